@@ -1,0 +1,4 @@
+package com.lannonex.customersdk.models
+
+class UPI {
+}

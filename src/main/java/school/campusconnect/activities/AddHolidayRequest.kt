@@ -1,0 +1,8 @@
+package school.campusconnect.activities
+
+/**
+ * Wraps the single-day events sent by addHoliday.
+ */
+data class AddHolidayRequest(
+    val calendarData: List<Event>
+)

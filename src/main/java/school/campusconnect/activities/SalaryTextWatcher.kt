@@ -1,0 +1,61 @@
+package school.campusconnect.activities
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import kotlin.jvm.internal.Ref
+
+// Adds the change of the basic value to the gross salary
+class SalaryTextWatcher  (
+    private val lastSalary: Ref.ObjectRef<String>,
+    private val activity: EmployeeSettingsDetailActivity
+) : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {
+    }
+
+    /**
+     * Keeps the basic value before the edit so onTextChanged can work out the change; null counts
+     * as 0.
+     */
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        if (s != null) {
+            lastSalary.element = s.toString()
+        } else {
+            lastSalary.element = "0"
+        }
+    }
+
+    /**
+     * Both branches add new minus old to the gross salary. For example, old 2000 and new 2500 turn
+     * a gross of 3000 into 3500, and new 1500 turns it into 2500. Empty text on either side counts
+     * as 0.
+     */
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        if (TextUtils.isEmpty(lastSalary.element)) {
+            lastSalary.element = "0"
+        }
+        val text: CharSequence = (if (TextUtils.isEmpty(s)) "0" else s!!)!!
+
+        if (!text.contains(".") && !text.contains(",")) {
+            if (text.toString().toLong() > lastSalary.element.toLong()) {
+                var dd: Long = 0
+                if (!TextUtils.isEmpty(activity.binding!!.edtGrassSalary.text)) {
+                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                }
+                activity.binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - lastSalary.element.toLong())))
+            } else {
+                var dd: Long = 0
+                if (!TextUtils.isEmpty(activity.binding!!.edtGrassSalary.text)) {
+                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                }
+                activity.binding!!.edtGrassSalary.setText("" + (dd - (lastSalary.element.toLong() - text.toString().toLong())))
+            }
+        } else {
+            // Text with '.' or ',' changes no total. The separators are removed from the basic
+            // value field.
+            activity.binding!!.etFeesBasTypeVal.setText(activity.binding!!.etFeesBasTypeVal.text.toString().replace(".", ""))
+            activity.binding!!.etFeesBasTypeVal.setText(activity.binding!!.etFeesBasTypeVal.text.toString().replace(",", ""))
+
+        }
+    }
+}

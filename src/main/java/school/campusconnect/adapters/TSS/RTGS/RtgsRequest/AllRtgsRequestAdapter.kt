@@ -1,0 +1,122 @@
+package school.campusconnect.adapters.TSS.RTGS.RtgsRequest
+
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import butterknife.ButterKnife
+
+import school.campusconnect.R
+import school.campusconnect.datamodel.RTGS.RtgsRequest.GetAllRtgsNonAdminRes
+
+/**
+ * Shares item_rtgs_request with AllRtgsRequestedPeding, so the layout's ids must suit both
+ * holders.
+ */
+class AllRtgsRequestAdapter(var list: List<GetAllRtgsNonAdminRes.Data>, var click: OnItemClick) : RecyclerView.Adapter<AllRtgsRequestAdapter.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_rtgs_request, parent, false)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val s = list[position]
+        var to = s.toAccountName
+        var from = s.fromAccountName
+
+        // Account names are cut to their first six characters, e.g. "Savings Account" shows as
+        // "Saving"; null or empty shows nothing after the prefix.
+        if (to != null && !TextUtils.isEmpty(to)) {
+            if (to.length > 6) {
+                to = to.substring(0, 6)
+            }
+        } else {
+            to = ""
+        }
+
+        if (from != null && !TextUtils.isEmpty(from)) {
+            if (from.length > 6) {
+                from = from.substring(0, 6)
+            }
+        } else {
+            from = ""
+        }
+
+        holder.getTxtToAccount().text = "To: " + to
+        holder.getTxtFromAccount().text = "From: " + from
+        // The amount is appended as it stands; a null value prints as "null".
+        holder.getTxtAmount().text = "Amount: " + s.amountToTransfer
+
+        // The listener captures this row's item at bind time, so a recycled view reports its
+        // newest item.
+        holder.itemView.setOnClickListener { click.itemClick(s) }
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        // Public fields filled and cleared by the view binder; the accessors below fail while unbound.
+        @JvmField
+        var txtToAccount: TextView? = null
+        @JvmField
+        var txtAmount: TextView? = null
+        @JvmField
+        var imgNext: ImageView? = null
+        @JvmField
+        var txtFromAccount: TextView? = null
+
+        /**
+         * Binding runs in the constructor, so every field is set before the first
+         * onBindViewHolder; a missing id fails here rather than at bind time.
+         */
+        init {
+            ButterKnife.bind(this, view)
+        }
+
+        /**
+         * Throws if the binder has not filled the field yet or unbind has cleared it.
+         */
+        fun getTxtToAccount(): TextView =
+            txtToAccount ?: throw UninitializedPropertyAccessException("lateinit property txtToAccount has not been initialized")
+
+        fun setTxtToAccount(txtToAccount: TextView) {
+            this.txtToAccount = txtToAccount
+        }
+
+        fun getTxtAmount(): TextView =
+            txtAmount ?: throw UninitializedPropertyAccessException("lateinit property txtAmount has not been initialized")
+
+        fun setTxtAmount(txtAmount: TextView) {
+            this.txtAmount = txtAmount
+        }
+
+        fun getImgNext(): ImageView =
+            imgNext ?: throw UninitializedPropertyAccessException("lateinit property imgNext has not been initialized")
+
+        fun setImgNext(imgNext: ImageView) {
+            this.imgNext = imgNext
+        }
+
+        fun getTxtFromAccount(): TextView =
+            txtFromAccount ?: throw UninitializedPropertyAccessException("lateinit property txtFromAccount has not been initialized")
+
+        fun setTxtFromAccount(txtFromAccount: TextView) {
+            this.txtFromAccount = txtFromAccount
+        }
+    }
+
+    /**
+     * Called with the tapped row's item.
+     */
+    interface OnItemClick {
+        fun itemClick(data: GetAllRtgsNonAdminRes.Data)
+    }
+}

@@ -1,0 +1,63 @@
+package school.campusconnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import school.campusconnect.R;
+
+/**
+ * The root of item_spinner_new is itself the TextView, so getRoot and tvItem return the same
+ * object.
+ */
+public final class ItemSpinnerNewBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvItem;
+
+  private ItemSpinnerNewBinding(@NonNull TextView rootView, @NonNull TextView tvItem) {
+    this.rootView = rootView;
+    this.tvItem = tvItem;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSpinnerNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSpinnerNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_spinner_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSpinnerNewBinding bind(@NonNull View rootView) {
+    // There are no child lookups that could fail, so a null root is rejected explicitly here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the view is not a TextView.
+    TextView rootView2 = (TextView) rootView;
+
+    return new ItemSpinnerNewBinding((TextView) rootView, rootView2);
+  }
+}

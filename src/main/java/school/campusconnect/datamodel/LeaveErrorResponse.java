@@ -1,0 +1,7 @@
+package school.campusconnect.datamodel;
+
+/**
+ * Adds no fields; it exists as its own type for error parsing.
+ */
+public class LeaveErrorResponse extends ErrorResponseModel {
+}

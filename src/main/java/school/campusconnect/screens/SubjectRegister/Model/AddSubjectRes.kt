@@ -1,0 +1,8 @@
+package school.campusconnect.screens.SubjectRegister.Model
+
+/**
+ * SubjectData here is the Model class in this package, not AddSubjectReq.SubjectData.
+ */
+data class AddSubjectRes(
+    val subjectData: List<SubjectData>
+)

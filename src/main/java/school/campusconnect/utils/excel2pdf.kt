@@ -1,0 +1,57 @@
+package school.campusconnect.utils
+
+import com.itextpdf.text.Document
+import com.itextpdf.text.Phrase
+import com.itextpdf.text.pdf.PdfPCell
+import com.itextpdf.text.pdf.PdfPTable
+import com.itextpdf.text.pdf.PdfWriter
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import org.apache.poi.hssf.usermodel.HSSFWorkbook
+import org.apache.poi.ss.usermodel.Cell
+import kotlin.jvm.JvmStatic
+
+object excel2pdf {
+    @JvmStatic
+    @Throws(Exception::class)
+    fun main(file: File, pdfile: File, totalColumn: Int): File {
+
+        val inputStream = FileInputStream(File(file.absolutePath))
+        val workbook = HSSFWorkbook(inputStream)
+        val sheet = workbook.getSheetAt(0)
+        val rowIterator = sheet.iterator()
+        val document = Document()
+        PdfWriter.getInstance(
+            document,
+            FileOutputStream(pdfile)
+        )
+        document.open()
+
+        val pdfTable = PdfPTable(totalColumn)
+
+        while (rowIterator.hasNext()) {
+            val row = rowIterator.next()
+            val cellIterator = row.cellIterator()
+
+            while (cellIterator.hasNext()) {
+                val cell = cellIterator.next()
+
+                // Only text cells are copied into the PDF table
+                if (cell.cellType == Cell.CELL_TYPE_STRING) {
+                    pdfTable.addCell(
+                        PdfPCell(
+                            Phrase(
+                                cell.stringCellValue
+                            )
+                        )
+                    )
+                }
+            }
+        }
+        document.add(pdfTable)
+        document.close()
+        inputStream.close()
+        return pdfile
+    }
+}
