@@ -14,14 +14,14 @@ public class AddPostActivity$AddStaffAdapter$ViewHolder$$ViewBinder<T extends Ad
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.cb, "field 'cb'");
-    target.cb = finder.castView(view, R.ViewIds.cb, "field 'cb'");
-    view = finder.findRequiredView(source, R.ViewIds.txt_name, "field 'txtName'");
-    target.txtName = finder.castView(view, R.ViewIds.txt_name, "field 'txtName'");
-    view = finder.findRequiredView(source, R.ViewIds.iv_icon, "field 'iv_icon'");
-    target.iv_icon = finder.castView(view, R.ViewIds.iv_icon, "field 'iv_icon'");
-    view = finder.findRequiredView(source, R.ViewIds.iv_icon_default, "field 'iv_icon_default'");
-    target.iv_icon_default = finder.castView(view, R.ViewIds.iv_icon_default, "field 'iv_icon_default'");
+    view = finder.findRequiredView(source, R.id.cb, "field 'cb'");
+    target.cb = finder.castView(view, R.id.cb, "field 'cb'");
+    view = finder.findRequiredView(source, R.id.txt_name, "field 'txtName'");
+    target.txtName = finder.castView(view, R.id.txt_name, "field 'txtName'");
+    view = finder.findRequiredView(source, R.id.iv_icon, "field 'iv_icon'");
+    target.iv_icon = finder.castView(view, R.id.iv_icon, "field 'iv_icon'");
+    view = finder.findRequiredView(source, R.id.iv_icon_default, "field 'iv_icon_default'");
+    target.iv_icon_default = finder.castView(view, R.id.iv_icon_default, "field 'iv_icon_default'");
   }
 
   /**

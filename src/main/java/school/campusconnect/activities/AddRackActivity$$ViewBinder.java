@@ -14,16 +14,16 @@ public class AddRackActivity$$ViewBinder<T extends AddRackActivity> implements B
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.etRackNumber, "field 'etRackNumber'");
-    target.etRackNumber = finder.castView(view, R.ViewIds.etRackNumber, "field 'etRackNumber'");
-    view = finder.findRequiredView(source, R.ViewIds.etShelfs, "field 'etShelfs'");
-    target.etShelfs = finder.castView(view, R.ViewIds.etShelfs, "field 'etShelfs'");
-    view = finder.findRequiredView(source, R.ViewIds.toolbar, "field 'mToolBar'");
-    target.mToolBar = finder.castView(view, R.ViewIds.toolbar, "field 'mToolBar'");
-    view = finder.findRequiredView(source, R.ViewIds.btnAdd, "field 'btnAdd'");
-    target.btnAdd = finder.castView(view, R.ViewIds.btnAdd, "field 'btnAdd'");
-    view = finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.progressBar = finder.castView(view, R.ViewIds.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.etRackNumber, "field 'etRackNumber'");
+    target.etRackNumber = finder.castView(view, R.id.etRackNumber, "field 'etRackNumber'");
+    view = finder.findRequiredView(source, R.id.etShelfs, "field 'etShelfs'");
+    target.etShelfs = finder.castView(view, R.id.etShelfs, "field 'etShelfs'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolBar'");
+    target.mToolBar = finder.castView(view, R.id.toolbar, "field 'mToolBar'");
+    view = finder.findRequiredView(source, R.id.btnAdd, "field 'btnAdd'");
+    target.btnAdd = finder.castView(view, R.id.btnAdd, "field 'btnAdd'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
   }
 
   /**

@@ -51,7 +51,7 @@ public class AddRackActivity extends BaseActivity implements LeafManager.OnCommu
     }
     private void setImageFragment() {
         imageFragment = UploadImageFragment.newInstance(null, true, true);
-        getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, imageFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, imageFragment).commit();
         // Runs the commit now, so the upload fragment is attached right away rather than on a
         // later main-loop pass.
         getSupportFragmentManager().executePendingTransactions();

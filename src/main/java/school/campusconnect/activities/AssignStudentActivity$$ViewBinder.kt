@@ -14,13 +14,13 @@ import school.campusconnect.R
  */
 class `AssignStudentActivity$$ViewBinder`<T : AssignStudentActivity> : ButterKnife.ViewBinder<T> {
     override fun bind(finder: ButterKnife.Finder, target: T, source: Any?) {
-        var view = finder.findRequiredView<View>(source, R.ViewIds.btnCreateClass, "method 'onClick'")
+        var view = finder.findRequiredView<View>(source, R.id.btnCreateClass, "method 'onClick'")
         view!!.setOnClickListener(object : DebouncingOnClickListener() {
             override fun doClick(p0: View) {
                 target.onClick(p0)
             }
         })
-        view = finder.findRequiredView<View>(source, R.ViewIds.rel, "method 'onClick'")
+        view = finder.findRequiredView<View>(source, R.id.rel, "method 'onClick'")
         view!!.setOnClickListener(object : DebouncingOnClickListener() {
             override fun doClick(p0: View) {
                 target.onClick(p0)

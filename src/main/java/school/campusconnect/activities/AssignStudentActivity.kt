@@ -69,17 +69,17 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_assign_student)
-        etPriority = findViewById(R.ViewIds.et_priority)
-        llPriority = findViewById(R.ViewIds.ll_priority)
+        etPriority = findViewById(R.id.et_priority)
+        llPriority = findViewById(R.id.ll_priority)
 
-         txtEmpty = findViewById(R.ViewIds.txtEmpty)
-        rvSubjects = findViewById(R.ViewIds.rvSubjects)
-        progressBar = findViewById(R.ViewIds.progressBar)
-        mToolBar = findViewById(R.ViewIds.toolbar)
-        btnCreateClass = findViewById(R.ViewIds.btnCreateClass)
-        etName = findViewById(R.ViewIds.etName)
-        ll = findViewById(R.ViewIds.ll)
-        rel = findViewById(R.ViewIds.rel)
+         txtEmpty = findViewById(R.id.txtEmpty)
+        rvSubjects = findViewById(R.id.rvSubjects)
+        progressBar = findViewById(R.id.progressBar)
+        mToolBar = findViewById(R.id.toolbar)
+        btnCreateClass = findViewById(R.id.btnCreateClass)
+        etName = findViewById(R.id.etName)
+        ll = findViewById(R.id.ll)
+        rel = findViewById(R.id.rel)
         btnCreateClass!!.setOnClickListener(this)
         ll!!.setOnClickListener(this)
         rel!!.setOnClickListener(this)
@@ -163,7 +163,7 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.ViewIds.btnCreateClass -> {
+            R.id.btnCreateClass -> {
                 if (isValid()) {
                     if (!isConnectionAvailable()) {
                         showNoNetworkMsg()
@@ -190,7 +190,7 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                     leafManager!!.addSubjectToStudent(this, GroupDashboardActivityNew.groupId, team_id,subjectId,priority!!, req)
                 }
             }
-            R.ViewIds.rel -> {
+            R.id.rel -> {
                 btnCreateClass!!.setEnabled(true)
             }
         }
@@ -446,10 +446,10 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
             var img_check : CheckBox? = null
             var txt : TextView? = null
             init {
-                txt_title = itemView.findViewById<TextView>(R.ViewIds.txt_title)
-                rvTeams1 = itemView.findViewById(R.ViewIds.rvTeams1)
-                txt = itemView.findViewById<TextView>(R.ViewIds.txt)
-                img_check = itemView.findViewById<CheckBox>(R.ViewIds.img_check)
+                txt_title = itemView.findViewById<TextView>(R.id.txt_title)
+                rvTeams1 = itemView.findViewById(R.id.rvTeams1)
+                txt = itemView.findViewById<TextView>(R.id.txt)
+                img_check = itemView.findViewById<CheckBox>(R.id.img_check)
                 val manager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
                 rvTeams1!!.setLayoutManager(manager)
             }

@@ -14,10 +14,10 @@ import school.campusconnect.R;
 public class CreateRegularActivity$$ViewBinder<T extends CreateRegularActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.etTeamName, "field 'etTeamName'");
-    target.etTeamName = finder.castView(view, R.ViewIds.etTeamName, "field 'etTeamName'");
-    view = finder.findRequiredView(source, R.ViewIds.btnCreateTeam, "field 'btnCreateTeam' and method 'onClick'");
-    target.btnCreateTeam = finder.castView(view, R.ViewIds.btnCreateTeam, "field 'btnCreateTeam'");
+    view = finder.findRequiredView(source, R.id.etTeamName, "field 'etTeamName'");
+    target.etTeamName = finder.castView(view, R.id.etTeamName, "field 'etTeamName'");
+    view = finder.findRequiredView(source, R.id.btnCreateTeam, "field 'btnCreateTeam' and method 'onClick'");
+    target.btnCreateTeam = finder.castView(view, R.id.btnCreateTeam, "field 'btnCreateTeam'");
     // The debouncing listener drops clicks that arrive in quick succession, so one tap sends at
     // most one request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -25,12 +25,12 @@ public class CreateRegularActivity$$ViewBinder<T extends CreateRegularActivity> 
         target.onClick(v);
       }
     });
-    view = finder.findRequiredView(source, R.ViewIds.toolbar, "field 'mToolBar'");
-    target.mToolBar = finder.castView(view, R.ViewIds.toolbar, "field 'mToolBar'");
-    view = finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.progressBar = finder.castView(view, R.ViewIds.progressBar, "field 'progressBar'");
-    view = finder.findRequiredView(source, R.ViewIds.txt1, "field 'txt1'");
-    target.txt1 = finder.castView(view, R.ViewIds.txt1, "field 'txt1'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolBar'");
+    target.mToolBar = finder.castView(view, R.id.toolbar, "field 'mToolBar'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.txt1, "field 'txt1'");
+    target.txt1 = finder.castView(view, R.id.txt1, "field 'txt1'");
   }
 
   /**

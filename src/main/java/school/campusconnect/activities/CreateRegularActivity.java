@@ -71,7 +71,7 @@ public class CreateRegularActivity extends BaseActivity implements LeafManager.O
         }else {
             imageFragment = UploadImageFragment.newInstance(null,true,true);
         }
-        getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, imageFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, imageFragment).commit();
         // Runs the commit at once, so imageFragment is attached before the user can press the
         // button.
         getSupportFragmentManager().executePendingTransactions();
@@ -97,7 +97,7 @@ public class CreateRegularActivity extends BaseActivity implements LeafManager.O
     }
 
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.btnCreateTeam) {
+        if (v.getId() == R.id.btnCreateTeam) {
             if (isValid()) {
                 if (!isConnectionAvailable()) {
                     btnCreateTeam.setEnabled(true);

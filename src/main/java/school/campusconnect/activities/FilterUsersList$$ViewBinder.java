@@ -15,21 +15,21 @@ public class FilterUsersList$$ViewBinder<T extends FilterUsersList> implements B
     View view;
     // Required lookups throw if the layout lacks the id, and the quoted field name appears in that
     // error.
-    view = finder.findRequiredView(source, R.ViewIds.toolbar, "field 'toolbar'");
-    target.toolbar = finder.castView(view, R.ViewIds.toolbar, "field 'toolbar'");
-    view = finder.findRequiredView(source, R.ViewIds.recyclerView, "field 'recyclerView'");
-    target.recyclerView = finder.castView(view, R.ViewIds.recyclerView, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.recyclerView, "field 'recyclerView'");
     // The layout id is lowercase "progressbar" while the field is progressBar.
-    view = finder.findRequiredView(source, R.ViewIds.progressbar, "field 'progressBar'");
-    target.progressBar = finder.castView(view, R.ViewIds.progressbar, "field 'progressBar'");
-    view = finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    target.txtEmpty = finder.castView(view, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    view = finder.findRequiredView(source, R.ViewIds.nestedScrollView, "field 'nestedScrollView'");
-    target.nestedScrollView = finder.castView(view, R.ViewIds.nestedScrollView, "field 'nestedScrollView'");
-    view = finder.findRequiredView(source, R.ViewIds.img_search, "field 'img_search'");
-    target.img_search = finder.castView(view, R.ViewIds.img_search, "field 'img_search'");
-    view = finder.findRequiredView(source, R.ViewIds.SearchView, "field 'SearchView'");
-    target.SearchView = finder.castView(view, R.ViewIds.SearchView, "field 'SearchView'");
+    view = finder.findRequiredView(source, R.id.progressbar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressbar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'");
+    target.txtEmpty = finder.castView(view, R.id.txtEmpty, "field 'txtEmpty'");
+    view = finder.findRequiredView(source, R.id.nestedScrollView, "field 'nestedScrollView'");
+    target.nestedScrollView = finder.castView(view, R.id.nestedScrollView, "field 'nestedScrollView'");
+    view = finder.findRequiredView(source, R.id.img_search, "field 'img_search'");
+    target.img_search = finder.castView(view, R.id.img_search, "field 'img_search'");
+    view = finder.findRequiredView(source, R.id.SearchView, "field 'SearchView'");
+    target.SearchView = finder.castView(view, R.id.SearchView, "field 'SearchView'");
   }
 
   @Override

@@ -1,10 +1,10 @@
 package school.campusconnect.activities;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
 
-import school.campusconnect.ViewIds;
 
 public class NotificationListActivity$$ViewBinder<T extends school.campusconnect.activities.NotificationListActivity> implements ButterKnife.ViewBinder<T> {
 
@@ -18,8 +18,8 @@ public class NotificationListActivity$$ViewBinder<T extends school.campusconnect
 
     // findRequiredView fails at bind time if the layout has no view with this id, so every layout
     // using this binder needs a toolbar.
-    target.mToolBar = finder.castView(finder.<View>findRequiredView(source, ViewIds.toolbar, "field 'mToolBar'"), ViewIds.toolbar, "field 'mToolBar'");
-    target.tvTitle = finder.castView(finder.<View>findRequiredView(source, ViewIds.tv_toolbar_title, "field 'tvTitle'"), ViewIds.tv_toolbar_title, "field 'tvTitle'");
+    target.mToolBar = finder.castView(finder.<View>findRequiredView(source, R.id.toolbar, "field 'mToolBar'"), R.id.toolbar, "field 'mToolBar'");
+    target.tvTitle = finder.castView(finder.<View>findRequiredView(source, R.id.tv_toolbar_title, "field 'tvTitle'"), R.id.tv_toolbar_title, "field 'tvTitle'");
   }
 
   @Override public void unbind(final T target) {

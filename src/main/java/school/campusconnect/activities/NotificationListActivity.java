@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.fragments.NotificationListFragment;
 
@@ -42,7 +41,7 @@ public class NotificationListActivity extends BaseActivity {
         NotificationListFragment fragment = new NotificationListFragment();
         // The fragment receives the same extras as this activity, including "isNest" and "title".
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
          // Remove the Notification Count
          LeafPreference.getInstance(NotificationListActivity.this).remove(GroupDashboardActivityNew.groupId + "_notification_count");
 

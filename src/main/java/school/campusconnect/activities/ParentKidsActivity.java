@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.fragments.ParentKidListFragment;
 
 public class ParentKidsActivity extends BaseActivity {
@@ -32,7 +31,7 @@ public class ParentKidsActivity extends BaseActivity {
         ParentKidListFragment fragment = new ParentKidListFragment();
         // The fragment gets all activity extras, so it can read "Grouptype" itself.
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
 
     }
 

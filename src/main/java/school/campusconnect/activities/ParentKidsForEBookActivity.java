@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.fragments.ParentKidListEBookFragment;
 
 public class ParentKidsForEBookActivity extends BaseActivity {
@@ -30,7 +29,7 @@ public class ParentKidsForEBookActivity extends BaseActivity {
         ParentKidListEBookFragment fragment = new ParentKidListEBookFragment();
         // The fragment receives the caller's extras unchanged.
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
 
     }
 

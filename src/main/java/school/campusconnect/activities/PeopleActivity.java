@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.fragments.PeopleFragment;
 
 public class PeopleActivity extends BaseActivity {
@@ -38,7 +37,7 @@ public class PeopleActivity extends BaseActivity {
         PeopleFragment fragment = new PeopleFragment();
         // The fragment receives the same extras, including "isNest".
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
 

@@ -30,7 +30,6 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 import school.campusconnect.LeafApplication;
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.bus.BusResponse;
 import school.campusconnect.datamodel.bus.StudentBusStopModal;
@@ -69,7 +68,7 @@ public class StopBusActivity extends BaseActivity {
         BusStopsFragment fragment = new BusStopsFragment();
         // The fragment receives the same extras, including the "class_data" JSON.
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
     private void init() {
@@ -99,13 +98,13 @@ public class StopBusActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == ViewIds.menuAddStu) {
+        if (itemId == R.id.menuAddStu) {
             Intent stopIntent = new Intent(StopBusActivity.this, AddBusStopActivity.class);
             stopIntent.putExtra("group_id", mGroupId);
             stopIntent.putExtra("team_id", teamId);
             startActivity(stopIntent);
             return true;
-        } else if (itemId == ViewIds.menu_edit_stop_bus) {
+        } else if (itemId == R.id.menu_edit_stop_bus) {
             Intent intent = new Intent(StopBusActivity.this, AddBusActivity.class);
             intent.putExtra("class_data", new Gson().toJson(classData));
             intent.putExtra("is_edit", true);
@@ -115,7 +114,7 @@ public class StopBusActivity extends BaseActivity {
             // code only.
             startActivityForResult(intent, 1552);
             return true;
-        } else if (itemId == ViewIds.print_student_list) {
+        } else if (itemId == R.id.print_student_list) {
             LeafManager manager = new LeafManager();
             AppLog.e(TAG, "getBusStopStudentsList : ");
             // The reply arrives in onSuccess, which turns it into the spreadsheet.

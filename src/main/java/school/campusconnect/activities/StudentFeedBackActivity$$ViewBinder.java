@@ -1,5 +1,6 @@
 package school.campusconnect.activities;
 
+import school.campusconnect.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
-import school.campusconnect.ViewIds;
 
 // Generated code from Butter Knife. Do not modify!
 public class StudentFeedBackActivity$$ViewBinder<T extends StudentFeedBackActivity> implements ButterKnife.ViewBinder<T> {
@@ -17,10 +17,10 @@ public class StudentFeedBackActivity$$ViewBinder<T extends StudentFeedBackActivi
    */
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, ViewIds.toolbar, "field 'mToolBar'");
-    target.mToolBar = finder.castView(view, ViewIds.toolbar, "field 'mToolBar'");
-    view = finder.findRequiredView(source, ViewIds.tv_toolbar_title, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, ViewIds.tv_toolbar_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolBar'");
+    target.mToolBar = finder.castView(view, R.id.toolbar, "field 'mToolBar'");
+    view = finder.findRequiredView(source, R.id.tv_toolbar_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_toolbar_title, "field 'tvTitle'");
   }
 
   /**

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.fragments.StudentFeedbackFragment;
 
 /**
@@ -37,7 +36,7 @@ public class StudentFeedBackActivity extends BaseActivity {
         StudentFeedbackFragment fragment = new StudentFeedbackFragment();
         // The fragment receives the launching intent's extras unchanged.
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
 
     }
 

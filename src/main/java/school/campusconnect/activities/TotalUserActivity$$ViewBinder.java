@@ -9,22 +9,22 @@ import school.campusconnect.R;
 public class TotalUserActivity$$ViewBinder<T extends school.campusconnect.activities.TotalUserActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.toolbar, "field 'mToolBar'");
-    target.mToolBar = finder.castView(view, R.ViewIds.toolbar, "field 'mToolBar'");
-    view = finder.findRequiredView(source, R.ViewIds.tv_toolbar_title_dashboard, "field 'tv_toolbar_title_dashboard'");
-    target.tv_toolbar_title_dashboard = finder.castView(view, R.ViewIds.tv_toolbar_title_dashboard, "field 'tv_toolbar_title_dashboard'");
-    view = finder.findRequiredView(source, R.ViewIds.progressbar, "field 'progressbar'");
-    target.progressbar = finder.castView(view, R.ViewIds.progressbar, "field 'progressbar'");
-    view = finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    target.txtEmpty = finder.castView(view, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    view = finder.findRequiredView(source, R.ViewIds.recyclerview, "field 'recyclerview'");
-    target.recyclerview = finder.castView(view, R.ViewIds.recyclerview, "field 'recyclerview'");
-    view = finder.findRequiredView(source, R.ViewIds.nestedScrollView, "field 'nestedScrollView'");
-    target.nestedScrollView = finder.castView(view, R.ViewIds.nestedScrollView, "field 'nestedScrollView'");
-    view = finder.findRequiredView(source, R.ViewIds.edtSearch, "field 'edtSearch'");
-    target.edtSearch = finder.castView(view, R.ViewIds.edtSearch, "field 'edtSearch'");
-    view = finder.findRequiredView(source, R.ViewIds.img_search, "field 'img_search'");
-    target.img_search = finder.castView(view, R.ViewIds.img_search, "field 'img_search'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolBar'");
+    target.mToolBar = finder.castView(view, R.id.toolbar, "field 'mToolBar'");
+    view = finder.findRequiredView(source, R.id.tv_toolbar_title_dashboard, "field 'tv_toolbar_title_dashboard'");
+    target.tv_toolbar_title_dashboard = finder.castView(view, R.id.tv_toolbar_title_dashboard, "field 'tv_toolbar_title_dashboard'");
+    view = finder.findRequiredView(source, R.id.progressbar, "field 'progressbar'");
+    target.progressbar = finder.castView(view, R.id.progressbar, "field 'progressbar'");
+    view = finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'");
+    target.txtEmpty = finder.castView(view, R.id.txtEmpty, "field 'txtEmpty'");
+    view = finder.findRequiredView(source, R.id.recyclerview, "field 'recyclerview'");
+    target.recyclerview = finder.castView(view, R.id.recyclerview, "field 'recyclerview'");
+    view = finder.findRequiredView(source, R.id.nestedScrollView, "field 'nestedScrollView'");
+    target.nestedScrollView = finder.castView(view, R.id.nestedScrollView, "field 'nestedScrollView'");
+    view = finder.findRequiredView(source, R.id.edtSearch, "field 'edtSearch'");
+    target.edtSearch = finder.castView(view, R.id.edtSearch, "field 'edtSearch'");
+    view = finder.findRequiredView(source, R.id.img_search, "field 'img_search'");
+    target.img_search = finder.castView(view, R.id.img_search, "field 'img_search'");
   }
 
   @Override public void unbind(T target) {

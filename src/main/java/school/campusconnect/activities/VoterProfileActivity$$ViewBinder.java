@@ -1,5 +1,6 @@
 package school.campusconnect.activities;
 
+import school.campusconnect.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,7 +11,6 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
-import school.campusconnect.ViewIds;
 
 // ButterKnife finds this binder by its class name.
 public class VoterProfileActivity$$ViewBinder<T extends VoterProfileActivity> implements ButterKnife.ViewBinder<T> {
@@ -20,10 +20,10 @@ public class VoterProfileActivity$$ViewBinder<T extends VoterProfileActivity> im
    */
   @Override
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
-    target.viewpager2 = (ViewPager2) finder.castView((View) finder.findRequiredView(source, ViewIds.viewpager2, "field 'viewpager2'"), ViewIds.viewpager2, "field 'viewpager2'");
-    target.frameLayout = (FrameLayout) finder.castView((View) finder.findRequiredView(source, ViewIds.frameLayout, "field 'frameLayout'"), ViewIds.frameLayout, "field 'frameLayout'");
-    target.tablayout = (TabLayout) finder.castView((View) finder.findRequiredView(source, ViewIds.tablayout, "field 'tablayout'"), ViewIds.tablayout, "field 'tablayout'");
-    target.toolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, ViewIds.toolbar, "field 'toolbar'"), ViewIds.toolbar, "field 'toolbar'");
+    target.viewpager2 = (ViewPager2) finder.castView((View) finder.findRequiredView(source, R.id.viewpager2, "field 'viewpager2'"), R.id.viewpager2, "field 'viewpager2'");
+    target.frameLayout = (FrameLayout) finder.castView((View) finder.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'");
+    target.tablayout = (TabLayout) finder.castView((View) finder.findRequiredView(source, R.id.tablayout, "field 'tablayout'"), R.id.tablayout, "field 'tablayout'");
+    target.toolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'");
   }
 
   /**

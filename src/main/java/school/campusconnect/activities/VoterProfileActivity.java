@@ -16,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.activities.community.AdminListActivity;
 import school.campusconnect.adapters.VoterProfileAdapter;
 import school.campusconnect.datamodel.AddPostValidationError;
@@ -126,7 +125,7 @@ public  class VoterProfileActivity extends BaseActivity implements LeafManager.O
         // setInitialLatterImage on it.
         uploadCircleImageFragment = UploadCircleImageFragment.newInstance(null, true, false);
         getSupportFragmentManager().beginTransaction()
-                .replace(ViewIds.fragment_container, uploadCircleImageFragment).commit();
+                .replace(R.id.fragment_container, uploadCircleImageFragment).commit();
         getSupportFragmentManager().executePendingTransactions();
 
     }
@@ -139,23 +138,23 @@ public  class VoterProfileActivity extends BaseActivity implements LeafManager.O
 
         // Make-admin is shown only when the dashboard's makeAdmin flag is set.
         if(GroupDashboardActivityNew.makeAdmin)
-            menu.findItem(ViewIds.menu_make_admin).setVisible(true);
+            menu.findItem(R.id.menu_make_admin).setVisible(true);
         else
-            menu.findItem(ViewIds.menu_make_admin).setVisible(false);
+            menu.findItem(R.id.menu_make_admin).setVisible(false);
 
         // Delete is shown for a post dashboard only when opened as a committee member.
         if(GroupDashboardActivityNew.isPost){
             if(isCommittee)
 
-                menu.findItem(ViewIds.menu_delete).setVisible(true);
+                menu.findItem(R.id.menu_delete).setVisible(true);
             else
-                menu.findItem(ViewIds.menu_delete).setVisible(false);
+                menu.findItem(R.id.menu_delete).setVisible(false);
         }else
-            menu.findItem(ViewIds.menu_delete).setVisible(false);
+            menu.findItem(R.id.menu_delete).setVisible(false);
 
         // Opening from the admin list always shows delete, overriding the checks above.
         if(isAdminListAdapter){
-            menu.findItem(ViewIds.menu_delete).setVisible(true);
+            menu.findItem(R.id.menu_delete).setVisible(true);
         }
 
         return super.onCreateOptionsMenu(menu);
@@ -166,7 +165,7 @@ public  class VoterProfileActivity extends BaseActivity implements LeafManager.O
 
 
         // The action runs only after the user confirms; returning true consumes the click.
-        if (item.getItemId() == ViewIds.menu_make_admin) {
+        if (item.getItemId() == R.id.menu_make_admin) {
             AppDialog.showConfirmDialog(this,getResources().getString(R.string.dialog_are_you_want_to_make_admin), new AppDialog.AppDialogListener() {
                 @Override
                 public void okPositiveClick(DialogInterface dialog) {
@@ -184,7 +183,7 @@ public  class VoterProfileActivity extends BaseActivity implements LeafManager.O
 
         }
 
-        if (item.getItemId() == ViewIds.menu_delete) {
+        if (item.getItemId() == R.id.menu_delete) {
             AppDialog.showConfirmDialog(this,getResources().getString(R.string.dialog_are_you_sure_want_to_delete_user), new AppDialog.AppDialogListener() {
                 @Override
                 public void okPositiveClick(DialogInterface dialog) {

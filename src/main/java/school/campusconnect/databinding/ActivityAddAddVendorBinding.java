@@ -123,80 +123,80 @@ public final class ActivityAddAddVendorBinding implements ViewBinding {
     // still names that view for the message below. Checks run in this fixed order, so only the
     // first missing view is reported.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
-      Button btnShare = rootView.findViewById(R.ViewIds.btnShare);
+      id = R.id.btnShare;
+      Button btnShare = rootView.findViewById(R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
-      TextInputEditText etDescription = rootView.findViewById(R.ViewIds.et_description);
+      id = R.id.et_description;
+      TextInputEditText etDescription = rootView.findViewById(R.id.et_description);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
-      TextInputEditText etTitle = rootView.findViewById(R.ViewIds.et_title);
+      id = R.id.et_title;
+      TextInputEditText etTitle = rootView.findViewById(R.id.et_title);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDoc;
-      ImageView imgDoc = rootView.findViewById(R.ViewIds.imgDoc);
+      id = R.id.imgDoc;
+      ImageView imgDoc = rootView.findViewById(R.id.imgDoc);
       if (imgDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_image;
-      ImageView imgImage = rootView.findViewById(R.ViewIds.img_image);
+      id = R.id.img_image;
+      ImageView imgImage = rootView.findViewById(R.id.img_image);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_youtube;
-      ImageView imgYoutube = rootView.findViewById(R.ViewIds.img_youtube);
+      id = R.id.img_youtube;
+      ImageView imgYoutube = rootView.findViewById(R.id.img_youtube);
       if (imgYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDoc;
-      LinearLayout llDoc = rootView.findViewById(R.ViewIds.llDoc);
+      id = R.id.llDoc;
+      LinearLayout llDoc = rootView.findViewById(R.id.llDoc);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImage;
-      LinearLayout llImage = rootView.findViewById(R.ViewIds.llImage);
+      id = R.id.llImage;
+      LinearLayout llImage = rootView.findViewById(R.id.llImage);
       if (llImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideo;
-      LinearLayout llVideo = rootView.findViewById(R.ViewIds.llVideo);
+      id = R.id.llVideo;
+      LinearLayout llVideo = rootView.findViewById(R.id.llVideo);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbImgLoading;
-      ProgressBar pbImgLoading = rootView.findViewById(R.ViewIds.pbImgLoading);
+      id = R.id.pbImgLoading;
+      ProgressBar pbImgLoading = rootView.findViewById(R.id.pbImgLoading);
       if (pbImgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtattachments;
-      TextView txtattachments = rootView.findViewById(R.ViewIds.txtattachments);
+      id = R.id.txtattachments;
+      TextView txtattachments = rootView.findViewById(R.id.txtattachments);
       if (txtattachments == null) {
         break missingId;
       }

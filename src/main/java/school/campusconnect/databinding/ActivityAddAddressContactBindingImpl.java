@@ -32,15 +32,15 @@ public class ActivityAddAddressContactBindingImpl extends ActivityAddAddressCont
         // Maps view ids to slots 3 to 11. Each cast in the private constructor must use the same
         // index, or the wrong view is cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtInchargeName, 3);
-        sViewsWithIds.put(R.ViewIds.edtDesignation, 4);
-        sViewsWithIds.put(R.ViewIds.edtContact, 5);
-        sViewsWithIds.put(R.ViewIds.edtLocationll, 6);
-        sViewsWithIds.put(R.ViewIds.btnView, 7);
-        sViewsWithIds.put(R.ViewIds.btnUpdate, 8);
-        sViewsWithIds.put(R.ViewIds.edtAddress, 9);
-        sViewsWithIds.put(R.ViewIds.btnAdd, 10);
-        sViewsWithIds.put(R.ViewIds.progressbar, 11);
+        sViewsWithIds.put(R.id.txtInchargeName, 3);
+        sViewsWithIds.put(R.id.edtDesignation, 4);
+        sViewsWithIds.put(R.id.edtContact, 5);
+        sViewsWithIds.put(R.id.edtLocationll, 6);
+        sViewsWithIds.put(R.id.btnView, 7);
+        sViewsWithIds.put(R.id.btnUpdate, 8);
+        sViewsWithIds.put(R.id.edtAddress, 9);
+        sViewsWithIds.put(R.id.btnAdd, 10);
+        sViewsWithIds.put(R.id.progressbar, 11);
     }
     // views
     @NonNull

@@ -103,62 +103,62 @@ public final class ActivityAddBeneficiaryBinding implements ViewBinding {
     // id is updated before every lookup, so a break leaves it pointing at the first view not
     // found. Later views are not checked once one is missing.
     missingId: {
-      id = R.ViewIds.addBtn;
-      Button addBtn = rootView.findViewById(R.ViewIds.addBtn);
+      id = R.id.addBtn;
+      Button addBtn = rootView.findViewById(R.id.addBtn);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtaccountNo;
-      EditText edtaccountNo = rootView.findViewById(R.ViewIds.edtaccountNo);
+      id = R.id.edtaccountNo;
+      EditText edtaccountNo = rootView.findViewById(R.id.edtaccountNo);
       if (edtaccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtbankName;
-      EditText edtbankName = rootView.findViewById(R.ViewIds.edtbankName);
+      id = R.id.edtbankName;
+      EditText edtbankName = rootView.findViewById(R.id.edtbankName);
       if (edtbankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtbeneficiaryName;
-      EditText edtbeneficiaryName = rootView.findViewById(R.ViewIds.edtbeneficiaryName);
+      id = R.id.edtbeneficiaryName;
+      EditText edtbeneficiaryName = rootView.findViewById(R.id.edtbeneficiaryName);
       if (edtbeneficiaryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtbranchAdress;
-      EditText edtbranchAdress = rootView.findViewById(R.ViewIds.edtbranchAdress);
+      id = R.id.edtbranchAdress;
+      EditText edtbranchAdress = rootView.findViewById(R.id.edtbranchAdress);
       if (edtbranchAdress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtbranchName;
-      EditText edtbranchName = rootView.findViewById(R.ViewIds.edtbranchName);
+      id = R.id.edtbranchName;
+      EditText edtbranchName = rootView.findViewById(R.id.edtbranchName);
       if (edtbranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtifscCode;
-      EditText edtifscCode = rootView.findViewById(R.ViewIds.edtifscCode);
+      id = R.id.edtifscCode;
+      EditText edtifscCode = rootView.findViewById(R.id.edtifscCode);
       if (edtifscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtlimit;
-      EditText edtlimit = rootView.findViewById(R.ViewIds.edtlimit);
+      id = R.id.edtlimit;
+      EditText edtlimit = rootView.findViewById(R.id.edtlimit);
       if (edtlimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

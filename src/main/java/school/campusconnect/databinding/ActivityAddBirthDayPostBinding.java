@@ -102,56 +102,56 @@ public final class ActivityAddBirthDayPostBinding implements ViewBinding {
     // Lookups run in a fixed order, and id is set first each time. The first null breaks out with
     // id naming that view.
     missingId: {
-      id = R.ViewIds.appbar;
-      AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+      id = R.id.appbar;
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
-      Button btnAdd = rootView.findViewById(R.ViewIds.btnAdd);
+      id = R.id.btnAdd;
+      Button btnAdd = rootView.findViewById(R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      CardView cardView = rootView.findViewById(R.ViewIds.cardView);
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtName;
-      EditText edtName = rootView.findViewById(R.ViewIds.edtName);
+      id = R.id.edtName;
+      EditText edtName = rootView.findViewById(R.id.edtName);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
-      FrameLayout frameMain = rootView.findViewById(R.ViewIds.frameMain);
+      id = R.id.frameMain;
+      FrameLayout frameMain = rootView.findViewById(R.id.frameMain);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
-      ImageView imageView = rootView.findViewById(R.ViewIds.imageView);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
-      ImageView imgDelete = rootView.findViewById(R.ViewIds.imgDelete);
+      id = R.id.imgDelete;
+      ImageView imgDelete = rootView.findViewById(R.id.imgDelete);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt1;
-      TextView txt1 = rootView.findViewById(R.ViewIds.txt1);
+      id = R.id.txt1;
+      TextView txt1 = rootView.findViewById(R.id.txt1);
       if (txt1 == null) {
         break missingId;
       }

@@ -197,174 +197,174 @@ public final class ActivityAddBoothBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, after a break, it still names the view that was
       // not found.
-      id = R.ViewIds.btnCreateClass;
+      id = R.id.btnCreateClass;
       // findViewById searches rootView and all its descendants. The cast throws ClassCastException
       // if a view with this ID exists but is not a Button.
-      Button btnCreateClass = (Button) rootView.findViewById(R.ViewIds.btnCreateClass);
+      Button btnCreateClass = (Button) rootView.findViewById(R.id.btnCreateClass);
       if (btnCreateClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpdateLocation;
-      Button btnUpdateLocation = (Button) rootView.findViewById(R.ViewIds.btnUpdateLocation);
+      id = R.id.btnUpdateLocation;
+      Button btnUpdateLocation = (Button) rootView.findViewById(R.id.btnUpdateLocation);
       if (btnUpdateLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewLocation;
-      Button btnViewLocation = (Button) rootView.findViewById(R.ViewIds.btnViewLocation);
+      id = R.id.btnViewLocation;
+      Button btnViewLocation = (Button) rootView.findViewById(R.id.btnViewLocation);
       if (btnViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      CardView cardView = (CardView) rootView.findViewById(R.ViewIds.cardView);
+      id = R.id.cardView;
+      CardView cardView = (CardView) rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtBranchCode;
-      EditText edtBranchCode = (EditText) rootView.findViewById(R.ViewIds.edtBranchCode);
+      id = R.id.edtBranchCode;
+      EditText edtBranchCode = (EditText) rootView.findViewById(R.id.edtBranchCode);
       if (edtBranchCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLocationLl;
-      LinearLayout edtLocationLl = (LinearLayout) rootView.findViewById(R.ViewIds.edtLocationLl);
+      id = R.id.edtLocationLl;
+      LinearLayout edtLocationLl = (LinearLayout) rootView.findViewById(R.id.edtLocationLl);
       if (edtLocationLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAboutBooth;
-      EditText etAboutBooth = (EditText) rootView.findViewById(R.ViewIds.etAboutBooth);
+      id = R.id.etAboutBooth;
+      EditText etAboutBooth = (EditText) rootView.findViewById(R.id.etAboutBooth);
       if (etAboutBooth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBoothAddress;
-      EditText etBoothAddress = (EditText) rootView.findViewById(R.ViewIds.etBoothAddress);
+      id = R.id.etBoothAddress;
+      EditText etBoothAddress = (EditText) rootView.findViewById(R.id.etBoothAddress);
       if (etBoothAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBoothNumber;
-      EditText etBoothNumber = (EditText) rootView.findViewById(R.ViewIds.etBoothNumber);
+      id = R.id.etBoothNumber;
+      EditText etBoothNumber = (EditText) rootView.findViewById(R.id.etBoothNumber);
       if (etBoothNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBoothPresident;
-      EditText etBoothPresident = (EditText) rootView.findViewById(R.ViewIds.etBoothPresident);
+      id = R.id.etBoothPresident;
+      EditText etBoothPresident = (EditText) rootView.findViewById(R.id.etBoothPresident);
       if (etBoothPresident == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etGp;
-      EditText etGp = (EditText) rootView.findViewById(R.ViewIds.etGp);
+      id = R.id.etGp;
+      EditText etGp = (EditText) rootView.findViewById(R.id.etGp);
       if (etGp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
-      EditText etName = (EditText) rootView.findViewById(R.ViewIds.etName);
+      id = R.id.etName;
+      EditText etName = (EditText) rootView.findViewById(R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName1;
-      EditText etName1 = (EditText) rootView.findViewById(R.ViewIds.etName1);
+      id = R.id.etName1;
+      EditText etName1 = (EditText) rootView.findViewById(R.id.etName1);
       if (etName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName2;
-      EditText etName2 = (EditText) rootView.findViewById(R.ViewIds.etName2);
+      id = R.id.etName2;
+      EditText etName2 = (EditText) rootView.findViewById(R.id.etName2);
       if (etName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName3;
-      EditText etName3 = (EditText) rootView.findViewById(R.ViewIds.etName3);
+      id = R.id.etName3;
+      EditText etName3 = (EditText) rootView.findViewById(R.id.etName3);
       if (etName3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName4;
-      EditText etName4 = (EditText) rootView.findViewById(R.ViewIds.etName4);
+      id = R.id.etName4;
+      EditText etName4 = (EditText) rootView.findViewById(R.id.etName4);
       if (etName4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
-      EditText etPhone = (EditText) rootView.findViewById(R.ViewIds.etPhone);
+      id = R.id.etPhone;
+      EditText etPhone = (EditText) rootView.findViewById(R.id.etPhone);
       if (etPhone == null) {
         break missingId;
       }
 
       // The field is named fragmentContainer, but the resource name keeps its underscore, and the
       // error message reports that resource name.
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
-      FrameLayout frameMain = (FrameLayout) rootView.findViewById(R.ViewIds.frameMain);
+      id = R.id.frameMain;
+      FrameLayout frameMain = (FrameLayout) rootView.findViewById(R.id.frameMain);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconContact;
-      ImageView iconContact = (ImageView) rootView.findViewById(R.ViewIds.iconContact);
+      id = R.id.iconContact;
+      ImageView iconContact = (ImageView) rootView.findViewById(R.id.iconContact);
       if (iconContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = (LinearLayout) rootView.findViewById(R.ViewIds.ll1);
+      id = R.id.ll1;
+      LinearLayout ll1 = (LinearLayout) rootView.findViewById(R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = (LinearLayout) rootView.findViewById(R.ViewIds.ll2);
+      id = R.id.ll2;
+      LinearLayout ll2 = (LinearLayout) rootView.findViewById(R.id.ll2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = (AppBarLayout) rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = (AppBarLayout) rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountry;
-      TextView tvCountry = (TextView) rootView.findViewById(R.ViewIds.tvCountry);
+      id = R.id.tvCountry;
+      TextView tvCountry = (TextView) rootView.findViewById(R.id.tvCountry);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBranchCode;
-      TextView txtBranchCode = (TextView) rootView.findViewById(R.ViewIds.txtBranchCode);
+      id = R.id.txtBranchCode;
+      TextView txtBranchCode = (TextView) rootView.findViewById(R.id.txtBranchCode);
       if (txtBranchCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBranchName;
-      TextView txtBranchName = (TextView) rootView.findViewById(R.ViewIds.txtBranchName);
+      id = R.id.txtBranchName;
+      TextView txtBranchName = (TextView) rootView.findViewById(R.id.txtBranchName);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLocation;
-      TextView txtLocation = (TextView) rootView.findViewById(R.ViewIds.txtLocation);
+      id = R.id.txtLocation;
+      TextView txtLocation = (TextView) rootView.findViewById(R.id.txtLocation);
       if (txtLocation == null) {
         break missingId;
       }

@@ -143,108 +143,108 @@ public final class ActivityAddBoothStudentBinding implements ViewBinding {
     // Any missing view breaks to the throw below. A complete set of views returns from inside the
     // block.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
-      Button btnAdd = (Button) rootView.findViewById(R.ViewIds.btnAdd);
+      id = R.id.btnAdd;
+      Button btnAdd = (Button) rootView.findViewById(R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      CardView cardView = (CardView) rootView.findViewById(R.ViewIds.cardView);
+      id = R.id.cardView;
+      CardView cardView = (CardView) rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
-      EditText etName = (EditText) rootView.findViewById(R.ViewIds.etName);
+      id = R.id.etName;
+      EditText etName = (EditText) rootView.findViewById(R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
-      EditText etPhone = (EditText) rootView.findViewById(R.ViewIds.etPhone);
+      id = R.id.etPhone;
+      EditText etPhone = (EditText) rootView.findViewById(R.id.etPhone);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRelation;
+      id = R.id.etRelation;
       // etRelation is looked up as a TextView, so the layout may declare it as any TextView
       // subclass, EditText included.
-      TextView etRelation = (TextView) rootView.findViewById(R.ViewIds.etRelation);
+      TextView etRelation = (TextView) rootView.findViewById(R.id.etRelation);
       if (etRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRelationShipll;
-      LinearLayout etRelationShipll = (LinearLayout) rootView.findViewById(R.ViewIds.etRelationShipll);
+      id = R.id.etRelationShipll;
+      LinearLayout etRelationShipll = (LinearLayout) rootView.findViewById(R.id.etRelationShipll);
       if (etRelationShipll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etplace;
-      EditText etplace = (EditText) rootView.findViewById(R.ViewIds.etplace);
+      id = R.id.etplace;
+      EditText etplace = (EditText) rootView.findViewById(R.id.etplace);
       if (etplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAdd;
+      id = R.id.imgAdd;
       // imgAdd is read as a TextView. An ImageView with this ID would fail the cast with
       // ClassCastException.
-      TextView imgAdd = (TextView) rootView.findViewById(R.ViewIds.imgAdd);
+      TextView imgAdd = (TextView) rootView.findViewById(R.id.imgAdd);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.importFromContact;
-      Button importFromContact = (Button) rootView.findViewById(R.ViewIds.importFromContact);
+      id = R.id.importFromContact;
+      Button importFromContact = (Button) rootView.findViewById(R.id.importFromContact);
       if (importFromContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPhone;
-      TextView labelPhone = (TextView) rootView.findViewById(R.ViewIds.labelPhone);
+      id = R.id.labelPhone;
+      TextView labelPhone = (TextView) rootView.findViewById(R.id.labelPhone);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeleRelation;
-      TextView labeleRelation = (TextView) rootView.findViewById(R.ViewIds.labeleRelation);
+      id = R.id.labeleRelation;
+      TextView labeleRelation = (TextView) rootView.findViewById(R.id.labeleRelation);
       if (labeleRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelplce;
-      TextView labelplce = (TextView) rootView.findViewById(R.ViewIds.labelplce);
+      id = R.id.labelplce;
+      TextView labelplce = (TextView) rootView.findViewById(R.id.labelplce);
       if (labelplce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPlace;
-      LinearLayout layoutPlace = (LinearLayout) rootView.findViewById(R.ViewIds.layoutPlace);
+      id = R.id.layoutPlace;
+      LinearLayout layoutPlace = (LinearLayout) rootView.findViewById(R.id.layoutPlace);
       if (layoutPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLayout;
-      LinearLayout llLayout = (LinearLayout) rootView.findViewById(R.ViewIds.llLayout);
+      id = R.id.llLayout;
+      LinearLayout llLayout = (LinearLayout) rootView.findViewById(R.id.llLayout);
       if (llLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
-      RecyclerView rvSubjects = (RecyclerView) rootView.findViewById(R.ViewIds.rvSubjects);
+      id = R.id.rvSubjects;
+      RecyclerView rvSubjects = (RecyclerView) rootView.findViewById(R.id.rvSubjects);
       if (rvSubjects == null) {
         break missingId;
       }

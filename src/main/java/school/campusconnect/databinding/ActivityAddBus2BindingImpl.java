@@ -27,24 +27,24 @@ public class ActivityAddBus2BindingImpl extends ActivityAddBus2Binding  {
         // Maps each view id to its slot index. The constructor below reads the views back by these
         // same indices, so changing an index here means changing the matching cast there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.nested, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.label1, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imageBus2, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etBusNum, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etNumberOfSeats, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etRouteName, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.label2, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imageBus, 10);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etName, 11);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvCountry, 12);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etPhone, 13);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etVehicleChassisNumber, 14);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etInsuranceNumber, 15);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llDate, 16);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etinsuraseStartdate, 17);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etinsuraseEnddate, 18);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnCreateClass, 19);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 20);
+        sViewsWithIds.put(school.campusconnect.R.id.nested, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.label1, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.imageBus2, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.etBusNum, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.etNumberOfSeats, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.etRouteName, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.label2, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.imageBus, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.etName, 11);
+        sViewsWithIds.put(school.campusconnect.R.id.tvCountry, 12);
+        sViewsWithIds.put(school.campusconnect.R.id.etPhone, 13);
+        sViewsWithIds.put(school.campusconnect.R.id.etVehicleChassisNumber, 14);
+        sViewsWithIds.put(school.campusconnect.R.id.etInsuranceNumber, 15);
+        sViewsWithIds.put(school.campusconnect.R.id.llDate, 16);
+        sViewsWithIds.put(school.campusconnect.R.id.etinsuraseStartdate, 17);
+        sViewsWithIds.put(school.campusconnect.R.id.etinsuraseEnddate, 18);
+        sViewsWithIds.put(school.campusconnect.R.id.btnCreateClass, 19);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 20);
     }
     private final android.widget.RelativeLayout mboundView0;
     @Nullable

@@ -121,43 +121,43 @@ public final class ActivityAddBusBinding implements ViewBinding {
         // Each step stores the id before its lookup. A break therefore leaves id naming the first
         // missing view, and only a complete set reaches the return.
         missingId: {
-            id = R.ViewIds.btnCreateClass;
+            id = R.id.btnCreateClass;
             Button btnCreateClass = rootView.findViewById(id);
             if (btnCreateClass == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardView;
+            id = R.id.cardView;
             CardView cardView = rootView.findViewById(id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etBusNum;
+            id = R.id.etBusNum;
             EditText etBusNum = rootView.findViewById(id);
             if (etBusNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etName;
+            id = R.id.etName;
             EditText etName = rootView.findViewById(id);
             if (etName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etPhone;
+            id = R.id.etPhone;
             EditText etPhone = rootView.findViewById(id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etRouteName;
+            id = R.id.etRouteName;
             EditText etRouteName = rootView.findViewById(id);
             if (etRouteName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etVehicleChassisNumber;
+            id = R.id.etVehicleChassisNumber;
             EditText etVehicleChassisNumber = rootView.findViewById(id);
             if (etVehicleChassisNumber == null) {
                 break missingId;
@@ -165,37 +165,37 @@ public final class ActivityAddBusBinding implements ViewBinding {
 
             // The resource name is fragment_container while the field is fragmentContainer.
             // Renaming the id in the layout must be mirrored here.
-            id = R.ViewIds.fragment_container;
+            id = R.id.fragment_container;
             FrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frameMain;
+            id = R.id.frameMain;
             FrameLayout frameMain = rootView.findViewById(id);
             if (frameMain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageBus;
+            id = R.id.imageBus;
             ImageView imageBus = rootView.findViewById(id);
             if (imageBus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topbar;
+            id = R.id.topbar;
             AppBarLayout topbar = rootView.findViewById(id);
             if (topbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCountry;
+            id = R.id.tvCountry;
             TextView tvCountry = rootView.findViewById(id);
             if (tvCountry == null) {
                 break missingId;

@@ -106,25 +106,25 @@ public final class ActivityAddBusStopBinding implements ViewBinding {
         // id is set before every lookup, so leaving the block early carries the id of the view
         // that was not found.
         missingId: {
-            id = R.ViewIds.btnsave;
+            id = R.id.btnsave;
             Button btnsave = rootView.findViewById(id);
             if (btnsave == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardAll;
+            id = R.id.cardAll;
             CardView cardAll = rootView.findViewById(id);
             if (cardAll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chkAll;
+            id = R.id.chkAll;
             CheckBox chkAll = rootView.findViewById(id);
             if (chkAll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edittextbox;
+            id = R.id.edittextbox;
             // edittextbox is a LinearLayout, not an EditText. The field type follows the layout,
             // whatever the name suggests.
             LinearLayout edittextbox = rootView.findViewById(id);
@@ -132,37 +132,37 @@ public final class ActivityAddBusStopBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.etBusPlace;
+            id = R.id.etBusPlace;
             EditText etBusPlace = rootView.findViewById(id);
             if (etBusPlace == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAddBtn;
+            id = R.id.imgAddBtn;
             ImageView imgAddBtn = rootView.findViewById(id);
             if (imgAddBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAddStudent;
+            id = R.id.imgAddStudent;
             ImageView imgAddStudent = rootView.findViewById(id);
             if (imgAddStudent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvListStopBus;
+            id = R.id.rvListStopBus;
             RecyclerView rvListStopBus = rootView.findViewById(id);
             if (rvListStopBus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topbar;
+            id = R.id.topbar;
             AppBarLayout topbar = rootView.findViewById(id);
             if (topbar == null) {
                 break missingId;

@@ -95,31 +95,31 @@ public final class ActivityAddBusStudentBinding implements ViewBinding {
         // Lookups run in a fixed order and the first null one exits with id still set to it. Views
         // later in the order are not searched.
         missingId: {
-            id = R.ViewIds.appBar;
+            id = R.id.appBar;
             AppBarLayout appBar = rootView.findViewById(id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnAdd;
+            id = R.id.btnAdd;
             Button btnAdd = rootView.findViewById(id);
             if (btnAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etCountry;
+            id = R.id.etCountry;
             EditText etCountry = rootView.findViewById(id);
             if (etCountry == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etName;
+            id = R.id.etName;
             EditText etName = rootView.findViewById(id);
             if (etName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etPhone;
+            id = R.id.etPhone;
             EditText etPhone = rootView.findViewById(id);
             if (etPhone == null) {
                 break missingId;
@@ -127,19 +127,19 @@ public final class ActivityAddBusStudentBinding implements ViewBinding {
 
             // The field name differs from the resource name fragment_container. Both must stay
             // aligned with the layout.
-            id = R.ViewIds.fragment_container;
+            id = R.id.fragment_container;
             FrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.labelPhone;
+            id = R.id.labelPhone;
             TextView labelPhone = rootView.findViewById(id);
             if (labelPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

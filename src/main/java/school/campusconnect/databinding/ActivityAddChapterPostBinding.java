@@ -24,7 +24,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds one reference to each view with an ID in activity_add_chapter_post. Every field is
@@ -164,7 +163,7 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
   public final Switch switchReply;
 
   /**
-   * This field is bound to ViewIds.topic_layout. The next field is bound to ViewIds.topicLayout.
+   * This field is bound to R.id.topic_layout. The next field is bound to R.id.topicLayout.
    * They are two separate IDs, and swapping them would silently attach each field to the other
    * view.
    */
@@ -173,7 +172,7 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
 
   /**
    * The "1" suffix exists because the name topicLayout is already taken by the topic_layout view.
-   * This field is bound to ViewIds.topicLayout.
+   * This field is bound to R.id.topicLayout.
    */
   @NonNull
   public final LinearLayout topicLayout1;
@@ -308,7 +307,7 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
     // id pointing at the view that was not found. The lookup order decides which missing view is
     // reported first.
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       // The cast throws ClassCastException when a view with this ID exists but has another type.
       // It is not treated as missing.
       AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
@@ -316,25 +315,25 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = (Button) rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
+      id = R.id.btnShare;
       Button btnShare = (Button) rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = ViewIds.cardAttachment;
+      id = R.id.cardAttachment;
       CardView cardAttachment = (CardView) rootView.findViewById(id);
       if (cardAttachment == null) {
         break missingId;
       }
 
-      id = ViewIds.cardChapterName;
+      id = R.id.cardChapterName;
       CardView cardChapterName = (CardView) rootView.findViewById(id);
       if (cardChapterName == null) {
         break missingId;
@@ -343,217 +342,217 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
       // The snake_case resource IDs are mapped to camelCase fields. For example,
       // cardview_topicname becomes cardviewTopicname. Renaming an ID in the layout requires the
       // same rename here.
-      id = ViewIds.cardview_topicname;
+      id = R.id.cardview_topicname;
       CardView cardviewTopicname = (CardView) rootView.findViewById(id);
       if (cardviewTopicname == null) {
         break missingId;
       }
 
-      id = ViewIds.et_description;
+      id = R.id.et_description;
       EditText etDescription = (EditText) rootView.findViewById(id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.et_title;
+      id = R.id.et_title;
       EditText etTitle = (EditText) rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAddChapter;
+      id = R.id.imgAddChapter;
       ImageView imgAddChapter = (ImageView) rootView.findViewById(id);
       if (imgAddChapter == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAddTopic;
+      id = R.id.imgAddTopic;
       ImageView imgAddTopic = (ImageView) rootView.findViewById(id);
       if (imgAddTopic == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAudio;
+      id = R.id.imgAudio;
       ImageView imgAudio = (ImageView) rootView.findViewById(id);
       if (imgAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDeleteAudio;
+      id = R.id.imgDeleteAudio;
       ImageView imgDeleteAudio = (ImageView) rootView.findViewById(id);
       if (imgDeleteAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDoc;
+      id = R.id.imgDoc;
       ImageView imgDoc = (ImageView) rootView.findViewById(id);
       if (imgDoc == null) {
         break missingId;
       }
 
-      id = ViewIds.img_image;
+      id = R.id.img_image;
       ImageView imgImage = (ImageView) rootView.findViewById(id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = ViewIds.imgMic;
+      id = R.id.imgMic;
       ImageView imgMic = (ImageView) rootView.findViewById(id);
       if (imgMic == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPauseAudio;
+      id = R.id.imgPauseAudio;
       ImageView imgPauseAudio = (ImageView) rootView.findViewById(id);
       if (imgPauseAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPlayAudio;
+      id = R.id.imgPlayAudio;
       ImageView imgPlayAudio = (ImageView) rootView.findViewById(id);
       if (imgPlayAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.img_video;
+      id = R.id.img_video;
       ImageView imgVideo = (ImageView) rootView.findViewById(id);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.img_youtube;
+      id = R.id.img_youtube;
       ImageView imgYoutube = (ImageView) rootView.findViewById(id);
       if (imgYoutube == null) {
         break missingId;
       }
 
-      id = ViewIds.llAudio;
+      id = R.id.llAudio;
       LinearLayout llAudio = (LinearLayout) rootView.findViewById(id);
       if (llAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.llAudioPreview;
+      id = R.id.llAudioPreview;
       CardView llAudioPreview = (CardView) rootView.findViewById(id);
       if (llAudioPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.llAudioTimer;
+      id = R.id.llAudioTimer;
       RelativeLayout llAudioTimer = (RelativeLayout) rootView.findViewById(id);
       if (llAudioTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.llChapterData;
+      id = R.id.llChapterData;
       LinearLayout llChapterData = (LinearLayout) rootView.findViewById(id);
       if (llChapterData == null) {
         break missingId;
       }
 
-      id = ViewIds.llDoc;
+      id = R.id.llDoc;
       LinearLayout llDoc = (LinearLayout) rootView.findViewById(id);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = ViewIds.llImage;
+      id = R.id.llImage;
       LinearLayout llImage = (LinearLayout) rootView.findViewById(id);
       if (llImage == null) {
         break missingId;
       }
 
-      id = ViewIds.llLeftAudioView;
+      id = R.id.llLeftAudioView;
       LinearLayout llLeftAudioView = (LinearLayout) rootView.findViewById(id);
       if (llLeftAudioView == null) {
         break missingId;
       }
 
-      id = ViewIds.llPersonalSetting;
+      id = R.id.llPersonalSetting;
       LinearLayout llPersonalSetting = (LinearLayout) rootView.findViewById(id);
       if (llPersonalSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = (LinearLayout) rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = ViewIds.llVideo;
+      id = R.id.llVideo;
       LinearLayout llVideo = (LinearLayout) rootView.findViewById(id);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.llYoutubeLink;
+      id = R.id.llYoutubeLink;
       LinearLayout llYoutubeLink = (LinearLayout) rootView.findViewById(id);
       if (llYoutubeLink == null) {
         break missingId;
       }
 
-      id = ViewIds.pbImgLoading;
+      id = R.id.pbImgLoading;
       ProgressBar pbImgLoading = (ProgressBar) rootView.findViewById(id);
       if (pbImgLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvImages;
+      id = R.id.rvImages;
       RecyclerView rvImages = (RecyclerView) rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBarAudio;
+      id = R.id.seekBarAudio;
       SeekBar seekBarAudio = (SeekBar) rootView.findViewById(id);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.spChapter;
+      id = R.id.spChapter;
       Spinner spChapter = (Spinner) rootView.findViewById(id);
       if (spChapter == null) {
         break missingId;
       }
 
-      id = ViewIds.spChaptertxt;
+      id = R.id.spChaptertxt;
       TextInputEditText spChaptertxt = (TextInputEditText) rootView.findViewById(id);
       if (spChaptertxt == null) {
         break missingId;
       }
 
-      id = ViewIds.sptopic;
+      id = R.id.sptopic;
       Spinner sptopic = (Spinner) rootView.findViewById(id);
       if (sptopic == null) {
         break missingId;
       }
 
-      id = ViewIds.sptopictxt;
+      id = R.id.sptopictxt;
       TextInputEditText sptopictxt = (TextInputEditText) rootView.findViewById(id);
       if (sptopictxt == null) {
         break missingId;
       }
 
-      id = ViewIds.switch_comment;
+      id = R.id.switch_comment;
       Switch switchComment = (Switch) rootView.findViewById(id);
       if (switchComment == null) {
         break missingId;
       }
 
-      id = ViewIds.switch_reply;
+      id = R.id.switch_reply;
       Switch switchReply = (Switch) rootView.findViewById(id);
       if (switchReply == null) {
         break missingId;
       }
 
-      id = ViewIds.topic_layout;
+      id = R.id.topic_layout;
       LinearLayout topicLayout = (LinearLayout) rootView.findViewById(id);
       if (topicLayout == null) {
         break missingId;
@@ -561,31 +560,31 @@ public final class ActivityAddChapterPostBinding implements ViewBinding {
 
       // Note the field name topicLayout1 for the ID topicLayout, next to topicLayout bound from
       // topic_layout above.
-      id = ViewIds.topicLayout;
+      id = R.id.topicLayout;
       LinearLayout topicLayout1 = (LinearLayout) rootView.findViewById(id);
       if (topicLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAudioTimer;
+      id = R.id.tvAudioTimer;
       TextView tvAudioTimer = (TextView) rootView.findViewById(id);
       if (tvAudioTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTimeAudio;
+      id = R.id.tvTimeAudio;
       TextView tvTimeAudio = (TextView) rootView.findViewById(id);
       if (tvTimeAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTimeTotalAudio;
+      id = R.id.tvTimeTotalAudio;
       TextView tvTimeTotalAudio = (TextView) rootView.findViewById(id);
       if (tvTimeTotalAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.txtattachments;
+      id = R.id.txtattachments;
       TextView txtattachments = (TextView) rootView.findViewById(id);
       if (txtattachments == null) {
         break missingId;

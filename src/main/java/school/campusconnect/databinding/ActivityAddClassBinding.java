@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds one reference to each view with an ID in activity_add_class. The only constructor is
@@ -123,43 +122,43 @@ public final class ActivityAddClassBinding implements ViewBinding {
     // id always holds the ID most recently looked up. A break therefore names the first missing
     // view, in the order written. A view of the wrong type throws ClassCastException instead.
     missingId: {
-      id = ViewIds.btnCreateClass;
+      id = R.id.btnCreateClass;
       Button btnCreateClass = (Button) rootView.findViewById(id);
       if (btnCreateClass == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = (CardView) rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.etBook;
+      id = R.id.etBook;
       Spinner etBook = (Spinner) rootView.findViewById(id);
       if (etBook == null) {
         break missingId;
       }
 
-      id = ViewIds.etName;
+      id = R.id.etName;
       EditText etName = (EditText) rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = (EditText) rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.etSubject;
+      id = R.id.etSubject;
       Spinner etSubject = (Spinner) rootView.findViewById(id);
       if (etSubject == null) {
         break missingId;
       }
 
-      id = ViewIds.etTeacherName;
+      id = R.id.etTeacherName;
       EditText etTeacherName = (EditText) rootView.findViewById(id);
       if (etTeacherName == null) {
         break missingId;
@@ -167,31 +166,31 @@ public final class ActivityAddClassBinding implements ViewBinding {
 
       // fragment_container is exposed as fragmentContainer. A rename in the layout must be
       // repeated here.
-      id = ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.frameMain;
+      id = R.id.frameMain;
       FrameLayout frameMain = (FrameLayout) rootView.findViewById(id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCountry;
+      id = R.id.tvCountry;
       TextView tvCountry = (TextView) rootView.findViewById(id);
       if (tvCountry == null) {
         break missingId;

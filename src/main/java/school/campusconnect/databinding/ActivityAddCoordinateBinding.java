@@ -125,85 +125,85 @@ public final class ActivityAddCoordinateBinding implements ViewBinding {
     // Lookups run in a fixed order and break out on the first missing view. id then still holds
     // that view's id, so the message after the block names only the first one missing.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = (Button) rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadhar;
+      id = R.id.etAadhar;
       EditText etAadhar = (EditText) rootView.findViewById(id);
       if (etAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBlood;
+      id = R.id.etBlood;
       Spinner etBlood = (Spinner) rootView.findViewById(id);
       if (etBlood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCountry;
+      id = R.id.etCountry;
       EditText etCountry = (EditText) rootView.findViewById(id);
       if (etCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etGender;
+      id = R.id.etGender;
       Spinner etGender = (Spinner) rootView.findViewById(id);
       if (etGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = (EditText) rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = (EditText) rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSalary;
+      id = R.id.etSalary;
       EditText etSalary = (EditText) rootView.findViewById(id);
       if (etSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVoterId;
+      id = R.id.etVoterId;
       EditText etVoterId = (EditText) rootView.findViewById(id);
       if (etVoterId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etdob;
+      id = R.id.etdob;
       EditText etdob = (EditText) rootView.findViewById(id);
       if (etdob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPhone;
+      id = R.id.labelPhone;
       TextView labelPhone = (TextView) rootView.findViewById(id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

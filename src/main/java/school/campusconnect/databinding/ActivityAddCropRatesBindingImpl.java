@@ -30,12 +30,12 @@ public class ActivityAddCropRatesBindingImpl extends ActivityAddCropRatesBinding
             new int[] {R.layout.layout_toolbar});
     // Slots must match the constructor casts; for example addBtn at 7 is the first view argument.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.llTop, 3);
-    sViewsWithIds.put(R.ViewIds.edtCategory, 4);
-    sViewsWithIds.put(R.ViewIds.imageView, 5);
-    sViewsWithIds.put(R.ViewIds.btnUploadImage, 6);
-    sViewsWithIds.put(R.ViewIds.addBtn, 7);
-    sViewsWithIds.put(R.ViewIds.progressBar, 8);
+    sViewsWithIds.put(R.id.llTop, 3);
+    sViewsWithIds.put(R.id.edtCategory, 4);
+    sViewsWithIds.put(R.id.imageView, 5);
+    sViewsWithIds.put(R.id.btnUploadImage, 6);
+    sViewsWithIds.put(R.id.addBtn, 7);
+    sViewsWithIds.put(R.id.progressBar, 8);
   }
   // views
   @NonNull

@@ -155,109 +155,109 @@ public final class ActivityAddGalleryPostBinding implements ViewBinding {
     // that was missing. Lookups run in field order, so when several views are absent only the
     // first is reported.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       Button btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAlbumName;
+      id = R.id.cardAlbumName;
       CardView cardAlbumName = rootView.findViewById(id);
       if (cardAlbumName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       EditText etDescription = rootView.findViewById(id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
+      id = R.id.et_title;
       EditText etTitle = rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDoc;
+      id = R.id.imgDoc;
       ImageView imgDoc = rootView.findViewById(id);
       if (imgDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_image;
+      id = R.id.img_image;
       ImageView imgImage = rootView.findViewById(id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_video;
+      id = R.id.img_video;
       ImageView imgVideo = rootView.findViewById(id);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_youtube;
+      id = R.id.img_youtube;
       ImageView imgYoutube = rootView.findViewById(id);
       if (imgYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDoc;
+      id = R.id.llDoc;
       LinearLayout llDoc = rootView.findViewById(id);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImage;
+      id = R.id.llImage;
       LinearLayout llImage = rootView.findViewById(id);
       if (llImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideo;
+      id = R.id.llVideo;
       LinearLayout llVideo = rootView.findViewById(id);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYoutubeLink;
+      id = R.id.llYoutubeLink;
       LinearLayout llYoutubeLink = rootView.findViewById(id);
       if (llYoutubeLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbImgLoading;
+      id = R.id.pbImgLoading;
       ProgressBar pbImgLoading = rootView.findViewById(id);
       if (pbImgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvImages;
+      id = R.id.rvImages;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelTitle;
+      id = R.id.tvLabelTitle;
       TextView tvLabelTitle = rootView.findViewById(id);
       if (tvLabelTitle == null) {
         break missingId;

@@ -27,15 +27,15 @@ public class ActivityAddGatesBindingImpl extends ActivityAddGatesBinding {
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textAddImages, 3);
-        sViewsWithIds.put(R.ViewIds.imgAddGateImage, 4);
-        sViewsWithIds.put(R.ViewIds.rvGatesImages, 5);
-        sViewsWithIds.put(R.ViewIds.edtGateName, 6);
-        sViewsWithIds.put(R.ViewIds.label1, 7);
-        sViewsWithIds.put(R.ViewIds.btnSelectLocation, 8);
-        sViewsWithIds.put(R.ViewIds.btnView, 9);
-        sViewsWithIds.put(R.ViewIds.btnAdd, 10);
-        sViewsWithIds.put(R.ViewIds.progressBar, 11);
+        sViewsWithIds.put(R.id.textAddImages, 3);
+        sViewsWithIds.put(R.id.imgAddGateImage, 4);
+        sViewsWithIds.put(R.id.rvGatesImages, 5);
+        sViewsWithIds.put(R.id.edtGateName, 6);
+        sViewsWithIds.put(R.id.label1, 7);
+        sViewsWithIds.put(R.id.btnSelectLocation, 8);
+        sViewsWithIds.put(R.id.btnView, 9);
+        sViewsWithIds.put(R.id.btnAdd, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     // views
     @NonNull

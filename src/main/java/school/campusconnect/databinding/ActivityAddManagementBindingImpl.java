@@ -26,17 +26,17 @@ public class ActivityAddManagementBindingImpl extends ActivityAddManagementBindi
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.importFromContact, 3);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView4, 4);
-        sViewsWithIds.put(R.ViewIds.cardView, 5);
-        sViewsWithIds.put(R.ViewIds.rvStudent, 6);
-        sViewsWithIds.put(R.ViewIds.etName, 7);
-        sViewsWithIds.put(R.ViewIds.etCountry, 8);
-        sViewsWithIds.put(R.ViewIds.etPhone, 9);
-        sViewsWithIds.put(R.ViewIds.etDesignation, 10);
-        sViewsWithIds.put(R.ViewIds.imgAddStudent, 11);
-        sViewsWithIds.put(R.ViewIds.btnAddStudent, 12);
-        sViewsWithIds.put(R.ViewIds.progressBar, 13);
+        sViewsWithIds.put(R.id.importFromContact, 3);
+        sViewsWithIds.put(R.id.nestedScrollView4, 4);
+        sViewsWithIds.put(R.id.cardView, 5);
+        sViewsWithIds.put(R.id.rvStudent, 6);
+        sViewsWithIds.put(R.id.etName, 7);
+        sViewsWithIds.put(R.id.etCountry, 8);
+        sViewsWithIds.put(R.id.etPhone, 9);
+        sViewsWithIds.put(R.id.etDesignation, 10);
+        sViewsWithIds.put(R.id.imgAddStudent, 11);
+        sViewsWithIds.put(R.id.btnAddStudent, 12);
+        sViewsWithIds.put(R.id.progressBar, 13);
     }
     // views
     @NonNull

@@ -119,80 +119,80 @@ public final class ActivityAddMarkCardBinding implements ViewBinding {
     // Each step records its id before the lookup. The first missing view breaks out with that id,
     // and later lookups are skipped.
     missingId: {
-      id = R.ViewIds.btnCreateClass;
-      Button btnCreateClass = rootView.findViewById(R.ViewIds.btnCreateClass);
+      id = R.id.btnCreateClass;
+      Button btnCreateClass = rootView.findViewById(R.id.btnCreateClass);
       if (btnCreateClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      CardView cardView = rootView.findViewById(R.ViewIds.cardView);
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFrom;
-      EditText etFrom = rootView.findViewById(R.ViewIds.etFrom);
+      id = R.id.etFrom;
+      EditText etFrom = rootView.findViewById(R.id.etFrom);
       if (etFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMarks;
-      EditText etMarks = rootView.findViewById(R.ViewIds.etMarks);
+      id = R.id.etMarks;
+      EditText etMarks = rootView.findViewById(R.id.etMarks);
       if (etMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMinMarks;
-      EditText etMinMarks = rootView.findViewById(R.ViewIds.etMinMarks);
+      id = R.id.etMinMarks;
+      EditText etMinMarks = rootView.findViewById(R.id.etMinMarks);
       if (etMinMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
-      EditText etName = rootView.findViewById(R.ViewIds.etName);
+      id = R.id.etName;
+      EditText etName = rootView.findViewById(R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTo;
-      EditText etTo = rootView.findViewById(R.ViewIds.etTo);
+      id = R.id.etTo;
+      EditText etTo = rootView.findViewById(R.id.etTo);
       if (etTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
-      FrameLayout frameMain = rootView.findViewById(R.ViewIds.frameMain);
+      id = R.id.frameMain;
+      FrameLayout frameMain = rootView.findViewById(R.id.frameMain);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAdd;
-      ImageView imgAdd = rootView.findViewById(R.ViewIds.imgAdd);
+      id = R.id.imgAdd;
+      ImageView imgAdd = rootView.findViewById(R.id.imgAdd);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
-      RecyclerView rvSubjects = rootView.findViewById(R.ViewIds.rvSubjects);
+      id = R.id.rvSubjects;
+      RecyclerView rvSubjects = rootView.findViewById(R.id.rvSubjects);
       if (rvSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
-      EditText tvSubject = rootView.findViewById(R.ViewIds.tvSubject);
+      id = R.id.tvSubject;
+      EditText tvSubject = rootView.findViewById(R.id.tvSubject);
       if (tvSubject == null) {
         break missingId;
       }

@@ -26,11 +26,11 @@ public class ActivityAddMarksBindingImpl extends ActivityAddMarksBinding {
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvSubjectsname, 3);
-        sViewsWithIds.put(R.ViewIds.rvStudentsname, 4);
-        sViewsWithIds.put(R.ViewIds.rvStudents, 5);
-        sViewsWithIds.put(R.ViewIds.progressBar, 6);
-        sViewsWithIds.put(R.ViewIds.submit, 7);
+        sViewsWithIds.put(R.id.rvSubjectsname, 3);
+        sViewsWithIds.put(R.id.rvStudentsname, 4);
+        sViewsWithIds.put(R.id.rvStudents, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.submit, 7);
     }
     // views
     @NonNull

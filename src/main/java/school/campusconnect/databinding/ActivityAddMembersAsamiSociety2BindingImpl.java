@@ -25,11 +25,11 @@ public class ActivityAddMembersAsamiSociety2BindingImpl extends ActivityAddMembe
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llLinear, 3);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 4);
-        sViewsWithIds.put(R.ViewIds.viewPager2, 5);
-        sViewsWithIds.put(R.ViewIds.fragment, 6);
-        sViewsWithIds.put(R.ViewIds.progressBar, 7);
+        sViewsWithIds.put(R.id.llLinear, 3);
+        sViewsWithIds.put(R.id.tabLayout, 4);
+        sViewsWithIds.put(R.id.viewPager2, 5);
+        sViewsWithIds.put(R.id.fragment, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
     }
     // views
     @NonNull

@@ -222,213 +222,213 @@ public final class ActivityAddPost2Binding implements ViewBinding {
         missingId: {
             // Lookups run in field order, and only the first missing id is reported. If several
             // views are missing, fixing one can reveal the next on the following run.
-            id = R.ViewIds.appBar;
+            id = R.id.appBar;
             // findViewById searches the whole subtree under rootView and returns the first match.
             // If an id appears twice in the layout, the first view found is the one bound.
-            AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+            AppBarLayout appBar = rootView.findViewById(R.id.appBar);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnShare;
-            Button btnShare = rootView.findViewById(R.ViewIds.btnShare);
+            id = R.id.btnShare;
+            Button btnShare = rootView.findViewById(R.id.btnShare);
             if (btnShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnShareTop;
-            Button btnShareTop = rootView.findViewById(R.ViewIds.btnShareTop);
+            id = R.id.btnShareTop;
+            Button btnShareTop = rootView.findViewById(R.id.btnShareTop);
             if (btnShareTop == null) {
                 break missingId;
             }
 
             // The field name differs from the resource id here: etDescription is looked up as
             // et_description. When renaming in the layout, search by the id.
-            id = R.ViewIds.et_description;
+            id = R.id.et_description;
             // The generic findViewById result is cast on assignment. A view that has this id but
             // is a different class fails with ClassCastException here, not with the missing-view
             // error.
-            WhatsAppEditText etDescription = rootView.findViewById(R.ViewIds.et_description);
+            WhatsAppEditText etDescription = rootView.findViewById(R.id.et_description);
             if (etDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_title;
-            EditText etTitle = rootView.findViewById(R.ViewIds.et_title);
+            id = R.id.et_title;
+            EditText etTitle = rootView.findViewById(R.id.et_title);
             if (etTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAudio;
-            ImageView imgAudio = rootView.findViewById(R.ViewIds.imgAudio);
+            id = R.id.imgAudio;
+            ImageView imgAudio = rootView.findViewById(R.id.imgAudio);
             if (imgAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgDeleteAudio;
-            ImageView imgDeleteAudio = rootView.findViewById(R.ViewIds.imgDeleteAudio);
+            id = R.id.imgDeleteAudio;
+            ImageView imgDeleteAudio = rootView.findViewById(R.id.imgDeleteAudio);
             if (imgDeleteAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgDoc;
-            ImageView imgDoc = rootView.findViewById(R.ViewIds.imgDoc);
+            id = R.id.imgDoc;
+            ImageView imgDoc = rootView.findViewById(R.id.imgDoc);
             if (imgDoc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_image;
-            ImageView imgImage = rootView.findViewById(R.ViewIds.img_image);
+            id = R.id.img_image;
+            ImageView imgImage = rootView.findViewById(R.id.img_image);
             if (imgImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgMic;
-            ImageView imgMic = rootView.findViewById(R.ViewIds.imgMic);
+            id = R.id.imgMic;
+            ImageView imgMic = rootView.findViewById(R.id.imgMic);
             if (imgMic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgPauseAudio;
-            ImageView imgPauseAudio = rootView.findViewById(R.ViewIds.imgPauseAudio);
+            id = R.id.imgPauseAudio;
+            ImageView imgPauseAudio = rootView.findViewById(R.id.imgPauseAudio);
             if (imgPauseAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgPlayAudio;
-            ImageView imgPlayAudio = rootView.findViewById(R.ViewIds.imgPlayAudio);
+            id = R.id.imgPlayAudio;
+            ImageView imgPlayAudio = rootView.findViewById(R.id.imgPlayAudio);
             if (imgPlayAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_video;
-            ImageView imgVideo = rootView.findViewById(R.ViewIds.img_video);
+            id = R.id.img_video;
+            ImageView imgVideo = rootView.findViewById(R.id.img_video);
             if (imgVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_youtube;
-            ImageView imgYoutube = rootView.findViewById(R.ViewIds.img_youtube);
+            id = R.id.img_youtube;
+            ImageView imgYoutube = rootView.findViewById(R.id.img_youtube);
             if (imgYoutube == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAudio;
-            LinearLayout llAudio = rootView.findViewById(R.ViewIds.llAudio);
+            id = R.id.llAudio;
+            LinearLayout llAudio = rootView.findViewById(R.id.llAudio);
             if (llAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAudioPreview;
-            RelativeLayout llAudioPreview = rootView.findViewById(R.ViewIds.llAudioPreview);
+            id = R.id.llAudioPreview;
+            RelativeLayout llAudioPreview = rootView.findViewById(R.id.llAudioPreview);
             if (llAudioPreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAudioTimer;
-            RelativeLayout llAudioTimer = rootView.findViewById(R.ViewIds.llAudioTimer);
+            id = R.id.llAudioTimer;
+            RelativeLayout llAudioTimer = rootView.findViewById(R.id.llAudioTimer);
             if (llAudioTimer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llDoc;
-            LinearLayout llDoc = rootView.findViewById(R.ViewIds.llDoc);
+            id = R.id.llDoc;
+            LinearLayout llDoc = rootView.findViewById(R.id.llDoc);
             if (llDoc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llImage;
-            LinearLayout llImage = rootView.findViewById(R.ViewIds.llImage);
+            id = R.id.llImage;
+            LinearLayout llImage = rootView.findViewById(R.id.llImage);
             if (llImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llLeftAudioView;
-            LinearLayout llLeftAudioView = rootView.findViewById(R.ViewIds.llLeftAudioView);
+            id = R.id.llLeftAudioView;
+            LinearLayout llLeftAudioView = rootView.findViewById(R.id.llLeftAudioView);
             if (llLeftAudioView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llPersonalSetting;
-            LinearLayout llPersonalSetting = rootView.findViewById(R.ViewIds.llPersonalSetting);
+            id = R.id.llPersonalSetting;
+            LinearLayout llPersonalSetting = rootView.findViewById(R.id.llPersonalSetting);
             if (llPersonalSetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llVideo;
-            LinearLayout llVideo = rootView.findViewById(R.ViewIds.llVideo);
+            id = R.id.llVideo;
+            LinearLayout llVideo = rootView.findViewById(R.id.llVideo);
             if (llVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llYoutubeLink;
-            LinearLayout llYoutubeLink = rootView.findViewById(R.ViewIds.llYoutubeLink);
+            id = R.id.llYoutubeLink;
+            LinearLayout llYoutubeLink = rootView.findViewById(R.id.llYoutubeLink);
             if (llYoutubeLink == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pbImgLoading;
-            ProgressBar pbImgLoading = rootView.findViewById(R.ViewIds.pbImgLoading);
+            id = R.id.pbImgLoading;
+            ProgressBar pbImgLoading = rootView.findViewById(R.id.pbImgLoading);
             if (pbImgLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
-            ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvImages;
-            RecyclerView rvImages = rootView.findViewById(R.ViewIds.rvImages);
+            id = R.id.rvImages;
+            RecyclerView rvImages = rootView.findViewById(R.id.rvImages);
             if (rvImages == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekBarAudio;
-            SeekBar seekBarAudio = rootView.findViewById(R.ViewIds.seekBarAudio);
+            id = R.id.seekBarAudio;
+            SeekBar seekBarAudio = rootView.findViewById(R.id.seekBarAudio);
             if (seekBarAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_comment;
-            Switch switchComment = rootView.findViewById(R.ViewIds.switch_comment);
+            id = R.id.switch_comment;
+            Switch switchComment = rootView.findViewById(R.id.switch_comment);
             if (switchComment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_reply;
-            Switch switchReply = rootView.findViewById(R.ViewIds.switch_reply);
+            id = R.id.switch_reply;
+            Switch switchReply = rootView.findViewById(R.id.switch_reply);
             if (switchReply == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAudioTimer;
-            TextView tvAudioTimer = rootView.findViewById(R.ViewIds.tvAudioTimer);
+            id = R.id.tvAudioTimer;
+            TextView tvAudioTimer = rootView.findViewById(R.id.tvAudioTimer);
             if (tvAudioTimer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLabelTitle;
-            TextView tvLabelTitle = rootView.findViewById(R.ViewIds.tvLabelTitle);
+            id = R.id.tvLabelTitle;
+            TextView tvLabelTitle = rootView.findViewById(R.id.tvLabelTitle);
             if (tvLabelTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTimeAudio;
-            TextView tvTimeAudio = rootView.findViewById(R.ViewIds.tvTimeAudio);
+            id = R.id.tvTimeAudio;
+            TextView tvTimeAudio = rootView.findViewById(R.id.tvTimeAudio);
             if (tvTimeAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTimeTotalAudio;
-            TextView tvTimeTotalAudio = rootView.findViewById(R.ViewIds.tvTimeTotalAudio);
+            id = R.id.tvTimeTotalAudio;
+            TextView tvTimeTotalAudio = rootView.findViewById(R.id.tvTimeTotalAudio);
             if (tvTimeTotalAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtHead;
-            TextView txtHead = rootView.findViewById(R.ViewIds.txtHead);
+            id = R.id.txtHead;
+            TextView txtHead = rootView.findViewById(R.id.txtHead);
             if (txtHead == null) {
                 break missingId;
             }

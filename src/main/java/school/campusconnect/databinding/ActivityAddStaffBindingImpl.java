@@ -24,26 +24,26 @@ public class ActivityAddStaffBindingImpl extends ActivityAddStaffBinding {
         // Views that have ids but no binding expressions go in slots 26 to 45, so the superclass
         // can still expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.nestedScrollView, 26);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.leftLL, 27);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.fragment_container, 28);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rightLL, 29);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llIcons, 30);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgCall, 31);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgChat, 32);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.basicContentCart, 33);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgBasicArrow, 34);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etCountry, 35);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.spType, 36);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt2, 37);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.spGender, 38);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt1, 39);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.spReligion, 40);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt3, 41);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.spBlood, 42);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt4, 43);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.cardAccInfo, 44);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.IcImgAccInfoArrow, 45);
+        sViewsWithIds.put(school.campusconnect.R.id.nestedScrollView, 26);
+        sViewsWithIds.put(school.campusconnect.R.id.leftLL, 27);
+        sViewsWithIds.put(school.campusconnect.R.id.fragment_container, 28);
+        sViewsWithIds.put(school.campusconnect.R.id.rightLL, 29);
+        sViewsWithIds.put(school.campusconnect.R.id.llIcons, 30);
+        sViewsWithIds.put(school.campusconnect.R.id.imgCall, 31);
+        sViewsWithIds.put(school.campusconnect.R.id.imgChat, 32);
+        sViewsWithIds.put(school.campusconnect.R.id.basicContentCart, 33);
+        sViewsWithIds.put(school.campusconnect.R.id.imgBasicArrow, 34);
+        sViewsWithIds.put(school.campusconnect.R.id.etCountry, 35);
+        sViewsWithIds.put(school.campusconnect.R.id.spType, 36);
+        sViewsWithIds.put(school.campusconnect.R.id.txt2, 37);
+        sViewsWithIds.put(school.campusconnect.R.id.spGender, 38);
+        sViewsWithIds.put(school.campusconnect.R.id.txt1, 39);
+        sViewsWithIds.put(school.campusconnect.R.id.spReligion, 40);
+        sViewsWithIds.put(school.campusconnect.R.id.txt3, 41);
+        sViewsWithIds.put(school.campusconnect.R.id.spBlood, 42);
+        sViewsWithIds.put(school.campusconnect.R.id.txt4, 43);
+        sViewsWithIds.put(school.campusconnect.R.id.cardAccInfo, 44);
+        sViewsWithIds.put(school.campusconnect.R.id.IcImgAccInfoArrow, 45);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

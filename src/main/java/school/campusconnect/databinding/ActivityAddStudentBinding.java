@@ -102,55 +102,55 @@ public final class ActivityAddStudentBinding implements ViewBinding {
     // A missing view breaks out of this block while id still holds the failed lookup. The code
     // after the block turns that id into a named error.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCreateTeam;
+      id = R.id.btnCreateTeam;
       Button btnCreateTeam = rootView.findViewById(id);
       if (btnCreateTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCountry;
+      id = R.id.etCountry;
       EditText etCountry = rootView.findViewById(id);
       if (etCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etParentNumber;
+      id = R.id.etParentNumber;
       EditText etParentNumber = rootView.findViewById(id);
       if (etParentNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRollNo;
+      id = R.id.etRollNo;
       EditText etRollNo = rootView.findViewById(id);
       if (etRollNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flMain;
+      id = R.id.flMain;
       FrameLayout flMain = rootView.findViewById(id);
       if (flMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -20,14 +20,14 @@ public class ActivityAddSubCropRatesBindingImpl extends ActivityAddSubCropRatesB
             new int[] {2},
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.ll1, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.edtSubCategory, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llTop, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.edtId, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imageView, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnUploadImage, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnAdd, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.ll1, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.edtSubCategory, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.llTop, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.edtId, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.imageView, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.btnUploadImage, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.btnAdd, 10);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

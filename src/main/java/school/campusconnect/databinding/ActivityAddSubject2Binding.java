@@ -122,7 +122,7 @@ public final class ActivityAddSubject2Binding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnCreateClass;
+      id = R.id.btnCreateClass;
       // findViewById searches rootView and all its descendants. If a view with this id has a
       // different class, a ClassCastException is thrown here instead of a missing-view report.
       Button btnCreateClass = rootView.findViewById(id);
@@ -130,73 +130,73 @@ public final class ActivityAddSubject2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       EditText edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_priority;
+      id = R.id.et_priority;
       EditText etPriority = rootView.findViewById(id);
       if (etPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
+      id = R.id.frameMain;
       FrameLayout frameMain = rootView.findViewById(id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddStaff;
+      id = R.id.imgAddStaff;
       TextView imgAddStaff = rootView.findViewById(id);
       if (imgAddStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_optional;
+      id = R.id.ll_optional;
       LinearLayout llOptional = rootView.findViewById(id);
       if (llOptional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_priority;
+      id = R.id.ll_priority;
       LinearLayout llPriority = rootView.findViewById(id);
       if (llPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optional_checkBox;
+      id = R.id.optional_checkBox;
       CheckBox optionalCheckBox = rootView.findViewById(id);
       if (optionalCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
+      id = R.id.rvSubjects;
       RecyclerView rvSubjects = rootView.findViewById(id);
       if (rvSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class ActivityAddSubject2NewBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnCreateClass;
+      id = R.id.btnCreateClass;
       // A view found under this id but of another class fails with ClassCastException, not with
       // the missing-view error.
       Button btnCreateClass = rootView.findViewById(id);
@@ -96,37 +96,37 @@ public final class ActivityAddSubject2NewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddSubjects;
+      id = R.id.imgAddSubjects;
       TextView imgAddSubjects = rootView.findViewById(id);
       if (imgAddSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAddSubjects;
+      id = R.id.rvAddSubjects;
       RecyclerView rvAddSubjects = rootView.findViewById(id);
       if (rvAddSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
+      id = R.id.rvSubjects;
       RecyclerView rvSubjects = rootView.findViewById(id);
       if (rvSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ActivityAddSubjectBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnCreateClass;
+      id = R.id.btnCreateClass;
       // A view with this id but a different class throws ClassCastException here rather than being
       // reported as missing.
       Button btnCreateClass = rootView.findViewById(id);
@@ -98,37 +98,37 @@ public final class ActivityAddSubjectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
+      id = R.id.frameMain;
       FrameLayout frameMain = rootView.findViewById(id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
+      id = R.id.rvSubjects;
       RecyclerView rvSubjects = rootView.findViewById(id);
       if (rvSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

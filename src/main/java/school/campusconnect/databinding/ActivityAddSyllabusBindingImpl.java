@@ -30,20 +30,20 @@ public class ActivityAddSyllabusBindingImpl extends ActivityAddSyllabusBinding {
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llChapterData, 3);
-        sViewsWithIds.put(R.ViewIds.llTop, 4);
-        sViewsWithIds.put(R.ViewIds.txtChapter, 5);
-        sViewsWithIds.put(R.ViewIds.spChapter, 6);
-        sViewsWithIds.put(R.ViewIds.imgAddChapter, 7);
-        sViewsWithIds.put(R.ViewIds.topicLayout, 8);
-        sViewsWithIds.put(R.ViewIds.txtTopic, 9);
-        sViewsWithIds.put(R.ViewIds.spTopic, 10);
-        sViewsWithIds.put(R.ViewIds.imgAddTopic, 11);
-        sViewsWithIds.put(R.ViewIds.llExpand, 12);
-        sViewsWithIds.put(R.ViewIds.etFromDate, 13);
-        sViewsWithIds.put(R.ViewIds.etToDate, 14);
-        sViewsWithIds.put(R.ViewIds.btnAdd, 15);
-        sViewsWithIds.put(R.ViewIds.progressBar, 16);
+        sViewsWithIds.put(R.id.llChapterData, 3);
+        sViewsWithIds.put(R.id.llTop, 4);
+        sViewsWithIds.put(R.id.txtChapter, 5);
+        sViewsWithIds.put(R.id.spChapter, 6);
+        sViewsWithIds.put(R.id.imgAddChapter, 7);
+        sViewsWithIds.put(R.id.topicLayout, 8);
+        sViewsWithIds.put(R.id.txtTopic, 9);
+        sViewsWithIds.put(R.id.spTopic, 10);
+        sViewsWithIds.put(R.id.imgAddTopic, 11);
+        sViewsWithIds.put(R.id.llExpand, 12);
+        sViewsWithIds.put(R.id.etFromDate, 13);
+        sViewsWithIds.put(R.id.etToDate, 14);
+        sViewsWithIds.put(R.id.btnAdd, 15);
+        sViewsWithIds.put(R.id.progressBar, 16);
     }
     // views
     @NonNull

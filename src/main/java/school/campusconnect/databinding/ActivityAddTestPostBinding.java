@@ -201,178 +201,178 @@ public final class ActivityAddTestPostBinding implements ViewBinding {
     // the constructor call and falls through to the throw. Because id is set before each lookup,
     // the error names the first missing view in this order, even if later views are missing too.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
-      Button btnShare = rootView.findViewById(R.ViewIds.btnShare);
+      id = R.id.btnShare;
+      Button btnShare = rootView.findViewById(R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardChapterName;
-      CardView cardChapterName = rootView.findViewById(R.ViewIds.cardChapterName);
+      id = R.id.cardChapterName;
+      CardView cardChapterName = rootView.findViewById(R.id.cardChapterName);
       if (cardChapterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardDate;
-      CardView cardDate = rootView.findViewById(R.ViewIds.cardDate);
+      id = R.id.cardDate;
+      CardView cardDate = rootView.findViewById(R.id.cardDate);
       if (cardDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTime;
-      CardView cardTime = rootView.findViewById(R.ViewIds.cardTime);
+      id = R.id.cardTime;
+      CardView cardTime = rootView.findViewById(R.id.cardTime);
       if (cardTime == null) {
         break missingId;
       }
 
       // The lookup uses the layout's snake_case id, while the field uses the camelCase name.
       // Renaming the id in the layout changes the constant used here.
-      id = R.ViewIds.et_date;
-      EditText etDate = rootView.findViewById(R.ViewIds.et_date);
+      id = R.id.et_date;
+      EditText etDate = rootView.findViewById(R.id.et_date);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
-      EditText etDescription = rootView.findViewById(R.ViewIds.et_description);
+      id = R.id.et_description;
+      EditText etDescription = rootView.findViewById(R.id.et_description);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_time_end;
-      EditText etTimeEnd = rootView.findViewById(R.ViewIds.et_time_end);
+      id = R.id.et_time_end;
+      EditText etTimeEnd = rootView.findViewById(R.id.et_time_end);
       if (etTimeEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_time_start;
-      EditText etTimeStart = rootView.findViewById(R.ViewIds.et_time_start);
+      id = R.id.et_time_start;
+      EditText etTimeStart = rootView.findViewById(R.id.et_time_start);
       if (etTimeStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
-      EditText etTitle = rootView.findViewById(R.ViewIds.et_title);
+      id = R.id.et_title;
+      EditText etTitle = rootView.findViewById(R.id.et_title);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDoc;
-      ImageView imgDoc = rootView.findViewById(R.ViewIds.imgDoc);
+      id = R.id.imgDoc;
+      ImageView imgDoc = rootView.findViewById(R.id.imgDoc);
       if (imgDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_image;
-      ImageView imgImage = rootView.findViewById(R.ViewIds.img_image);
+      id = R.id.img_image;
+      ImageView imgImage = rootView.findViewById(R.id.img_image);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_video;
-      ImageView imgVideo = rootView.findViewById(R.ViewIds.img_video);
+      id = R.id.img_video;
+      ImageView imgVideo = rootView.findViewById(R.id.img_video);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_youtube;
-      ImageView imgYoutube = rootView.findViewById(R.ViewIds.img_youtube);
+      id = R.id.img_youtube;
+      ImageView imgYoutube = rootView.findViewById(R.id.img_youtube);
       if (imgYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDoc;
-      LinearLayout llDoc = rootView.findViewById(R.ViewIds.llDoc);
+      id = R.id.llDoc;
+      LinearLayout llDoc = rootView.findViewById(R.id.llDoc);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImage;
-      LinearLayout llImage = rootView.findViewById(R.ViewIds.llImage);
+      id = R.id.llImage;
+      LinearLayout llImage = rootView.findViewById(R.id.llImage);
       if (llImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPersonalSetting;
-      LinearLayout llPersonalSetting = rootView.findViewById(R.ViewIds.llPersonalSetting);
+      id = R.id.llPersonalSetting;
+      LinearLayout llPersonalSetting = rootView.findViewById(R.id.llPersonalSetting);
       if (llPersonalSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSchedule;
-      LinearLayout llSchedule = rootView.findViewById(R.ViewIds.llSchedule);
+      id = R.id.llSchedule;
+      LinearLayout llSchedule = rootView.findViewById(R.id.llSchedule);
       if (llSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideo;
-      LinearLayout llVideo = rootView.findViewById(R.ViewIds.llVideo);
+      id = R.id.llVideo;
+      LinearLayout llVideo = rootView.findViewById(R.id.llVideo);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYoutubeLink;
-      LinearLayout llYoutubeLink = rootView.findViewById(R.ViewIds.llYoutubeLink);
+      id = R.id.llYoutubeLink;
+      LinearLayout llYoutubeLink = rootView.findViewById(R.id.llYoutubeLink);
       if (llYoutubeLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbImgLoading;
-      ProgressBar pbImgLoading = rootView.findViewById(R.ViewIds.pbImgLoading);
+      id = R.id.pbImgLoading;
+      ProgressBar pbImgLoading = rootView.findViewById(R.id.pbImgLoading);
       if (pbImgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvImages;
-      RecyclerView rvImages = rootView.findViewById(R.ViewIds.rvImages);
+      id = R.id.rvImages;
+      RecyclerView rvImages = rootView.findViewById(R.id.rvImages);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spLastSubTime;
-      Spinner spLastSubTime = rootView.findViewById(R.ViewIds.spLastSubTime);
+      id = R.id.spLastSubTime;
+      Spinner spLastSubTime = rootView.findViewById(R.id.spLastSubTime);
       if (spLastSubTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_comment;
-      Switch switchComment = rootView.findViewById(R.ViewIds.switch_comment);
+      id = R.id.switch_comment;
+      Switch switchComment = rootView.findViewById(R.id.switch_comment);
       if (switchComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPro;
-      SwitchCompat switchPro = rootView.findViewById(R.ViewIds.switchPro);
+      id = R.id.switchPro;
+      SwitchCompat switchPro = rootView.findViewById(R.id.switchPro);
       if (switchPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_reply;
-      Switch switchReply = rootView.findViewById(R.ViewIds.switch_reply);
+      id = R.id.switch_reply;
+      Switch switchReply = rootView.findViewById(R.id.switch_reply);
       if (switchReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchSchedule;
-      SwitchCompat switchSchedule = rootView.findViewById(R.ViewIds.switchSchedule);
+      id = R.id.switchSchedule;
+      SwitchCompat switchSchedule = rootView.findViewById(R.id.switchSchedule);
       if (switchSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelTitle;
-      TextView tvLabelTitle = rootView.findViewById(R.ViewIds.tvLabelTitle);
+      id = R.id.tvLabelTitle;
+      TextView tvLabelTitle = rootView.findViewById(R.id.tvLabelTitle);
       if (tvLabelTitle == null) {
         break missingId;
       }

@@ -28,33 +28,33 @@ public class ActivityAddTicketBindingImpl extends ActivityAddTicketBinding  {
         // index cast for that view in the constructor, or the wrong view or a ClassCastException
         // results.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBar, 3);
-        sViewsWithIds.put(R.ViewIds.spTeam, 4);
-        sViewsWithIds.put(R.ViewIds.etIssue, 5);
-        sViewsWithIds.put(R.ViewIds.btnSearchIssue, 6);
-        sViewsWithIds.put(R.ViewIds.llImage, 7);
-        sViewsWithIds.put(R.ViewIds.img_image, 8);
-        sViewsWithIds.put(R.ViewIds.pbImgLoading, 9);
-        sViewsWithIds.put(R.ViewIds.llVideo, 10);
-        sViewsWithIds.put(R.ViewIds.img_video, 11);
-        sViewsWithIds.put(R.ViewIds.llAudio, 12);
-        sViewsWithIds.put(R.ViewIds.imgAudio, 13);
-        sViewsWithIds.put(R.ViewIds.llYoutubeLink, 14);
-        sViewsWithIds.put(R.ViewIds.img_youtube, 15);
-        sViewsWithIds.put(R.ViewIds.llDoc, 16);
-        sViewsWithIds.put(R.ViewIds.imgDoc, 17);
-        sViewsWithIds.put(R.ViewIds.llAudioPreview, 18);
-        sViewsWithIds.put(R.ViewIds.llLeftAudioView, 19);
-        sViewsWithIds.put(R.ViewIds.imgPlayAudio, 20);
-        sViewsWithIds.put(R.ViewIds.imgPauseAudio, 21);
-        sViewsWithIds.put(R.ViewIds.seekBarAudio, 22);
-        sViewsWithIds.put(R.ViewIds.tvTimeAudio, 23);
-        sViewsWithIds.put(R.ViewIds.tvTimeTotalAudio, 24);
-        sViewsWithIds.put(R.ViewIds.rvImages, 25);
-        sViewsWithIds.put(R.ViewIds.et_description, 26);
-        sViewsWithIds.put(R.ViewIds.etLocation, 27);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 28);
-        sViewsWithIds.put(R.ViewIds.progressBar, 29);
+        sViewsWithIds.put(R.id.appBar, 3);
+        sViewsWithIds.put(R.id.spTeam, 4);
+        sViewsWithIds.put(R.id.etIssue, 5);
+        sViewsWithIds.put(R.id.btnSearchIssue, 6);
+        sViewsWithIds.put(R.id.llImage, 7);
+        sViewsWithIds.put(R.id.img_image, 8);
+        sViewsWithIds.put(R.id.pbImgLoading, 9);
+        sViewsWithIds.put(R.id.llVideo, 10);
+        sViewsWithIds.put(R.id.img_video, 11);
+        sViewsWithIds.put(R.id.llAudio, 12);
+        sViewsWithIds.put(R.id.imgAudio, 13);
+        sViewsWithIds.put(R.id.llYoutubeLink, 14);
+        sViewsWithIds.put(R.id.img_youtube, 15);
+        sViewsWithIds.put(R.id.llDoc, 16);
+        sViewsWithIds.put(R.id.imgDoc, 17);
+        sViewsWithIds.put(R.id.llAudioPreview, 18);
+        sViewsWithIds.put(R.id.llLeftAudioView, 19);
+        sViewsWithIds.put(R.id.imgPlayAudio, 20);
+        sViewsWithIds.put(R.id.imgPauseAudio, 21);
+        sViewsWithIds.put(R.id.seekBarAudio, 22);
+        sViewsWithIds.put(R.id.tvTimeAudio, 23);
+        sViewsWithIds.put(R.id.tvTimeTotalAudio, 24);
+        sViewsWithIds.put(R.id.rvImages, 25);
+        sViewsWithIds.put(R.id.et_description, 26);
+        sViewsWithIds.put(R.id.etLocation, 27);
+        sViewsWithIds.put(R.id.btnSubmit, 28);
+        sViewsWithIds.put(R.id.progressBar, 29);
     }
     // views
     @NonNull

@@ -65,25 +65,25 @@ public final class ActivityAdmisionDetailActivityyBinding implements ViewBinding
     // Each id is stored before its lookup, so a break leaves id naming the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.dnftext;
+      id = R.id.dnftext;
       TextView dnftext = (TextView) rootView.findViewById(id);
       if (dnftext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAdmission;
+      id = R.id.rvAdmission;
       RecyclerView rvAdmission = (RecyclerView) rootView.findViewById(id);
       if (rvAdmission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

@@ -74,37 +74,37 @@ public final class ActivityAdmissionEnquiryBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. Only that view's id reaches the
     // error message, even if several are missing.
     missingId: {
-      id = R.ViewIds.add_form;
+      id = R.id.add_form;
       FloatingActionButton addForm = (FloatingActionButton) rootView.findViewById(id);
       if (addForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = (TextView) rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = (LinearLayout) rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

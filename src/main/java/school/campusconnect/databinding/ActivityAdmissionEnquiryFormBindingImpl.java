@@ -26,28 +26,28 @@ public class ActivityAdmissionEnquiryFormBindingImpl extends ActivityAdmissionEn
         // Maps each view id to its slot, 3 to 24. A slot changed here must change in the matching
         // constructor cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nested, 3);
-        sViewsWithIds.put(R.ViewIds.ll, 4);
-        sViewsWithIds.put(R.ViewIds.frameMain, 5);
-        sViewsWithIds.put(R.ViewIds.slStep1, 6);
-        sViewsWithIds.put(R.ViewIds.cardView, 7);
-        sViewsWithIds.put(R.ViewIds.stuName, 8);
-        sViewsWithIds.put(R.ViewIds.parName, 9);
-        sViewsWithIds.put(R.ViewIds.parPhn, 10);
-        sViewsWithIds.put(R.ViewIds.label3, 11);
-        sViewsWithIds.put(R.ViewIds.spinnerType, 12);
-        sViewsWithIds.put(R.ViewIds.llRadio, 13);
-        sViewsWithIds.put(R.ViewIds.radio, 14);
-        sViewsWithIds.put(R.ViewIds.rd_yes, 15);
-        sViewsWithIds.put(R.ViewIds.rd_doubt, 16);
-        sViewsWithIds.put(R.ViewIds.rd_no, 17);
-        sViewsWithIds.put(R.ViewIds.llDate, 18);
-        sViewsWithIds.put(R.ViewIds.date, 19);
-        sViewsWithIds.put(R.ViewIds.remarks, 20);
-        sViewsWithIds.put(R.ViewIds.llCheckbox, 21);
-        sViewsWithIds.put(R.ViewIds.checkBox, 22);
-        sViewsWithIds.put(R.ViewIds.btnSave, 23);
-        sViewsWithIds.put(R.ViewIds.progressBar, 24);
+        sViewsWithIds.put(R.id.nested, 3);
+        sViewsWithIds.put(R.id.ll, 4);
+        sViewsWithIds.put(R.id.frameMain, 5);
+        sViewsWithIds.put(R.id.slStep1, 6);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.stuName, 8);
+        sViewsWithIds.put(R.id.parName, 9);
+        sViewsWithIds.put(R.id.parPhn, 10);
+        sViewsWithIds.put(R.id.label3, 11);
+        sViewsWithIds.put(R.id.spinnerType, 12);
+        sViewsWithIds.put(R.id.llRadio, 13);
+        sViewsWithIds.put(R.id.radio, 14);
+        sViewsWithIds.put(R.id.rd_yes, 15);
+        sViewsWithIds.put(R.id.rd_doubt, 16);
+        sViewsWithIds.put(R.id.rd_no, 17);
+        sViewsWithIds.put(R.id.llDate, 18);
+        sViewsWithIds.put(R.id.date, 19);
+        sViewsWithIds.put(R.id.remarks, 20);
+        sViewsWithIds.put(R.id.llCheckbox, 21);
+        sViewsWithIds.put(R.id.checkBox, 22);
+        sViewsWithIds.put(R.id.btnSave, 23);
+        sViewsWithIds.put(R.id.progressBar, 24);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -25,16 +25,16 @@ public class ActivityAllGalleryBindingImpl extends ActivityAllGalleryBinding {
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deleteRadioll, 3);
-        sViewsWithIds.put(R.ViewIds.radioBtn, 4);
-        sViewsWithIds.put(R.ViewIds.txtAll, 5);
-        sViewsWithIds.put(R.ViewIds.txtSelectedCount, 6);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
-        sViewsWithIds.put(R.ViewIds.llBottom, 9);
-        sViewsWithIds.put(R.ViewIds.imgShare, 10);
-        sViewsWithIds.put(R.ViewIds.imgDelete, 11);
-        sViewsWithIds.put(R.ViewIds.progressBar, 12);
+        sViewsWithIds.put(R.id.deleteRadioll, 3);
+        sViewsWithIds.put(R.id.radioBtn, 4);
+        sViewsWithIds.put(R.id.txtAll, 5);
+        sViewsWithIds.put(R.id.txtSelectedCount, 6);
+        sViewsWithIds.put(R.id.txtEmpty, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.llBottom, 9);
+        sViewsWithIds.put(R.id.imgShare, 10);
+        sViewsWithIds.put(R.id.imgDelete, 11);
+        sViewsWithIds.put(R.id.progressBar, 12);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

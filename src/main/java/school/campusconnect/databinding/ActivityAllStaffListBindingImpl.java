@@ -22,9 +22,9 @@ public class ActivityAllStaffListBindingImpl extends ActivityAllStaffListBinding
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         // Maps each view id to its slot. The casts in the constructor rely on these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvStaff, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.rvStaff, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 5);
     }
     // views
     @NonNull

@@ -68,20 +68,20 @@ public final class ActivityAllUsersBinding implements ViewBinding {
     // Each step records its id before the lookup, so the exception names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.edtSearch;
-      EditText edtSearch = rootView.findViewById(R.ViewIds.edtSearch);
+      id = R.id.edtSearch;
+      EditText edtSearch = rootView.findViewById(R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
-      RelativeLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      RelativeLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

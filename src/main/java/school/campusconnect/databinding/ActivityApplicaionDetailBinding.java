@@ -61,14 +61,14 @@ public final class ActivityApplicaionDetailBinding implements ViewBinding {
     int id;
     // textt is checked before topbar, so when both are absent textt is the one reported.
     missingId: {
-      id = R.ViewIds.textt;
-      TextView textt = rootView.findViewById(R.ViewIds.textt);
+      id = R.id.textt;
+      TextView textt = rootView.findViewById(R.id.textt);
       if (textt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -87,34 +87,34 @@ public final class ActivityApplicantFormDetailActivityyBinding implements ViewBi
     // Lookups run from appBar to viewPager3, and the first null ends the block with that id
     // recorded.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = rootView.findViewById(R.ViewIds.nestedScrollView);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeImage;
+      id = R.id.shapeImage;
       // The layout must use CircularImageView for shapeImage; any other type fails the implicit
       // cast.
-      CircularImageView shapeImage = rootView.findViewById(R.ViewIds.shapeImage);
+      CircularImageView shapeImage = rootView.findViewById(R.id.shapeImage);
       if (shapeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tablayout3;
-      TabLayout tablayout3 = rootView.findViewById(R.ViewIds.tablayout3);
+      id = R.id.tablayout3;
+      TabLayout tablayout3 = rootView.findViewById(R.id.tablayout3);
       if (tablayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager3;
-      WrappingViewPager viewPager3 = rootView.findViewById(R.ViewIds.viewPager3);
+      id = R.id.viewPager3;
+      WrappingViewPager viewPager3 = rootView.findViewById(R.id.viewPager3);
       if (viewPager3 == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class ActivityApplicationForm2Binding implements ViewBinding {
     missingId: {
       // The id is spelled fragment_containerr and must match the layout exactly, or binding throws
       // here.
-      id = R.ViewIds.fragment_containerr;
-      FrameLayout fragmentContainerr = rootView.findViewById(R.ViewIds.fragment_containerr);
+      id = R.id.fragment_containerr;
+      FrameLayout fragmentContainerr = rootView.findViewById(R.id.fragment_containerr);
       if (fragmentContainerr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -21,18 +21,18 @@ public class ActivityApplyLeaveBindingImpl extends ActivityApplyLeaveBinding {
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots follow the view order in the layout, for example etDays at 3 and btnSubmit at 14.
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etDays, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.chk, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvSelectDay, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvSelectHalf, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etFromDate, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_calender1, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etToDate, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_calender2, 10);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etReason, 11);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt_more, 12);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rv, 13);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnSubmit, 14);
+        sViewsWithIds.put(school.campusconnect.R.id.etDays, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.chk, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.tvSelectDay, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.tvSelectHalf, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.etFromDate, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.img_calender1, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.etToDate, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.img_calender2, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.etReason, 11);
+        sViewsWithIds.put(school.campusconnect.R.id.txt_more, 12);
+        sViewsWithIds.put(school.campusconnect.R.id.rv, 13);
+        sViewsWithIds.put(school.campusconnect.R.id.btnSubmit, 14);
     }
     // views
     @NonNull

@@ -56,8 +56,8 @@ public final class ActivityArchiveTeamBinding implements ViewBinding {
   public static ActivityArchiveTeamBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fragment_container;
-      RelativeLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      RelativeLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class ActivityEditOfflineTestBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.etResultDate;
+      id = R.id.etResultDate;
       TextInputEditText etResultDate = rootView.findViewById(id);
       if (etResultDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTitle;
+      id = R.id.etTitle;
       TextInputEditText etTitle = rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
+      id = R.id.frameMain;
       FrameLayout frameMain = rootView.findViewById(id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubjects;
+      id = R.id.rvSubjects;
       RecyclerView rvSubjects = rootView.findViewById(id);
       if (rvSubjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvlist;
+      id = R.id.rvlist;
       RecyclerView rvlist = rootView.findViewById(id);
       if (rvlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPlanb;
+      id = R.id.txtPlanb;
       TextView txtPlanb = rootView.findViewById(id);
       if (txtPlanb == null) {
         break missingId;

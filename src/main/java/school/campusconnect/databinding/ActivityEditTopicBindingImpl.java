@@ -36,9 +36,9 @@ public class ActivityEditTopicBindingImpl extends ActivityEditTopicBinding {
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressBar, 3);
-        sViewsWithIds.put(R.ViewIds.rvTopic, 4);
-        sViewsWithIds.put(R.ViewIds.btnDone, 5);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.rvTopic, 4);
+        sViewsWithIds.put(R.id.btnDone, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

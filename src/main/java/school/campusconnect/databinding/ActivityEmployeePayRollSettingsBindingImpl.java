@@ -40,16 +40,16 @@ public class ActivityEmployeePayRollSettingsBindingImpl extends ActivityEmployee
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.etSearch, 3);
-        sViewsWithIds.put(R.ViewIds.ll_admindetail, 4);
-        sViewsWithIds.put(R.ViewIds.txtAdmin, 5);
-        sViewsWithIds.put(R.ViewIds.tv_adminname, 6);
-        sViewsWithIds.put(R.ViewIds.img_call, 7);
-        sViewsWithIds.put(R.ViewIds.rvTeams, 8);
-        sViewsWithIds.put(R.ViewIds.progressBar, 9);
-        sViewsWithIds.put(R.ViewIds.addBtn, 10);
-        sViewsWithIds.put(R.ViewIds.progressBarZoom, 11);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 12);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.ll_admindetail, 4);
+        sViewsWithIds.put(R.id.txtAdmin, 5);
+        sViewsWithIds.put(R.id.tv_adminname, 6);
+        sViewsWithIds.put(R.id.img_call, 7);
+        sViewsWithIds.put(R.id.rvTeams, 8);
+        sViewsWithIds.put(R.id.progressBar, 9);
+        sViewsWithIds.put(R.id.addBtn, 10);
+        sViewsWithIds.put(R.id.progressBarZoom, 11);
+        sViewsWithIds.put(R.id.txtEmpty, 12);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -29,14 +29,14 @@ public class ActivityFeePaymentOnlineBindingImpl extends ActivityFeePaymentOnlin
         sViewsWithIds = new SparseIntArray();
         // The numbers are bindings-array indexes. They must match the casts in the constructor, or
         // a view is cast to the wrong type.
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llDueBalance, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.textDueBalance, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.edtDueBalance, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.checkDueBalance, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtTotalBalance, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.edtTotalBalance, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.checkTotalBalance, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnPay, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.llDueBalance, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.textDueBalance, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.edtDueBalance, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.checkDueBalance, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.txtTotalBalance, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.edtTotalBalance, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.checkTotalBalance, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.btnPay, 10);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class ActivityFeeReceiptBindingImpl extends ActivityFeeReceiptBinding  {
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The indexes must match the casts in the constructor.
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.recyclerView, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.recyclerView, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 4);
     }
     // views
     @NonNull

@@ -27,28 +27,28 @@ public class ActivityFeeRecepitBindingImpl extends ActivityFeeRecepitBinding  {
         // The indexes follow layout order, 3 to 24. Each one must match the cast that reads it in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtSchoolName, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtAddress, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.view1, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.linearLl2, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtStudentName, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtFatherName, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtMotherName, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtReceiptNumber, 10);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtDate, 11);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtClass, 12);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.view2, 13);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtParticular, 14);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtAmount, 15);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvFeeType, 16);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtTotal, 17);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtTotalAmount, 18);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.view3, 19);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtTotalAmountLast, 20);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtAmountInWords, 21);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtPaymentMode, 22);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtConcessionAmount, 23);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtTotalBalance, 24);
+        sViewsWithIds.put(school.campusconnect.R.id.txtSchoolName, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.txtAddress, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.view1, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.linearLl2, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.txtStudentName, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.txtFatherName, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.txtMotherName, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.txtReceiptNumber, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.txtDate, 11);
+        sViewsWithIds.put(school.campusconnect.R.id.txtClass, 12);
+        sViewsWithIds.put(school.campusconnect.R.id.view2, 13);
+        sViewsWithIds.put(school.campusconnect.R.id.txtParticular, 14);
+        sViewsWithIds.put(school.campusconnect.R.id.txtAmount, 15);
+        sViewsWithIds.put(school.campusconnect.R.id.rvFeeType, 16);
+        sViewsWithIds.put(school.campusconnect.R.id.txtTotal, 17);
+        sViewsWithIds.put(school.campusconnect.R.id.txtTotalAmount, 18);
+        sViewsWithIds.put(school.campusconnect.R.id.view3, 19);
+        sViewsWithIds.put(school.campusconnect.R.id.txtTotalAmountLast, 20);
+        sViewsWithIds.put(school.campusconnect.R.id.txtAmountInWords, 21);
+        sViewsWithIds.put(school.campusconnect.R.id.txtPaymentMode, 22);
+        sViewsWithIds.put(school.campusconnect.R.id.txtConcessionAmount, 23);
+        sViewsWithIds.put(school.campusconnect.R.id.txtTotalBalance, 24);
     }
     // views
     @NonNull

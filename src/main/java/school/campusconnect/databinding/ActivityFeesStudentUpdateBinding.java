@@ -274,223 +274,223 @@ public final class ActivityFeesStudentUpdateBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.btnCreate;
+      id = R.id.btnCreate;
       Button btnCreate = rootView.findViewById(id);
       if (btnCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPay;
+      id = R.id.btnPay;
       Button btnPay = rootView.findViewById(id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPayOnLine;
+      id = R.id.btnPayOnLine;
       Button btnPayOnLine = rootView.findViewById(id);
       if (btnPayOnLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDate;
+      id = R.id.etDate;
       EditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDateAmount;
+      id = R.id.etDateAmount;
       EditText etDateAmount = rootView.findViewById(id);
       if (etDateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDatePaid;
+      id = R.id.etDatePaid;
       EditText etDatePaid = rootView.findViewById(id);
       if (etDatePaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeesType;
+      id = R.id.etFeesType;
       EditText etFeesType = rootView.findViewById(id);
       if (etFeesType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeesTypeVal;
+      id = R.id.etFeesTypeVal;
       EditText etFeesTypeVal = rootView.findViewById(id);
       if (etFeesTypeVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOverDueBalance;
+      id = R.id.etOverDueBalance;
       EditText etOverDueBalance = rootView.findViewById(id);
       if (etOverDueBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPaidAmount;
+      id = R.id.etPaidAmount;
       EditText etPaidAmount = rootView.findViewById(id);
       if (etPaidAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalBalance;
+      id = R.id.etTotalBalance;
       EditText etTotalBalance = rootView.findViewById(id);
       if (etTotalBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalFees;
+      id = R.id.etTotalFees;
       EditText etTotalFees = rootView.findViewById(id);
       if (etTotalFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalPaid;
+      id = R.id.etTotalPaid;
       EditText etTotalPaid = rootView.findViewById(id);
       if (etTotalPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMain;
+      id = R.id.frameMain;
       FrameLayout frameMain = rootView.findViewById(id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddDue;
+      id = R.id.imgAddDue;
       ImageView imgAddDue = rootView.findViewById(id);
       if (imgAddDue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddFees;
+      id = R.id.imgAddFees;
       ImageView imgAddFees = rootView.findViewById(id);
       if (imgAddFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddPaid;
+      id = R.id.imgAddPaid;
       ImageView imgAddPaid = rootView.findViewById(id);
       if (imgAddPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetailsTotalAmountPaid;
+      id = R.id.imgDetailsTotalAmountPaid;
       ImageView imgDetailsTotalAmountPaid = rootView.findViewById(id);
       if (imgDetailsTotalAmountPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetailsTotalBalanceAmount;
+      id = R.id.imgDetailsTotalBalanceAmount;
       ImageView imgDetailsTotalBalanceAmount = rootView.findViewById(id);
       if (imgDetailsTotalBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetailsTotalFees;
+      id = R.id.imgDetailsTotalFees;
       ImageView imgDetailsTotalFees = rootView.findViewById(id);
       if (imgDetailsTotalFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgOverDueBalanceAmount;
+      id = R.id.imgOverDueBalanceAmount;
       ImageView imgOverDueBalanceAmount = rootView.findViewById(id);
       if (imgOverDueBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDue;
+      id = R.id.llDue;
       CardView llDue = rootView.findViewById(id);
       if (llDue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFees;
+      id = R.id.llFees;
       CardView llFees = rootView.findViewById(id);
       if (llFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPaid;
+      id = R.id.llPaid;
       CardView llPaid = rootView.findViewById(id);
       if (llPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgressLayout;
+      id = R.id.llProgressLayout;
       RelativeLayout llProgressLayout = rootView.findViewById(id);
       if (llProgressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested;
+      id = R.id.nested;
       NestedScrollView nested = rootView.findViewById(id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlfeedetails;
+      id = R.id.rlfeedetails;
       RelativeLayout rlfeedetails = rootView.findViewById(id);
       if (rlfeedetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDueDates;
+      id = R.id.rvDueDates;
       RecyclerView rvDueDates = rootView.findViewById(id);
       if (rvDueDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFeesConcession;
+      id = R.id.rvFeesConcession;
       RecyclerView rvFeesConcession = rootView.findViewById(id);
       if (rvFeesConcession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFeesDetails;
+      id = R.id.rvFeesDetails;
       RecyclerView rvFeesDetails = rootView.findViewById(id);
       if (rvFeesDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFeesManagement;
+      id = R.id.rvFeesManagement;
       RecyclerView rvFeesManagement = rootView.findViewById(id);
       if (rvFeesManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaid;
+      id = R.id.rvPaid;
       RecyclerView rvPaid = rootView.findViewById(id);
       if (rvPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTotalAmountPaid;
+      id = R.id.rvTotalAmountPaid;
       RecyclerView rvTotalAmountPaid = rootView.findViewById(id);
       if (rvTotalAmountPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTotalBalanceAmount;
+      id = R.id.rvTotalBalanceAmount;
       RecyclerView rvTotalBalanceAmount = rootView.findViewById(id);
       if (rvTotalBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
@@ -498,19 +498,19 @@ public final class ActivityFeesStudentUpdateBinding implements ViewBinding {
 
       // These ids use underscores (txt_feeCons, txt_feeDetails, txt_feeMan) while the fields are
       // camel case. Searching the layout for the field name will not find them.
-      id = R.ViewIds.txt_feeCons;
+      id = R.id.txt_feeCons;
       TextView txtFeeCons = rootView.findViewById(id);
       if (txtFeeCons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_feeDetails;
+      id = R.id.txt_feeDetails;
       TextView txtFeeDetails = rootView.findViewById(id);
       if (txtFeeDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_feeMan;
+      id = R.id.txt_feeMan;
       TextView txtFeeMan = rootView.findViewById(id);
       if (txtFeeMan == null) {
         break missingId;

@@ -19,11 +19,11 @@ public class ActivityFingerPrintBindingImpl extends ActivityFingerPrintBinding  
         // number must match the cast position in the private constructor.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.btnSkip, 2);
-        sViewsWithIds.put(R.ViewIds.lblHint, 3);
-        sViewsWithIds.put(R.ViewIds.btnAddFingerPrint, 4);
-        sViewsWithIds.put(R.ViewIds.progressBar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnSkip, 2);
+        sViewsWithIds.put(R.id.lblHint, 3);
+        sViewsWithIds.put(R.id.btnAddFingerPrint, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -74,43 +74,43 @@ public final class ActivityFullAddPostScreenBinding implements ViewBinding {
     // id always holds the last ID looked up, so breaking out reports the first missing view,
     // checked in field order.
     missingId: {
-      id = R.ViewIds.iconAdd;
+      id = R.id.iconAdd;
       ImageView iconAdd = (ImageView) rootView.findViewById(id);
       if (iconAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBack;
+      id = R.id.iconBack;
       ImageView iconBack = (ImageView) rootView.findViewById(id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconRotate;
+      id = R.id.iconRotate;
       ImageView iconRotate = (ImageView) rootView.findViewById(id);
       if (iconRotate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconShareExternal;
+      id = R.id.iconShareExternal;
       ImageView iconShareExternal = (ImageView) rootView.findViewById(id);
       if (iconShareExternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancel;
+      id = R.id.imgCancel;
       ImageView imgCancel = (ImageView) rootView.findViewById(id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDownload;
+      id = R.id.ivDownload;
       ImageView ivDownload = (ImageView) rootView.findViewById(id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       // This ID must be a TouchImageView; a plain ImageView here fails the cast with
       // ClassCastException instead of the missing-view error.
       TouchImageView ivImage = (TouchImageView) rootView.findViewById(id);
@@ -118,19 +118,19 @@ public final class ActivityFullAddPostScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
+      id = R.id.llProgress;
       FrameLayout llProgress = (FrameLayout) rootView.findViewById(id);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = (ProgressBar) rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityFullImageBinding implements ViewBinding {
   public static ActivityFullImageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.images;
+      id = R.id.images;
       PhotoView images = (PhotoView) rootView.findViewById(id);
       if (images == null) {
         break missingId;

@@ -51,13 +51,13 @@ public final class ActivityFullScreenBinding implements ViewBinding {
     // Checks run in field order; if both views are missing, only ivDownload is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.ivDownload;
+      id = R.id.ivDownload;
       ImageView ivDownload = (ImageView) rootView.findViewById(id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       TouchImageView ivImage = (TouchImageView) rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;

@@ -56,25 +56,25 @@ public final class ActivityFullScreenMultipleBinding implements ViewBinding {
     // id tracks the view being checked, so the exception names the first absent one in field
     // order.
     missingId: {
-      id = R.ViewIds.iconAdd;
+      id = R.id.iconAdd;
       ImageView iconAdd = (ImageView) rootView.findViewById(id);
       if (iconAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBack;
+      id = R.id.iconBack;
       ImageView iconBack = (ImageView) rootView.findViewById(id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconShareExternal;
+      id = R.id.iconShareExternal;
       ImageView iconShareExternal = (ImageView) rootView.findViewById(id);
       if (iconShareExternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       // Any RecyclerView subclass passes this cast; another view type with this ID throws
       // ClassCastException.
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);

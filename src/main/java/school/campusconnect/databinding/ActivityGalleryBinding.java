@@ -77,13 +77,13 @@ public final class ActivityGalleryBinding implements ViewBinding {
     int id;
     // Checks run in field order; the exception names only the first missing view.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       ImageView backBtn = (ImageView) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backBtnText;
+      id = R.id.backBtnText;
       TextView backBtnText = (TextView) rootView.findViewById(id);
       if (backBtnText == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class ActivityGalleryBinding implements ViewBinding {
 
       // Field names are the camelCase form of the layout IDs, so fragment_container becomes
       // fragmentContainer. Renaming the ID renames the field.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = (ImageView) rootView.findViewById(id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_default;
+      id = R.id.iv_toolbar_default;
       ImageView ivToolbarDefault = (ImageView) rootView.findViewById(id);
       if (ivToolbarDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_icon;
+      id = R.id.iv_toolbar_icon;
       // Must be a CircleImageView in the layout; a plain ImageView with this ID throws
       // ClassCastException.
       CircleImageView ivToolbarIcon = (CircleImageView) rootView.findViewById(id);
@@ -117,32 +117,32 @@ public final class ActivityGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_new_post;
+      id = R.id.iv_toolbar_new_post;
       ImageView ivToolbarNewPost = (ImageView) rootView.findViewById(id);
       if (ivToolbarNewPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       // Must be a FontTextView; a plain TextView with this ID fails the cast.
       FontTextView tvToolbarTitle = (FontTextView) rootView.findViewById(id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title_dashboard;
+      id = R.id.tv_toolbar_title_dashboard;
       TextView tvToolbarTitleDashboard = (TextView) rootView.findViewById(id);
       if (tvToolbarTitleDashboard == null) {
         break missingId;

@@ -80,43 +80,43 @@ public final class ActivityGalleryDetailBinding implements ViewBinding {
     // id always holds the ID being checked, so the error names the first missing view in field
     // order.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = (CardView) rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = (ImageView) rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = (LinearLayout) rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       // Must be the AsymmetricRecyclerView type; a plain RecyclerView with this ID throws
       // ClassCastException.
       AsymmetricRecyclerView recyclerView = (AsymmetricRecyclerView) rootView.findViewById(id);
@@ -124,7 +124,7 @@ public final class ActivityGalleryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       // findViewById also checks rootView itself, so if the root carried this ID, rel would be the
       // root and not a nested layout.
       RelativeLayout rel = (RelativeLayout) rootView.findViewById(id);
@@ -132,25 +132,25 @@ public final class ActivityGalleryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = (TextView) rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = (TextView) rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

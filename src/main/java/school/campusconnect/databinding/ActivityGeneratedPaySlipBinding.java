@@ -192,67 +192,67 @@ public final class ActivityGeneratedPaySlipBinding implements ViewBinding {
     missingId: {
       // Lookups assign straight into typed locals, so each view in the layout must be of the
       // declared class or the assignment throws ClassCastException.
-      id = R.ViewIds.aprrovebtn;
+      id = R.id.aprrovebtn;
       Button aprrovebtn = rootView.findViewById(id);
       if (aprrovebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_gross_salary;
+      id = R.id.et_gross_salary;
       EditText etGrossSalary = rootView.findViewById(id);
       if (etGrossSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_total;
+      id = R.id.et_total;
       EditText etTotal = rootView.findViewById(id);
       if (etTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_workin_days;
+      id = R.id.et_workin_days;
       EditText etWorkinDays = rootView.findViewById(id);
       if (etWorkinDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMarkCard;
+      id = R.id.llMarkCard;
       LinearLayout llMarkCard = rootView.findViewById(id);
       if (llMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedd;
+      id = R.id.nestedd;
       NestedScrollView nestedd = rootView.findViewById(id);
       if (nestedd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -260,91 +260,91 @@ public final class ActivityGeneratedPaySlipBinding implements ViewBinding {
 
       // This view is declared as a LinearLayout here. The view with this id in the layout must be
       // one, whatever its name suggests.
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       LinearLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBasicPay;
+      id = R.id.rvBasicPay;
       RecyclerView rvBasicPay = rootView.findViewById(id);
       if (rvBasicPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDeduction;
+      id = R.id.rvDeduction;
       RecyclerView rvDeduction = rootView.findViewById(id);
       if (rvDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGeneratedPay;
+      id = R.id.rvGeneratedPay;
       RecyclerView rvGeneratedPay = rootView.findViewById(id);
       if (rvGeneratedPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacherpayslipCv;
+      id = R.id.teacherpayslipCv;
       CardView teacherpayslipCv = rootView.findViewById(id);
       if (teacherpayslipCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bp;
+      id = R.id.txt_bp;
       TextView txtBp = rootView.findViewById(id);
       if (txtBp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_d;
+      id = R.id.txt_d;
       TextView txtD = rootView.findViewById(id);
       if (txtD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_netPaySalary;
+      id = R.id.txt_netPaySalary;
       TextView txtNetPaySalary = rootView.findViewById(id);
       if (txtNetPaySalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_percnt;
+      id = R.id.txt_percnt;
       TextView txtPercnt = rootView.findViewById(id);
       if (txtPercnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total;
+      id = R.id.txt_total;
       TextView txtTotal = rootView.findViewById(id);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_workin_days;
+      id = R.id.txt_workin_days;
       TextView txtWorkinDays = rootView.findViewById(id);
       if (txtWorkinDays == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityGpsBinding implements ViewBinding {
     // The first null lookup breaks out of this block, and id then names the missing view for the
     // error below.
     missingId: {
-      id = R.ViewIds.btnStart;
+      id = R.id.btnStart;
       Button btnStart = rootView.findViewById(id);
       if (btnStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStop;
+      id = R.id.btnStop;
       Button btnStop = rootView.findViewById(id);
       if (btnStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTime;
+      id = R.id.tvStartTime;
       TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivityGroupListBinding implements ViewBinding {
     // Any null lookup jumps past the return. id keeps the failing resource so the exception can
     // name it.
     missingId: {
-      id = R.ViewIds.relTab;
+      id = R.id.relTab;
       LinearLayout relTab = rootView.findViewById(id);
       if (relTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabViewPager;
+      id = R.id.tabViewPager;
       ViewPager tabViewPager = rootView.findViewById(id);
       if (tabViewPager == null) {
         break missingId;

@@ -35,9 +35,9 @@ public class ActivityGroupingsBindingImpl extends ActivityGroupingsBinding {
         // These views have ids but no expressions. They get slots 3 to 5 only so that mapBindings
         // can hand them to the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 3);
-        sViewsWithIds.put(R.ViewIds.progressBar, 4);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 5);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.txtEmpty, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -124,25 +124,25 @@ public final class ActivityGruppieChapterListBinding implements ViewBinding {
     // The first null lookup breaks out of this block. The return inside runs only when all eleven
     // views were found.
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_menu_add;
+      id = R.id.img_menu_add;
       ImageView imgMenuAdd = rootView.findViewById(id);
       if (imgMenuAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_icon;
+      id = R.id.iv_toolbar_icon;
       // The lookup is assigned to a CircleImageView, so the layout must use that class for this id
       // or the assignment throws ClassCastException.
       CircleImageView ivToolbarIcon = rootView.findViewById(id);
@@ -150,37 +150,37 @@ public final class ActivityGruppieChapterListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spChapter;
+      id = R.id.spChapter;
       Spinner spChapter = rootView.findViewById(id);
       if (spChapter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       // The view with this id must be a FontTextView, not a plain TextView, or the assignment
       // fails with ClassCastException.
       FontTextView tvToolbarTitle = rootView.findViewById(id);
@@ -188,7 +188,7 @@ public final class ActivityGruppieChapterListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -102,50 +102,50 @@ public final class ActivityGruppieClassBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id still holding that view's id. Only a full
     // set of views reaches the return.
     missingId: {
-      id = R.ViewIds.cardAll;
-      CardView cardAll = rootView.findViewById(R.ViewIds.cardAll);
+      id = R.id.cardAll;
+      CardView cardAll = rootView.findViewById(R.id.cardAll);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
-      CheckBox chkAll = rootView.findViewById(R.ViewIds.chkAll);
+      id = R.id.chkAll;
+      CheckBox chkAll = rootView.findViewById(R.id.chkAll);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_icon;
-      CircleImageView ivToolbarIcon = rootView.findViewById(R.ViewIds.iv_toolbar_icon);
+      id = R.id.iv_toolbar_icon;
+      CircleImageView ivToolbarIcon = rootView.findViewById(R.id.iv_toolbar_icon);
       if (ivToolbarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
-      ProgressBar progressbar = rootView.findViewById(R.ViewIds.progressbar);
+      id = R.id.progressbar;
+      ProgressBar progressbar = rootView.findViewById(R.id.progressbar);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rev;
-      RecyclerView rev = rootView.findViewById(R.ViewIds.rev);
+      id = R.id.rev;
+      RecyclerView rev = rootView.findViewById(R.id.rev);
       if (rev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
-      FontTextView tvToolbarTitle = rootView.findViewById(R.ViewIds.tv_toolbar_title);
+      id = R.id.tv_toolbar_title;
+      FontTextView tvToolbarTitle = rootView.findViewById(R.id.tv_toolbar_title);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class ActivityHomeBinding implements ViewBinding {
     // If fragmentContainer is missing, the error names it even when topbar is also absent, since
     // the lookups stop at the first null.
     missingId: {
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -29,9 +29,9 @@ public class ActivityHostelBindingImpl extends ActivityHostelBinding  {
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         // Indices 3 to 5 are views found by id. Index 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.recyclerView, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.recyclerView, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

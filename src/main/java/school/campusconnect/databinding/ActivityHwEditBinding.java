@@ -101,56 +101,56 @@ public final class ActivityHwEditBinding implements ViewBinding {
     // Lookups run in constructor-argument order. The first null exits with its id kept, so a
     // layout missing both iconNext and imgUndo reports iconNext.
     missingId: {
-      id = R.ViewIds.btnSubmit;
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btnSubmit);
+      id = R.id.btnSubmit;
+      Button btnSubmit = rootView.findViewById(R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBack;
-      ImageView iconBack = rootView.findViewById(R.ViewIds.iconBack);
+      id = R.id.iconBack;
+      ImageView iconBack = rootView.findViewById(R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconNext;
-      ImageView iconNext = rootView.findViewById(R.ViewIds.iconNext);
+      id = R.id.iconNext;
+      ImageView iconNext = rootView.findViewById(R.id.iconNext);
       if (iconNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconPrev;
-      ImageView iconPrev = rootView.findViewById(R.ViewIds.iconPrev);
+      id = R.id.iconPrev;
+      ImageView iconPrev = rootView.findViewById(R.id.iconPrev);
       if (iconPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRedo;
-      ImageView imgRedo = rootView.findViewById(R.ViewIds.imgRedo);
+      id = R.id.imgRedo;
+      ImageView imgRedo = rootView.findViewById(R.id.imgRedo);
       if (imgRedo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUndo;
-      ImageView imgUndo = rootView.findViewById(R.ViewIds.imgUndo);
+      id = R.id.imgUndo;
+      ImageView imgUndo = rootView.findViewById(R.id.imgUndo);
       if (imgUndo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoEditorView;
-      PhotoEditorView photoEditorView = rootView.findViewById(R.ViewIds.photoEditorView);
+      id = R.id.photoEditorView;
+      PhotoEditorView photoEditorView = rootView.findViewById(R.id.photoEditorView);
       if (photoEditorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoomLayout;
-      ZoomLayout zoomLayout = rootView.findViewById(R.ViewIds.zoomLayout);
+      id = R.id.zoomLayout;
+      ZoomLayout zoomLayout = rootView.findViewById(R.id.zoomLayout);
       if (zoomLayout == null) {
         break missingId;
       }

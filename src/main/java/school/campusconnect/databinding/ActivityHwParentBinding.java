@@ -189,145 +189,145 @@ public final class ActivityHwParentBinding implements ViewBinding {
     // On the first missing view, leave the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       Button btnSend = rootView.findViewById(id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constThumb;
+      id = R.id.constThumb;
       ConstraintLayout constThumb = rootView.findViewById(id);
       if (constThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_msg;
+      id = R.id.et_msg;
       EditText etMsg = rootView.findViewById(id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLoading;
+      id = R.id.imageLoading;
       ImageView imageLoading = rootView.findViewById(id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageThumb;
+      id = R.id.imageThumb;
       TopCropImageView imageThumb = rootView.findViewById(id);
       if (imageThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadPdf;
+      id = R.id.imgDownloadPdf;
       ImageView imgDownloadPdf = rootView.findViewById(id);
       if (imgDownloadPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNotSubmitted;
+      id = R.id.llNotSubmitted;
       LinearLayout llNotSubmitted = rootView.findViewById(id);
       if (llNotSubmitted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView1;
+      id = R.id.recyclerView1;
       RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAssignment;
+      id = R.id.rvAssignment;
       RecyclerView rvAssignment = rootView.findViewById(id);
       if (rvAssignment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spStatus;
+      id = R.id.spStatus;
       Spinner spStatus = rootView.findViewById(id);
       if (spStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lastDate;
+      id = R.id.txt_lastDate;
       TextView txtLastDate = rootView.findViewById(id);
       if (txtLastDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore;
+      id = R.id.txt_readmore;
       TextView txtReadmore = rootView.findViewById(id);
       if (txtReadmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore1;
+      id = R.id.txt_readmore1;
       TextView txtReadmore1 = rootView.findViewById(id);
       if (txtReadmore1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_teacher;
+      id = R.id.txt_teacher;
       TextView txtTeacher = rootView.findViewById(id);
       if (txtTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

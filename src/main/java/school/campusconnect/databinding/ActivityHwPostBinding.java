@@ -267,31 +267,31 @@ public final class ActivityHwPostBinding implements ViewBinding {
     // On the first missing view, leave the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       Button btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAttachment;
+      id = R.id.cardAttachment;
       CardView cardAttachment = rootView.findViewById(id);
       if (cardAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardDate;
+      id = R.id.cardDate;
       LinearLayout cardDate = rootView.findViewById(id);
       if (cardDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTime;
+      id = R.id.cardTime;
       LinearLayout cardTime = rootView.findViewById(id);
       if (cardTime == null) {
         break missingId;
@@ -299,85 +299,85 @@ public final class ActivityHwPostBinding implements ViewBinding {
 
       // Some ids use underscores, so et_date is bound to the field etDate. The lookup must use the
       // id exactly as the layout spells it.
-      id = R.ViewIds.et_date;
+      id = R.id.et_date;
       TextInputEditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       TextInputEditText etDescription = rootView.findViewById(id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_time;
+      id = R.id.et_time;
       TextInputEditText etTime = rootView.findViewById(id);
       if (etTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddChapter;
+      id = R.id.imgAddChapter;
       ImageView imgAddChapter = rootView.findViewById(id);
       if (imgAddChapter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAudio;
+      id = R.id.imgAudio;
       ImageView imgAudio = rootView.findViewById(id);
       if (imgAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDeleteAudio;
+      id = R.id.imgDeleteAudio;
       ImageView imgDeleteAudio = rootView.findViewById(id);
       if (imgDeleteAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDoc;
+      id = R.id.imgDoc;
       ImageView imgDoc = rootView.findViewById(id);
       if (imgDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_image;
+      id = R.id.img_image;
       ImageView imgImage = rootView.findViewById(id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMic;
+      id = R.id.imgMic;
       ImageView imgMic = rootView.findViewById(id);
       if (imgMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPauseAudio;
+      id = R.id.imgPauseAudio;
       ImageView imgPauseAudio = rootView.findViewById(id);
       if (imgPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlayAudio;
+      id = R.id.imgPlayAudio;
       ImageView imgPlayAudio = rootView.findViewById(id);
       if (imgPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_video;
+      id = R.id.img_video;
       ImageView imgVideo = rootView.findViewById(id);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_youtube;
+      id = R.id.img_youtube;
       ImageView imgYoutube = rootView.findViewById(id);
       if (imgYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudio;
+      id = R.id.llAudio;
       LinearLayout llAudio = rootView.findViewById(id);
       if (llAudio == null) {
         break missingId;
@@ -386,61 +386,61 @@ public final class ActivityHwPostBinding implements ViewBinding {
       // llAudioPreview is bound as a CardView and llAudioTimer as a RelativeLayout. The layout
       // must declare exactly these classes for these ids, or the assignment throws
       // ClassCastException.
-      id = R.ViewIds.llAudioPreview;
+      id = R.id.llAudioPreview;
       CardView llAudioPreview = rootView.findViewById(id);
       if (llAudioPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudioTimer;
+      id = R.id.llAudioTimer;
       RelativeLayout llAudioTimer = rootView.findViewById(id);
       if (llAudioTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDate;
+      id = R.id.llDate;
       LinearLayout llDate = rootView.findViewById(id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDoc;
+      id = R.id.llDoc;
       LinearLayout llDoc = rootView.findViewById(id);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImage;
+      id = R.id.llImage;
       LinearLayout llImage = rootView.findViewById(id);
       if (llImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLeftAudioView;
+      id = R.id.llLeftAudioView;
       LinearLayout llLeftAudioView = rootView.findViewById(id);
       if (llLeftAudioView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPersonalSetting;
+      id = R.id.llPersonalSetting;
       LinearLayout llPersonalSetting = rootView.findViewById(id);
       if (llPersonalSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideo;
+      id = R.id.llVideo;
       LinearLayout llVideo = rootView.findViewById(id);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYoutubeLink;
+      id = R.id.llYoutubeLink;
       LinearLayout llYoutubeLink = rootView.findViewById(id);
       if (llYoutubeLink == null) {
         break missingId;
@@ -448,31 +448,31 @@ public final class ActivityHwPostBinding implements ViewBinding {
 
       // There are two separate ProgressBars, pbImgLoading and progressBar. Both ids must be
       // present, or bind fails.
-      id = R.ViewIds.pbImgLoading;
+      id = R.id.pbImgLoading;
       ProgressBar pbImgLoading = rootView.findViewById(id);
       if (pbImgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvImages;
+      id = R.id.rvImages;
       RecyclerView rvImages = rootView.findViewById(id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarAudio;
+      id = R.id.seekBarAudio;
       SeekBar seekBarAudio = rootView.findViewById(id);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spChapter;
+      id = R.id.spChapter;
       Spinner spChapter = rootView.findViewById(id);
       if (spChapter == null) {
         break missingId;
@@ -480,7 +480,7 @@ public final class ActivityHwPostBinding implements ViewBinding {
 
       // spChaptertxt is bound as a TextInputEditText, apart from the Spinner spChapter above. The
       // layout must hold both ids.
-      id = R.ViewIds.spChaptertxt;
+      id = R.id.spChaptertxt;
       TextInputEditText spChaptertxt = rootView.findViewById(id);
       if (spChaptertxt == null) {
         break missingId;
@@ -489,37 +489,37 @@ public final class ActivityHwPostBinding implements ViewBinding {
       // switch_comment and switch_reply are platform Switch views, while switchDate is a
       // SwitchCompat. Changing any of their classes in the layout means changing the type here
       // too.
-      id = R.ViewIds.switch_comment;
+      id = R.id.switch_comment;
       Switch switchComment = rootView.findViewById(id);
       if (switchComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchDate;
+      id = R.id.switchDate;
       SwitchCompat switchDate = rootView.findViewById(id);
       if (switchDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_reply;
+      id = R.id.switch_reply;
       Switch switchReply = rootView.findViewById(id);
       if (switchReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAudioTimer;
+      id = R.id.tvAudioTimer;
       TextView tvAudioTimer = rootView.findViewById(id);
       if (tvAudioTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeAudio;
+      id = R.id.tvTimeAudio;
       TextView tvTimeAudio = rootView.findViewById(id);
       if (tvTimeAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeTotalAudio;
+      id = R.id.tvTimeTotalAudio;
       TextView tvTimeTotalAudio = rootView.findViewById(id);
       if (tvTimeTotalAudio == null) {
         break missingId;

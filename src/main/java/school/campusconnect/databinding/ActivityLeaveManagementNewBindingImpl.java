@@ -25,7 +25,7 @@ public class ActivityLeaveManagementNewBindingImpl extends ActivityLeaveManageme
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // recyclerView has an id but no expressions, so it is only looked up, at index 5.
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.recyclerView, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.recyclerView, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

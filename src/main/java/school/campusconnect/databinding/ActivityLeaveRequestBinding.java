@@ -88,38 +88,38 @@ public final class ActivityLeaveRequestBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the missing view. When several are
     // missing, this order decides which one is reported.
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
       // The layout id fragment_container maps to the field fragmentContainer.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -111,70 +111,70 @@ public final class ActivityLeaveStaffAttendanceBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the missing view. When several
     // views are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.attendanceReportRv;
+      id = R.id.attendanceReportRv;
       RecyclerView attendanceReportRv = rootView.findViewById(id);
       if (attendanceReportRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attendanceReportRv1;
+      id = R.id.attendanceReportRv1;
       RecyclerView attendanceReportRv1 = rootView.findViewById(id);
       if (attendanceReportRv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       // The layout id fragment_container maps to the field fragmentContainer.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
       // txtEmptyy is a distinct id from txtEmpty, and both are required.
-      id = R.ViewIds.txtEmptyy;
+      id = R.id.txtEmptyy;
       TextView txtEmptyy = rootView.findViewById(id);
       if (txtEmptyy == null) {
         break missingId;
       }
 
       // The layout id txt_more maps to the field txtMore.
-      id = R.ViewIds.txt_more;
+      id = R.id.txt_more;
       TextView txtMore = rootView.findViewById(id);
       if (txtMore == null) {
         break missingId;

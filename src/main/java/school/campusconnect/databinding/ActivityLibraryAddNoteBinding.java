@@ -75,25 +75,25 @@ public final class ActivityLibraryAddNoteBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       AppCompatButton buttonSave = rootView.findViewById(id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextTitle;
+      id = R.id.editTextTitle;
       AppCompatEditText editTextTitle = rootView.findViewById(id);
       if (editTextTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linedEditText;
+      id = R.id.linedEditText;
       // The lookup result is typed as LinedEditText, so a view of another class under this id
       // throws ClassCastException.
       LinedEditText linedEditText = rootView.findViewById(id);

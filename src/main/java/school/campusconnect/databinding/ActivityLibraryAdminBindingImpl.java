@@ -26,8 +26,8 @@ public class ActivityLibraryAdminBindingImpl extends ActivityLibraryAdminBinding
             new int[] {2},
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.viewPager2, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.tabLayout, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.viewPager2, 4);
     }
     // views
     @NonNull

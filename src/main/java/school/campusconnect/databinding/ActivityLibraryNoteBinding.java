@@ -106,61 +106,61 @@ public final class ActivityLibraryNoteBinding implements ViewBinding {
     // Any null lookup breaks out of this block. Reaching the return means all ten views were
     // found.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateLL;
+      id = R.id.dateLL;
       RelativeLayout dateLL = rootView.findViewById(id);
       if (dateLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftIcon;
+      id = R.id.leftIcon;
       ImageView leftIcon = rootView.findViewById(id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightIcon;
+      id = R.id.rightIcon;
       ImageView rightIcon = rootView.findViewById(id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.staffList_txt;
+      id = R.id.staffList_txt;
       EditText staffListTxt = rootView.findViewById(id);
       if (staffListTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdate;
+      id = R.id.tvdate;
       TextView tvdate = rootView.findViewById(id);
       if (tvdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verticalScrollView;
+      id = R.id.verticalScrollView;
       ScrollView verticalScrollView = rootView.findViewById(id);
       if (verticalScrollView == null) {
         break missingId;

@@ -25,13 +25,13 @@ public class ActivityLibraryStudentBindingImpl extends ActivityLibraryStudentBin
         sViewsWithIds = new android.util.SparseIntArray();
         // These indices must match the casts in the constructor. Renumbering one side alone swaps
         // views or throws ClassCastException.
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llMain, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtReturn, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvReturnDue, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtAllBooks, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvAllBooks, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.llMain, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.txtReturn, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.rvReturnDue, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.txtAllBooks, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.rvAllBooks, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 9);
     }
     // views
     @NonNull

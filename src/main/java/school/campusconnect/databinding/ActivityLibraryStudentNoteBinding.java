@@ -91,43 +91,43 @@ public final class ActivityLibraryStudentNoteBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null one jumps past the return to the error.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.staffList_txt;
+      id = R.id.staffList_txt;
       EditText staffListTxt = rootView.findViewById(id);
       if (staffListTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdate;
+      id = R.id.tvdate;
       TextView tvdate = rootView.findViewById(id);
       if (tvdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verticalScrollView;
+      id = R.id.verticalScrollView;
       ScrollView verticalScrollView = rootView.findViewById(id);
       if (verticalScrollView == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ActivityListOfClassBinding implements ViewBinding {
   public static ActivityListOfClassBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.childToolbar;
+      id = R.id.childToolbar;
       // The include is looked up as a plain View by its childToolbar id before its own binding is
       // made.
       View childToolbar = rootView.findViewById(id);
@@ -101,25 +101,25 @@ public final class ActivityListOfClassBinding implements ViewBinding {
       // than as fields of this class.
       LayoutToolbarBinding binding_childToolbar = LayoutToolbarBinding.bind(childToolbar);
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

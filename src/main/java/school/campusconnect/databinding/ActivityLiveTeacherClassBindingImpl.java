@@ -22,11 +22,11 @@ public class ActivityLiveTeacherClassBindingImpl extends ActivityLiveTeacherClas
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root, so the id'd
         // views take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.surface_camera, 1);
-        sViewsWithIds.put(R.ViewIds.fragment_container, 2);
-        sViewsWithIds.put(R.ViewIds.tvCallerName, 3);
-        sViewsWithIds.put(R.ViewIds.btnStop, 4);
-        sViewsWithIds.put(R.ViewIds.btnStart, 5);
+        sViewsWithIds.put(R.id.surface_camera, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.tvCallerName, 3);
+        sViewsWithIds.put(R.id.btnStop, 4);
+        sViewsWithIds.put(R.id.btnStart, 5);
     }
     // views
     @NonNull

@@ -153,97 +153,97 @@ public final class ActivityLogin2Binding implements ViewBinding {
     // Each id is stored before its lookup so the error can name the view that failed. Check order
     // decides which view is reported when several are missing.
     missingId: {
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.campus;
+      id = R.id.campus;
       TextView campus = rootView.findViewById(id);
       if (campus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckeckBox;
+      id = R.id.ckeckBox;
       CheckBox ckeckBox = rootView.findViewById(id);
       if (ckeckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       EditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailCardView;
+      id = R.id.emailCardView;
       CardView emailCardView = rootView.findViewById(id);
       if (emailCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailll;
+      id = R.id.emailll;
       LinearLayout emailll = rootView.findViewById(id);
       if (emailll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.half_line;
+      id = R.id.half_line;
       Guideline halfLine = rootView.findViewById(id);
       if (halfLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_country;
+      id = R.id.layout_country;
       CountryCodePicker layoutCountry = rootView.findViewById(id);
       if (layoutCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_number;
+      id = R.id.layout_number;
       TextInputEditText layoutNumber = rootView.findViewById(id);
       if (layoutNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberContainer;
+      id = R.id.phoneNumberContainer;
       TextInputLayout phoneNumberContainer = rootView.findViewById(id);
       if (phoneNumberContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
@@ -253,13 +253,13 @@ public final class ActivityLogin2Binding implements ViewBinding {
       // check. A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout toolbar = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txt_appName;
+      id = R.id.txt_appName;
       TextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTerms;
+      id = R.id.txtTerms;
       TextView txtTerms = rootView.findViewById(id);
       if (txtTerms == null) {
         break missingId;

@@ -21,17 +21,17 @@ public class ActivityLoginPinBindingImpl extends ActivityLoginPinBinding  {
         // Root is slot 0, and the eleven id'd views take slots 1 to 11. The casts in the private
         // constructor read these same slots, so any renumbering must change both places.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ll_1, 2);
-        sViewsWithIds.put(R.ViewIds.lblHint, 3);
-        sViewsWithIds.put(R.ViewIds.etPin, 4);
-        sViewsWithIds.put(R.ViewIds.lblError, 5);
-        sViewsWithIds.put(R.ViewIds.llFingerPrint, 6);
-        sViewsWithIds.put(R.ViewIds.btnAddFingerPrint, 7);
-        sViewsWithIds.put(R.ViewIds.btnSkip, 8);
-        sViewsWithIds.put(R.ViewIds.btnNext, 9);
-        sViewsWithIds.put(R.ViewIds.lblForgot, 10);
-        sViewsWithIds.put(R.ViewIds.progressBar, 11);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ll_1, 2);
+        sViewsWithIds.put(R.id.lblHint, 3);
+        sViewsWithIds.put(R.id.etPin, 4);
+        sViewsWithIds.put(R.id.lblError, 5);
+        sViewsWithIds.put(R.id.llFingerPrint, 6);
+        sViewsWithIds.put(R.id.btnAddFingerPrint, 7);
+        sViewsWithIds.put(R.id.btnSkip, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
+        sViewsWithIds.put(R.id.lblForgot, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     // views
     @NonNull

@@ -67,19 +67,19 @@ public final class ActivityMain2Binding implements ViewBinding {
     int id;
     // id is set before each lookup so the thrown message names the first absent view.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pick_button;
+      id = R.id.pick_button;
       Button pickButton = rootView.findViewById(id);
       if (pickButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_button;
+      id = R.id.record_button;
       Button recordButton = rootView.findViewById(id);
       if (recordButton == null) {
         break missingId;

@@ -28,8 +28,8 @@ public class ActivityMainCropRatesBindingImpl extends ActivityMainCropRatesBindi
             , new int[] {2}
             , new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager2, 4);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager2, 4);
     }
     // views
     @NonNull

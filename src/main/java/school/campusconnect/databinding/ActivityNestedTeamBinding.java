@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the five child views of activity_nested_team. bind either returns an instance with every
@@ -81,32 +80,32 @@ public final class ActivityNestedTeamBinding implements ViewBinding {
     // A failed lookup breaks out here, and id then names the first absent view. For example, it is
     // toolbar if fragment_container and lin_toolbar were both found.
     missingId: {
-      id = ViewIds.fragment_container;
-      RelativeLayout fragmentContainer = rootView.findViewById(ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      RelativeLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.lin_toolbar;
-      RelativeLayout linToolbar = rootView.findViewById(ViewIds.lin_toolbar);
+      id = R.id.lin_toolbar;
+      RelativeLayout linToolbar = rootView.findViewById(R.id.lin_toolbar);
       if (linToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Desc;
-      TextView tvDesc = rootView.findViewById(ViewIds.tv_Desc);
+      id = R.id.tv_Desc;
+      TextView tvDesc = rootView.findViewById(R.id.tv_Desc);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_toolbar_title_dashboard;
-      TextView tvToolbarTitleDashboard = rootView.findViewById(ViewIds.tv_toolbar_title_dashboard);
+      id = R.id.tv_toolbar_title_dashboard;
+      TextView tvToolbarTitleDashboard = rootView.findViewById(R.id.tv_toolbar_title_dashboard);
       if (tvToolbarTitleDashboard == null) {
         break missingId;
       }

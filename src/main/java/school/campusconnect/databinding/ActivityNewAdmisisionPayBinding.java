@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the 22 child views of activity_new_admisision_pay. bind either returns an instance with
@@ -169,80 +168,80 @@ public final class ActivityNewAdmisisionPayBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only one missing id is reported per
     // call, even if several views are absent.
     missingId: {
-      id = ViewIds.btnPay;
-      Button btnPay = rootView.findViewById(ViewIds.btnPay);
+      id = R.id.btnPay;
+      Button btnPay = rootView.findViewById(R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = ViewIds.etBankBranch;
-      EditText etBankBranch = rootView.findViewById(ViewIds.etBankBranch);
+      id = R.id.etBankBranch;
+      EditText etBankBranch = rootView.findViewById(R.id.etBankBranch);
       if (etBankBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.etBankName;
-      EditText etBankName = rootView.findViewById(ViewIds.etBankName);
+      id = R.id.etBankName;
+      EditText etBankName = rootView.findViewById(R.id.etBankName);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = ViewIds.etCaldate;
-      EditText etCaldate = rootView.findViewById(ViewIds.etCaldate);
+      id = R.id.etCaldate;
+      EditText etCaldate = rootView.findViewById(R.id.etCaldate);
       if (etCaldate == null) {
         break missingId;
       }
 
-      id = ViewIds.etCheckDate;
-      EditText etCheckDate = rootView.findViewById(ViewIds.etCheckDate);
+      id = R.id.etCheckDate;
+      EditText etCheckDate = rootView.findViewById(R.id.etCheckDate);
       if (etCheckDate == null) {
         break missingId;
       }
 
-      id = ViewIds.etCheckNo;
-      EditText etCheckNo = rootView.findViewById(ViewIds.etCheckNo);
+      id = R.id.etCheckNo;
+      EditText etCheckNo = rootView.findViewById(R.id.etCheckNo);
       if (etCheckNo == null) {
         break missingId;
       }
 
-      id = ViewIds.etDate;
-      EditText etDate = rootView.findViewById(ViewIds.etDate);
+      id = R.id.etDate;
+      EditText etDate = rootView.findViewById(R.id.etDate);
       if (etDate == null) {
         break missingId;
       }
 
-      id = ViewIds.etDueAmount;
-      EditText etDueAmount = rootView.findViewById(ViewIds.etDueAmount);
+      id = R.id.etDueAmount;
+      EditText etDueAmount = rootView.findViewById(R.id.etDueAmount);
       if (etDueAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etFineAmount;
-      EditText etFineAmount = rootView.findViewById(ViewIds.etFineAmount);
+      id = R.id.etFineAmount;
+      EditText etFineAmount = rootView.findViewById(R.id.etFineAmount);
       if (etFineAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etPayAmount;
-      EditText etPayAmount = rootView.findViewById(ViewIds.etPayAmount);
+      id = R.id.etPayAmount;
+      EditText etPayAmount = rootView.findViewById(R.id.etPayAmount);
       if (etPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etTotalBalanceAmount;
-      EditText etTotalBalanceAmount = rootView.findViewById(ViewIds.etTotalBalanceAmount);
+      id = R.id.etTotalBalanceAmount;
+      EditText etTotalBalanceAmount = rootView.findViewById(R.id.etTotalBalanceAmount);
       if (etTotalBalanceAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etTotalPayableAmount;
-      EditText etTotalPayableAmount = rootView.findViewById(ViewIds.etTotalPayableAmount);
+      id = R.id.etTotalPayableAmount;
+      EditText etTotalPayableAmount = rootView.findViewById(R.id.etTotalPayableAmount);
       if (etTotalPayableAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAttach;
-      ImageView imgAttach = rootView.findViewById(ViewIds.imgAttach);
+      id = R.id.imgAttach;
+      ImageView imgAttach = rootView.findViewById(R.id.imgAttach);
       if (imgAttach == null) {
         break missingId;
       }
@@ -250,56 +249,56 @@ public final class ActivityNewAdmisisionPayBinding implements ViewBinding {
       // Resource ids mix camelCase and snake_case, but field names are camelCase either way. For
       // example, img_calender becomes imgCalender. Renaming an id in the layout must be matched
       // here.
-      id = ViewIds.img_calender;
-      ImageView imgCalender = rootView.findViewById(ViewIds.img_calender);
+      id = R.id.img_calender;
+      ImageView imgCalender = rootView.findViewById(R.id.img_calender);
       if (imgCalender == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bank_branch;
-      LinearLayout llBankBranch = rootView.findViewById(ViewIds.ll_bank_branch);
+      id = R.id.ll_bank_branch;
+      LinearLayout llBankBranch = rootView.findViewById(R.id.ll_bank_branch);
       if (llBankBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bank_name;
-      LinearLayout llBankName = rootView.findViewById(ViewIds.ll_bank_name);
+      id = R.id.ll_bank_name;
+      LinearLayout llBankName = rootView.findViewById(R.id.ll_bank_name);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_check_dt;
-      LinearLayout llCheckDt = rootView.findViewById(ViewIds.ll_check_dt);
+      id = R.id.ll_check_dt;
+      LinearLayout llCheckDt = rootView.findViewById(R.id.ll_check_dt);
       if (llCheckDt == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_check_no;
-      LinearLayout llCheckNo = rootView.findViewById(ViewIds.ll_check_no);
+      id = R.id.ll_check_no;
+      LinearLayout llCheckNo = rootView.findViewById(R.id.ll_check_no);
       if (llCheckNo == null) {
         break missingId;
       }
 
-      id = ViewIds.nested;
-      NestedScrollView nested = rootView.findViewById(ViewIds.nested);
+      id = R.id.nested;
+      NestedScrollView nested = rootView.findViewById(R.id.nested);
       if (nested == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.spMode;
-      Spinner spMode = rootView.findViewById(ViewIds.spMode);
+      id = R.id.spMode;
+      Spinner spMode = rootView.findViewById(R.id.spMode);
       if (spMode == null) {
         break missingId;
       }
 
-      id = ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds progressBar, rvAdmission and topbar from activity_new_admissions_fees. All three are
@@ -73,20 +72,20 @@ public final class ActivityNewAdmissionsFeesBinding implements ViewBinding {
     // id keeps the last id tried, so after a break it names the first absent view. For example, it
     // is rvAdmission when progressBar was found.
     missingId: {
-      id = ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvAdmission;
-      RecyclerView rvAdmission = rootView.findViewById(ViewIds.rvAdmission);
+      id = R.id.rvAdmission;
+      RecyclerView rvAdmission = rootView.findViewById(R.id.rvAdmission);
       if (rvAdmission == null) {
         break missingId;
       }
 
-      id = ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 public class ActivityNewApplicationDataBindingImpl extends ActivityNewApplicationDataBinding {
 
@@ -20,17 +20,17 @@ public class ActivityNewApplicationDataBindingImpl extends ActivityNewApplicatio
         // Maps each view id to its slot in the bindings array. Slot 0 is the root RelativeLayout,
         // so 11 ids plus the root give the 12 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.topbar, 1);
-        sViewsWithIds.put(ViewIds.toolbar, 2);
-        sViewsWithIds.put(ViewIds.iv_toolbar_icon, 3);
-        sViewsWithIds.put(ViewIds.iv_toolbar_default, 4);
-        sViewsWithIds.put(ViewIds.img_search, 5);
-        sViewsWithIds.put(ViewIds.iv_toolbar_new_post, 6);
-        sViewsWithIds.put(ViewIds.tv_toolbar_title, 7);
-        sViewsWithIds.put(ViewIds.tv_toolbar_title_dashboard, 8);
-        sViewsWithIds.put(ViewIds.backBtn, 9);
-        sViewsWithIds.put(ViewIds.backBtnText, 10);
-        sViewsWithIds.put(ViewIds.fragment_container, 11);
+        sViewsWithIds.put(R.id.topbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.iv_toolbar_icon, 3);
+        sViewsWithIds.put(R.id.iv_toolbar_default, 4);
+        sViewsWithIds.put(R.id.img_search, 5);
+        sViewsWithIds.put(R.id.iv_toolbar_new_post, 6);
+        sViewsWithIds.put(R.id.tv_toolbar_title, 7);
+        sViewsWithIds.put(R.id.tv_toolbar_title_dashboard, 8);
+        sViewsWithIds.put(R.id.backBtn, 9);
+        sViewsWithIds.put(R.id.backBtnText, 10);
+        sViewsWithIds.put(R.id.fragment_container, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

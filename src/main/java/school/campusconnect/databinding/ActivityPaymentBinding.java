@@ -95,49 +95,49 @@ public final class ActivityPaymentBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, the error names the first one,
     // amount before edtAmount and so on.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextInputEditText amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAmount;
+      id = R.id.edtAmount;
       TextInputLayout edtAmount = rootView.findViewById(id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtmessage;
+      id = R.id.edtmessage;
       TextInputLayout edtmessage = rootView.findViewById(id);
       if (edtmessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextInputEditText message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextInputEditText name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payBtn;
+      id = R.id.payBtn;
       Button payBtn = rootView.findViewById(id);
       if (payBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
+      id = R.id.txtName;
       TextInputLayout txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ActivityPeople2Binding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class ActivityPeople2Binding implements ViewBinding {
 
       // Layout id fragment_container maps to field fragmentContainer. A layout without this id
       // stops binding here, with that id in the message.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       // The typed assignment checks the class. A plain TextView under tv_toolbar_title throws
       // ClassCastException, not the missing-view error.
       FontTextView tvToolbarTitle = rootView.findViewById(id);
@@ -119,7 +119,7 @@ public final class ActivityPeople2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -103,44 +103,44 @@ public final class ActivityPeople3Binding implements ViewBinding {
     // Found views stay in locals until all nine succeed, so a failure leaves no partly built
     // binding.
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBack;
+      id = R.id.iconBack;
       ImageView iconBack = rootView.findViewById(id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddStudent;
+      id = R.id.imgAddStudent;
       ImageView imgAddStudent = rootView.findViewById(id);
       if (imgAddStudent == null) {
         break missingId;
       }
 
       // Layout id new_title maps to the field newTitle.
-      id = R.ViewIds.new_title;
+      id = R.id.new_title;
       TextView newTitle = rootView.findViewById(id);
       if (newTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       // A view of another class under progressBarZoom fails this typed assignment with
       // ClassCastException, not the missing-view error.
       ProgressBar progressBarZoom = rootView.findViewById(id);
@@ -148,13 +148,13 @@ public final class ActivityPeople3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class ActivityPeopleBinding implements ViewBinding {
     // Lookup order decides which id the error reports when several are missing: cardAll first,
     // txtEmpty last.
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddStudent;
+      id = R.id.imgAddStudent;
       // A view of another class under imgAddStudent throws ClassCastException at this typed
       // assignment.
       ImageView imgAddStudent = rootView.findViewById(id);
@@ -120,19 +120,19 @@ public final class ActivityPeopleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -69,20 +69,20 @@ public final class ActivityPeriodDataBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAdmission;
+      id = R.id.rvAdmission;
       // A non-RecyclerView under rvAdmission throws ClassCastException at this typed assignment.
       RecyclerView rvAdmission = rootView.findViewById(id);
       if (rvAdmission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class ActivityPersonalChatListBinding implements ViewBinding {
     // Layout ids edt_post, img_post and img_thumbnail map to camel-case fields. The error message
     // names the layout id.
     missingId: {
-      id = R.ViewIds.edt_post;
+      id = R.id.edt_post;
       EditText edtPost = rootView.findViewById(id);
       if (edtPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       // Here fragmentContainer is a RelativeLayout. A view of another class under
       // fragment_container throws ClassCastException at this assignment.
       RelativeLayout fragmentContainer = rootView.findViewById(id);
@@ -97,25 +97,25 @@ public final class ActivityPersonalChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_post;
+      id = R.id.img_post;
       ImageView imgPost = rootView.findViewById(id);
       if (imgPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_thumbnail;
+      id = R.id.img_thumbnail;
       ImageView imgThumbnail = rootView.findViewById(id);
       if (imgThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relPost;
+      id = R.id.relPost;
       RelativeLayout relPost = rootView.findViewById(id);
       if (relPost == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ActivityPersonalSettingsBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_comment;
+      id = R.id.switch_comment;
       // The assignment checks for android.widget.Switch. Another view class under switch_comment
       // throws ClassCastException here.
       Switch switchComment = rootView.findViewById(id);
@@ -80,7 +80,7 @@ public final class ActivityPersonalSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.switch_reply;
+      id = R.id.switch_reply;
       Switch switchReply = rootView.findViewById(id);
       if (switchReply == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ActivityPlayBinding implements ViewBinding {
     // Lookups run container, detail_container, submit_button. The first one missing is the one
     // reported.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_container;
+      id = R.id.detail_container;
       FrameLayout detailContainer = rootView.findViewById(id);
       if (detailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       Button submitButton = rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;

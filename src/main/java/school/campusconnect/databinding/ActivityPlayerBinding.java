@@ -113,77 +113,77 @@ public final class ActivityPlayerBinding implements ViewBinding {
     // id is set before every lookup so that the break carries the failing ID out of the block.
     // Views after the first null are not checked.
     missingId: {
-      id = R.ViewIds.iconBack;
+      id = R.id.iconBack;
       // findViewById casts to the declared field type, so the layout element must be an ImageView
       // or a subclass.
-      ImageView iconBack = rootView.findViewById(R.ViewIds.iconBack);
+      ImageView iconBack = rootView.findViewById(R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconMenu;
-      ImageView iconMenu = rootView.findViewById(R.ViewIds.iconMenu);
+      id = R.id.iconMenu;
+      ImageView iconMenu = rootView.findViewById(R.id.iconMenu);
       if (iconMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancel;
-      ImageView imgCancel = rootView.findViewById(R.ViewIds.imgCancel);
+      id = R.id.imgCancel;
+      ImageView imgCancel = rootView.findViewById(R.id.imgCancel);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownload;
-      ImageView imgDownload = rootView.findViewById(R.ViewIds.imgDownload);
+      id = R.id.imgDownload;
+      ImageView imgDownload = rootView.findViewById(R.id.imgDownload);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAfterDownload;
-      RelativeLayout llAfterDownload = rootView.findViewById(R.ViewIds.llAfterDownload);
+      id = R.id.llAfterDownload;
+      RelativeLayout llAfterDownload = rootView.findViewById(R.id.llAfterDownload);
       if (llAfterDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBeforeDownload;
-      RelativeLayout llBeforeDownload = rootView.findViewById(R.ViewIds.llBeforeDownload);
+      id = R.id.llBeforeDownload;
+      RelativeLayout llBeforeDownload = rootView.findViewById(R.id.llBeforeDownload);
       if (llBeforeDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
-      FrameLayout llProgress = rootView.findViewById(R.ViewIds.llProgress);
+      id = R.id.llProgress;
+      FrameLayout llProgress = rootView.findViewById(R.id.llProgress);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
-      ProgressBar progressBar1 = rootView.findViewById(R.ViewIds.progressBar1);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
-      ImageView thumbnail = rootView.findViewById(R.ViewIds.thumbnail);
+      id = R.id.thumbnail;
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       // The layout ID is video_view while the field is videoView, so a rename has to change both.
-      id = R.ViewIds.video_view;
-      PlayerView videoView = rootView.findViewById(R.ViewIds.video_view);
+      id = R.id.video_view;
+      PlayerView videoView = rootView.findViewById(R.id.video_view);
       if (videoView == null) {
         break missingId;
       }

@@ -85,40 +85,40 @@ public final class ActivityProfileConstBinding implements ViewBinding {
     int id;
     missingId: {
       // Underscore IDs such as fragment_container map to camelCase fields.
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_img;
-      FrameLayout fragmentImg = rootView.findViewById(R.ViewIds.fragment_img);
+      id = R.id.fragment_img;
+      FrameLayout fragmentImg = rootView.findViewById(R.id.fragment_img);
       if (fragmentImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       // The layout element must be a material TabLayout or a subclass, or the assignment throws
       // ClassCastException.
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager2;
-      ViewPager2 viewpager2 = rootView.findViewById(R.ViewIds.viewpager2);
+      id = R.id.viewpager2;
+      ViewPager2 viewpager2 = rootView.findViewById(R.id.viewpager2);
       if (viewpager2 == null) {
         break missingId;
       }

@@ -148,124 +148,124 @@ public final class ActivityPushBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several views
     // reports only the earliest one in this order.
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       // The assigned type is checked at runtime. btn_share must be a Button, while btn_update
       // below is an ImageView, so changing either element's type in the layout needs the field
       // type changed too.
-      Button btnShare = rootView.findViewById(R.ViewIds.btn_share);
+      Button btnShare = rootView.findViewById(R.id.btn_share);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_update;
-      ImageView btnUpdate = rootView.findViewById(R.ViewIds.btn_update);
+      id = R.id.btn_update;
+      ImageView btnUpdate = rootView.findViewById(R.id.btn_update);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrow;
-      ImageView imgArrow = rootView.findViewById(R.ViewIds.imgArrow);
+      id = R.id.imgArrow;
+      ImageView imgArrow = rootView.findViewById(R.id.imgArrow);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_grup;
+      id = R.id.img_grup;
       // The layout must use CircleImageView from de.hdodenhof for img_grup. A plain ImageView
       // there throws ClassCastException.
-      CircleImageView imgGrup = rootView.findViewById(R.ViewIds.img_grup);
+      CircleImageView imgGrup = rootView.findViewById(R.id.img_grup);
       if (imgGrup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin1;
-      LinearLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      id = R.id.lin1;
+      LinearLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
       // progressBar and progressBar2 are separate IDs. Renaming one in the layout makes bind fail
       // on that view only.
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar2;
-      ProgressBar progressBar2 = rootView.findViewById(R.ViewIds.progressBar2);
+      id = R.id.progressBar2;
+      ProgressBar progressBar2 = rootView.findViewById(R.id.progressBar2);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView2;
-      RecyclerView recyclerView2 = rootView.findViewById(R.ViewIds.recyclerView2);
+      id = R.id.recyclerView2;
+      RecyclerView recyclerView2 = rootView.findViewById(R.id.recyclerView2);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relIndividual;
-      RelativeLayout relIndividual = rootView.findViewById(R.ViewIds.relIndividual);
+      id = R.id.relIndividual;
+      RelativeLayout relIndividual = rootView.findViewById(R.id.relIndividual);
       if (relIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relTeam;
-      RelativeLayout relTeam = rootView.findViewById(R.ViewIds.relTeam);
+      id = R.id.relTeam;
+      RelativeLayout relTeam = rootView.findViewById(R.id.relTeam);
       if (relTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_group;
-      RelativeLayout relativeGroup = rootView.findViewById(R.ViewIds.relative_group);
+      id = R.id.relative_group;
+      RelativeLayout relativeGroup = rootView.findViewById(R.id.relative_group);
       if (relativeGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCount;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txtCount);
+      id = R.id.txtCount;
+      TextView txtCount = rootView.findViewById(R.id.txtCount);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_grup;
-      TextView txtGrup = rootView.findViewById(R.ViewIds.txt_grup);
+      id = R.id.txt_grup;
+      TextView txtGrup = rootView.findViewById(R.id.txt_grup);
       if (txtGrup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_personal;
-      TextView txtPersonal = rootView.findViewById(R.ViewIds.txt_personal);
+      id = R.id.txt_personal;
+      TextView txtPersonal = rootView.findViewById(R.id.txt_personal);
       if (txtPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_team;
-      TextView txtTeam = rootView.findViewById(R.ViewIds.txt_team);
+      id = R.id.txt_team;
+      TextView txtTeam = rootView.findViewById(R.id.txt_team);
       if (txtTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       // view1 and view2 are typed as plain View, so any element type with these IDs is accepted.
-      View view1 = rootView.findViewById(R.ViewIds.view1);
+      View view1 = rootView.findViewById(R.id.view1);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
-      View view2 = rootView.findViewById(R.ViewIds.view2);
+      id = R.id.view2;
+      View view2 = rootView.findViewById(R.id.view2);
       if (view2 == null) {
         break missingId;
       }

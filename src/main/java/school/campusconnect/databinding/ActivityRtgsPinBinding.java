@@ -110,67 +110,67 @@ public final class ActivityRtgsPinBinding implements ViewBinding {
     // Views are checked in this fixed order. If several are missing, only the first is reported: a
     // layout without both etPin2 and txtPin1 names etPin2.
     missingId: {
-      id = R.ViewIds.etPin1;
+      id = R.id.etPin1;
       OtpTextView etPin1 = (OtpTextView) rootView.findViewById(id);
       if (etPin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPin2;
+      id = R.id.etPin2;
       OtpTextView etPin2 = (OtpTextView) rootView.findViewById(id);
       if (etPin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPin3;
+      id = R.id.etPin3;
       OtpTextView etPin3 = (OtpTextView) rootView.findViewById(id);
       if (etPin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin1ll;
+      id = R.id.pin1ll;
       LinearLayout pin1ll = (LinearLayout) rootView.findViewById(id);
       if (pin1ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin2ll;
+      id = R.id.pin2ll;
       LinearLayout pin2ll = (LinearLayout) rootView.findViewById(id);
       if (pin2ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin3ll;
+      id = R.id.pin3ll;
       LinearLayout pin3ll = (LinearLayout) rootView.findViewById(id);
       if (pin3ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtForgotPinMain;
+      id = R.id.txtForgotPinMain;
       TextView txtForgotPinMain = (TextView) rootView.findViewById(id);
       if (txtForgotPinMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPin1;
+      id = R.id.txtPin1;
       TextView txtPin1 = (TextView) rootView.findViewById(id);
       if (txtPin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPin2;
+      id = R.id.txtPin2;
       TextView txtPin2 = (TextView) rootView.findViewById(id);
       if (txtPin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPin3;
+      id = R.id.txtPin3;
       TextView txtPin3 = (TextView) rootView.findViewById(id);
       if (txtPin3 == null) {
         break missingId;

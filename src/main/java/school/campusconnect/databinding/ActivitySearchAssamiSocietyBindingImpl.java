@@ -29,20 +29,20 @@ public class ActivitySearchAssamiSocietyBindingImpl extends ActivitySearchAssami
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgll, 3);
-        sViewsWithIds.put(R.ViewIds.imgCall, 4);
-        sViewsWithIds.put(R.ViewIds.radioCall, 5);
-        sViewsWithIds.put(R.ViewIds.imgMan, 6);
-        sViewsWithIds.put(R.ViewIds.radioMan, 7);
-        sViewsWithIds.put(R.ViewIds.imgAccno, 8);
-        sViewsWithIds.put(R.ViewIds.radioAccno, 9);
-        sViewsWithIds.put(R.ViewIds.textLL, 10);
-        sViewsWithIds.put(R.ViewIds.txtPhone, 11);
-        sViewsWithIds.put(R.ViewIds.edtSearch, 12);
-        sViewsWithIds.put(R.ViewIds.btnSearch, 13);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 14);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 15);
-        sViewsWithIds.put(R.ViewIds.progressbar, 16);
+        sViewsWithIds.put(R.id.imgll, 3);
+        sViewsWithIds.put(R.id.imgCall, 4);
+        sViewsWithIds.put(R.id.radioCall, 5);
+        sViewsWithIds.put(R.id.imgMan, 6);
+        sViewsWithIds.put(R.id.radioMan, 7);
+        sViewsWithIds.put(R.id.imgAccno, 8);
+        sViewsWithIds.put(R.id.radioAccno, 9);
+        sViewsWithIds.put(R.id.textLL, 10);
+        sViewsWithIds.put(R.id.txtPhone, 11);
+        sViewsWithIds.put(R.id.edtSearch, 12);
+        sViewsWithIds.put(R.id.btnSearch, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.txtEmpty, 15);
+        sViewsWithIds.put(R.id.progressbar, 16);
     }
     // views
     @NonNull

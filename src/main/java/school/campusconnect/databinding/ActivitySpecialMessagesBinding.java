@@ -75,25 +75,25 @@ public final class ActivitySpecialMessagesBinding implements ViewBinding {
     int id;
     // Checked in field order. If both rev and txtEmpty are absent, only rev is named in the error.
     missingId: {
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = rootView.findViewById(id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rev;
+      id = R.id.rev;
       RecyclerView rev = rootView.findViewById(id);
       if (rev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

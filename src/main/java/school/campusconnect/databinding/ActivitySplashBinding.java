@@ -65,7 +65,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // CoordinatorLayout. Only text is looked up here.
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

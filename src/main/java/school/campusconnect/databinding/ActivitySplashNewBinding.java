@@ -71,26 +71,26 @@ public final class ActivitySplashNewBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and only the first missing view is named.
     missingId: {
-      id = R.ViewIds.campus;
+      id = R.id.campus;
       TextView campus = rootView.findViewById(id);
       if (campus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       // The layout id txt_appName is exposed as the field txtAppName.
-      id = R.ViewIds.txt_appName;
+      id = R.id.txt_appName;
       TextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;

@@ -26,20 +26,20 @@ public class ActivityStaffAttendanceBindingImpl extends ActivityStaffAttendanceB
             new int[] {2},
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.ll, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.date, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.checkBoxMorning, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.checkBoxAfternoon, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rLayout, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llTitle, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvSubject, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.chPresentAll, 10);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvMax, 11);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvMin, 12);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvOod, 13);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvAttendance, 14);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.btnSubmit, 15);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 16);
+        sViewsWithIds.put(school.campusconnect.R.id.ll, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.date, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.checkBoxMorning, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.checkBoxAfternoon, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.rLayout, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.llTitle, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.tvSubject, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.chPresentAll, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.tvMax, 11);
+        sViewsWithIds.put(school.campusconnect.R.id.tvMin, 12);
+        sViewsWithIds.put(school.campusconnect.R.id.tvOod, 13);
+        sViewsWithIds.put(school.campusconnect.R.id.rvAttendance, 14);
+        sViewsWithIds.put(school.campusconnect.R.id.btnSubmit, 15);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 16);
     }
     // views
     @NonNull

@@ -29,26 +29,26 @@ public class ActivityStaffAttendanceNewBindingImpl extends ActivityStaffAttendan
         sViewsWithIds = new android.util.SparseIntArray();
         // Each index here must match the bindings[] cast in the constructor; for example,
         // btnSubmit is put at 19 and read as bindings[19].
-        sViewsWithIds.put(R.ViewIds.ll, 3);
-        sViewsWithIds.put(R.ViewIds.date, 4);
-        sViewsWithIds.put(R.ViewIds.checkBoxDeclareHoliday, 5);
-        sViewsWithIds.put(R.ViewIds.checkBoxMorning, 6);
-        sViewsWithIds.put(R.ViewIds.checkBoxAfternoon, 7);
-        sViewsWithIds.put(R.ViewIds.rLayout, 8);
-        sViewsWithIds.put(R.ViewIds.llTitle, 9);
-        sViewsWithIds.put(R.ViewIds.tvSubject, 10);
-        sViewsWithIds.put(R.ViewIds.chAllPresent, 11);
-        sViewsWithIds.put(R.ViewIds.tvMax, 12);
-        sViewsWithIds.put(R.ViewIds.chAfterNoon, 13);
-        sViewsWithIds.put(R.ViewIds.tvMin, 14);
-        sViewsWithIds.put(R.ViewIds.chOod, 15);
-        sViewsWithIds.put(R.ViewIds.tvOod, 16);
-        sViewsWithIds.put(R.ViewIds.view, 17);
-        sViewsWithIds.put(R.ViewIds.rvAttendance, 18);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 19);
-        sViewsWithIds.put(R.ViewIds.llLeaveReq, 20);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 21);
-        sViewsWithIds.put(R.ViewIds.progressBar, 22);
+        sViewsWithIds.put(R.id.ll, 3);
+        sViewsWithIds.put(R.id.date, 4);
+        sViewsWithIds.put(R.id.checkBoxDeclareHoliday, 5);
+        sViewsWithIds.put(R.id.checkBoxMorning, 6);
+        sViewsWithIds.put(R.id.checkBoxAfternoon, 7);
+        sViewsWithIds.put(R.id.rLayout, 8);
+        sViewsWithIds.put(R.id.llTitle, 9);
+        sViewsWithIds.put(R.id.tvSubject, 10);
+        sViewsWithIds.put(R.id.chAllPresent, 11);
+        sViewsWithIds.put(R.id.tvMax, 12);
+        sViewsWithIds.put(R.id.chAfterNoon, 13);
+        sViewsWithIds.put(R.id.tvMin, 14);
+        sViewsWithIds.put(R.id.chOod, 15);
+        sViewsWithIds.put(R.id.tvOod, 16);
+        sViewsWithIds.put(R.id.view, 17);
+        sViewsWithIds.put(R.id.rvAttendance, 18);
+        sViewsWithIds.put(R.id.btnSubmit, 19);
+        sViewsWithIds.put(R.id.llLeaveReq, 20);
+        sViewsWithIds.put(R.id.txtEmpty, 21);
+        sViewsWithIds.put(R.id.progressBar, 22);
     }
     // views
     @NonNull

@@ -116,75 +116,75 @@ public final class ActivityStaffAttendanceReportBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks to the throw below; only a full set of views reaches the return.
     missingId: {
-      id = R.ViewIds.attendanceReportRv;
-      RecyclerView attendanceReportRv = (RecyclerView) rootView.findViewById(R.ViewIds.attendanceReportRv);
+      id = R.id.attendanceReportRv;
+      RecyclerView attendanceReportRv = (RecyclerView) rootView.findViewById(R.id.attendanceReportRv);
       if (attendanceReportRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      TextView date = (TextView) rootView.findViewById(R.ViewIds.date);
+      id = R.id.date;
+      TextView date = (TextView) rootView.findViewById(R.id.date);
       if (date == null) {
         break missingId;
       }
 
       // The resource id is fragment_container, while the field is fragmentContainer.
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitle;
-      LinearLayout llTitle = (LinearLayout) rootView.findViewById(R.ViewIds.llTitle);
+      id = R.id.llTitle;
+      LinearLayout llTitle = (LinearLayout) rootView.findViewById(R.id.llTitle);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
-      LinearLayout llTop = (LinearLayout) rootView.findViewById(R.ViewIds.llTop);
+      id = R.id.llTop;
+      LinearLayout llTop = (LinearLayout) rootView.findViewById(R.id.llTop);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = (AppBarLayout) rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = (AppBarLayout) rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMax;
-      TextView tvMax = (TextView) rootView.findViewById(R.ViewIds.tvMax);
+      id = R.id.tvMax;
+      TextView tvMax = (TextView) rootView.findViewById(R.id.tvMax);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMin;
-      TextView tvMin = (TextView) rootView.findViewById(R.ViewIds.tvMin);
+      id = R.id.tvMin;
+      TextView tvMin = (TextView) rootView.findViewById(R.id.tvMin);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
-      TextView tvSubject = (TextView) rootView.findViewById(R.ViewIds.tvSubject);
+      id = R.id.tvSubject;
+      TextView tvSubject = (TextView) rootView.findViewById(R.id.tvSubject);
       if (tvSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = (TextView) rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = (TextView) rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = rootView.findViewById(R.ViewIds.view);
+      id = R.id.view;
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

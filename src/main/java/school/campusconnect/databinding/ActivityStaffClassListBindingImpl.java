@@ -28,18 +28,18 @@ public class ActivityStaffClassListBindingImpl extends ActivityStaffClassListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices must agree with the constructor's bindings[] casts; for example, chart1 is put
         // at 8 and read as bindings[8] as a BarChart.
-        sViewsWithIds.put(R.ViewIds.llTodayData, 3);
-        sViewsWithIds.put(R.ViewIds.rvTodayData, 4);
-        sViewsWithIds.put(R.ViewIds.imgDropdown, 5);
-        sViewsWithIds.put(R.ViewIds.llAnalysis, 6);
-        sViewsWithIds.put(R.ViewIds.llChart, 7);
-        sViewsWithIds.put(R.ViewIds.chart1, 8);
-        sViewsWithIds.put(R.ViewIds.pieChart, 9);
-        sViewsWithIds.put(R.ViewIds.llChartDetails, 10);
-        sViewsWithIds.put(R.ViewIds.imgDropdownAnylysis, 11);
-        sViewsWithIds.put(R.ViewIds.rvClass, 12);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 13);
-        sViewsWithIds.put(R.ViewIds.progressBar, 14);
+        sViewsWithIds.put(R.id.llTodayData, 3);
+        sViewsWithIds.put(R.id.rvTodayData, 4);
+        sViewsWithIds.put(R.id.imgDropdown, 5);
+        sViewsWithIds.put(R.id.llAnalysis, 6);
+        sViewsWithIds.put(R.id.llChart, 7);
+        sViewsWithIds.put(R.id.chart1, 8);
+        sViewsWithIds.put(R.id.pieChart, 9);
+        sViewsWithIds.put(R.id.llChartDetails, 10);
+        sViewsWithIds.put(R.id.imgDropdownAnylysis, 11);
+        sViewsWithIds.put(R.id.rvClass, 12);
+        sViewsWithIds.put(R.id.txtEmpty, 13);
+        sViewsWithIds.put(R.id.progressBar, 14);
     }
     // views
     @NonNull

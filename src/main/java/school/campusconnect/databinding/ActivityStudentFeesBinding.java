@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the fifteen views of the student fees layout. An instance exists only after bind() has
@@ -129,67 +128,67 @@ public final class ActivityStudentFeesBinding implements ViewBinding {
     // of the block with id still set to that view, so only the first missing view is reported and
     // later ones are not checked.
     missingId: {
-      id = ViewIds.btnPay;
+      id = R.id.btnPay;
       Button btnPay = rootView.findViewById(id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = ViewIds.etDueAmount;
+      id = R.id.etDueAmount;
       EditText etDueAmount = rootView.findViewById(id);
       if (etDueAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etTotalFees;
+      id = R.id.etTotalFees;
       EditText etTotalFees = rootView.findViewById(id);
       if (etTotalFees == null) {
         break missingId;
       }
 
-      id = ViewIds.etTotalPaid;
+      id = R.id.etTotalPaid;
       EditText etTotalPaid = rootView.findViewById(id);
       if (etTotalPaid == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvDueDates;
+      id = R.id.rvDueDates;
       RecyclerView rvDueDates = rootView.findViewById(id);
       if (rvDueDates == null) {
         break missingId;
       }
 
-      id = ViewIds.rvFeesConcession;
+      id = R.id.rvFeesConcession;
       RecyclerView rvFeesConcession = rootView.findViewById(id);
       if (rvFeesConcession == null) {
         break missingId;
       }
 
-      id = ViewIds.rvFeesDetails;
+      id = R.id.rvFeesDetails;
       RecyclerView rvFeesDetails = rootView.findViewById(id);
       if (rvFeesDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.rvFeesManagement;
+      id = R.id.rvFeesManagement;
       RecyclerView rvFeesManagement = rootView.findViewById(id);
       if (rvFeesManagement == null) {
         break missingId;
       }
 
-      id = ViewIds.rvPaid;
+      id = R.id.rvPaid;
       RecyclerView rvPaid = rootView.findViewById(id);
       if (rvPaid == null) {
         break missingId;
       }
 
-      id = ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
@@ -197,25 +196,25 @@ public final class ActivityStudentFeesBinding implements ViewBinding {
 
       // The resource names of the four text views use underscores while the fields are camelCase.
       // Renaming one of these IDs in the layout means changing its constant here as well.
-      id = ViewIds.txt_feeCons;
+      id = R.id.txt_feeCons;
       TextView txtFeeCons = rootView.findViewById(id);
       if (txtFeeCons == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_feeDetails;
+      id = R.id.txt_feeDetails;
       TextView txtFeeDetails = rootView.findViewById(id);
       if (txtFeeDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_feeMan;
+      id = R.id.txt_feeMan;
       TextView txtFeeMan = rootView.findViewById(id);
       if (txtFeeMan == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_viewDetail;
+      id = R.id.txt_viewDetail;
       TextView txtViewDetail = rootView.findViewById(id);
       if (txtViewDetail == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the eight views of the fee payment layout. bind() builds an instance only when all of them
@@ -95,49 +94,49 @@ public final class ActivityStudentFeesPayBinding implements ViewBinding {
     // The ID is recorded before each lookup, so the first view not found is the one named in the
     // exception.
     missingId: {
-      id = ViewIds.btnPay;
+      id = R.id.btnPay;
       Button btnPay = rootView.findViewById(id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = ViewIds.etDate;
+      id = R.id.etDate;
       EditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = ViewIds.etDueAmount;
+      id = R.id.etDueAmount;
       EditText etDueAmount = rootView.findViewById(id);
       if (etDueAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etMode;
+      id = R.id.etMode;
       EditText etMode = rootView.findViewById(id);
       if (etMode == null) {
         break missingId;
       }
 
-      id = ViewIds.etPayAmount;
+      id = R.id.etPayAmount;
       EditText etPayAmount = rootView.findViewById(id);
       if (etPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAttach;
+      id = R.id.imgAttach;
       ImageView imgAttach = rootView.findViewById(id);
       if (imgAttach == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 public class ActivitySubCropRatesBindingImpl extends ActivitySubCropRatesBinding  {
 
@@ -24,9 +23,9 @@ public class ActivitySubCropRatesBindingImpl extends ActivitySubCropRatesBinding
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.recyclerView, 3);
-        sViewsWithIds.put(ViewIds.progressbar, 4);
-        sViewsWithIds.put(ViewIds.textEmpty, 5);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.progressbar, 4);
+        sViewsWithIds.put(R.id.textEmpty, 5);
     }
     // views
     @NonNull

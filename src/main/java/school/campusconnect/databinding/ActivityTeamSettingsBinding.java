@@ -91,19 +91,19 @@ public final class ActivityTeamSettingsBinding implements ViewBinding {
     // Lookups run in field order and the exception names only the first missing id, so a layout
     // missing several views reports them one run at a time.
     missingId: {
-      id = R.ViewIds.llAttendance;
+      id = R.id.llAttendance;
       RelativeLayout llAttendance = rootView.findViewById(id);
       if (llAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGps;
+      id = R.id.llGps;
       RelativeLayout llGps = rootView.findViewById(id);
       if (llGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -112,31 +112,31 @@ public final class ActivityTeamSettingsBinding implements ViewBinding {
       // From here the resource ids use underscores while the fields use camel case, e.g.
       // switch_allow_addMember becomes switchAllowAddMember. The exception message shows the
       // underscore form.
-      id = R.ViewIds.switch_allow_addMember;
+      id = R.id.switch_allow_addMember;
       Switch switchAllowAddMember = rootView.findViewById(id);
       if (switchAllowAddMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_attendance;
+      id = R.id.switch_attendance;
       Switch switchAttendance = rootView.findViewById(id);
       if (switchAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_comment_all;
+      id = R.id.switch_comment_all;
       Switch switchCommentAll = rootView.findViewById(id);
       if (switchCommentAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_enable_gps;
+      id = R.id.switch_enable_gps;
       Switch switchEnableGps = rootView.findViewById(id);
       if (switchEnableGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_post_all;
+      id = R.id.switch_post_all;
       Switch switchPostAll = rootView.findViewById(id);
       if (switchPostAll == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityTeamUsersBinding implements ViewBinding {
     // The id local always holds the id last looked up, so after a break it identifies exactly the
     // view that was missing.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -116,13 +116,13 @@ public final class ActivityTeamVoterTotalUserBinding implements ViewBinding {
     // Each lookup overwrites id before testing, so after a break id names the first missing view
     // in field order, beginning with allStaff.
     missingId: {
-      id = R.ViewIds.allStaff;
+      id = R.id.allStaff;
       CardView allStaff = rootView.findViewById(id);
       if (allStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       EditText edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
@@ -130,25 +130,25 @@ public final class ActivityTeamVoterTotalUserBinding implements ViewBinding {
 
       // The resource id is img_tree while the field is imgTree, and the exception message uses the
       // resource form.
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
@@ -156,37 +156,37 @@ public final class ActivityTeamVoterTotalUserBinding implements ViewBinding {
 
       // relative is a RelativeLayout found by id inside the root, distinct from the root
       // RelativeLayout returned by getRoot.
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoData;
+      id = R.id.tvNoData;
       TextView tvNoData = rootView.findViewById(id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCommitteeName;
+      id = R.id.txtCommitteeName;
       TextView txtCommitteeName = rootView.findViewById(id);
       if (txtCommitteeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

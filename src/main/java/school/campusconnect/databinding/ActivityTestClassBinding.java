@@ -85,25 +85,25 @@ public final class ActivityTestClassBinding implements ViewBinding {
     // Lookups follow field order from cardAll to viewPager, and only the first missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;
@@ -111,13 +111,13 @@ public final class ActivityTestClassBinding implements ViewBinding {
 
       // The id is tv_toolbar_title while the field is tvToolbarTitle, and the exception names the
       // id form.
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       FontTextView tvToolbarTitle = rootView.findViewById(id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -283,276 +283,276 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
     // Labelled block: every break jumps past the return to the throw below. The id is set before
     // each lookup, so the exception names the first missing view in this order, not all of them.
     missingId: {
-      id = R.ViewIds.ProgressBar;
+      id = R.id.ProgressBar;
       // This local shadows the ProgressBar type for the rest of the block only in expression
       // positions. Declarations of other ProgressBar locals still resolve to the class.
-      ProgressBar ProgressBar = rootView.findViewById(R.ViewIds.ProgressBar);
+      ProgressBar ProgressBar = rootView.findViewById(R.id.ProgressBar);
       if (ProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnApprove;
-      Button btnApprove = rootView.findViewById(R.ViewIds.btnApprove);
+      id = R.id.btnApprove;
+      Button btnApprove = rootView.findViewById(R.id.btnApprove);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeny;
-      Button btnDeny = rootView.findViewById(R.ViewIds.btnDeny);
+      id = R.id.btnDeny;
+      Button btnDeny = rootView.findViewById(R.id.btnDeny);
       if (btnDeny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnsendComment;
-      ImageView btnsendComment = rootView.findViewById(R.ViewIds.btnsendComment);
+      id = R.id.btnsendComment;
+      ImageView btnsendComment = rootView.findViewById(R.id.btnsendComment);
       if (btnsendComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.callDepartmentName;
-      ImageView callDepartmentName = rootView.findViewById(R.ViewIds.callDepartmentName);
+      id = R.id.callDepartmentName;
+      ImageView callDepartmentName = rootView.findViewById(R.id.callDepartmentName);
       if (callDepartmentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.callPartyName;
-      ImageView callPartyName = rootView.findViewById(R.ViewIds.callPartyName);
+      id = R.id.callPartyName;
+      ImageView callPartyName = rootView.findViewById(R.id.callPartyName);
       if (callPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etComment;
-      EditText etComment = rootView.findViewById(R.ViewIds.etComment);
+      id = R.id.etComment;
+      EditText etComment = rootView.findViewById(R.id.etComment);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBack;
-      ImageView iconBack = rootView.findViewById(R.ViewIds.iconBack);
+      id = R.id.iconBack;
+      ImageView iconBack = rootView.findViewById(R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancelDownloadAudio;
-      ImageView imgCancelDownloadAudio = rootView.findViewById(R.ViewIds.imgCancelDownloadAudio);
+      id = R.id.imgCancelDownloadAudio;
+      ImageView imgCancelDownloadAudio = rootView.findViewById(R.id.imgCancelDownloadAudio);
       if (imgCancelDownloadAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadAudio;
-      ImageView imgDownloadAudio = rootView.findViewById(R.ViewIds.imgDownloadAudio);
+      id = R.id.imgDownloadAudio;
+      ImageView imgDownloadAudio = rootView.findViewById(R.id.imgDownloadAudio);
       if (imgDownloadAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDropdown;
-      ImageView imgDropdown = rootView.findViewById(R.ViewIds.imgDropdown);
+      id = R.id.imgDropdown;
+      ImageView imgDropdown = rootView.findViewById(R.id.imgDropdown);
       if (imgDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPauseAudio;
-      ImageView imgPauseAudio = rootView.findViewById(R.ViewIds.imgPauseAudio);
+      id = R.id.imgPauseAudio;
+      ImageView imgPauseAudio = rootView.findViewById(R.id.imgPauseAudio);
       if (imgPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlayAudio;
-      ImageView imgPlayAudio = rootView.findViewById(R.ViewIds.imgPlayAudio);
+      id = R.id.imgPlayAudio;
+      ImageView imgPlayAudio = rootView.findViewById(R.id.imgPlayAudio);
       if (imgPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.issueTitle;
-      TextView issueTitle = rootView.findViewById(R.ViewIds.issueTitle);
+      id = R.id.issueTitle;
+      TextView issueTitle = rootView.findViewById(R.id.issueTitle);
       if (issueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAttachment;
-      RelativeLayout llAttachment = rootView.findViewById(R.ViewIds.llAttachment);
+      id = R.id.llAttachment;
+      RelativeLayout llAttachment = rootView.findViewById(R.id.llAttachment);
       if (llAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudio;
-      RelativeLayout llAudio = rootView.findViewById(R.ViewIds.llAudio);
+      id = R.id.llAudio;
+      RelativeLayout llAudio = rootView.findViewById(R.id.llAudio);
       if (llAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBoothCordinator;
-      LinearLayout llBoothCordinator = rootView.findViewById(R.ViewIds.llBoothCordinator);
+      id = R.id.llBoothCordinator;
+      LinearLayout llBoothCordinator = rootView.findViewById(R.id.llBoothCordinator);
       if (llBoothCordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBoothInCharge;
-      LinearLayout llBoothInCharge = rootView.findViewById(R.ViewIds.llBoothInCharge);
+      id = R.id.llBoothInCharge;
+      LinearLayout llBoothInCharge = rootView.findViewById(R.id.llBoothInCharge);
       if (llBoothInCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBtn;
-      LinearLayout llBtn = rootView.findViewById(R.ViewIds.llBtn);
+      id = R.id.llBtn;
+      LinearLayout llBtn = rootView.findViewById(R.id.llBtn);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExpand;
-      LinearLayout llExpand = rootView.findViewById(R.ViewIds.llExpand);
+      id = R.id.llExpand;
+      LinearLayout llExpand = rootView.findViewById(R.id.llExpand);
       if (llExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImgName;
-      ImageView llImgName = rootView.findViewById(R.ViewIds.llImgName);
+      id = R.id.llImgName;
+      ImageView llImgName = rootView.findViewById(R.id.llImgName);
       if (llImgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLeftAudioView;
-      LinearLayout llLeftAudioView = rootView.findViewById(R.ViewIds.llLeftAudioView);
+      id = R.id.llLeftAudioView;
+      LinearLayout llLeftAudioView = rootView.findViewById(R.id.llLeftAudioView);
       if (llLeftAudioView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPartyImgName;
-      ImageView llPartyImgName = rootView.findViewById(R.ViewIds.llPartyImgName);
+      id = R.id.llPartyImgName;
+      ImageView llPartyImgName = rootView.findViewById(R.id.llPartyImgName);
       if (llPartyImgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
-      FrameLayout llProgress = rootView.findViewById(R.ViewIds.llProgress);
+      id = R.id.llProgress;
+      FrameLayout llProgress = rootView.findViewById(R.id.llProgress);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRedirectMap;
-      LinearLayout llRedirectMap = rootView.findViewById(R.ViewIds.llRedirectMap);
+      id = R.id.llRedirectMap;
+      LinearLayout llRedirectMap = rootView.findViewById(R.id.llRedirectMap);
       if (llRedirectMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTaskForce;
-      RelativeLayout llTaskForce = rootView.findViewById(R.ViewIds.llTaskForce);
+      id = R.id.llTaskForce;
+      RelativeLayout llTaskForce = rootView.findViewById(R.id.llTaskForce);
       if (llTaskForce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarAudioDownload;
-      ProgressBar progressBarAudioDownload = rootView.findViewById(R.ViewIds.progressBarAudioDownload);
+      id = R.id.progressBarAudioDownload;
+      ProgressBar progressBarAudioDownload = rootView.findViewById(R.id.progressBarAudioDownload);
       if (progressBarAudioDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBoothCordinator;
-      RecyclerView rvBoothCordinator = rootView.findViewById(R.ViewIds.rvBoothCordinator);
+      id = R.id.rvBoothCordinator;
+      RecyclerView rvBoothCordinator = rootView.findViewById(R.id.rvBoothCordinator);
       if (rvBoothCordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBoothInCharge;
-      RecyclerView rvBoothInCharge = rootView.findViewById(R.ViewIds.rvBoothInCharge);
+      id = R.id.rvBoothInCharge;
+      RecyclerView rvBoothInCharge = rootView.findViewById(R.id.rvBoothInCharge);
       if (rvBoothInCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvComment;
-      RecyclerView rvComment = rootView.findViewById(R.ViewIds.rvComment);
+      id = R.id.rvComment;
+      RecyclerView rvComment = rootView.findViewById(R.id.rvComment);
       if (rvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvimgAttachment;
-      AsymmetricRecyclerView rvimgAttachment = rootView.findViewById(R.ViewIds.rvimgAttachment);
+      id = R.id.rvimgAttachment;
+      AsymmetricRecyclerView rvimgAttachment = rootView.findViewById(R.id.rvimgAttachment);
       if (rvimgAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NestedScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarAudio;
-      SeekBar seekBarAudio = rootView.findViewById(R.ViewIds.seekBarAudio);
+      id = R.id.seekBarAudio;
+      SeekBar seekBarAudio = rootView.findViewById(R.id.seekBarAudio);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttachmentAddress;
-      TextView tvAttachmentAddress = rootView.findViewById(R.ViewIds.tvAttachmentAddress);
+      id = R.id.tvAttachmentAddress;
+      TextView tvAttachmentAddress = rootView.findViewById(R.id.tvAttachmentAddress);
       if (tvAttachmentAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttachmentDecs;
-      TextView tvAttachmentDecs = rootView.findViewById(R.ViewIds.tvAttachmentDecs);
+      id = R.id.tvAttachmentDecs;
+      TextView tvAttachmentDecs = rootView.findViewById(R.id.tvAttachmentDecs);
       if (tvAttachmentDecs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttachmentLocation;
-      TextView tvAttachmentLocation = rootView.findViewById(R.ViewIds.tvAttachmentLocation);
+      id = R.id.tvAttachmentLocation;
+      TextView tvAttachmentLocation = rootView.findViewById(R.id.tvAttachmentLocation);
       if (tvAttachmentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepartmentDesg;
-      TextView tvDepartmentDesg = rootView.findViewById(R.ViewIds.tvDepartmentDesg);
+      id = R.id.tvDepartmentDesg;
+      TextView tvDepartmentDesg = rootView.findViewById(R.id.tvDepartmentDesg);
       if (tvDepartmentDesg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepartmentName;
-      TextView tvDepartmentName = rootView.findViewById(R.ViewIds.tvDepartmentName);
+      id = R.id.tvDepartmentName;
+      TextView tvDepartmentName = rootView.findViewById(R.id.tvDepartmentName);
       if (tvDepartmentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyDesg;
-      TextView tvPartyDesg = rootView.findViewById(R.ViewIds.tvPartyDesg);
+      id = R.id.tvPartyDesg;
+      TextView tvPartyDesg = rootView.findViewById(R.id.tvPartyDesg);
       if (tvPartyDesg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
-      TextView tvPartyName = rootView.findViewById(R.ViewIds.tvPartyName);
+      id = R.id.tvPartyName;
+      TextView tvPartyName = rootView.findViewById(R.id.tvPartyName);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeAudio;
-      TextView tvTimeAudio = rootView.findViewById(R.ViewIds.tvTimeAudio);
+      id = R.id.tvTimeAudio;
+      TextView tvTimeAudio = rootView.findViewById(R.id.tvTimeAudio);
       if (tvTimeAudio == null) {
         break missingId;
       }
 
       // The id keeps its underscored resource name while the field is camel-cased. Renaming one
       // side does not rename the other.
-      id = R.ViewIds.tv_toolbar_title;
-      FontTextView tvToolbarTitle = rootView.findViewById(R.ViewIds.tv_toolbar_title);
+      id = R.id.tv_toolbar_title;
+      FontTextView tvToolbarTitle = rootView.findViewById(R.id.tv_toolbar_title);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whtsappDepartmentName;
-      ImageView whtsappDepartmentName = rootView.findViewById(R.ViewIds.whtsappDepartmentName);
+      id = R.id.whtsappDepartmentName;
+      ImageView whtsappDepartmentName = rootView.findViewById(R.id.whtsappDepartmentName);
       if (whtsappDepartmentName == null) {
         break missingId;
       }

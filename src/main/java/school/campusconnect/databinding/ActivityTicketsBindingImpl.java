@@ -22,12 +22,12 @@ public class ActivityTicketsBindingImpl extends ActivityTicketsBinding  {
             new int[] {2},
             new int[] {school.campusconnect.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.appBar, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llApproval, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.spApproval, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.rvTickets, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.appBar, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.llApproval, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.spApproval, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.rvTickets, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 8);
     }
     // views
     @NonNull

@@ -83,32 +83,32 @@ public final class ActivityUpdateMarksheetBinding implements ViewBinding {
     // lookups are skipped.
     int id;
     missingId: {
-      id = R.ViewIds.llMarkCard;
-      LinearLayout llMarkCard = rootView.findViewById(R.ViewIds.llMarkCard);
+      id = R.id.llMarkCard;
+      LinearLayout llMarkCard = rootView.findViewById(R.id.llMarkCard);
       if (llMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAttendance;
-      RecyclerView rvAttendance = rootView.findViewById(R.ViewIds.rvAttendance);
+      id = R.id.rvAttendance;
+      RecyclerView rvAttendance = rootView.findViewById(R.id.rvAttendance);
       if (rvAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spMarkCard;
-      Spinner spMarkCard = rootView.findViewById(R.ViewIds.spMarkCard);
+      id = R.id.spMarkCard;
+      Spinner spMarkCard = rootView.findViewById(R.id.spMarkCard);
       if (spMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }

@@ -122,88 +122,88 @@ public final class ActivityUpdateMemberBinding implements ViewBinding {
     // layout that lacks several IDs therefore fails on one ID at a time.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.appBar);
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
-      Button btnAdd = rootView.findViewById(R.ViewIds.btnAdd);
+      id = R.id.btnAdd;
+      Button btnAdd = rootView.findViewById(R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadhar;
-      EditText etAadhar = rootView.findViewById(R.ViewIds.etAadhar);
+      id = R.id.etAadhar;
+      EditText etAadhar = rootView.findViewById(R.id.etAadhar);
       if (etAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBlood;
-      Spinner etBlood = rootView.findViewById(R.ViewIds.etBlood);
+      id = R.id.etBlood;
+      Spinner etBlood = rootView.findViewById(R.id.etBlood);
       if (etBlood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCountry;
-      EditText etCountry = rootView.findViewById(R.ViewIds.etCountry);
+      id = R.id.etCountry;
+      EditText etCountry = rootView.findViewById(R.id.etCountry);
       if (etCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etGender;
-      Spinner etGender = rootView.findViewById(R.ViewIds.etGender);
+      id = R.id.etGender;
+      Spinner etGender = rootView.findViewById(R.id.etGender);
       if (etGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
-      EditText etName = rootView.findViewById(R.ViewIds.etName);
+      id = R.id.etName;
+      EditText etName = rootView.findViewById(R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
-      EditText etPhone = rootView.findViewById(R.ViewIds.etPhone);
+      id = R.id.etPhone;
+      EditText etPhone = rootView.findViewById(R.id.etPhone);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRole;
-      EditText etRole = rootView.findViewById(R.ViewIds.etRole);
+      id = R.id.etRole;
+      EditText etRole = rootView.findViewById(R.id.etRole);
       if (etRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVoterId;
-      EditText etVoterId = rootView.findViewById(R.ViewIds.etVoterId);
+      id = R.id.etVoterId;
+      EditText etVoterId = rootView.findViewById(R.id.etVoterId);
       if (etVoterId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etdob;
-      EditText etdob = rootView.findViewById(R.ViewIds.etdob);
+      id = R.id.etdob;
+      EditText etdob = rootView.findViewById(R.id.etdob);
       if (etdob == null) {
         break missingId;
       }
 
       // The layout ID is fragment_container while the field is fragmentContainer. Renaming either
       // one means this lookup must be changed to match.
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPhone;
-      TextView labelPhone = rootView.findViewById(R.ViewIds.labelPhone);
+      id = R.id.labelPhone;
+      TextView labelPhone = rootView.findViewById(R.id.labelPhone);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

@@ -26,29 +26,29 @@ public class ActivityUpdateStudentBusFeePayBindingImpl extends ActivityUpdateStu
         // Maps each view ID to its slot. Any number changed here must still match the bindings
         // index read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nested, 3);
-        sViewsWithIds.put(R.ViewIds.etCaldate, 4);
-        sViewsWithIds.put(R.ViewIds.img_calender, 5);
-        sViewsWithIds.put(R.ViewIds.etTotalBalanceAmount, 6);
-        sViewsWithIds.put(R.ViewIds.etDueAmount, 7);
-        sViewsWithIds.put(R.ViewIds.etDate, 8);
-        sViewsWithIds.put(R.ViewIds.etFineAmount, 9);
-        sViewsWithIds.put(R.ViewIds.etTotalPayableAmount, 10);
-        sViewsWithIds.put(R.ViewIds.label1, 11);
-        sViewsWithIds.put(R.ViewIds.etPayAmount, 12);
-        sViewsWithIds.put(R.ViewIds.label2, 13);
-        sViewsWithIds.put(R.ViewIds.spMode, 14);
-        sViewsWithIds.put(R.ViewIds.imgAttach, 15);
-        sViewsWithIds.put(R.ViewIds.ll_check_no, 16);
-        sViewsWithIds.put(R.ViewIds.etCheckNo, 17);
-        sViewsWithIds.put(R.ViewIds.ll_check_dt, 18);
-        sViewsWithIds.put(R.ViewIds.etCheckDate, 19);
-        sViewsWithIds.put(R.ViewIds.ll_bank_name, 20);
-        sViewsWithIds.put(R.ViewIds.etBankName, 21);
-        sViewsWithIds.put(R.ViewIds.ll_bank_branch, 22);
-        sViewsWithIds.put(R.ViewIds.etBankBranch, 23);
-        sViewsWithIds.put(R.ViewIds.btnPay, 24);
-        sViewsWithIds.put(R.ViewIds.progressBar, 25);
+        sViewsWithIds.put(R.id.nested, 3);
+        sViewsWithIds.put(R.id.etCaldate, 4);
+        sViewsWithIds.put(R.id.img_calender, 5);
+        sViewsWithIds.put(R.id.etTotalBalanceAmount, 6);
+        sViewsWithIds.put(R.id.etDueAmount, 7);
+        sViewsWithIds.put(R.id.etDate, 8);
+        sViewsWithIds.put(R.id.etFineAmount, 9);
+        sViewsWithIds.put(R.id.etTotalPayableAmount, 10);
+        sViewsWithIds.put(R.id.label1, 11);
+        sViewsWithIds.put(R.id.etPayAmount, 12);
+        sViewsWithIds.put(R.id.label2, 13);
+        sViewsWithIds.put(R.id.spMode, 14);
+        sViewsWithIds.put(R.id.imgAttach, 15);
+        sViewsWithIds.put(R.id.ll_check_no, 16);
+        sViewsWithIds.put(R.id.etCheckNo, 17);
+        sViewsWithIds.put(R.id.ll_check_dt, 18);
+        sViewsWithIds.put(R.id.etCheckDate, 19);
+        sViewsWithIds.put(R.id.ll_bank_name, 20);
+        sViewsWithIds.put(R.id.etBankName, 21);
+        sViewsWithIds.put(R.id.ll_bank_branch, 22);
+        sViewsWithIds.put(R.id.etBankBranch, 23);
+        sViewsWithIds.put(R.id.btnPay, 24);
+        sViewsWithIds.put(R.id.progressBar, 25);
     }
     // views
     @NonNull

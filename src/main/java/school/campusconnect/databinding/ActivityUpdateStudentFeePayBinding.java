@@ -233,110 +233,110 @@ public final class ActivityUpdateStudentFeePayBinding implements ViewBinding {
     // Any break leaves this block before the constructor call and falls through to the throw
     // below.
     missingId: {
-      id = R.ViewIds.btnPay;
+      id = R.id.btnPay;
       Button btnPay = (Button) rootView.findViewById(id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       Button btnSave = (Button) rootView.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankBranch;
+      id = R.id.etBankBranch;
       EditText etBankBranch = (EditText) rootView.findViewById(id);
       if (etBankBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankName;
+      id = R.id.etBankName;
       EditText etBankName = (EditText) rootView.findViewById(id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCaldate;
+      id = R.id.etCaldate;
       EditText etCaldate = (EditText) rootView.findViewById(id);
       if (etCaldate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCheckDate;
+      id = R.id.etCheckDate;
       EditText etCheckDate = (EditText) rootView.findViewById(id);
       if (etCheckDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCheckNo;
+      id = R.id.etCheckNo;
       EditText etCheckNo = (EditText) rootView.findViewById(id);
       if (etCheckNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDate;
+      id = R.id.etDate;
       EditText etDate = (EditText) rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDueAmount;
+      id = R.id.etDueAmount;
       EditText etDueAmount = (EditText) rootView.findViewById(id);
       if (etDueAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeeAmount;
+      id = R.id.etFeeAmount;
       EditText etFeeAmount = (EditText) rootView.findViewById(id);
       if (etFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFineAmount;
+      id = R.id.etFineAmount;
       EditText etFineAmount = (EditText) rootView.findViewById(id);
       if (etFineAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFineDisAmount;
+      id = R.id.etFineDisAmount;
       EditText etFineDisAmount = (EditText) rootView.findViewById(id);
       if (etFineDisAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPayAmount;
+      id = R.id.etPayAmount;
       EditText etPayAmount = (EditText) rootView.findViewById(id);
       if (etPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRemainAmount;
+      id = R.id.etRemainAmount;
       // Cast to TextView, not EditText, so this view only has to be some TextView in the layout.
       TextView etRemainAmount = (TextView) rootView.findViewById(id);
       if (etRemainAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = (EditText) rootView.findViewById(id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalBalanceAmount;
+      id = R.id.etTotalBalanceAmount;
       EditText etTotalBalanceAmount = (EditText) rootView.findViewById(id);
       if (etTotalBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalPayableAmount;
+      id = R.id.etTotalPayableAmount;
       EditText etTotalPayableAmount = (EditText) rootView.findViewById(id);
       if (etTotalPayableAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAttach;
+      id = R.id.imgAttach;
       ImageView imgAttach = (ImageView) rootView.findViewById(id);
       if (imgAttach == null) {
         break missingId;
@@ -344,97 +344,97 @@ public final class ActivityUpdateStudentFeePayBinding implements ViewBinding {
 
       // Snake_case resource ids feed camelCase fields. Renaming the id in the layout changes this
       // constant, not the field name.
-      id = R.ViewIds.img_calender;
+      id = R.id.img_calender;
       ImageView imgCalender = (ImageView) rootView.findViewById(id);
       if (imgCalender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bank_branch;
+      id = R.id.ll_bank_branch;
       LinearLayout llBankBranch = (LinearLayout) rootView.findViewById(id);
       if (llBankBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bank_name;
+      id = R.id.ll_bank_name;
       LinearLayout llBankName = (LinearLayout) rootView.findViewById(id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_check_dt;
+      id = R.id.ll_check_dt;
       LinearLayout llCheckDt = (LinearLayout) rootView.findViewById(id);
       if (llCheckDt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_check_no;
+      id = R.id.ll_check_no;
       LinearLayout llCheckNo = (LinearLayout) rootView.findViewById(id);
       if (llCheckNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFineDisAmount;
+      id = R.id.llFineDisAmount;
       LinearLayout llFineDisAmount = (LinearLayout) rootView.findViewById(id);
       if (llFineDisAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPayAmount;
+      id = R.id.llPayAmount;
       LinearLayout llPayAmount = (LinearLayout) rootView.findViewById(id);
       if (llPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llfeeAmount;
+      id = R.id.llfeeAmount;
       LinearLayout llfeeAmount = (LinearLayout) rootView.findViewById(id);
       if (llfeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llspinerLayout;
+      id = R.id.llspinerLayout;
       LinearLayout llspinerLayout = (LinearLayout) rootView.findViewById(id);
       if (llspinerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested;
+      id = R.id.nested;
       NestedScrollView nested = (NestedScrollView) rootView.findViewById(id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFeeListDetail;
+      id = R.id.rvFeeListDetail;
       RecyclerView rvFeeListDetail = (RecyclerView) rootView.findViewById(id);
       if (rvFeeListDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFeelistDueAmount;
+      id = R.id.rvFeelistDueAmount;
       RecyclerView rvFeelistDueAmount = (RecyclerView) rootView.findViewById(id);
       if (rvFeelistDueAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSwitch;
+      id = R.id.simpleSwitch;
       Switch simpleSwitch = (Switch) rootView.findViewById(id);
       if (simpleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spMode;
+      id = R.id.spMode;
       Spinner spMode = (Spinner) rootView.findViewById(id);
       if (spMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = (AppBarLayout) rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

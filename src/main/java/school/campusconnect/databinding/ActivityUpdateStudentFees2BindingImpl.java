@@ -28,14 +28,14 @@ public class ActivityUpdateStudentFees2BindingImpl extends ActivityUpdateStudent
         // Maps a view id to its slot in the bindings array. Each slot must match the cast used for
         // it in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.datacardview, 3);
-        sViewsWithIds.put(R.ViewIds.rvFeeDetail, 4);
-        sViewsWithIds.put(R.ViewIds.feetype, 5);
-        sViewsWithIds.put(R.ViewIds.totalamount, 6);
-        sViewsWithIds.put(R.ViewIds.paidcardview, 7);
-        sViewsWithIds.put(R.ViewIds.rvPaidFeeDetail, 8);
-        sViewsWithIds.put(R.ViewIds.paidfeetype, 9);
-        sViewsWithIds.put(R.ViewIds.paidtotalamount, 10);
+        sViewsWithIds.put(R.id.datacardview, 3);
+        sViewsWithIds.put(R.id.rvFeeDetail, 4);
+        sViewsWithIds.put(R.id.feetype, 5);
+        sViewsWithIds.put(R.id.totalamount, 6);
+        sViewsWithIds.put(R.id.paidcardview, 7);
+        sViewsWithIds.put(R.id.rvPaidFeeDetail, 8);
+        sViewsWithIds.put(R.id.paidfeetype, 9);
+        sViewsWithIds.put(R.id.paidtotalamount, 10);
     }
     // views
     @NonNull

@@ -162,98 +162,98 @@ public final class ActivityUserExistBinding implements ViewBinding {
     // Every break leaves this block and falls through to the exception. The only normal exit is
     // the return at its end.
     missingId: {
-      id = R.ViewIds.btn_login;
-      Button btnLogin = rootView.findViewById(R.ViewIds.btn_login);
+      id = R.id.btn_login;
+      Button btnLogin = rootView.findViewById(R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login1;
-      Button btnLogin1 = rootView.findViewById(R.ViewIds.btn_login1);
+      id = R.id.btn_login1;
+      Button btnLogin1 = rootView.findViewById(R.id.btn_login1);
       if (btnLogin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSkip;
-      Button btnSkip = rootView.findViewById(R.ViewIds.btnSkip);
+      id = R.id.btnSkip;
+      Button btnSkip = rootView.findViewById(R.id.btnSkip);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk;
-      CheckBox chk = rootView.findViewById(R.ViewIds.chk);
+      id = R.id.chk;
+      CheckBox chk = rootView.findViewById(R.id.chk);
       if (chk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEye;
-      ImageButton imgEye = rootView.findViewById(R.ViewIds.imgEye);
+      id = R.id.imgEye;
+      ImageButton imgEye = rootView.findViewById(R.id.imgEye);
       if (imgEye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEye1;
-      ImageButton imgEye1 = rootView.findViewById(R.ViewIds.imgEye1);
+      id = R.id.imgEye1;
+      ImageButton imgEye1 = rootView.findViewById(R.id.imgEye1);
       if (imgEye1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEye2;
-      ImageButton imgEye2 = rootView.findViewById(R.ViewIds.imgEye2);
+      id = R.id.imgEye2;
+      ImageButton imgEye2 = rootView.findViewById(R.id.imgEye2);
       if (imgEye2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password;
-      EditText layoutPassword = rootView.findViewById(R.ViewIds.layout_password);
+      id = R.id.layout_password;
+      EditText layoutPassword = rootView.findViewById(R.id.layout_password);
       if (layoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password1;
-      EditText layoutPassword1 = rootView.findViewById(R.ViewIds.layout_password1);
+      id = R.id.layout_password1;
+      EditText layoutPassword1 = rootView.findViewById(R.id.layout_password1);
       if (layoutPassword1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password2;
-      EditText layoutPassword2 = rootView.findViewById(R.ViewIds.layout_password2);
+      id = R.id.layout_password2;
+      EditText layoutPassword2 = rootView.findViewById(R.id.layout_password2);
       if (layoutPassword2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_1;
-      LinearLayout ll1 = rootView.findViewById(R.ViewIds.ll_1);
+      id = R.id.ll_1;
+      LinearLayout ll1 = rootView.findViewById(R.id.ll_1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
-      LinearLayout ll2 = rootView.findViewById(R.ViewIds.ll_2);
+      id = R.id.ll_2;
+      LinearLayout ll2 = rootView.findViewById(R.id.ll_2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGetOpt;
-      LinearLayout llGetOpt = rootView.findViewById(R.ViewIds.llGetOpt);
+      id = R.id.llGetOpt;
+      LinearLayout llGetOpt = rootView.findViewById(R.id.llGetOpt);
       if (llGetOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGetOpt2;
-      LinearLayout llGetOpt2 = rootView.findViewById(R.ViewIds.llGetOpt2);
+      id = R.id.llGetOpt2;
+      LinearLayout llGetOpt2 = rootView.findViewById(R.id.llGetOpt2);
       if (llGetOpt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptSend;
-      LinearLayout llOptSend = rootView.findViewById(R.ViewIds.llOptSend);
+      id = R.id.llOptSend;
+      LinearLayout llOptSend = rootView.findViewById(R.id.llOptSend);
       if (llOptSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
@@ -263,32 +263,32 @@ public final class ActivityUserExistBinding implements ViewBinding {
       // ClassCastException if the root is not a RelativeLayout.
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvGenerateOTP;
-      TextView tvGenerateOTP = rootView.findViewById(R.ViewIds.tvGenerateOTP);
+      id = R.id.tvGenerateOTP;
+      TextView tvGenerateOTP = rootView.findViewById(R.id.tvGenerateOTP);
       if (tvGenerateOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
-      TextView tvLabel = rootView.findViewById(R.ViewIds.tvLabel);
+      id = R.id.tvLabel;
+      TextView tvLabel = rootView.findViewById(R.id.tvLabel);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtpSendMsg;
-      TextView tvOtpSendMsg = rootView.findViewById(R.ViewIds.tvOtpSendMsg);
+      id = R.id.tvOtpSendMsg;
+      TextView tvOtpSendMsg = rootView.findViewById(R.id.tvOtpSendMsg);
       if (tvOtpSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountDown;
-      TextView txtCountDown = rootView.findViewById(R.ViewIds.txtCountDown);
+      id = R.id.txtCountDown;
+      TextView txtCountDown = rootView.findViewById(R.id.txtCountDown);
       if (txtCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_password;
-      TextView txtPassword = rootView.findViewById(R.ViewIds.txt_password);
+      id = R.id.txt_password;
+      TextView txtPassword = rootView.findViewById(R.id.txt_password);
       if (txtPassword == null) {
         break missingId;
       }

@@ -121,44 +121,44 @@ public final class ActivityVendorReadMoreBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_container;
-      RelativeLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      RelativeLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      ImageView image = rootView.findViewById(R.ViewIds.image);
+      id = R.id.image;
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadPdf;
-      ImageView imgDownloadPdf = rootView.findViewById(R.ViewIds.imgDownloadPdf);
+      id = R.id.imgDownloadPdf;
+      ImageView imgDownloadPdf = rootView.findViewById(R.id.imgDownloadPdf);
       if (imgDownloadPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
-      ImageView imgPlay = rootView.findViewById(R.ViewIds.img_play);
+      id = R.id.img_play;
+      ImageView imgPlay = rootView.findViewById(R.id.img_play);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
-      ImageView ivDelete = rootView.findViewById(R.ViewIds.iv_delete);
+      id = R.id.iv_delete;
+      ImageView ivDelete = rootView.findViewById(R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
-      LinearLayout linDrop = rootView.findViewById(R.ViewIds.lin_drop);
+      id = R.id.lin_drop;
+      LinearLayout linDrop = rootView.findViewById(R.id.lin_drop);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
@@ -166,44 +166,44 @@ public final class ActivityVendorReadMoreBinding implements ViewBinding {
       // The view under this ID must be an AsymmetricRecyclerView. The generic findViewById result
       // is cast on assignment, so a plain RecyclerView here throws ClassCastException, not the
       // missing-view error.
-      id = R.ViewIds.recyclerView;
-      AsymmetricRecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      AsymmetricRecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
-      RelativeLayout rel = rootView.findViewById(R.ViewIds.rel);
+      id = R.id.rel;
+      RelativeLayout rel = rootView.findViewById(R.id.rel);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
-      AppBarLayout topbar = rootView.findViewById(R.ViewIds.topbar);
+      id = R.id.topbar;
+      AppBarLayout topbar = rootView.findViewById(R.id.topbar);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_content;
-      TextView txtContent = rootView.findViewById(R.ViewIds.txt_content);
+      id = R.id.txt_content;
+      TextView txtContent = rootView.findViewById(R.id.txt_content);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
-      TextView txtDate = rootView.findViewById(R.ViewIds.txt_date);
+      id = R.id.txt_date;
+      TextView txtDate = rootView.findViewById(R.id.txt_date);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
-      TextView txtDropDelete = rootView.findViewById(R.ViewIds.txt_drop_delete);
+      id = R.id.txt_drop_delete;
+      TextView txtDropDelete = rootView.findViewById(R.id.txt_drop_delete);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
-      TextView txtTitle = rootView.findViewById(R.ViewIds.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

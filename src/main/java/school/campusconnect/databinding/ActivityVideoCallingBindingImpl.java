@@ -24,11 +24,11 @@ public class ActivityVideoCallingBindingImpl extends ActivityVideoCallingBinding
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // needs 6 slots for these 5 views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.surface_camera, 1);
-        sViewsWithIds.put(R.ViewIds.fragment_container, 2);
-        sViewsWithIds.put(R.ViewIds.tvCallerName, 3);
-        sViewsWithIds.put(R.ViewIds.btnStop, 4);
-        sViewsWithIds.put(R.ViewIds.btnStart, 5);
+        sViewsWithIds.put(R.id.surface_camera, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.tvCallerName, 3);
+        sViewsWithIds.put(R.id.btnStop, 4);
+        sViewsWithIds.put(R.id.btnStart, 5);
     }
     /**
      * Starts with all bits set. invalidateAll in the constructor sets it to 1, and executeBindings

@@ -105,72 +105,72 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
     // id holds the ID being looked up, so a failed lookup is reported by that view's name.
     int id;
     missingId: {
-      id = R.ViewIds.iconShareExternal;
-      ImageView iconShareExternal = rootView.findViewById(R.ViewIds.iconShareExternal);
+      id = R.id.iconShareExternal;
+      ImageView iconShareExternal = rootView.findViewById(R.id.iconShareExternal);
       if (iconShareExternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancel;
-      ImageView imgCancel = rootView.findViewById(R.ViewIds.imgCancel);
+      id = R.id.imgCancel;
+      ImageView imgCancel = rootView.findViewById(R.id.imgCancel);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownload;
-      ImageView imgDownload = rootView.findViewById(R.ViewIds.imgDownload);
+      id = R.id.imgDownload;
+      ImageView imgDownload = rootView.findViewById(R.id.imgDownload);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAfterDownload;
-      RelativeLayout llAfterDownload = rootView.findViewById(R.ViewIds.llAfterDownload);
+      id = R.id.llAfterDownload;
+      RelativeLayout llAfterDownload = rootView.findViewById(R.id.llAfterDownload);
       if (llAfterDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBeforeDownload;
-      RelativeLayout llBeforeDownload = rootView.findViewById(R.ViewIds.llBeforeDownload);
+      id = R.id.llBeforeDownload;
+      RelativeLayout llBeforeDownload = rootView.findViewById(R.id.llBeforeDownload);
       if (llBeforeDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
-      FrameLayout llProgress = rootView.findViewById(R.ViewIds.llProgress);
+      id = R.id.llProgress;
+      FrameLayout llProgress = rootView.findViewById(R.id.llProgress);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
-      ProgressBar progressBar1 = rootView.findViewById(R.ViewIds.progressBar1);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
-      ImageView thumbnail = rootView.findViewById(R.ViewIds.thumbnail);
+      id = R.id.thumbnail;
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
 
       // Here toolbar is a child found by its own ID, not the root, so a layout without it fails
       // bind.
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_view;
+      id = R.id.video_view;
       // The view under this ID must be the exomedia VideoView. Any other type throws
       // ClassCastException on assignment.
-      VideoView videoView = rootView.findViewById(R.ViewIds.video_view);
+      VideoView videoView = rootView.findViewById(R.id.video_view);
       if (videoView == null) {
         break missingId;
       }

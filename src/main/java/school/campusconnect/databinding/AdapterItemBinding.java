@@ -96,38 +96,38 @@ public final class AdapterItemBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break reports that view. If several views are
       // missing, the first one in this order is named.
-      id = R.ViewIds.imgCancel;
-      ImageView imgCancel = rootView.findViewById(R.ViewIds.imgCancel);
+      id = R.id.imgCancel;
+      ImageView imgCancel = rootView.findViewById(R.id.imgCancel);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownload;
-      ImageView imgDownload = rootView.findViewById(R.ViewIds.imgDownload);
+      id = R.id.imgDownload;
+      ImageView imgDownload = rootView.findViewById(R.id.imgDownload);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
-      FrameLayout llProgress = rootView.findViewById(R.ViewIds.llProgress);
+      id = R.id.llProgress;
+      FrameLayout llProgress = rootView.findViewById(R.id.llProgress);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mImageView;
-      ImageView mImageView = rootView.findViewById(R.ViewIds.mImageView);
+      id = R.id.mImageView;
+      ImageView mImageView = rootView.findViewById(R.id.mImageView);
       if (mImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
-      ProgressBar progressBar1 = rootView.findViewById(R.ViewIds.progressBar1);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }
@@ -136,8 +136,8 @@ public final class AdapterItemBinding implements ViewBinding {
       // check and never appears in the error.
       RelativeLayout rlImages = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCount;
-      TextView tvCount = rootView.findViewById(R.ViewIds.tvCount);
+      id = R.id.tvCount;
+      TextView tvCount = rootView.findViewById(R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }

@@ -99,46 +99,46 @@ public final class AdapterVideoItemBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.imgCancel;
-      ImageView imgCancel = rootView.findViewById(R.ViewIds.imgCancel);
+      id = R.id.imgCancel;
+      ImageView imgCancel = rootView.findViewById(R.id.imgCancel);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadVideo;
-      ImageView imgDownloadVideo = rootView.findViewById(R.ViewIds.imgDownloadVideo);
+      id = R.id.imgDownloadVideo;
+      ImageView imgDownloadVideo = rootView.findViewById(R.id.imgDownloadVideo);
       if (imgDownloadVideo == null) {
         break missingId;
       }
 
       // The field imgPlay comes from the ID img_play, so a failure message shows the ID name, not
       // the field name.
-      id = R.ViewIds.img_play;
-      ImageView imgPlay = rootView.findViewById(R.ViewIds.img_play);
+      id = R.id.img_play;
+      ImageView imgPlay = rootView.findViewById(R.id.img_play);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
-      FrameLayout llProgress = rootView.findViewById(R.ViewIds.llProgress);
+      id = R.id.llProgress;
+      FrameLayout llProgress = rootView.findViewById(R.id.llProgress);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mImageView;
-      ImageView mImageView = rootView.findViewById(R.ViewIds.mImageView);
+      id = R.id.mImageView;
+      ImageView mImageView = rootView.findViewById(R.id.mImageView);
       if (mImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
-      ProgressBar progressBar1 = rootView.findViewById(R.ViewIds.progressBar1);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }
@@ -147,8 +147,8 @@ public final class AdapterVideoItemBinding implements ViewBinding {
       // block, and id still holds progressBar1's ID here.
       RelativeLayout rlImages = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCount;
-      TextView tvCount = rootView.findViewById(R.ViewIds.tvCount);
+      id = R.id.tvCount;
+      TextView tvCount = rootView.findViewById(R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }

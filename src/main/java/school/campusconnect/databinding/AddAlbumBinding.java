@@ -83,40 +83,40 @@ public final class AddAlbumBinding implements ViewBinding {
     missingId: {
       // Each lookup's result is cast to its declared type. A view with the right ID but the wrong
       // class throws ClassCastException here, not the missing-view error.
-      id = R.ViewIds.editText1;
-      EditText editText1 = rootView.findViewById(R.ViewIds.editText1);
+      id = R.id.editText1;
+      EditText editText1 = rootView.findViewById(R.id.editText1);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText2;
-      EditText editText2 = rootView.findViewById(R.ViewIds.editText2);
+      id = R.id.editText2;
+      EditText editText2 = rootView.findViewById(R.id.editText2);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEndDate;
-      EditText etEndDate = rootView.findViewById(R.ViewIds.etEndDate);
+      id = R.id.etEndDate;
+      EditText etEndDate = rootView.findViewById(R.id.etEndDate);
       if (etEndDate == null) {
         break missingId;
       }
 
       // Fields use the camel-case form of snake-case IDs, e.g. img_calender becomes imgCalender.
       // Error messages show the ID form.
-      id = R.ViewIds.img_calender;
-      ImageView imgCalender = rootView.findViewById(R.ViewIds.img_calender);
+      id = R.id.img_calender;
+      ImageView imgCalender = rootView.findViewById(R.id.img_calender);
       if (imgCalender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_end_date;
-      LinearLayout llEndDate = rootView.findViewById(R.ViewIds.ll_end_date);
+      id = R.id.ll_end_date;
+      LinearLayout llEndDate = rootView.findViewById(R.id.ll_end_date);
       if (llEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
-      Button submitButton = rootView.findViewById(R.ViewIds.submit_button);
+      id = R.id.submit_button;
+      Button submitButton = rootView.findViewById(R.id.submit_button);
       if (submitButton == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class AddexamtitleBinding implements ViewBinding {
     int id;
     missingId: {
       // scheduleDate is checked first, so if both views are missing the error names scheduleDate.
-      id = R.ViewIds.scheduleDate;
-      EditText scheduleDate = rootView.findViewById(R.ViewIds.scheduleDate);
+      id = R.id.scheduleDate;
+      EditText scheduleDate = rootView.findViewById(R.id.scheduleDate);
       if (scheduleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sumbit23;
-      Button sumbit23 = rootView.findViewById(R.ViewIds.sumbit23);
+      id = R.id.sumbit23;
+      Button sumbit23 = rootView.findViewById(R.id.sumbit23);
       if (sumbit23 == null) {
         break missingId;
       }

@@ -72,26 +72,26 @@ public final class AddperspectivedialogueBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first missing one sets id and ends the block, so later
       // views are not searched.
-      id = R.ViewIds.llAdmin;
-      LinearLayout llAdmin = rootView.findViewById(R.ViewIds.llAdmin);
+      id = R.id.llAdmin;
+      LinearLayout llAdmin = rootView.findViewById(R.id.llAdmin);
       if (llAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNewApplication;
-      LinearLayout llNewApplication = rootView.findViewById(R.ViewIds.llNewApplication);
+      id = R.id.llNewApplication;
+      LinearLayout llNewApplication = rootView.findViewById(R.id.llNewApplication);
       if (llNewApplication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStaff;
-      LinearLayout llStaff = rootView.findViewById(R.ViewIds.llStaff);
+      id = R.id.llStaff;
+      LinearLayout llStaff = rootView.findViewById(R.id.llStaff);
       if (llStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStudent;
-      LinearLayout llStudent = rootView.findViewById(R.ViewIds.llStudent);
+      id = R.id.llStudent;
+      LinearLayout llStudent = rootView.findViewById(R.id.llStudent);
       if (llStudent == null) {
         break missingId;
       }

@@ -122,85 +122,85 @@ public final class AdmisionStudentNameBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which ID the error names when more than one is missing.
-      id = R.ViewIds.admstatus;
-      Button admstatus = rootView.findViewById(R.ViewIds.admstatus);
+      id = R.id.admstatus;
+      Button admstatus = rootView.findViewById(R.id.admstatus);
       if (admstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.assignClass;
-      Button assignClass = rootView.findViewById(R.ViewIds.assignClass);
+      id = R.id.assignClass;
+      Button assignClass = rootView.findViewById(R.id.assignClass);
       if (assignClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_Edit;
-      ImageView imgEdit = rootView.findViewById(R.ViewIds.img_Edit);
+      id = R.id.img_Edit;
+      ImageView imgEdit = rootView.findViewById(R.id.img_Edit);
       if (imgEdit == null) {
         break missingId;
       }
 
       // img_lead must be a CircleImageView from the circleimageview library. A plain ImageView
       // under this ID throws ClassCastException on assignment.
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
       // The lookup for line accepts any View subclass, so it fails only when the ID is absent.
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
       // relative is found by ID like the others. Unlike the root, it is not assumed from the
       // layout's top element.
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_courseName;
-      TextView txtCourseName = rootView.findViewById(R.ViewIds.txt_courseName);
+      id = R.id.txt_courseName;
+      TextView txtCourseName = rootView.findViewById(R.id.txt_courseName);
       if (txtCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -91,46 +91,46 @@ public final class AppBarAddfriendBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup. The first null found ends the block and that ID names the
       // error, so reordering these steps changes which view is reported.
-      id = R.ViewIds.edtSearch;
-      EditText edtSearch = rootView.findViewById(R.ViewIds.edtSearch);
+      id = R.id.edtSearch;
+      EditText edtSearch = rootView.findViewById(R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAdd;
-      ImageView fabAdd = rootView.findViewById(R.ViewIds.fabAdd);
+      id = R.id.fabAdd;
+      ImageView fabAdd = rootView.findViewById(R.id.fabAdd);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = rootView.findViewById(R.ViewIds.fragment_container);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relFab;
-      RelativeLayout relFab = rootView.findViewById(R.ViewIds.relFab);
+      id = R.id.relFab;
+      RelativeLayout relFab = rootView.findViewById(R.id.relFab);
       if (relFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The result is cast to androidx.appcompat.widget.Toolbar. A view of another class under
       // this ID throws ClassCastException, not the missing-view error.
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
-      TextView tvCount = rootView.findViewById(R.ViewIds.tvCount);
+      id = R.id.tvCount;
+      TextView tvCount = rootView.findViewById(R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }

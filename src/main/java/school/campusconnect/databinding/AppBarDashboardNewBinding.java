@@ -355,31 +355,31 @@ public final class AppBarDashboardNewBinding implements ViewBinding {
     missingId: {
       // Each lookup searches rootView and all its descendants. If two views share an id, the first
       // one found is bound, so ids must stay unique within this layout.
-      id = R.ViewIds.TvprivacyPolicy;
+      id = R.id.TvprivacyPolicy;
       TextView TvprivacyPolicy = rootView.findViewById(id);
       if (TvprivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsupport;
+      id = R.id.Tvsupport;
       TextView Tvsupport = rootView.findViewById(id);
       if (Tvsupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvterms;
+      id = R.id.Tvterms;
       TextView Tvterms = rootView.findViewById(id);
       if (Tvterms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBottom;
+      id = R.id.flBottom;
       CardView flBottom = rootView.findViewById(id);
       if (flBottom == null) {
         break missingId;
@@ -388,319 +388,319 @@ public final class AppBarDashboardNewBinding implements ViewBinding {
       // Field names are camel-case forms of the layout ids, so fragment_container becomes
       // fragmentContainer and tv_Desc becomes tvDesc. Renaming an id in the layout renames the
       // field and breaks every caller that uses it.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_team;
+      id = R.id.iv_add_team;
       ImageView ivAddTeam = rootView.findViewById(id);
       if (ivAddTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_bulb;
+      id = R.id.iv_toolbar_bulb;
       ImageView ivToolbarBulb = rootView.findViewById(id);
       if (ivToolbarBulb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_default;
+      id = R.id.iv_toolbar_default;
       ImageView ivToolbarDefault = rootView.findViewById(id);
       if (ivToolbarDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_icon;
+      id = R.id.iv_toolbar_icon;
       CircleImageView ivToolbarIcon = rootView.findViewById(id);
       if (ivToolbarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_toolbar;
+      id = R.id.lin_toolbar;
       RelativeLayout linToolbar = rootView.findViewById(id);
       if (linToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAboutCommunity;
+      id = R.id.llAboutCommunity;
       LinearLayout llAboutCommunity = rootView.findViewById(id);
       if (llAboutCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAboutGroup;
+      id = R.id.llAboutGroup;
       LinearLayout llAboutGroup = rootView.findViewById(id);
       if (llAboutGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddFriend;
+      id = R.id.llAddFriend;
       LinearLayout llAddFriend = rootView.findViewById(id);
       if (llAddFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddTimeTable;
+      id = R.id.llAddTimeTable;
       LinearLayout llAddTimeTable = rootView.findViewById(id);
       if (llAddTimeTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAllUsers;
+      id = R.id.llAllUsers;
       LinearLayout llAllUsers = rootView.findViewById(id);
       if (llAllUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llArchiveTeam;
+      id = R.id.llArchiveTeam;
       LinearLayout llArchiveTeam = rootView.findViewById(id);
       if (llArchiveTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAttendanceReport;
+      id = R.id.llAttendanceReport;
       LinearLayout llAttendanceReport = rootView.findViewById(id);
       if (llAttendanceReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAuthorizedUser;
+      id = R.id.llAuthorizedUser;
       LinearLayout llAuthorizedUser = rootView.findViewById(id);
       if (llAuthorizedUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBlockedUser;
+      id = R.id.llBlockedUser;
       LinearLayout llBlockedUser = rootView.findViewById(id);
       if (llBlockedUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBookmark;
+      id = R.id.llBookmark;
       LinearLayout llBookmark = rootView.findViewById(id);
       if (llBookmark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBothCoordinateRegister;
+      id = R.id.llBothCoordinateRegister;
       LinearLayout llBothCoordinateRegister = rootView.findViewById(id);
       if (llBothCoordinateRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBothRegister;
+      id = R.id.llBothRegister;
       LinearLayout llBothRegister = rootView.findViewById(id);
       if (llBothRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBusRegister;
+      id = R.id.llBusRegister;
       LinearLayout llBusRegister = rootView.findViewById(id);
       if (llBusRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardView;
+      id = R.id.llCardView;
       CardView llCardView = rootView.findViewById(id);
       if (llCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llClass;
+      id = R.id.llClass;
       LinearLayout llClass = rootView.findViewById(id);
       if (llClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDiscuss;
+      id = R.id.llDiscuss;
       LinearLayout llDiscuss = rootView.findViewById(id);
       if (llDiscuss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDoubt;
+      id = R.id.llDoubt;
       LinearLayout llDoubt = rootView.findViewById(id);
       if (llDoubt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFamily;
+      id = R.id.llFamily;
       LinearLayout llFamily = rootView.findViewById(id);
       if (llFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeaturesSettingReport;
+      id = R.id.llFeaturesSettingReport;
       LinearLayout llFeaturesSettingReport = rootView.findViewById(id);
       if (llFeaturesSettingReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIssueRegister;
+      id = R.id.llIssueRegister;
       LinearLayout llIssueRegister = rootView.findViewById(id);
       if (llIssueRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llJoinGruppie;
+      id = R.id.llJoinGruppie;
       LinearLayout llJoinGruppie = rootView.findViewById(id);
       if (llJoinGruppie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLeaveMngmnt;
+      id = R.id.llLeaveMngmnt;
       LinearLayout llLeaveMngmnt = rootView.findViewById(id);
       if (llLeaveMngmnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMakeAdmin;
+      id = R.id.llMakeAdmin;
       LinearLayout llMakeAdmin = rootView.findViewById(id);
       if (llMakeAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMakeAppAdmin;
+      id = R.id.llMakeAppAdmin;
       LinearLayout llMakeAppAdmin = rootView.findViewById(id);
       if (llMakeAppAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyTeam;
+      id = R.id.llMyTeam;
       LinearLayout llMyTeam = rootView.findViewById(id);
       if (llMyTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNotification;
+      id = R.id.llNotification;
       LinearLayout llNotification = rootView.findViewById(id);
       if (llNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPeople;
+      id = R.id.llPeople;
       LinearLayout llPeople = rootView.findViewById(id);
       if (llPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfile;
+      id = R.id.llProfile;
       LinearLayout llProfile = rootView.findViewById(id);
       if (llProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStaffReg;
+      id = R.id.llStaffReg;
       LinearLayout llStaffReg = rootView.findViewById(id);
       if (llStaffReg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubject;
+      id = R.id.llSubject;
       LinearLayout llSubject = rootView.findViewById(id);
       if (llSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubject2;
+      id = R.id.llSubject2;
       LinearLayout llSubject2 = rootView.findViewById(id);
       if (llSubject2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationCountIcon;
+      id = R.id.notificationCountIcon;
       CircleImageView notificationCountIcon = rootView.findViewById(id);
       if (notificationCountIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationIcon;
+      id = R.id.notificationIcon;
       ImageView notificationIcon = rootView.findViewById(id);
       if (notificationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationIconLl;
+      id = R.id.notificationIconLl;
       RelativeLayout notificationIconLl = rootView.findViewById(id);
       if (notificationIconLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacyPolicy;
+      id = R.id.privacyPolicy;
       LinearLayout privacyPolicy = rootView.findViewById(id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMore;
+      id = R.id.rlMore;
       RelativeLayout rlMore = rootView.findViewById(id);
       if (rlMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.support;
+      id = R.id.support;
       LinearLayout support = rootView.findViewById(id);
       if (support == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tapView1;
+      id = R.id.tapView1;
       View tapView1 = rootView.findViewById(id);
       if (tapView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tapView2;
+      id = R.id.tapView2;
       View tapView2 = rootView.findViewById(id);
       if (tapView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tapView3;
+      id = R.id.tapView3;
       View tapView3 = rootView.findViewById(id);
       if (tapView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms;
+      id = R.id.terms;
       LinearLayout terms = rootView.findViewById(id);
       if (terms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_dashboard;
+      id = R.id.toolbar_dashboard;
       Toolbar toolbarDashboard = rootView.findViewById(id);
       if (toolbarDashboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAbout;
+      id = R.id.tvAbout;
       TextView tvAbout = rootView.findViewById(id);
       if (tvAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAboutComm;
+      id = R.id.tvAboutComm;
       TextView tvAboutComm = rootView.findViewById(id);
       if (tvAboutComm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Desc;
+      id = R.id.tv_Desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title_dashboard;
+      id = R.id.tv_toolbar_title_dashboard;
       TextView tvToolbarTitleDashboard = rootView.findViewById(id);
       if (tvToolbarTitleDashboard == null) {
         break missingId;

@@ -98,49 +98,49 @@ public final class AppBarMyfriendBinding implements ViewBinding {
     // The id variable is set before each lookup, so after a break it names the view found missing.
     // Lookups run in field order, and only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       EditText edtSearch = (EditText) rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAdd;
+      id = R.id.fabAdd;
       ImageView fabAdd = (ImageView) rootView.findViewById(id);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relFab;
+      id = R.id.relFab;
       RelativeLayout relFab = (RelativeLayout) rootView.findViewById(id);
       if (relFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabViewPager;
+      id = R.id.tabViewPager;
       ViewPager tabViewPager = (ViewPager) rootView.findViewById(id);
       if (tabViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = (TextView) rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ArchiveTeamItemBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and falls through to the error below, with
     // id still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.flRestore;
+      id = R.id.flRestore;
       FrameLayout flRestore = (FrameLayout) rootView.findViewById(id);
       if (flRestore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDefault;
+      id = R.id.imgDefault;
       ImageView imgDefault = (ImageView) rootView.findViewById(id);
       if (imgDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTeam;
+      id = R.id.imgTeam;
       CircleImageView imgTeam = (CircleImageView) rootView.findViewById(id);
       if (imgTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMain;
+      id = R.id.rlMain;
       RelativeLayout rlMain = (RelativeLayout) rootView.findViewById(id);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRevealLayout;
+      id = R.id.swipeRevealLayout;
       SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) rootView.findViewById(id);
       if (swipeRevealLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTeamName;
+      id = R.id.tvTeamName;
       TextView tvTeamName = (TextView) rootView.findViewById(id);
       if (tvTeamName == null) {
         break missingId;

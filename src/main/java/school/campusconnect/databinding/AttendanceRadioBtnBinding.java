@@ -65,19 +65,19 @@ public final class AttendanceRadioBtnBinding implements ViewBinding {
     missingId: {
       // The lookups use the snake_case ids from the layout, while the fields are camelCase.
       // Renaming an id in the layout means changing it here too.
-      id = R.ViewIds.name_btn;
+      id = R.id.name_btn;
       RadioButton nameBtn = (RadioButton) rootView.findViewById(id);
       if (nameBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roll_btn;
+      id = R.id.roll_btn;
       RadioButton rollBtn = (RadioButton) rootView.findViewById(id);
       if (rollBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_group;
+      id = R.id.status_group;
       RadioGroup statusGroup = (RadioGroup) rootView.findViewById(id);
       if (statusGroup == null) {
         break missingId;

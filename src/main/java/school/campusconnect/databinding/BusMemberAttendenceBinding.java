@@ -100,61 +100,61 @@ public final class BusMemberAttendenceBinding implements ViewBinding {
     // Each id assignment comes before its lookup, so a break leaves id on the view that was not
     // found. The order of checks decides which view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = (Button) rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chDrop;
+      id = R.id.chDrop;
       CheckBox chDrop = (CheckBox) rootView.findViewById(id);
       if (chDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chPickUp;
+      id = R.id.chPickUp;
       CheckBox chPickUp = (CheckBox) rootView.findViewById(id);
       if (chPickUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitle;
+      id = R.id.llTitle;
       LinearLayout llTitle = (LinearLayout) rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAttendance;
+      id = R.id.rvAttendance;
       RecyclerView rvAttendance = (RecyclerView) rootView.findViewById(id);
       if (rvAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stopName;
+      id = R.id.stopName;
       TextView stopName = (TextView) rootView.findViewById(id);
       if (stopName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMax;
+      id = R.id.tvMax;
       TextView tvMax = (TextView) rootView.findViewById(id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMin;
+      id = R.id.tvMin;
       TextView tvMin = (TextView) rootView.findViewById(id);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
+      id = R.id.tvSubject;
       TextView tvSubject = (TextView) rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // There is no cast here, so a view of any type with this id satisfies the binding.
       View view = rootView.findViewById(id);
       if (view == null) {

@@ -66,7 +66,7 @@ public final class BusToolbarBinding implements ViewBinding {
     missingId: {
       // The toolbar needs no lookup or null check. Only plus_button and tv_toolbar_title can make
       // bind fail.
-      id = R.ViewIds.plus_button;
+      id = R.id.plus_button;
       ImageView plusButton = (ImageView) rootView.findViewById(id);
       if (plusButton == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class BusToolbarBinding implements ViewBinding {
       // The root view itself is the toolbar.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       FontTextView tvToolbarTitle = (FontTextView) rootView.findViewById(id);
       if (tvToolbarTitle == null) {
         break missingId;

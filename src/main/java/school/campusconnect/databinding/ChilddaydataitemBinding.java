@@ -75,31 +75,31 @@ public final class ChilddaydataitemBinding implements ViewBinding {
     // id is updated before every lookup, so a break leaves it on the missing view. Only the first
     // absent view in field order is reported.
     missingId: {
-      id = R.ViewIds.endTime;
+      id = R.id.endTime;
       TextView endTime = (TextView) rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
+      id = R.id.period;
       TextView period = (TextView) rootView.findViewById(id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTime;
+      id = R.id.startTime;
       TextView startTime = (TextView) rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjectName2;
+      id = R.id.subjectName2;
       TextView subjectName2 = (TextView) rootView.findViewById(id);
       if (subjectName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacherName2;
+      id = R.id.teacherName2;
       TextView teacherName2 = (TextView) rootView.findViewById(id);
       if (teacherName2 == null) {
         break missingId;

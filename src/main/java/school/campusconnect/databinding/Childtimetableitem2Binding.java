@@ -79,37 +79,37 @@ public final class Childtimetableitem2Binding implements ViewBinding {
     // These lookups share ids such as endTime and startTime with other layouts. findViewById
     // searches only this root and its descendants, so the same id elsewhere does not interfere.
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = (TextView) rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endTime;
+      id = R.id.endTime;
       TextView endTime = (TextView) rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maxMarks;
+      id = R.id.maxMarks;
       TextView maxMarks = (TextView) rootView.findViewById(id);
       if (maxMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minMarks;
+      id = R.id.minMarks;
       TextView minMarks = (TextView) rootView.findViewById(id);
       if (minMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTime;
+      id = R.id.startTime;
       TextView startTime = (TextView) rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjectName;
+      id = R.id.subjectName;
       TextView subjectName = (TextView) rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class ChildtimetableitemBinding implements ViewBinding {
     // A null lookup breaks out with id still set to that view and skips the constructor. Only the
     // first missing view is reported.
     missingId: {
-      id = R.ViewIds.endTime;
+      id = R.id.endTime;
       TextView endTime = (TextView) rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
+      id = R.id.period;
       TextView period = (TextView) rootView.findViewById(id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTime;
+      id = R.id.startTime;
       TextView startTime = (TextView) rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjectName;
+      id = R.id.subjectName;
       TextView subjectName = (TextView) rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;

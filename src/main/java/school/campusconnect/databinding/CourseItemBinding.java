@@ -143,97 +143,97 @@ public final class CourseItemBinding implements ViewBinding {
     // Any missing view breaks to one shared error path instead of repeating the throw after each
     // lookup.
     missingId: {
-      id = R.ViewIds.imgCall;
+      id = R.id.imgCall;
       ImageView imgCall = rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
+      id = R.id.img_chat;
       ImageView imgChat = rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_check;
+      id = R.id.img_check;
       CheckBox imgCheck = rootView.findViewById(id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting;
+      id = R.id.imgStartMeeting;
       ImageView imgStartMeeting = rootView.findViewById(id);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp;
+      id = R.id.img_whatsapp;
       ImageView imgWhatsapp = rootView.findViewById(id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = rootView.findViewById(id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

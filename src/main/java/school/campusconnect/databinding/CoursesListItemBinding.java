@@ -55,7 +55,7 @@ public final class CoursesListItemBinding implements ViewBinding {
   public static CoursesListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class CropActivityCropBinding implements ViewBinding {
     // Lookups run in field order. When several IDs are missing, only the first one found absent is
     // reported.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       ImageView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crop_image;
+      id = R.id.crop_image;
       CropImageView cropImage = rootView.findViewById(id);
       if (cropImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done;
+      id = R.id.done;
       TextView done = rootView.findViewById(id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rotate;
+      id = R.id.rotate;
       ImageView rotate = rootView.findViewById(id);
       if (rotate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

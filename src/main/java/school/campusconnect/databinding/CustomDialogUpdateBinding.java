@@ -72,25 +72,25 @@ public final class CustomDialogUpdateBinding implements ViewBinding {
     int id;
     // A null lookup leaves this block with id set to the missing view's ID.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_text;
+      id = R.id.txt_text;
       TextView txtText = rootView.findViewById(id);
       if (txtText == null) {
         break missingId;

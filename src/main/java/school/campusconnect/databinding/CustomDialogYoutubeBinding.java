@@ -78,31 +78,31 @@ public final class CustomDialogYoutubeBinding implements ViewBinding {
     missingId: {
       // findViewById searches only this root and its descendants. IDs such as btn_ok that other
       // layouts also use therefore resolve within this dialog.
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload;
+      id = R.id.btn_upload;
       TextView btnUpload = rootView.findViewById(id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_link;
+      id = R.id.edt_link;
       EditText edtLink = rootView.findViewById(id);
       if (edtLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class CustomLayoutCommentEditBinding implements ViewBinding {
     int id;
     // A null lookup leaves this block with id set to the missing view's ID.
     missingId: {
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = rootView.findViewById(id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       Button btnEdit = rootView.findViewById(id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_comment;
+      id = R.id.edt_comment;
       EditText edtComment = rootView.findViewById(id);
       if (edtComment == null) {
         break missingId;

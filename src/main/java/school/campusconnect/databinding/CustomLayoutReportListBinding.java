@@ -86,37 +86,37 @@ public final class CustomLayoutReportListBinding implements ViewBinding {
     // Lookups run in field order, starting with linButtons. When several IDs are missing, only the
     // first one found absent is reported.
     missingId: {
-      id = R.ViewIds.linButtons;
+      id = R.id.linButtons;
       LinearLayout linButtons = rootView.findViewById(id);
       if (linButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report;
+      id = R.id.tv_report;
       TextView tvReport = rootView.findViewById(id);
       if (tvReport == null) {
         break missingId;

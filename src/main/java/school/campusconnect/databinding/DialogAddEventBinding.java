@@ -158,127 +158,127 @@ public final class DialogAddEventBinding implements ViewBinding {
     missingId: {
       // This order decides which id is reported when several are missing. btnAdd is checked first
       // and llVenue last.
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEndDate;
+      id = R.id.etEndDate;
       EditText etEndDate = rootView.findViewById(id);
       if (etEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEndTime;
+      id = R.id.etEndTime;
       EditText etEndTime = rootView.findViewById(id);
       if (etEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etStartDate;
+      id = R.id.etStartDate;
       EditText etStartDate = rootView.findViewById(id);
       if (etStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etStartTime;
+      id = R.id.etStartTime;
       EditText etStartTime = rootView.findViewById(id);
       if (etStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTitle;
+      id = R.id.etTitle;
       EditText etTitle = rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVenue;
+      id = R.id.etVenue;
       EditText etVenue = rootView.findViewById(id);
       if (etVenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etspinner;
+      id = R.id.etspinner;
       Spinner etspinner = rootView.findViewById(id);
       if (etspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_calender1;
+      id = R.id.img_calender1;
       ImageView imgCalender1 = rootView.findViewById(id);
       if (imgCalender1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_calender2;
+      id = R.id.img_calender2;
       ImageView imgCalender2 = rootView.findViewById(id);
       if (imgCalender2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_del;
+      id = R.id.img_del;
       ImageView imgDel = rootView.findViewById(id);
       if (imgDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_End_time;
+      id = R.id.img_End_time;
       ImageView imgEndTime = rootView.findViewById(id);
       if (imgEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_start_time;
+      id = R.id.img_start_time;
       ImageView imgStartTime = rootView.findViewById(id);
       if (imgStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_venue;
+      id = R.id.img_venue;
       ImageView imgVenue = rootView.findViewById(id);
       if (imgVenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_end_date;
+      id = R.id.ll_end_date;
       LinearLayout llEndDate = rootView.findViewById(id);
       if (llEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_end_time;
+      id = R.id.ll_end_time;
       LinearLayout llEndTime = rootView.findViewById(id);
       if (llEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = rootView.findViewById(id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reminder;
+      id = R.id.ll_reminder;
       LinearLayout llReminder = rootView.findViewById(id);
       if (llReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_date;
+      id = R.id.ll_start_date;
       LinearLayout llStartDate = rootView.findViewById(id);
       if (llStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_time;
+      id = R.id.ll_start_time;
       LinearLayout llStartTime = rootView.findViewById(id);
       if (llStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_venue;
+      id = R.id.ll_venue;
       LinearLayout llVenue = rootView.findViewById(id);
       if (llVenue == null) {
         break missingId;

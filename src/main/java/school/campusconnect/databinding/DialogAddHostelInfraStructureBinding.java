@@ -73,25 +73,25 @@ public final class DialogAddHostelInfraStructureBinding implements ViewBinding {
     // Looks up each required child; leaves the block at the first one that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEnterCount;
+      id = R.id.edtEnterCount;
       EditText edtEnterCount = rootView.findViewById(id);
       if (edtEnterCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEnterName;
+      id = R.id.edtEnterName;
       EditText edtEnterName = rootView.findViewById(id);
       if (edtEnterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;

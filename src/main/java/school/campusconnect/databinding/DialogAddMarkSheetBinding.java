@@ -68,19 +68,19 @@ public final class DialogAddMarkSheetBinding implements ViewBinding {
     // Looks up each required child; leaves the block at the first one that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMarks;
+      id = R.id.rvMarks;
       RecyclerView rvMarks = rootView.findViewById(id);
       if (rvMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
+      id = R.id.tvSubject;
       TextView tvSubject = rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;

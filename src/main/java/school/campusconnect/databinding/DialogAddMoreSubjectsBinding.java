@@ -68,19 +68,19 @@ public final class DialogAddMoreSubjectsBinding implements ViewBinding {
     // Looks up each required child; leaves the block at the first one that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEnterSubject;
+      id = R.id.edtEnterSubject;
       EditText edtEnterSubject = rootView.findViewById(id);
       if (edtEnterSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;

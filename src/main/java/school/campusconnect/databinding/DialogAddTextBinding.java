@@ -97,31 +97,31 @@ public final class DialogAddTextBinding implements ViewBinding {
     // Looks up each required child; leaves the block at the first one that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTitle;
+      id = R.id.etTitle;
       EditText etTitle = rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_crown;
+      id = R.id.iv_crown;
       ImageView ivCrown = rootView.findViewById(id);
       if (ivCrown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trophy;
+      id = R.id.iv_trophy;
       ImageView ivTrophy = rootView.findViewById(id);
       if (ivTrophy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbt1;
+      id = R.id.rbt1;
       // findViewById is generic, so the cast to AppCompatRadioButton happens here, at the call
       // site.
       AppCompatRadioButton rbt1 = rootView.findViewById(id);
@@ -129,25 +129,25 @@ public final class DialogAddTextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rbt2;
+      id = R.id.rbt2;
       AppCompatRadioButton rbt2 = rootView.findViewById(id);
       if (rbt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbt3;
+      id = R.id.rbt3;
       AppCompatRadioButton rbt3 = rootView.findViewById(id);
       if (rbt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbt4;
+      id = R.id.rbt4;
       AppCompatRadioButton rbt4 = rootView.findViewById(id);
       if (rbt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtGroup;
+      id = R.id.rbtGroup;
       RadioGroup rbtGroup = rootView.findViewById(id);
       if (rbtGroup == null) {
         break missingId;

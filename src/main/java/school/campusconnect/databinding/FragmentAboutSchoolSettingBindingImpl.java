@@ -23,15 +23,15 @@ public class FragmentAboutSchoolSettingBindingImpl extends FragmentAboutSchoolSe
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the mapped
         // slots run from 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardView, 1);
-        sViewsWithIds.put(R.ViewIds.lLayout1, 2);
-        sViewsWithIds.put(R.ViewIds.trustName, 3);
-        sViewsWithIds.put(R.ViewIds.schoolName, 4);
-        sViewsWithIds.put(R.ViewIds.rvAddMore, 5);
-        sViewsWithIds.put(R.ViewIds.address, 6);
-        sViewsWithIds.put(R.ViewIds.imgAddMore, 7);
-        sViewsWithIds.put(R.ViewIds.btnAddAbout, 8);
-        sViewsWithIds.put(R.ViewIds.progressBar, 9);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.lLayout1, 2);
+        sViewsWithIds.put(R.id.trustName, 3);
+        sViewsWithIds.put(R.id.schoolName, 4);
+        sViewsWithIds.put(R.id.rvAddMore, 5);
+        sViewsWithIds.put(R.id.address, 6);
+        sViewsWithIds.put(R.id.imgAddMore, 7);
+        sViewsWithIds.put(R.id.btnAddAbout, 8);
+        sViewsWithIds.put(R.id.progressBar, 9);
     }
     // views
     @NonNull

@@ -60,13 +60,13 @@ public final class FragmentAcceptedAdmisssionBinding
     // A break skips the return with id still naming the view that was not found. Lookups run in
     // field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.dnftext;
+      id = R.id.dnftext;
       TextView dnftext = rootView.findViewById(id);
       if (dnftext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rVCoure;
+      id = R.id.rVCoure;
       RecyclerView rVCoure = rootView.findViewById(id);
       if (rVCoure == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class FragmentAddClassSchoolRegBinding
     // Checks run in the order btn, progressBar, rvClasses, txt, txt1. A layout lacking both txt
     // and txt1 reports only txt.
     missingId: {
-      id = R.ViewIds.btn;
+      id = R.id.btn;
       // findViewById searches the root and its descendants. A view of another type with this id
       // throws ClassCastException on assignment.
       Button btn = rootView.findViewById(id);
@@ -86,25 +86,25 @@ public final class FragmentAddClassSchoolRegBinding
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvClasses;
+      id = R.id.rvClasses;
       RecyclerView rvClasses = rootView.findViewById(id);
       if (rvClasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
+      id = R.id.txt;
       TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt1;
+      id = R.id.txt1;
       TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;

@@ -21,15 +21,15 @@ public class FragmentAddNewTestBindingImpl extends FragmentAddNewTestBinding {
     
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lltitle, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.llSelectAllClass, 3);
+        sViewsWithIds.put(R.id.lltitle, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.llSelectAllClass, 3);
         // The id keeps its underscore form, img_check, while the field is imgCheck.
-        sViewsWithIds.put(R.ViewIds.img_check, 4);
-        sViewsWithIds.put(R.ViewIds.classListRv, 5);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 6);
-        sViewsWithIds.put(R.ViewIds.btnSubmit2, 7);
-        sViewsWithIds.put(R.ViewIds.progressBar, 8);
+        sViewsWithIds.put(R.id.img_check, 4);
+        sViewsWithIds.put(R.id.classListRv, 5);
+        sViewsWithIds.put(R.id.btnSubmit, 6);
+        sViewsWithIds.put(R.id.btnSubmit2, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class FragmentAddSocialMediaBindingImpl extends FragmentAddSocialMediaBin
     
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
+        sViewsWithIds.put(R.id.txt, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
     // views
     @NonNull

@@ -91,25 +91,25 @@ public final class FragmentAddTeamStaffBinding
     // this sequence.
     missingId: {
       // The resource id is btn_update_add, while the field is btnUpdateAdd.
-      id = R.ViewIds.btn_update_add;
+      id = R.id.btn_update_add;
       Button btnUpdateAdd = rootView.findViewById(id);
       if (btnUpdateAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAdd;
+      id = R.id.fabAdd;
       ImageView fabAdd = rootView.findViewById(id);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relFab;
+      id = R.id.relFab;
       // relFab must be a RelativeLayout in the layout, or the assignment throws
       // ClassCastException.
       RelativeLayout relFab = rootView.findViewById(id);
@@ -117,19 +117,19 @@ public final class FragmentAddTeamStaffBinding
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -19,24 +19,24 @@ public class FragmentApplicationDataDetailBindingImpl extends FragmentApplicatio
         // Each view id is paired with its slot in the bindings array. Slot 0 is the root, so these
         // ids take slots 1 to 18.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rel_container, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(R.ViewIds.constraint, 3);
-        sViewsWithIds.put(R.ViewIds.tvStep1, 4);
-        sViewsWithIds.put(R.ViewIds.slStep1, 5);
-        sViewsWithIds.put(R.ViewIds.statell, 6);
-        sViewsWithIds.put(R.ViewIds.edstate, 7);
-        sViewsWithIds.put(R.ViewIds.districll, 8);
-        sViewsWithIds.put(R.ViewIds.tvConstituency, 9);
-        sViewsWithIds.put(R.ViewIds.editDistrict, 10);
-        sViewsWithIds.put(R.ViewIds.Talukll, 11);
-        sViewsWithIds.put(R.ViewIds.edtTaluk, 12);
-        sViewsWithIds.put(R.ViewIds.SchoolNamell, 13);
-        sViewsWithIds.put(R.ViewIds.tvsname, 14);
-        sViewsWithIds.put(R.ViewIds.edtSchoolName, 15);
-        sViewsWithIds.put(R.ViewIds.btnNext2, 16);
-        sViewsWithIds.put(R.ViewIds.txt, 17);
-        sViewsWithIds.put(R.ViewIds.txt1, 18);
+        sViewsWithIds.put(R.id.rel_container, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.constraint, 3);
+        sViewsWithIds.put(R.id.tvStep1, 4);
+        sViewsWithIds.put(R.id.slStep1, 5);
+        sViewsWithIds.put(R.id.statell, 6);
+        sViewsWithIds.put(R.id.edstate, 7);
+        sViewsWithIds.put(R.id.districll, 8);
+        sViewsWithIds.put(R.id.tvConstituency, 9);
+        sViewsWithIds.put(R.id.editDistrict, 10);
+        sViewsWithIds.put(R.id.Talukll, 11);
+        sViewsWithIds.put(R.id.edtTaluk, 12);
+        sViewsWithIds.put(R.id.SchoolNamell, 13);
+        sViewsWithIds.put(R.id.tvsname, 14);
+        sViewsWithIds.put(R.id.edtSchoolName, 15);
+        sViewsWithIds.put(R.id.btnNext2, 16);
+        sViewsWithIds.put(R.id.txt, 17);
+        sViewsWithIds.put(R.id.txt1, 18);
     }
     // views
     @NonNull

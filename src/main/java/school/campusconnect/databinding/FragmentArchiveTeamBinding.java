@@ -69,20 +69,20 @@ public final class FragmentArchiveTeamBinding implements ViewBinding {
         // Every lookup stores its id before searching. A break therefore reports the first view
         // not found, in this fixed order.
         missingId: {
-            id = R.ViewIds.progressBar;
-            ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvTeams;
-            RecyclerView rvTeams = rootView.findViewById(R.ViewIds.rvTeams);
+            id = R.id.rvTeams;
+            RecyclerView rvTeams = rootView.findViewById(R.id.rvTeams);
             if (rvTeams == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEmpty;
-            TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+            id = R.id.txtEmpty;
+            TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
             if (txtEmpty == null) {
                 break missingId;
             }

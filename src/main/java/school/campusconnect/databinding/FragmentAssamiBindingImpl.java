@@ -18,9 +18,9 @@ public class FragmentAssamiBindingImpl extends FragmentAssamiBinding  {
     static {
         // View ids map to slots 1 to 3. Slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(R.ViewIds.textEmpty, 3);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.textEmpty, 3);
     }
     // views
     @NonNull

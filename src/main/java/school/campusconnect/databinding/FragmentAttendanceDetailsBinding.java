@@ -91,46 +91,46 @@ public final class FragmentAttendanceDetailsBinding implements ViewBinding {
         // Every lookup stores its id before searching. Only the first missing view, in this order,
         // is reported, and later views are not checked.
         missingId: {
-            id = R.ViewIds.imgLeft;
-            ImageView imgLeft = rootView.findViewById(R.ViewIds.imgLeft);
+            id = R.id.imgLeft;
+            ImageView imgLeft = rootView.findViewById(R.id.imgLeft);
             if (imgLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgRight;
-            ImageView imgRight = rootView.findViewById(R.ViewIds.imgRight);
+            id = R.id.imgRight;
+            ImageView imgRight = rootView.findViewById(R.id.imgRight);
             if (imgRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llLeaveReq;
+            id = R.id.llLeaveReq;
             // This id is looked up as a CardView despite its name. Changing the view type in the
             // layout means changing this type too.
-            CardView llLeaveReq = rootView.findViewById(R.ViewIds.llLeaveReq);
+            CardView llLeaveReq = rootView.findViewById(R.id.llLeaveReq);
             if (llLeaveReq == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
-            ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvStudents;
-            RecyclerView rvStudents = rootView.findViewById(R.ViewIds.rvStudents);
+            id = R.id.rvStudents;
+            RecyclerView rvStudents = rootView.findViewById(R.id.rvStudents);
             if (rvStudents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMonth;
-            TextView tvMonth = rootView.findViewById(R.ViewIds.tvMonth);
+            id = R.id.tvMonth;
+            TextView tvMonth = rootView.findViewById(R.id.tvMonth);
             if (tvMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEmpty;
-            TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+            id = R.id.txtEmpty;
+            TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
             if (txtEmpty == null) {
                 break missingId;
             }

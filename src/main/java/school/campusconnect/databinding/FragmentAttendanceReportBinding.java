@@ -115,76 +115,76 @@ public final class FragmentAttendanceReportBinding implements ViewBinding {
         missingId: {
             // Lookups follow alphabetical id order, which matches the constructor's parameter
             // order.
-            id = R.ViewIds.date;
-            TextView date = rootView.findViewById(R.ViewIds.date);
+            id = R.id.date;
+            TextView date = rootView.findViewById(R.id.date);
             if (date == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgLeft;
-            ImageView imgLeft = rootView.findViewById(R.ViewIds.imgLeft);
+            id = R.id.imgLeft;
+            ImageView imgLeft = rootView.findViewById(R.id.imgLeft);
             if (imgLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgLeftDate;
-            ImageView imgLeftDate = rootView.findViewById(R.ViewIds.imgLeftDate);
+            id = R.id.imgLeftDate;
+            ImageView imgLeftDate = rootView.findViewById(R.id.imgLeftDate);
             if (imgLeftDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgRight;
-            ImageView imgRight = rootView.findViewById(R.ViewIds.imgRight);
+            id = R.id.imgRight;
+            ImageView imgRight = rootView.findViewById(R.id.imgRight);
             if (imgRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgRightDate;
-            ImageView imgRightDate = rootView.findViewById(R.ViewIds.imgRightDate);
+            id = R.id.imgRightDate;
+            ImageView imgRightDate = rootView.findViewById(R.id.imgRightDate);
             if (imgRightDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llClass;
-            LinearLayout llClass = rootView.findViewById(R.ViewIds.llClass);
+            id = R.id.llClass;
+            LinearLayout llClass = rootView.findViewById(R.id.llClass);
             if (llClass == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llTop;
-            LinearLayout llTop = rootView.findViewById(R.ViewIds.llTop);
+            id = R.id.llTop;
+            LinearLayout llTop = rootView.findViewById(R.id.llTop);
             if (llTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
-            ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvStudents;
-            RecyclerView rvStudents = rootView.findViewById(R.ViewIds.rvStudents);
+            id = R.id.rvStudents;
+            RecyclerView rvStudents = rootView.findViewById(R.id.rvStudents);
             if (rvStudents == null) {
                 break missingId;
             }
 
             // The type must match the layout. A view of another class under this id fails the
             // Spinner assignment with ClassCastException.
-            id = R.ViewIds.spClass;
-            Spinner spClass = rootView.findViewById(R.ViewIds.spClass);
+            id = R.id.spClass;
+            Spinner spClass = rootView.findViewById(R.id.spClass);
             if (spClass == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMonth;
-            TextView tvMonth = rootView.findViewById(R.ViewIds.tvMonth);
+            id = R.id.tvMonth;
+            TextView tvMonth = rootView.findViewById(R.id.tvMonth);
             if (tvMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEmpty;
-            TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+            id = R.id.txtEmpty;
+            TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
             if (txtEmpty == null) {
                 break missingId;
             }

@@ -79,32 +79,32 @@ public final class FragmentBoothList2Binding implements ViewBinding {
     // Each step records its ID before the lookup, so a break names exactly the view that is
     // absent.
     missingId: {
-      id = R.ViewIds.edtSearch;
-      EditText edtSearch = rootView.findViewById(R.ViewIds.edtSearch);
+      id = R.id.edtSearch;
+      EditText edtSearch = rootView.findViewById(R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
-      ProgressBar progressBarZoom = rootView.findViewById(R.ViewIds.progressBarZoom);
+      id = R.id.progressBarZoom;
+      ProgressBar progressBarZoom = rootView.findViewById(R.id.progressBarZoom);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
-      RecyclerView rvTeams = rootView.findViewById(R.ViewIds.rvTeams);
+      id = R.id.rvTeams;
+      RecyclerView rvTeams = rootView.findViewById(R.id.rvTeams);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }

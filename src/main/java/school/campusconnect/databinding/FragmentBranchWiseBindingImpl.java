@@ -18,9 +18,9 @@ public class FragmentBranchWiseBindingImpl extends FragmentBranchWiseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.recyclerView, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -18,9 +18,9 @@ public class FragmentBusFeeBindingImpl extends FragmentBusFeeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.busList, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressbar, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.dnfText, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.busList, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.progressbar, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.dnfText, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

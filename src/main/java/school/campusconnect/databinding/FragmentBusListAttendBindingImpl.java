@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.ViewIds;
 
 /**
  * Declares no variables and no observed fields, so the only state it keeps is whether a rebind is
@@ -24,8 +24,8 @@ public class FragmentBusListAttendBindingImpl extends FragmentBusListAttendBindi
     sViewsWithIds = new SparseIntArray();
     // The value is the slot in the bindings array, and slot 0 is the root. That is why mapBindings
     // is asked for 3 slots.
-    sViewsWithIds.put(ViewIds.rvBusList, 1);
-    sViewsWithIds.put(ViewIds.progressBar, 2);
+    sViewsWithIds.put(R.id.rvBusList, 1);
+    sViewsWithIds.put(R.id.progressBar, 2);
   }
 
   /**

@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.ViewIds;
 
 /**
  * Has no variables or observed fields, so binding work reduces to clearing the dirty flag.
@@ -23,8 +23,8 @@ public class FragmentBusMemberAttendBindingImpl extends FragmentBusMemberAttendB
     sViewsWithIds = new SparseIntArray();
     // These slot numbers must match the indices the private constructor reads: 1 for the
     // RecyclerView and 2 for the ProgressBar.
-    sViewsWithIds.put(ViewIds.rvBusStudent, 1);
-    sViewsWithIds.put(ViewIds.progressBar, 2);
+    sViewsWithIds.put(R.id.rvBusStudent, 1);
+    sViewsWithIds.put(R.id.progressBar, 2);
   }
 
   private long mDirtyFlags = -1L;

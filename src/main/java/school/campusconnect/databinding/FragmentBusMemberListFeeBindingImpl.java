@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.ViewIds;
 
 public class FragmentBusMemberListFeeBindingImpl extends FragmentBusMemberListFeeBinding  {
 
@@ -20,9 +20,9 @@ public class FragmentBusMemberListFeeBindingImpl extends FragmentBusMemberListFe
     sViewsWithIds = new SparseIntArray();
     // The slot order differs from the constructor's parameter order. rvTeams is 1, txtEmpty is 2
     // and progressBar is 3, so the constructor reads bindings[3] first.
-    sViewsWithIds.put(ViewIds.rvTeams, 1);
-    sViewsWithIds.put(ViewIds.txtEmpty, 2);
-    sViewsWithIds.put(ViewIds.progressBar, 3);
+    sViewsWithIds.put(R.id.rvTeams, 1);
+    sViewsWithIds.put(R.id.txtEmpty, 2);
+    sViewsWithIds.put(R.id.progressBar, 3);
   }
 
   /**

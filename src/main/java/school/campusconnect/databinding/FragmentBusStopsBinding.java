@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 
 /**
  * View binding for fragment_bus_stops. All three views are required, and bind throws if any is
@@ -63,19 +62,19 @@ public final class FragmentBusStopsBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing view ends the search.
     missingId: {
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

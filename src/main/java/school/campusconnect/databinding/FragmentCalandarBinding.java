@@ -16,7 +16,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 
 /**
  * View binding for fragment_calandar with ten required views. A layout variant lacking any of them
@@ -92,7 +91,7 @@ public final class FragmentCalandarBinding implements ViewBinding {
     // so views need not be direct children. The first missing id stops the search, and later views
     // are not checked.
     missingId: {
-      id = ViewIds.addBtn;
+      id = R.id.addBtn;
       FloatingActionButton addBtn = rootView.findViewById(id);
       if (addBtn == null) {
         break missingId;
@@ -100,55 +99,55 @@ public final class FragmentCalandarBinding implements ViewBinding {
 
       // The id name has an underscore while the field name does not, so renaming one does not
       // rename the other.
-      id = ViewIds.compactcalendar_view;
+      id = R.id.compactcalendar_view;
       CompactCalendarView compactcalendarView = rootView.findViewById(id);
       if (compactcalendarView == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvEvents;
+      id = R.id.rvEvents;
       RecyclerView rvEvents = rootView.findViewById(id);
       if (rvEvents == null) {
         break missingId;
       }
 
-      id = ViewIds.rvEventsMonths;
+      id = R.id.rvEventsMonths;
       RecyclerView rvEventsMonths = rootView.findViewById(id);
       if (rvEventsMonths == null) {
         break missingId;
       }
 
-      id = ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvData;
+      id = R.id.tvData;
       TextView tvData = rootView.findViewById(id);
       if (tvData == null) {
         break missingId;
       }
 
-      id = ViewIds.tvData1;
+      id = R.id.tvData1;
       TextView tvData1 = rootView.findViewById(id);
       if (tvData1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMonthYear;
+      id = R.id.tvMonthYear;
       TextView tvMonthYear = rootView.findViewById(id);
       if (tvMonthYear == null) {
         break missingId;
       }
 
-      id = ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -17,7 +17,7 @@ import school.campusconnect.R;
  */
 public abstract class FragmentCategoryBinding extends ViewDataBinding {
   /**
-   * Spelled progressbar in lowercase, matching ViewIds.progressbar in the implementation's slot
+   * Spelled progressbar in lowercase, matching R.id.progressbar in the implementation's slot
    * map.
    */
   public final ProgressBar progressbar;

@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.ViewIds;
 
 public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
 
@@ -20,9 +20,9 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
     sViewsWithIds = new SparseIntArray();
     // The slot numbers must agree with the constructor's casts: 1 is the RecyclerView, 2 the
     // ProgressBar and 3 the TextView. Swapping them fails with a ClassCastException.
-    sViewsWithIds.put(ViewIds.recyclerView, 1);
-    sViewsWithIds.put(ViewIds.progressbar, 2);
-    sViewsWithIds.put(ViewIds.txtEmpty, 3);
+    sViewsWithIds.put(R.id.recyclerView, 1);
+    sViewsWithIds.put(R.id.progressbar, 2);
+    sViewsWithIds.put(R.id.txtEmpty, 3);
   }
 
   private long mDirtyFlags = -1L;

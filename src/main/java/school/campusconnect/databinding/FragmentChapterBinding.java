@@ -144,109 +144,109 @@ public final class FragmentChapterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Any later absent views are not
     // reported until that one exists.
     missingId: {
-      id = R.ViewIds.graphLl;
+      id = R.id.graphLl;
       LinearLayout graphLl = rootView.findViewById(id);
       if (graphLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTabLayout;
+      id = R.id.llTabLayout;
       LinearLayout llTabLayout = rootView.findViewById(id);
       if (llTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTable;
+      id = R.id.llTable;
       LinearLayout llTable = rootView.findViewById(id);
       if (llTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarGraphAll;
+      id = R.id.progressBarGraphAll;
       ProgressBar progressBarGraphAll = rootView.findViewById(id);
       if (progressBarGraphAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressGraphBest;
+      id = R.id.progressGraphBest;
       ProgressBar progressGraphBest = rootView.findViewById(id);
       if (progressGraphBest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAll;
+      id = R.id.txtAll;
       TextView txtAll = rootView.findViewById(id);
       if (txtAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAttempt;
+      id = R.id.txtAttempt;
       TextView txtAttempt = rootView.findViewById(id);
       if (txtAttempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtB;
+      id = R.id.txtB;
       TextView txtB = rootView.findViewById(id);
       if (txtB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoAttempt;
+      id = R.id.txtNoAttempt;
       TextView txtNoAttempt = rootView.findViewById(id);
       if (txtNoAttempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPercentAll;
+      id = R.id.txtPercentAll;
       TextView txtPercentAll = rootView.findViewById(id);
       if (txtPercentAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPercentBestGraph;
+      id = R.id.txtPercentBestGraph;
       TextView txtPercentBestGraph = rootView.findViewById(id);
       if (txtPercentBestGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTableLlBottom;
+      id = R.id.txtTableLlBottom;
       LinearLayout txtTableLlBottom = rootView.findViewById(id);
       if (txtTableLlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalChapters;
+      id = R.id.txtTotalChapters;
       TextView txtTotalChapters = rootView.findViewById(id);
       if (txtTotalChapters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtViewMore;
+      id = R.id.txtViewMore;
       TextView txtViewMore = rootView.findViewById(id);
       if (txtViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class FragmentChapterListBinding implements ViewBinding {
     // id tracks the view being looked up, so the exception message names the first one not found.
     // Any later absent views stay unreported.
     missingId: {
-      id = R.ViewIds.llChapterAll;
+      id = R.id.llChapterAll;
       FrameLayout llChapterAll = rootView.findViewById(id);
       if (llChapterAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spChapter;
+      id = R.id.spChapter;
       Spinner spChapter = rootView.findViewById(id);
       if (spChapter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentCodeConductBinding implements ViewBinding {
     // Each lookup stores its ID before the null check. The first missing view breaks out, and that
     // ID names it in the exception.
     missingId: {
-      id = R.ViewIds.img_top;
+      id = R.id.img_top;
       ImageView imgTop = rootView.findViewById(id);
       if (imgTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGallery;
+      id = R.id.rvGallery;
       RecyclerView rvGallery = rootView.findViewById(id);
       if (rvGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       PullRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

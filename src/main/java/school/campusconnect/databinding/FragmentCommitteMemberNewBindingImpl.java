@@ -23,18 +23,18 @@ public class FragmentCommitteMemberNewBindingImpl extends FragmentCommitteMember
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must be unique and below 13. The view with ID add_fee lands in slot 3 and
         // reaches the addFee field.
-        sViewsWithIds.put(R.ViewIds.ll2, 1);
-        sViewsWithIds.put(R.ViewIds.StaffView, 2);
-        sViewsWithIds.put(R.ViewIds.add_fee, 3);
-        sViewsWithIds.put(R.ViewIds.StuffDown, 4);
-        sViewsWithIds.put(R.ViewIds.editStop, 5);
-        sViewsWithIds.put(R.ViewIds.rvstaff11, 6);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 7);
-        sViewsWithIds.put(R.ViewIds.ll1, 8);
-        sViewsWithIds.put(R.ViewIds.StuDown, 9);
-        sViewsWithIds.put(R.ViewIds.rvstudent22, 10);
-        sViewsWithIds.put(R.ViewIds.stxtEmpty, 11);
-        sViewsWithIds.put(R.ViewIds.pgBar, 12);
+        sViewsWithIds.put(R.id.ll2, 1);
+        sViewsWithIds.put(R.id.StaffView, 2);
+        sViewsWithIds.put(R.id.add_fee, 3);
+        sViewsWithIds.put(R.id.StuffDown, 4);
+        sViewsWithIds.put(R.id.editStop, 5);
+        sViewsWithIds.put(R.id.rvstaff11, 6);
+        sViewsWithIds.put(R.id.txtEmpty, 7);
+        sViewsWithIds.put(R.id.ll1, 8);
+        sViewsWithIds.put(R.id.StuDown, 9);
+        sViewsWithIds.put(R.id.rvstudent22, 10);
+        sViewsWithIds.put(R.id.stxtEmpty, 11);
+        sViewsWithIds.put(R.id.pgBar, 12);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;

@@ -22,14 +22,14 @@ public class FragmentCommitteeListBindingImpl extends FragmentCommitteeListBindi
     static {
         // Each view ID maps to a unique slot below 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.allCommittee, 1);
-        sViewsWithIds.put(R.ViewIds.relative, 2);
-        sViewsWithIds.put(R.ViewIds.txtCommitteeName, 3);
-        sViewsWithIds.put(R.ViewIds.txtMembersCount, 4);
-        sViewsWithIds.put(R.ViewIds.img_tree, 5);
-        sViewsWithIds.put(R.ViewIds.rvCommitte, 6);
-        sViewsWithIds.put(R.ViewIds.progressBar, 7);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 8);
+        sViewsWithIds.put(R.id.allCommittee, 1);
+        sViewsWithIds.put(R.id.relative, 2);
+        sViewsWithIds.put(R.id.txtCommitteeName, 3);
+        sViewsWithIds.put(R.id.txtMembersCount, 4);
+        sViewsWithIds.put(R.id.img_tree, 5);
+        sViewsWithIds.put(R.id.rvCommitte, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
+        sViewsWithIds.put(R.id.txtEmpty, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

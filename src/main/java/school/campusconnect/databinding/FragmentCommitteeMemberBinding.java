@@ -62,13 +62,13 @@ public final class FragmentCommitteeMemberBinding implements ViewBinding {
     // The first missing view exits the block with its ID kept, and that ID is used in the
     // exception message.
     missingId: {
-      id = R.ViewIds.rvstaff1;
+      id = R.id.rvstaff1;
       RecyclerView rvstaff1 = rootView.findViewById(id);
       if (rvstaff1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvstudent1;
+      id = R.id.rvstudent1;
       RecyclerView rvstudent1 = rootView.findViewById(id);
       if (rvstudent1 == null) {
         break missingId;

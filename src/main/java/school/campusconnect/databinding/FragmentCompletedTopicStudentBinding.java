@@ -81,31 +81,31 @@ public final class FragmentCompletedTopicStudentBinding implements ViewBinding {
     // order below.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReadUsers;
+      id = R.id.rvReadUsers;
       RecyclerView rvReadUsers = rootView.findViewById(id);
       if (rvReadUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUnReadUsers;
+      id = R.id.rvUnReadUsers;
       RecyclerView rvUnReadUsers = rootView.findViewById(id);
       if (rvUnReadUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty1;
+      id = R.id.tvEmpty1;
       TextView tvEmpty1 = rootView.findViewById(id);
       if (tvEmpty1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty2;
+      id = R.id.tvEmpty2;
       TextView tvEmpty2 = rootView.findViewById(id);
       if (tvEmpty2 == null) {
         break missingId;

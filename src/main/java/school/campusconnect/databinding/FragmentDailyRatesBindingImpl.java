@@ -17,9 +17,9 @@ public class FragmentDailyRatesBindingImpl extends FragmentDailyRatesBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which is why
         // mapBindings is given a size of 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtEmpty, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.recyclerView, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.progressBar, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.txtEmpty, 3);
     }
     // views
     @NonNull

@@ -81,13 +81,13 @@ public final class FragmentDailySyllabusBinding implements ViewBinding {
     // view, in lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.classRecyclerView;
+      id = R.id.classRecyclerView;
       RecyclerView classRecyclerView = rootView.findViewById(id);
       if (classRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class FragmentDailySyllabusBinding implements ViewBinding {
 
       // If the layout gives this id a view that is not a FrameLayout, the assignment fails with
       // ClassCastException, not a null.
-      id = R.ViewIds.spFilterSpinnerParentView;
+      id = R.id.spFilterSpinnerParentView;
       FrameLayout spFilterSpinnerParentView = rootView.findViewById(id);
       if (spFilterSpinnerParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.staffRecyclerView;
+      id = R.id.staffRecyclerView;
       RecyclerView staffRecyclerView = rootView.findViewById(id);
       if (staffRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -147,55 +147,55 @@ public final class FragmentDateLeaveReqBinding implements ViewBinding {
     // only the first in this order is reported.
     int id;
     missingId: {
-      id = R.ViewIds.appliedRv;
+      id = R.id.appliedRv;
       RecyclerView appliedRv = rootView.findViewById(id);
       if (appliedRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approvedRv;
+      id = R.id.approvedRv;
       RecyclerView approvedRv = rootView.findViewById(id);
       if (approvedRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnApprove;
+      id = R.id.btnApprove;
       Button btnApprove = rootView.findViewById(id);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReject;
+      id = R.id.btnReject;
       Button btnReject = rootView.findViewById(id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAll;
+      id = R.id.cardAll;
       CardView cardAll = rootView.findViewById(id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAll1;
+      id = R.id.cardAll1;
       CardView cardAll1 = rootView.findViewById(id);
       if (cardAll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAll2;
+      id = R.id.cardAll2;
       CardView cardAll2 = rootView.findViewById(id);
       if (cardAll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAll;
+      id = R.id.chkAll;
       CheckBox chkAll = rootView.findViewById(id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
@@ -203,13 +203,13 @@ public final class FragmentDateLeaveReqBinding implements ViewBinding {
 
       // The resource id is fragment_container while the field is fragmentContainer. Renaming one
       // does not rename the other.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDatePicker;
+      id = R.id.imgDatePicker;
       ImageView imgDatePicker = rootView.findViewById(id);
       if (imgDatePicker == null) {
         break missingId;
@@ -217,49 +217,49 @@ public final class FragmentDateLeaveReqBinding implements ViewBinding {
 
       // ll and llTop are both LinearLayout. A wrong id here still compiles and returns the other
       // container.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rejectedRv;
+      id = R.id.rejectedRv;
       RecyclerView rejectedRv = rootView.findViewById(id);
       if (rejectedRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmptyApproved;
+      id = R.id.txtEmptyApproved;
       TextView txtEmptyApproved = rootView.findViewById(id);
       if (txtEmptyApproved == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmptyPending;
+      id = R.id.txtEmptyPending;
       TextView txtEmptyPending = rootView.findViewById(id);
       if (txtEmptyPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmptyRejected;
+      id = R.id.txtEmptyRejected;
       TextView txtEmptyRejected = rootView.findViewById(id);
       if (txtEmptyRejected == null) {
         break missingId;

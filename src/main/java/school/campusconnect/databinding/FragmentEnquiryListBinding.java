@@ -71,19 +71,19 @@ public final class FragmentEnquiryListBinding implements ViewBinding {
     // txtEmpty.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams1;
+      id = R.id.rvTeams1;
       RecyclerView rvTeams1 = rootView.findViewById(id);
       if (rvTeams1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

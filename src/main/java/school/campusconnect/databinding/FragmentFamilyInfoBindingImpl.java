@@ -28,11 +28,11 @@ public class FragmentFamilyInfoBindingImpl extends FragmentFamilyInfoBinding {
         // Slots 14 to 18 sit after the bound views (0 to 13), which is why mapBindings is asked
         // for 19 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.label1, 14);
-        sViewsWithIds.put(R.ViewIds.label2, 15);
-        sViewsWithIds.put(R.ViewIds.label21, 16);
-        sViewsWithIds.put(R.ViewIds.btnUpdate, 17);
-        sViewsWithIds.put(R.ViewIds.progressBar, 18);
+        sViewsWithIds.put(R.id.label1, 14);
+        sViewsWithIds.put(R.id.label2, 15);
+        sViewsWithIds.put(R.id.label21, 16);
+        sViewsWithIds.put(R.id.btnUpdate, 17);
+        sViewsWithIds.put(R.id.progressBar, 18);
     }
 
     private final android.widget.RelativeLayout mboundView0;

@@ -28,8 +28,8 @@ public class FragmentFreeTeachersBindingImpl extends FragmentFreeTeachersBinding
     static {
         // Values are slots in the bindings array, with 0 for the root; the constructor casts slot
         // 1 to RecyclerView and slot 2 to TextView, so both must stay in step.
-        sViewsWithIds.put(R.ViewIds.freeTeacherRV, 1);
-        sViewsWithIds.put(R.ViewIds.dnftext, 2);
+        sViewsWithIds.put(R.id.freeTeacherRV, 1);
+        sViewsWithIds.put(R.id.dnftext, 2);
     }
 
     private long mDirtyFlags = -1;

@@ -72,25 +72,25 @@ public final class FragmentGalleryBinding implements ViewBinding {
   public static FragmentGalleryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_top;
+      id = R.id.img_top;
       ImageView imgTop = (ImageView) rootView.findViewById(id);
       if (imgTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGallery;
+      id = R.id.rvGallery;
       RecyclerView rvGallery = (RecyclerView) rootView.findViewById(id);
       if (rvGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = (TextView) rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

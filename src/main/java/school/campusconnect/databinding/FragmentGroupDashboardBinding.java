@@ -58,7 +58,7 @@ public final class FragmentGroupDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       // bottomBar is the only child looked up, so it is the only id that can reach the exception.
-      id = R.ViewIds.bottomBar;
+      id = R.id.bottomBar;
       BottomBar bottomBar = (BottomBar) rootView.findViewById(id);
       if (bottomBar == null) {
         break missingId;

@@ -25,9 +25,9 @@ public class FragmentHostelBedBindingImpl extends FragmentHostelBedBinding  {
     static {
         // Slot numbers differ from the super argument order: the constructor passes slot 2 as
         // progressBar, 1 as recyclerView and 3 as txtEmpty.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 3);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.txtEmpty, 3);
     }
 
     /**

@@ -22,7 +22,7 @@ public class FragmentHostelInfraStructureBindingImpl extends FragmentHostelInfra
 
     static {
         // Slot 0 is the root and slot 1 the RecyclerView, which the constructor casts by index.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     /**

@@ -25,9 +25,9 @@ public class FragmentHostelRoomBindingImpl extends FragmentHostelRoomBinding  {
     static {
         // Slot numbers differ from the super argument order: slot 2 goes to progressBar, 1 to
         // recyclerView and 3 to txtEmpty.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 3);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.txtEmpty, 3);
     }
 
     /**

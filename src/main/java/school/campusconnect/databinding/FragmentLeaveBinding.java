@@ -73,25 +73,25 @@ public final class FragmentLeaveBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so after a break, id names the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -19,8 +19,8 @@ public class FragmentLibraryNoteBindingImpl extends FragmentLibraryNoteBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.todoRV, 1);
-        sViewsWithIds.put(R.ViewIds.addNotes, 2);
+        sViewsWithIds.put(R.id.todoRV, 1);
+        sViewsWithIds.put(R.id.addNotes, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 public class FragmentListOfVisitorsBindingImpl extends FragmentListOfVisitorsBinding  {
 
@@ -20,10 +20,10 @@ public class FragmentListOfVisitorsBindingImpl extends FragmentListOfVisitorsBin
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so four ids give the
         // size of 5 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.txtDate, 1);
-        sViewsWithIds.put(ViewIds.recyclerView, 2);
-        sViewsWithIds.put(ViewIds.progressbar, 3);
-        sViewsWithIds.put(ViewIds.txtEmpty, 4);
+        sViewsWithIds.put(R.id.txtDate, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.progressbar, 3);
+        sViewsWithIds.put(R.id.txtEmpty, 4);
     }
     // views
     @NonNull

@@ -19,7 +19,6 @@ import com.baoyz.widget.PullRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references to the views of fragment_management_list. Every field is non-null because bind
@@ -113,67 +112,67 @@ public final class FragmentManagementListBinding implements ViewBinding {
     // Holds the id of the latest lookup, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.addBtn;
+      id = R.id.addBtn;
       FloatingActionButton addBtn = rootView.findViewById(id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.img_call;
+      id = R.id.img_call;
       ImageView imgCall = rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_admindetail;
+      id = R.id.ll_admindetail;
       CardView llAdmindetail = rootView.findViewById(id);
       if (llAdmindetail == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       PullRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_adminname;
+      id = R.id.tv_adminname;
       TextView tvAdminname = rootView.findViewById(id);
       if (tvAdminname == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAdmin;
+      id = R.id.txtAdmin;
       TextView txtAdmin = rootView.findViewById(id);
       if (txtAdmin == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

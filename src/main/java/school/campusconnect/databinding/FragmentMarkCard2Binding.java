@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references to the views of fragment_mark_card_2. The constructor is reached only after
@@ -137,103 +136,103 @@ public final class FragmentMarkCard2Binding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. If several are missing, only
     // the first in this order is reported.
     missingId: {
-      id = ViewIds.dnftext;
+      id = R.id.dnftext;
       TextView dnftext = rootView.findViewById(id);
       if (dnftext == null) {
         break missingId;
       }
 
-      id = ViewIds.flSpinner;
+      id = R.id.flSpinner;
       FrameLayout flSpinner = rootView.findViewById(id);
       if (flSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.llStudent;
+      id = R.id.llStudent;
       LinearLayout llStudent = rootView.findViewById(id);
       if (llStudent == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = ViewIds.rvMarks;
+      id = R.id.rvMarks;
       RecyclerView rvMarks = rootView.findViewById(id);
       if (rvMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.rvPartb;
+      id = R.id.rvPartb;
       RecyclerView rvPartb = rootView.findViewById(id);
       if (rvPartb == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = ViewIds.spSubject;
+      id = R.id.spSubject;
       Spinner spSubject = rootView.findViewById(id);
       if (spSubject == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDuration;
+      id = R.id.tvDuration;
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRollNo;
+      id = R.id.tvRollNo;
       TextView tvRollNo = rootView.findViewById(id);
       if (tvRollNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalObt;
+      id = R.id.tvTotalObt;
       TextView tvTotalObt = rootView.findViewById(id);
       if (tvTotalObt == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_partB;
+      id = R.id.txt_partB;
       TextView txtPartB = rootView.findViewById(id);
       if (txtPartB == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_perce;
+      id = R.id.txt_perce;
       TextView txtPerce = rootView.findViewById(id);
       if (txtPerce == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_rank;
+      id = R.id.txt_rank;
       TextView txtRank = rootView.findViewById(id);
       if (txtRank == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references to the six views of fragment_marksheet_list. bind returns an instance only when
@@ -85,37 +84,37 @@ public final class FragmentMarksheetListBinding implements ViewBinding {
     // Keeps the last looked-up id, so the exception names the first view found missing.
     int id;
     missingId: {
-      id = ViewIds.img_top;
+      id = R.id.img_top;
       ImageView imgTop = rootView.findViewById(id);
       if (imgTop == null) {
         break missingId;
       }
 
-      id = ViewIds.llMarkCard;
+      id = R.id.llMarkCard;
       LinearLayout llMarkCard = rootView.findViewById(id);
       if (llMarkCard == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvGallery;
+      id = R.id.rvGallery;
       RecyclerView rvGallery = rootView.findViewById(id);
       if (rvGallery == null) {
         break missingId;
       }
 
-      id = ViewIds.spMarkCard;
+      id = R.id.spMarkCard;
       Spinner spMarkCard = rootView.findViewById(id);
       if (spMarkCard == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 public class FragmentMasterListBindingImpl extends FragmentMasterListBinding  {
 
@@ -20,9 +20,9 @@ public class FragmentMasterListBindingImpl extends FragmentMasterListBinding  {
         // Slot 0 is the root, then rvBooths 1, txtEmpty 2 and progressBar 3, which gives the size
         // of 4 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rvBooths, 1);
-        sViewsWithIds.put(ViewIds.txtEmpty, 2);
-        sViewsWithIds.put(ViewIds.progressBar, 3);
+        sViewsWithIds.put(R.id.rvBooths, 1);
+        sViewsWithIds.put(R.id.txtEmpty, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
     // views
     @NonNull

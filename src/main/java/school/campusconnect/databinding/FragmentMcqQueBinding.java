@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references to the views of fragment_mcq_que, whose root is a ConstraintLayout. Both fields
@@ -63,13 +62,13 @@ public final class FragmentMcqQueBinding implements ViewBinding {
   public static FragmentMcqQueBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.recycl;
+      id = R.id.recycl;
       RecyclerView recycl = rootView.findViewById(id);
       if (recycl == null) {
         break missingId;

@@ -32,12 +32,12 @@ public class FragmentOtherInfoBindingImpl extends FragmentOtherInfoBinding  {
         // requested in the public constructor, so a new id added here must take slot 21 and raise
         // that count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.etBlood, 15);
-        sViewsWithIds.put(R.ViewIds.etReligion, 16);
-        sViewsWithIds.put(R.ViewIds.etDisability, 17);
-        sViewsWithIds.put(R.ViewIds.etGender, 18);
-        sViewsWithIds.put(R.ViewIds.btnUpdate, 19);
-        sViewsWithIds.put(R.ViewIds.progressBar, 20);
+        sViewsWithIds.put(R.id.etBlood, 15);
+        sViewsWithIds.put(R.id.etReligion, 16);
+        sViewsWithIds.put(R.id.etDisability, 17);
+        sViewsWithIds.put(R.id.etGender, 18);
+        sViewsWithIds.put(R.id.btnUpdate, 19);
+        sViewsWithIds.put(R.id.progressBar, 20);
     }
     // views
     @NonNull

@@ -73,20 +73,20 @@ public final class FragmentPaidFeesBinding implements ViewBinding
     public static FragmentPaidFeesBinding bind(@NonNull final View view) {
         // n always holds the id being looked up, so the exception names the first missing view.
         // Views after it are not checked.
-        int n = R.ViewIds.llDropDown;
-        final FrameLayout frameLayout = (FrameLayout)view.findViewById(R.ViewIds.llDropDown);
+        int n = R.id.llDropDown;
+        final FrameLayout frameLayout = (FrameLayout)view.findViewById(R.id.llDropDown);
         if (frameLayout != null) {
-            n = R.ViewIds.progressBar;
-            final ProgressBar progressBar = (ProgressBar)view.findViewById(R.ViewIds.progressBar);
+            n = R.id.progressBar;
+            final ProgressBar progressBar = (ProgressBar)view.findViewById(R.id.progressBar);
             if (progressBar != null) {
-                n = R.ViewIds.rvTeams;
-                final RecyclerView recyclerView = (RecyclerView)view.findViewById(R.ViewIds.rvTeams);
+                n = R.id.rvTeams;
+                final RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rvTeams);
                 if (recyclerView != null) {
-                    n = R.ViewIds.spStatus;
-                    final Spinner spinner = (Spinner)view.findViewById(R.ViewIds.spStatus);
+                    n = R.id.spStatus;
+                    final Spinner spinner = (Spinner)view.findViewById(R.id.spStatus);
                     if (spinner != null) {
-                        n = R.ViewIds.txtEmpty;
-                        final TextView textView = (TextView)view.findViewById(R.ViewIds.txtEmpty);
+                        n = R.id.txtEmpty;
+                        final TextView textView = (TextView)view.findViewById(R.id.txtEmpty);
                         if (textView != null) {
                             // The cast throws ClassCastException if the layout root is not a
                             // RelativeLayout.

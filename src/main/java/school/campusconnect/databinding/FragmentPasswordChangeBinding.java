@@ -103,55 +103,55 @@ public final class FragmentPasswordChangeBinding implements ViewBinding {
     // id always holds the ID being looked up, so a break reports exactly the first view that was
     // not found. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEye;
+      id = R.id.imgEye;
       ImageButton imgEye = rootView.findViewById(id);
       if (imgEye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEye2;
+      id = R.id.imgEye2;
       ImageButton imgEye2 = rootView.findViewById(id);
       if (imgEye2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEyeOld;
+      id = R.id.imgEyeOld;
       ImageButton imgEyeOld = rootView.findViewById(id);
       if (imgEyeOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password;
+      id = R.id.layout_password;
       TextInputEditText layoutPassword = rootView.findViewById(id);
       if (layoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password_conf;
+      id = R.id.layout_password_conf;
       TextInputEditText layoutPasswordConf = rootView.findViewById(id);
       if (layoutPasswordConf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_password_old;
+      id = R.id.layout_password_old;
       TextInputEditText layoutPasswordOld = rootView.findViewById(id);
       if (layoutPasswordOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       AppBarLayout topbar = rootView.findViewById(id);
       if (topbar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentPendingAdmissionBinding implements ViewBinding {
     // Lookups run in order. If dnftext is missing, rVCoure is never looked up and the message
     // names dnftext.
     missingId: {
-      id = R.ViewIds.dnftext;
+      id = R.id.dnftext;
       TextView dnftext = rootView.findViewById(id);
       if (dnftext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rVCoure;
+      id = R.id.rVCoure;
       RecyclerView rVCoure = rootView.findViewById(id);
       if (rVCoure == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class FragmentPersonalPostBinding implements ViewBinding {
     // The first missing view ends the block. id still holds that view's ID, which is turned into a
     // resource name of the form package:type/entry for the message.
     missingId: {
-      id = R.ViewIds.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = rootView.findViewById(id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView2;
+      id = R.id.recyclerView2;
       RecyclerView recyclerView2 = rootView.findViewById(id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relTeamDetails;
+      id = R.id.relTeamDetails;
       RelativeLayout relTeamDetails = rootView.findViewById(id);
       if (relTeamDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout2;
+      id = R.id.swipeRefreshLayout2;
       // findViewById casts its result without a check. If the view with this ID is not a
       // PullRefreshLayout, this assignment throws ClassCastException; it does not return null.
       PullRefreshLayout swipeRefreshLayout2 = rootView.findViewById(id);
@@ -107,7 +107,7 @@ public final class FragmentPersonalPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

@@ -250,37 +250,37 @@ public final class FragmentProfileBasicBinding implements ViewBinding {
     // Lookups go in the listed order and stop at the first miss. With several views absent, only
     // the earliest is reported: if both dob and tvstate are missing, the message names dob.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextInputEditText address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressll;
+      id = R.id.addressll;
       LinearLayout addressll = rootView.findViewById(id);
       if (addressll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.castell;
+      id = R.id.castell;
       LinearLayout castell = rootView.findViewById(id);
       if (castell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.districtll;
+      id = R.id.districtll;
       LinearLayout districtll = rootView.findViewById(id);
       if (districtll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dob;
+      id = R.id.dob;
       TextInputEditText dob = rootView.findViewById(id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtState;
+      id = R.id.edtState;
       TextView edtState = rootView.findViewById(id);
       if (edtState == null) {
         break missingId;
@@ -288,166 +288,166 @@ public final class FragmentProfileBasicBinding implements ViewBinding {
 
       // If the view with this ID is not a Spinner, the unchecked cast of the result makes this
       // line throw ClassCastException instead of breaking out.
-      id = R.ViewIds.edtTaluk;
+      id = R.id.edtTaluk;
       Spinner edtTaluk = rootView.findViewById(id);
       if (edtTaluk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtplace;
+      id = R.id.edtplace;
       EditText edtplace = rootView.findViewById(id);
       if (edtplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.educationll;
+      id = R.id.educationll;
       LinearLayout educationll = rootView.findViewById(id);
       if (educationll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       TextInputEditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailll;
+      id = R.id.emailll;
       LinearLayout emailll = rootView.findViewById(id);
       if (emailll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCaste;
+      id = R.id.etCaste;
       TextView etCaste = rootView.findViewById(id);
       if (etCaste == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEducation;
+      id = R.id.etEducation;
       TextView etEducation = rootView.findViewById(id);
       if (etEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etProfession;
+      id = R.id.etProfession;
       TextView etProfession = rootView.findViewById(id);
       if (etProfession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReligion;
+      id = R.id.etReligion;
       Spinner etReligion = rootView.findViewById(id);
       if (etReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSubCaste;
+      id = R.id.etSubCaste;
       TextView etSubCaste = rootView.findViewById(id);
       if (etSubCaste == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etdistrict;
+      id = R.id.etdistrict;
       TextView etdistrict = rootView.findViewById(id);
       if (etdistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender;
+      id = R.id.gender;
       TextInputEditText gender = rootView.findViewById(id);
       if (gender == null) {
         break missingId;
       }
 
-      // The resource ID and the field name differ here: R.ViewIds.img_calender feeds imgCalender.
+      // The resource ID and the field name differ here: R.id.img_calender feeds imgCalender.
       // lead_name, ll_dob, ll_gender and ll_name map the same way, so search the layout for the
       // underscore forms.
-      id = R.ViewIds.img_calender;
+      id = R.id.img_calender;
       ImageView imgCalender = rootView.findViewById(id);
       if (imgCalender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lead_name;
+      id = R.id.lead_name;
       TextInputEditText leadName = rootView.findViewById(id);
       if (leadName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dob;
+      id = R.id.ll_dob;
       LinearLayout llDob = rootView.findViewById(id);
       if (llDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gender;
+      id = R.id.ll_gender;
       LinearLayout llGender = rootView.findViewById(id);
       if (llGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = rootView.findViewById(id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.occupation;
+      id = R.id.occupation;
       TextInputEditText occupation = rootView.findViewById(id);
       if (occupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.occupationll;
+      id = R.id.occupationll;
       LinearLayout occupationll = rootView.findViewById(id);
       if (occupationll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumber;
+      id = R.id.phoneNumber;
       TextInputEditText phoneNumber = rootView.findViewById(id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phonell;
+      id = R.id.phonell;
       LinearLayout phonell = rootView.findViewById(id);
       if (phonell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placell;
+      id = R.id.placell;
       LinearLayout placell = rootView.findViewById(id);
       if (placell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.professionll;
+      id = R.id.professionll;
       LinearLayout professionll = rootView.findViewById(id);
       if (professionll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qualification;
+      id = R.id.qualification;
       TextInputEditText qualification = rootView.findViewById(id);
       if (qualification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qualificationll;
+      id = R.id.qualificationll;
       LinearLayout qualificationll = rootView.findViewById(id);
       if (qualificationll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.religionll;
+      id = R.id.religionll;
       LinearLayout religionll = rootView.findViewById(id);
       if (religionll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rolell;
+      id = R.id.rolell;
       LinearLayout rolell = rootView.findViewById(id);
       if (rolell == null) {
         break missingId;
@@ -455,43 +455,43 @@ public final class FragmentProfileBasicBinding implements ViewBinding {
 
       // roll and rolell are separate views: roll is a TextInputEditText and rolell is a
       // LinearLayout.
-      id = R.ViewIds.roll;
+      id = R.id.roll;
       TextInputEditText roll = rootView.findViewById(id);
       if (roll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statell;
+      id = R.id.statell;
       LinearLayout statell = rootView.findViewById(id);
       if (statell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcastell;
+      id = R.id.subcastell;
       LinearLayout subcastell = rootView.findViewById(id);
       if (subcastell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.talukll;
+      id = R.id.talukll;
       LinearLayout talukll = rootView.findViewById(id);
       if (talukll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituency;
+      id = R.id.tvConstituency;
       TextView tvConstituency = rootView.findViewById(id);
       if (tvConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdistrict;
+      id = R.id.tvdistrict;
       TextView tvdistrict = rootView.findViewById(id);
       if (tvdistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvstate;
+      id = R.id.tvstate;
       TextView tvstate = rootView.findViewById(id);
       if (tvstate == null) {
         break missingId;

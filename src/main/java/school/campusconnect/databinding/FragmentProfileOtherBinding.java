@@ -90,43 +90,43 @@ public final class FragmentProfileOtherBinding implements ViewBinding {
     // Lookups run in field order, so if several views are absent only the first one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.address_one;
+      id = R.id.address_one;
       DrawableEditText addressOne = (DrawableEditText) rootView.findViewById(id);
       if (addressOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_two;
+      id = R.id.address_two;
       DrawableEditText addressTwo = (DrawableEditText) rootView.findViewById(id);
       if (addressTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.city;
+      id = R.id.city;
       DrawableEditText city = (DrawableEditText) rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
-      id = R.ViewIds.country;
+      id = R.id.country;
       DrawableEditText country = (DrawableEditText) rootView.findViewById(id);
       if (country == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_number;
+      id = R.id.id_number;
       DrawableEditText idNumber = (DrawableEditText) rootView.findViewById(id);
       if (idNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pincode;
+      id = R.id.pincode;
       DrawableEditText pincode = (DrawableEditText) rootView.findViewById(id);
       if (pincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.state;
+      id = R.id.state;
       DrawableEditText state = (DrawableEditText) rootView.findViewById(id);
       if (state == null) {
         break missingId;

@@ -105,62 +105,62 @@ public final class FragmentRackShelfBinding implements ViewBinding {
     // The labelled block is left at the first absent view. Reaching the code after the block means
     // a lookup failed, and id then holds that view's id.
     missingId: {
-      id = R.ViewIds.allStaff;
-      CardView allStaff = rootView.findViewById(R.ViewIds.allStaff);
+      id = R.id.allStaff;
+      CardView allStaff = rootView.findViewById(R.id.allStaff);
       if (allStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
-      EditText edtSearch = rootView.findViewById(R.ViewIds.edtSearch);
+      id = R.id.edtSearch;
+      EditText edtSearch = rootView.findViewById(R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarZoom;
-      ProgressBar progressBarZoom = rootView.findViewById(R.ViewIds.progressBarZoom);
+      id = R.id.progressBarZoom;
+      ProgressBar progressBarZoom = rootView.findViewById(R.id.progressBarZoom);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
-      RecyclerView rvTeams = rootView.findViewById(R.ViewIds.rvTeams);
+      id = R.id.rvTeams;
+      RecyclerView rvTeams = rootView.findViewById(R.id.rvTeams);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoData;
-      TextView tvNoData = rootView.findViewById(R.ViewIds.tvNoData);
+      id = R.id.tvNoData;
+      TextView tvNoData = rootView.findViewById(R.id.tvNoData);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCommitteeName;
-      TextView txtCommitteeName = rootView.findViewById(R.ViewIds.txtCommitteeName);
+      id = R.id.txtCommitteeName;
+      TextView txtCommitteeName = rootView.findViewById(R.id.txtCommitteeName);
       if (txtCommitteeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }

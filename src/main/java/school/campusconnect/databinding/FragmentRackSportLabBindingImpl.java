@@ -23,8 +23,8 @@ public class FragmentRackSportLabBindingImpl extends FragmentRackSportLabBinding
   static {
     // Each value is an index into the array filled by mapBindings. Index 0 is the root, so with
     // indexes 1 and 2 the array size passed below is 3.
-    sViewsWithIds.put(R.ViewIds.freeTeacherRV, 1);
-    sViewsWithIds.put(R.ViewIds.dnftext, 2);
+    sViewsWithIds.put(R.id.freeTeacherRV, 1);
+    sViewsWithIds.put(R.id.dnftext, 2);
   }
 
   @NonNull

@@ -24,9 +24,9 @@ public class FragmentRackSportsBindingImpl extends FragmentRackSportsBinding {
   static {
     // Indexes 1 to 3 name the child views. Slot 0 holds the root, giving the array size of 4
     // passed to mapBindings.
-    sViewsWithIds.put(R.ViewIds.rvTeams, 1);
-    sViewsWithIds.put(R.ViewIds.txtEmpty, 2);
-    sViewsWithIds.put(R.ViewIds.progressBar, 3);
+    sViewsWithIds.put(R.id.rvTeams, 1);
+    sViewsWithIds.put(R.id.txtEmpty, 2);
+    sViewsWithIds.put(R.id.progressBar, 3);
   }
 
   @NonNull

@@ -79,32 +79,32 @@ public final class FragmentReadUnreadUserBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. The id of that view is left
     // in id for the message after the block.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReadUsers;
-      RecyclerView rvReadUsers = rootView.findViewById(R.ViewIds.rvReadUsers);
+      id = R.id.rvReadUsers;
+      RecyclerView rvReadUsers = rootView.findViewById(R.id.rvReadUsers);
       if (rvReadUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUnReadUsers;
-      RecyclerView rvUnReadUsers = rootView.findViewById(R.ViewIds.rvUnReadUsers);
+      id = R.id.rvUnReadUsers;
+      RecyclerView rvUnReadUsers = rootView.findViewById(R.id.rvUnReadUsers);
       if (rvUnReadUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty1;
-      TextView tvEmpty1 = rootView.findViewById(R.ViewIds.tvEmpty1);
+      id = R.id.tvEmpty1;
+      TextView tvEmpty1 = rootView.findViewById(R.id.tvEmpty1);
       if (tvEmpty1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty2;
-      TextView tvEmpty2 = rootView.findViewById(R.ViewIds.tvEmpty2);
+      id = R.id.tvEmpty2;
+      TextView tvEmpty2 = rootView.findViewById(R.id.tvEmpty2);
       if (tvEmpty2 == null) {
         break missingId;
       }

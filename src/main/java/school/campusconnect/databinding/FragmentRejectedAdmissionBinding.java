@@ -63,14 +63,14 @@ public final class FragmentRejectedAdmissionBinding implements ViewBinding {
     int id;
     // Leaves the block at the first view that is not found, with id set to that view's id.
     missingId: {
-      id = R.ViewIds.dnftext;
-      TextView dnftext = rootView.findViewById(R.ViewIds.dnftext);
+      id = R.id.dnftext;
+      TextView dnftext = rootView.findViewById(R.id.dnftext);
       if (dnftext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rVCoure;
-      RecyclerView rVCoure = rootView.findViewById(R.ViewIds.rVCoure);
+      id = R.id.rVCoure;
+      RecyclerView rVCoure = rootView.findViewById(R.id.rVCoure);
       if (rVCoure == null) {
         break missingId;
       }

@@ -25,10 +25,10 @@ public class FragmentRejectedBindingImpl extends FragmentRejectedBinding {
   static {
     // Indexes 1 to 4 cover the child views and slot 0 the root, hence the size of 5 passed to
     // mapBindings. The id img_top fills the field imgTop.
-    sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-    sViewsWithIds.put(R.ViewIds.txtEmpty, 2);
-    sViewsWithIds.put(R.ViewIds.img_top, 3);
-    sViewsWithIds.put(R.ViewIds.progressbar, 4);
+    sViewsWithIds.put(R.id.recyclerView, 1);
+    sViewsWithIds.put(R.id.txtEmpty, 2);
+    sViewsWithIds.put(R.id.img_top, 3);
+    sViewsWithIds.put(R.id.progressbar, 4);
   }
 
   @NonNull

@@ -1,12 +1,12 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Binds fragment_report. The two int variables are stored for the getters only and never reach a
@@ -22,10 +22,10 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so mapBindings is
         // given a size of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.etTotalFees, 1);
-        sViewsWithIds.put(ViewIds.etTotalFeesCollected, 2);
-        sViewsWithIds.put(ViewIds.etTotalBalanceFees, 3);
-        sViewsWithIds.put(ViewIds.recyclerView, 4);
+        sViewsWithIds.put(R.id.etTotalFees, 1);
+        sViewsWithIds.put(R.id.etTotalFeesCollected, 2);
+        sViewsWithIds.put(R.id.etTotalBalanceFees, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -1,12 +1,12 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Binds fragment_report_list. The root RelativeLayout is kept privately as mboundView0.
@@ -21,8 +21,8 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding {
         // Slot 0 is the root, 1 is the RecyclerView and 2 is the ProgressBar, so mapBindings gets
         // a size of 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.recyclerView, 1);
-        sViewsWithIds.put(ViewIds.progressBar, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
     // views
     @NonNull

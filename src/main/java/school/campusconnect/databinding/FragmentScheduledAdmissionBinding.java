@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for fragment_scheduled_admission. It has no variables, only direct view references.
@@ -62,13 +61,13 @@ public final class FragmentScheduledAdmissionBinding implements ViewBinding {
         int id;
         // id is set before each lookup, so after a break it names the first missing view.
         missingId: {
-            id = ViewIds.dnftext;
-            TextView dnftext = rootView.findViewById(ViewIds.dnftext);
+            id = R.id.dnftext;
+            TextView dnftext = rootView.findViewById(R.id.dnftext);
             if (dnftext == null) {
                 break missingId;
             }
-            id = ViewIds.rVCoure;
-            RecyclerView rVCoure = rootView.findViewById(ViewIds.rVCoure);
+            id = R.id.rVCoure;
+            RecyclerView rVCoure = rootView.findViewById(R.id.rVCoure);
             if (rVCoure == null) {
                 break missingId;
             }

@@ -1,12 +1,12 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Binds fragment_school_feed. The variables are stored for the getters only and never reach a
@@ -22,9 +22,9 @@ public class FragmentSchoolFeedBindingImpl extends FragmentSchoolFeedBinding {
         // Slot 0 is the root RelativeLayout and slots 1 to 3 follow the put order, so mapBindings
         // gets a size of 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tabLayout, 1);
-        sViewsWithIds.put(ViewIds.tabViewPager, 2);
-        sViewsWithIds.put(ViewIds.progressBar, 3);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.tabViewPager, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public final class FragmentStaffDataTTBinding implements ViewBinding {
     int id;
     // Labeled block: the break skips the return, leaving id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.rvStaffData;
+      id = R.id.rvStaffData;
       RecyclerView rvStaffData = rootView.findViewById(id);
       if (rvStaffData == null) {
         break missingId;

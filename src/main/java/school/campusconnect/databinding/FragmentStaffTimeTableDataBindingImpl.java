@@ -22,20 +22,20 @@ public class FragmentStaffTimeTableDataBindingImpl extends FragmentStaffTimeTabl
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root RelativeLayout,
         // so the IDs take slots 1 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llTodayData, 1);
-        sViewsWithIds.put(R.ViewIds.rvTodayData, 2);
-        sViewsWithIds.put(R.ViewIds.imgDropdown, 3);
-        sViewsWithIds.put(R.ViewIds.llAnalysis, 4);
-        sViewsWithIds.put(R.ViewIds.llChart, 5);
-        sViewsWithIds.put(R.ViewIds.chart1, 6);
-        sViewsWithIds.put(R.ViewIds.pieChart, 7);
-        sViewsWithIds.put(R.ViewIds.llChartDetails, 8);
-        sViewsWithIds.put(R.ViewIds.imgDropdownAnylysis, 9);
-        sViewsWithIds.put(R.ViewIds.spFilter, 10);
-        sViewsWithIds.put(R.ViewIds.rvClass, 11);
-        sViewsWithIds.put(R.ViewIds.rvStaff, 12);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 13);
-        sViewsWithIds.put(R.ViewIds.progressBar, 14);
+        sViewsWithIds.put(R.id.llTodayData, 1);
+        sViewsWithIds.put(R.id.rvTodayData, 2);
+        sViewsWithIds.put(R.id.imgDropdown, 3);
+        sViewsWithIds.put(R.id.llAnalysis, 4);
+        sViewsWithIds.put(R.id.llChart, 5);
+        sViewsWithIds.put(R.id.chart1, 6);
+        sViewsWithIds.put(R.id.pieChart, 7);
+        sViewsWithIds.put(R.id.llChartDetails, 8);
+        sViewsWithIds.put(R.id.imgDropdownAnylysis, 9);
+        sViewsWithIds.put(R.id.spFilter, 10);
+        sViewsWithIds.put(R.id.rvClass, 11);
+        sViewsWithIds.put(R.id.rvStaff, 12);
+        sViewsWithIds.put(R.id.txtEmpty, 13);
+        sViewsWithIds.put(R.id.progressBar, 14);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class FragmentStreetListBindingImpl extends FragmentStreetListBinding  {
         // Slot 0 is reserved for the root RelativeLayout, so the three mapped views take slots 1
         // to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvStreets, 1);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 2);
-        sViewsWithIds.put(R.ViewIds.progressBar, 3);
+        sViewsWithIds.put(R.id.rvStreets, 1);
+        sViewsWithIds.put(R.id.txtEmpty, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
     // views
     @NonNull

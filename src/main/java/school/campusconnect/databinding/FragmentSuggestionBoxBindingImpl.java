@@ -23,35 +23,35 @@ public class FragmentSuggestionBoxBindingImpl extends FragmentSuggestionBoxBindi
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root.
         // These numbers must match the indices the private constructor reads, or views get cast to
         // the wrong type.
-        sViewsWithIds.put(R.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 2);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 3);
-        sViewsWithIds.put(R.ViewIds.img_top, 4);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 5);
-        sViewsWithIds.put(R.ViewIds.progressBar, 6);
-        sViewsWithIds.put(R.ViewIds.llPost, 7);
-        sViewsWithIds.put(R.ViewIds.et_description, 8);
-        sViewsWithIds.put(R.ViewIds.relBottom, 9);
-        sViewsWithIds.put(R.ViewIds.imgMedia, 10);
-        sViewsWithIds.put(R.ViewIds.imgPost, 11);
-        sViewsWithIds.put(R.ViewIds.et_title, 12);
-        sViewsWithIds.put(R.ViewIds.llMediaPost, 13);
-        sViewsWithIds.put(R.ViewIds.llCamera, 14);
-        sViewsWithIds.put(R.ViewIds.imgCamera, 15);
-        sViewsWithIds.put(R.ViewIds.llGallery, 16);
-        sViewsWithIds.put(R.ViewIds.imgGallery, 17);
-        sViewsWithIds.put(R.ViewIds.llYoutubeLink, 18);
-        sViewsWithIds.put(R.ViewIds.imgYoutube, 19);
-        sViewsWithIds.put(R.ViewIds.llPdf, 20);
-        sViewsWithIds.put(R.ViewIds.imgPdf, 21);
-        sViewsWithIds.put(R.ViewIds.llRemove, 22);
-        sViewsWithIds.put(R.ViewIds.imgRemove, 23);
-        sViewsWithIds.put(R.ViewIds.rlPush, 24);
-        sViewsWithIds.put(R.ViewIds.llBlankView, 25);
-        sViewsWithIds.put(R.ViewIds.llCardView, 26);
-        sViewsWithIds.put(R.ViewIds.llReport, 27);
-        sViewsWithIds.put(R.ViewIds.llRemovePost, 28);
-        sViewsWithIds.put(R.ViewIds.llAskDoubt, 29);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.img_top, 4);
+        sViewsWithIds.put(R.id.txtEmpty, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.llPost, 7);
+        sViewsWithIds.put(R.id.et_description, 8);
+        sViewsWithIds.put(R.id.relBottom, 9);
+        sViewsWithIds.put(R.id.imgMedia, 10);
+        sViewsWithIds.put(R.id.imgPost, 11);
+        sViewsWithIds.put(R.id.et_title, 12);
+        sViewsWithIds.put(R.id.llMediaPost, 13);
+        sViewsWithIds.put(R.id.llCamera, 14);
+        sViewsWithIds.put(R.id.imgCamera, 15);
+        sViewsWithIds.put(R.id.llGallery, 16);
+        sViewsWithIds.put(R.id.imgGallery, 17);
+        sViewsWithIds.put(R.id.llYoutubeLink, 18);
+        sViewsWithIds.put(R.id.imgYoutube, 19);
+        sViewsWithIds.put(R.id.llPdf, 20);
+        sViewsWithIds.put(R.id.imgPdf, 21);
+        sViewsWithIds.put(R.id.llRemove, 22);
+        sViewsWithIds.put(R.id.imgRemove, 23);
+        sViewsWithIds.put(R.id.rlPush, 24);
+        sViewsWithIds.put(R.id.llBlankView, 25);
+        sViewsWithIds.put(R.id.llCardView, 26);
+        sViewsWithIds.put(R.id.llReport, 27);
+        sViewsWithIds.put(R.id.llRemovePost, 28);
+        sViewsWithIds.put(R.id.llAskDoubt, 29);
     }
     /**
      * -1L marks every bit dirty until the constructor's invalidateAll sets the flags to 0x4.

@@ -20,11 +20,11 @@ public class FragmentSyllabusListBindingImpl extends FragmentSyllabusListBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5. They must match the indices read in the private constructor.
-        sViewsWithIds.put(R.ViewIds.llChapterAll, 1);
-        sViewsWithIds.put(R.ViewIds.spChapter, 2);
-        sViewsWithIds.put(R.ViewIds.rvSyllabus, 3);
-        sViewsWithIds.put(R.ViewIds.progressBar, 4);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 5);
+        sViewsWithIds.put(R.id.llChapterAll, 1);
+        sViewsWithIds.put(R.id.spChapter, 2);
+        sViewsWithIds.put(R.id.rvSyllabus, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.txtEmpty, 5);
     }
     private long mDirtyFlags = -1L;
     // views

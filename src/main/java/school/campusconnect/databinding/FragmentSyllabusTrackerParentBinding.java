@@ -66,14 +66,14 @@ public final class FragmentSyllabusTrackerParentBinding implements ViewBinding {
     // Each check sets id before looking up the view, so a break leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.sliding_tabs;
-      TabLayout slidingTabs = rootView.findViewById(R.ViewIds.sliding_tabs);
+      id = R.id.sliding_tabs;
+      TabLayout slidingTabs = rootView.findViewById(R.id.sliding_tabs);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      ViewPager viewpager = rootView.findViewById(R.ViewIds.viewpager);
+      id = R.id.viewpager;
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

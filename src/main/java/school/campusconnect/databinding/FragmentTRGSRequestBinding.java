@@ -82,32 +82,32 @@ public final class FragmentTRGSRequestBinding implements ViewBinding {
     // The checks run in field order and stop at the first missing view. If both recycler views are
     // missing, only recyclerViewCompleted is reported.
     missingId: {
-      id = R.ViewIds.btnRtgsRequest;
-      CardView btnRtgsRequest = rootView.findViewById(R.ViewIds.btnRtgsRequest);
+      id = R.id.btnRtgsRequest;
+      CardView btnRtgsRequest = rootView.findViewById(R.id.btnRtgsRequest);
       if (btnRtgsRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCompleted;
-      LinearLayout llCompleted = rootView.findViewById(R.ViewIds.llCompleted);
+      id = R.id.llCompleted;
+      LinearLayout llCompleted = rootView.findViewById(R.id.llCompleted);
       if (llCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewCompleted;
-      RecyclerView recyclerViewCompleted = rootView.findViewById(R.ViewIds.recyclerViewCompleted);
+      id = R.id.recyclerViewCompleted;
+      RecyclerView recyclerViewCompleted = rootView.findViewById(R.id.recyclerViewCompleted);
       if (recyclerViewCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewPending;
-      RecyclerView recyclerViewPending = rootView.findViewById(R.ViewIds.recyclerViewPending);
+      id = R.id.recyclerViewPending;
+      RecyclerView recyclerViewPending = rootView.findViewById(R.id.recyclerViewPending);
       if (recyclerViewPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAllRtgs;
-      TextView txtAllRtgs = rootView.findViewById(R.ViewIds.txtAllRtgs);
+      id = R.id.txtAllRtgs;
+      TextView txtAllRtgs = rootView.findViewById(R.id.txtAllRtgs);
       if (txtAllRtgs == null) {
         break missingId;
       }

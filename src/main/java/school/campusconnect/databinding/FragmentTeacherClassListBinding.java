@@ -74,26 +74,26 @@ public final class FragmentTeacherClassListBinding implements ViewBinding {
     // id is set before each lookup, so on a break it names the first view not found. Later views
     // are not checked.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
-      RecyclerView rvTeams = rootView.findViewById(R.ViewIds.rvTeams);
+      id = R.id.rvTeams;
+      RecyclerView rvTeams = rootView.findViewById(R.id.rvTeams);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDate;
-      TextView txtDate = rootView.findViewById(R.ViewIds.txtDate);
+      id = R.id.txtDate;
+      TextView txtDate = rootView.findViewById(R.id.txtDate);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }

@@ -106,66 +106,66 @@ public final class FragmentTeachingBinding implements ViewBinding {
     // Each step stores the id before the lookup. A break therefore leaves id naming the first
     // missing view, and later views are not looked up.
     missingId: {
-      id = R.ViewIds.addBtn;
-      FloatingActionButton addBtn = rootView.findViewById(R.ViewIds.addBtn);
+      id = R.id.addBtn;
+      FloatingActionButton addBtn = rootView.findViewById(R.id.addBtn);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearch;
-      EditText etSearch = rootView.findViewById(R.ViewIds.etSearch);
+      id = R.id.etSearch;
+      EditText etSearch = rootView.findViewById(R.id.etSearch);
       if (etSearch == null) {
         break missingId;
       }
 
       // Fields use camel-cased names, but lookups use the ids as they stand. img_call becomes
       // imgCall, and ll_admindetail and tv_adminname follow the same rule.
-      id = R.ViewIds.img_call;
-      ImageView imgCall = rootView.findViewById(R.ViewIds.img_call);
+      id = R.id.img_call;
+      ImageView imgCall = rootView.findViewById(R.id.img_call);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_admindetail;
-      CardView llAdmindetail = rootView.findViewById(R.ViewIds.ll_admindetail);
+      id = R.id.ll_admindetail;
+      CardView llAdmindetail = rootView.findViewById(R.id.ll_admindetail);
       if (llAdmindetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       // progressBarZoom is a second required progress bar, separate from progressBar. Each has its
       // own check.
-      id = R.ViewIds.progressBarZoom;
-      ProgressBar progressBarZoom = rootView.findViewById(R.ViewIds.progressBarZoom);
+      id = R.id.progressBarZoom;
+      ProgressBar progressBarZoom = rootView.findViewById(R.id.progressBarZoom);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams;
-      RecyclerView rvTeams = rootView.findViewById(R.ViewIds.rvTeams);
+      id = R.id.rvTeams;
+      RecyclerView rvTeams = rootView.findViewById(R.id.rvTeams);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_adminname;
-      TextView tvAdminname = rootView.findViewById(R.ViewIds.tv_adminname);
+      id = R.id.tv_adminname;
+      TextView tvAdminname = rootView.findViewById(R.id.tv_adminname);
       if (tvAdminname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAdmin;
-      TextView txtAdmin = rootView.findViewById(R.ViewIds.txtAdmin);
+      id = R.id.txtAdmin;
+      TextView txtAdmin = rootView.findViewById(R.id.txtAdmin);
       if (txtAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
-      TextView txtEmpty = rootView.findViewById(R.ViewIds.txtEmpty);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = rootView.findViewById(R.id.txtEmpty);
       if (txtEmpty == null) {
         break missingId;
       }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds typed references to the views with ids in fragment_team_discuss, under a RelativeLayout
@@ -307,296 +306,296 @@ public final class FragmentTeamDiscussBinding implements ViewBinding {
     // failing id, and skips straight to the exception below. Reaching the return inside means
     // every lookup succeeded.
     missingId: {
-      id = ViewIds.allStaff;
+      id = R.id.allStaff;
       CardView allStaff = rootView.findViewById(id);
       if (allStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = R.id.edtSearch;
       EditText edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.graphLl;
+      id = R.id.graphLl;
       LinearLayout graphLl = rootView.findViewById(id);
       if (graphLl == null) {
         break missingId;
       }
 
       // Ids keep the resource names from the layout, so img_add1 here feeds the field imgAdd1.
-      id = ViewIds.img_add1;
+      id = R.id.img_add1;
       ImageView imgAdd1 = rootView.findViewById(id);
       if (imgAdd1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_add2;
+      id = R.id.img_add2;
       ImageView imgAdd2 = rootView.findViewById(id);
       if (imgAdd2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_add3;
+      id = R.id.img_add3;
       ImageView imgAdd3 = rootView.findViewById(id);
       if (imgAdd3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_add4;
+      id = R.id.img_add4;
       ImageView imgAdd4 = rootView.findViewById(id);
       if (imgAdd4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_add5;
+      id = R.id.img_add5;
       ImageView imgAdd5 = rootView.findViewById(id);
       if (imgAdd5 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_lang1;
+      id = R.id.ll_lang1;
       LinearLayout llLang1 = rootView.findViewById(id);
       if (llLang1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_lang2;
+      id = R.id.ll_lang2;
       LinearLayout llLang2 = rootView.findViewById(id);
       if (llLang2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_lang3;
+      id = R.id.ll_lang3;
       LinearLayout llLang3 = rootView.findViewById(id);
       if (llLang3 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_lang4;
+      id = R.id.ll_lang4;
       LinearLayout llLang4 = rootView.findViewById(id);
       if (llLang4 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_optional;
+      id = R.id.ll_optional;
       LinearLayout llOptional = rootView.findViewById(id);
       if (llOptional == null) {
         break missingId;
       }
 
-      id = ViewIds.llTabLayout;
+      id = R.id.llTabLayout;
       LinearLayout llTabLayout = rootView.findViewById(id);
       if (llTabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llTable;
+      id = R.id.llTable;
       LinearLayout llTable = rootView.findViewById(id);
       if (llTable == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBarGraphAll;
+      id = R.id.progressBarGraphAll;
       ProgressBar progressBarGraphAll = rootView.findViewById(id);
       if (progressBarGraphAll == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBarZoom;
+      id = R.id.progressBarZoom;
       ProgressBar progressBarZoom = rootView.findViewById(id);
       if (progressBarZoom == null) {
         break missingId;
       }
 
-      id = ViewIds.progressGraphBest;
+      id = R.id.progressGraphBest;
       ProgressBar progressGraphBest = rootView.findViewById(id);
       if (progressGraphBest == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.rllTable;
+      id = R.id.rllTable;
       RelativeLayout rllTable = rootView.findViewById(id);
       if (rllTable == null) {
         break missingId;
       }
 
-      id = ViewIds.rvOptionalSubjects;
+      id = R.id.rvOptionalSubjects;
       RecyclerView rvOptionalSubjects = rootView.findViewById(id);
       if (rvOptionalSubjects == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = rootView.findViewById(id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams1;
+      id = R.id.rvTeams1;
       RecyclerView rvTeams1 = rootView.findViewById(id);
       if (rvTeams1 == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams2;
+      id = R.id.rvTeams2;
       RecyclerView rvTeams2 = rootView.findViewById(id);
       if (rvTeams2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rvTeams3;
+      id = R.id.rvTeams3;
       RecyclerView rvTeams3 = rootView.findViewById(id);
       if (rvTeams3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNoData;
+      id = R.id.tvNoData;
       TextView tvNoData = rootView.findViewById(id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAll;
+      id = R.id.txtAll;
       TextView txtAll = rootView.findViewById(id);
       if (txtAll == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAttempt;
+      id = R.id.txtAttempt;
       TextView txtAttempt = rootView.findViewById(id);
       if (txtAttempt == null) {
         break missingId;
       }
 
-      id = ViewIds.txtB;
+      id = R.id.txtB;
       TextView txtB = rootView.findViewById(id);
       if (txtB == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCommitteeName;
+      id = R.id.txtCommitteeName;
       TextView txtCommitteeName = rootView.findViewById(id);
       if (txtCommitteeName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoAttempt;
+      id = R.id.txtNoAttempt;
       TextView txtNoAttempt = rootView.findViewById(id);
       if (txtNoAttempt == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPercentAll;
+      id = R.id.txtPercentAll;
       TextView txtPercentAll = rootView.findViewById(id);
       if (txtPercentAll == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPercentBestGraph;
+      id = R.id.txtPercentBestGraph;
       TextView txtPercentBestGraph = rootView.findViewById(id);
       if (txtPercentBestGraph == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTableLlBottom;
+      id = R.id.txtTableLlBottom;
       LinearLayout txtTableLlBottom = rootView.findViewById(id);
       if (txtTableLlBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title1;
+      id = R.id.txt_title1;
       TextView txtTitle1 = rootView.findViewById(id);
       if (txtTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title3;
+      id = R.id.txt_title3;
       TextView txtTitle3 = rootView.findViewById(id);
       if (txtTitle3 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title4;
+      id = R.id.txt_title4;
       TextView txtTitle4 = rootView.findViewById(id);
       if (txtTitle4 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title5;
+      id = R.id.txt_title5;
       TextView txtTitle5 = rootView.findViewById(id);
       if (txtTitle5 == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalChapters;
+      id = R.id.txtTotalChapters;
       TextView txtTotalChapters = rootView.findViewById(id);
       if (txtTotalChapters == null) {
         break missingId;
       }
 
-      id = ViewIds.txtViewMore;
+      id = R.id.txtViewMore;
       TextView txtViewMore = rootView.findViewById(id);
       if (txtViewMore == null) {
         break missingId;
       }
 
-      id = ViewIds.view1;
+      id = R.id.view1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = ViewIds.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = ViewIds.view3;
+      id = R.id.view3;
       View view3 = rootView.findViewById(id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = ViewIds.view4;
+      id = R.id.view4;
       View view4 = rootView.findViewById(id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = ViewIds.view5;
+      id = R.id.view5;
       View view5 = rootView.findViewById(id);
       if (view5 == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class FragmentTodayVisitorsBindingImpl extends FragmentTodayVisitorsBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // 1 to 4. The casts in the private constructor depend on these slot numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.progressbar, 2);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 3);
-        sViewsWithIds.put(R.ViewIds.addFloating, 4);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.progressbar, 2);
+        sViewsWithIds.put(R.id.txtEmpty, 3);
+        sViewsWithIds.put(R.id.addFloating, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

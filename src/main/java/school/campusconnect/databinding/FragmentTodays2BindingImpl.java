@@ -21,21 +21,21 @@ public class FragmentTodays2BindingImpl extends FragmentTodays2Binding  {
         // Slot numbers 1 to 15 follow each id. Slot 0 is reserved for the root RelativeLayout.
         // Adding a view means a new slot, a larger array in mapBindings and a new cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llCalendar, 1);
-        sViewsWithIds.put(R.ViewIds.txtDate, 2);
-        sViewsWithIds.put(R.ViewIds.imgCalender, 3);
-        sViewsWithIds.put(R.ViewIds.rateLL, 4);
-        sViewsWithIds.put(R.ViewIds.llTop, 5);
-        sViewsWithIds.put(R.ViewIds.textMaxRate, 6);
-        sViewsWithIds.put(R.ViewIds.txtMinRate, 7);
-        sViewsWithIds.put(R.ViewIds.txtAverageRate, 8);
-        sViewsWithIds.put(R.ViewIds.graphView, 9);
-        sViewsWithIds.put(R.ViewIds.rll, 10);
-        sViewsWithIds.put(R.ViewIds.viewTop1, 11);
-        sViewsWithIds.put(R.ViewIds.llDetails, 12);
-        sViewsWithIds.put(R.ViewIds.viewTop, 13);
-        sViewsWithIds.put(R.ViewIds.rvAverageRange, 14);
-        sViewsWithIds.put(R.ViewIds.progressbar, 15);
+        sViewsWithIds.put(R.id.llCalendar, 1);
+        sViewsWithIds.put(R.id.txtDate, 2);
+        sViewsWithIds.put(R.id.imgCalender, 3);
+        sViewsWithIds.put(R.id.rateLL, 4);
+        sViewsWithIds.put(R.id.llTop, 5);
+        sViewsWithIds.put(R.id.textMaxRate, 6);
+        sViewsWithIds.put(R.id.txtMinRate, 7);
+        sViewsWithIds.put(R.id.txtAverageRate, 8);
+        sViewsWithIds.put(R.id.graphView, 9);
+        sViewsWithIds.put(R.id.rll, 10);
+        sViewsWithIds.put(R.id.viewTop1, 11);
+        sViewsWithIds.put(R.id.llDetails, 12);
+        sViewsWithIds.put(R.id.viewTop, 13);
+        sViewsWithIds.put(R.id.rvAverageRange, 14);
+        sViewsWithIds.put(R.id.progressbar, 15);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -21,10 +21,10 @@ public class FragmentUpcomingBindingImpl extends FragmentUpcomingBinding  {
         // View id to slot index. Slot 0 is the root, and the private constructor reads slots 1 to
         // 4 by these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.txtEmpty, 2);
-        sViewsWithIds.put(R.ViewIds.img_top, 3);
-        sViewsWithIds.put(R.ViewIds.progressbar, 4);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.txtEmpty, 2);
+        sViewsWithIds.put(R.id.img_top, 3);
+        sViewsWithIds.put(R.id.progressbar, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

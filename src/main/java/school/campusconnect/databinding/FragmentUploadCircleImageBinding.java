@@ -68,13 +68,13 @@ public final class FragmentUploadCircleImageBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.imgDefault;
+      id = R.id.imgDefault;
       ImageView imgDefault = rootView.findViewById(id);
       if (imgDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_plus;
+      id = R.id.img_plus;
       // findViewById is generic, so a view of another type under this id throws ClassCastException
       // here rather than a missing-view error.
       CircleImageView imgPlus = rootView.findViewById(id);
@@ -82,7 +82,7 @@ public final class FragmentUploadCircleImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_service;
+      id = R.id.img_service;
       CircleImageView imgService = rootView.findViewById(id);
       if (imgService == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class FragmentUploadImageBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.img_plus;
+      id = R.id.img_plus;
       ImageView imgPlus = rootView.findViewById(id);
       if (imgPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_service;
+      id = R.id.img_service;
       ImageView imgService = rootView.findViewById(id);
       if (imgService == null) {
         break missingId;

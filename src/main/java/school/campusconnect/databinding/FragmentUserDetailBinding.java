@@ -190,7 +190,7 @@ public final class FragmentUserDetailBinding implements ViewBinding {
     // id holding the first view that was not found. The lookup order therefore decides which ID is
     // reported when several views are missing.
     missingId: {
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       // findViewById searches rootView and all its descendants and returns the first match. A
       // duplicated ID in nested layouts binds whichever view comes first in the tree.
       CircleImageView imgLead = rootView.findViewById(id);
@@ -198,163 +198,163 @@ public final class FragmentUserDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_email;
+      id = R.id.label_email;
       TextView labelEmail = rootView.findViewById(id);
       if (labelEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_friend_count;
+      id = R.id.label_friend_count;
       TextView labelFriendCount = rootView.findViewById(id);
       if (labelFriendCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_otherfriend;
+      id = R.id.label_otherfriend;
       TextView labelOtherfriend = rootView.findViewById(id);
       if (labelOtherfriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_phone;
+      id = R.id.label_phone;
       TextView labelPhone = rootView.findViewById(id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_designation;
+      id = R.id.lbl_designation;
       TextView lblDesignation = rootView.findViewById(id);
       if (lblDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_ocupation;
+      id = R.id.lbl_ocupation;
       TextView lblOcupation = rootView.findViewById(id);
       if (lblOcupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = rootView.findViewById(id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       CardView relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchAllowAddUser;
+      id = R.id.switchAllowAddUser;
       Switch switchAllowAddUser = rootView.findViewById(id);
       if (switchAllowAddUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchAllowPost;
+      id = R.id.switchAllowPost;
       Switch switchAllowPost = rootView.findViewById(id);
       if (switchAllowPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchChangeAdmin;
+      id = R.id.switchChangeAdmin;
       Switch switchChangeAdmin = rootView.findViewById(id);
       if (switchChangeAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addr_one;
+      id = R.id.txt_addr_one;
       TextView txtAddrOne = rootView.findViewById(id);
       if (txtAddrOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_city;
+      id = R.id.txt_city;
       TextView txtCity = rootView.findViewById(id);
       if (txtCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_designation;
+      id = R.id.txt_designation;
       TextView txtDesignation = rootView.findViewById(id);
       if (txtDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dob;
+      id = R.id.txt_dob;
       TextView txtDob = rootView.findViewById(id);
       if (txtDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = rootView.findViewById(id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_gender;
+      id = R.id.txt_gender;
       TextView txtGender = rootView.findViewById(id);
       if (txtGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lead_count;
+      id = R.id.txt_lead_count;
       TextView txtLeadCount = rootView.findViewById(id);
       if (txtLeadCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lead_id;
+      id = R.id.txt_lead_id;
       TextView txtLeadId = rootView.findViewById(id);
       if (txtLeadId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ocupation;
+      id = R.id.txt_ocupation;
       TextView txtOcupation = rootView.findViewById(id);
       if (txtOcupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = rootView.findViewById(id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_pincode;
+      id = R.id.txt_pincode;
       TextView txtPincode = rootView.findViewById(id);
       if (txtPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_roll;
+      id = R.id.txt_roll;
       TextView txtRoll = rootView.findViewById(id);
       if (txtRoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_state;
+      id = R.id.txt_state;
       TextView txtState = rootView.findViewById(id);
       if (txtState == null) {
         break missingId;

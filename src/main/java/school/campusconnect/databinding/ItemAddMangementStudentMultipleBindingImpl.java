@@ -22,20 +22,20 @@ public class ItemAddMangementStudentMultipleBindingImpl extends ItemAddMangement
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids here
         // take slots 1 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewll, 1);
-        sViewsWithIds.put(R.ViewIds.imgDelete, 2);
-        sViewsWithIds.put(R.ViewIds.etName, 3);
-        sViewsWithIds.put(R.ViewIds.etCountry, 4);
-        sViewsWithIds.put(R.ViewIds.etPhone, 5);
-        sViewsWithIds.put(R.ViewIds.llDesignation, 6);
-        sViewsWithIds.put(R.ViewIds.etDesignation, 7);
-        sViewsWithIds.put(R.ViewIds.llTypeTeacher, 8);
-        sViewsWithIds.put(R.ViewIds.labelTeacherType, 9);
-        sViewsWithIds.put(R.ViewIds.teachertypeCardView, 10);
-        sViewsWithIds.put(R.ViewIds.etTypeTeacher, 11);
-        sViewsWithIds.put(R.ViewIds.llNewAdmission, 12);
-        sViewsWithIds.put(R.ViewIds.checkNewAdmission, 13);
-        sViewsWithIds.put(R.ViewIds.checkReAdmission, 14);
+        sViewsWithIds.put(R.id.viewll, 1);
+        sViewsWithIds.put(R.id.imgDelete, 2);
+        sViewsWithIds.put(R.id.etName, 3);
+        sViewsWithIds.put(R.id.etCountry, 4);
+        sViewsWithIds.put(R.id.etPhone, 5);
+        sViewsWithIds.put(R.id.llDesignation, 6);
+        sViewsWithIds.put(R.id.etDesignation, 7);
+        sViewsWithIds.put(R.id.llTypeTeacher, 8);
+        sViewsWithIds.put(R.id.labelTeacherType, 9);
+        sViewsWithIds.put(R.id.teachertypeCardView, 10);
+        sViewsWithIds.put(R.id.etTypeTeacher, 11);
+        sViewsWithIds.put(R.id.llNewAdmission, 12);
+        sViewsWithIds.put(R.id.checkNewAdmission, 13);
+        sViewsWithIds.put(R.id.checkReAdmission, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -107,67 +107,67 @@ public final class ItemAddMemberBinding implements ViewBinding {
     // Any missing view breaks out past the constructor to the error below, so a binding is built
     // only when all eleven views exist.
     missingId: {
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRelation;
+      id = R.id.etRelation;
       TextView etRelation = rootView.findViewById(id);
       if (etRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRelationShipll;
+      id = R.id.etRelationShipll;
       LinearLayout etRelationShipll = rootView.findViewById(id);
       if (etRelationShipll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etplace;
+      id = R.id.etplace;
       EditText etplace = rootView.findViewById(id);
       if (etplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAdd;
+      id = R.id.imgAdd;
       TextView imgAdd = rootView.findViewById(id);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = rootView.findViewById(id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPhone;
+      id = R.id.labelPhone;
       TextView labelPhone = rootView.findViewById(id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeleRelation;
+      id = R.id.labeleRelation;
       TextView labeleRelation = rootView.findViewById(id);
       if (labeleRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelplce;
+      id = R.id.labelplce;
       TextView labelplce = rootView.findViewById(id);
       if (labelplce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPlace;
+      id = R.id.layoutPlace;
       LinearLayout layoutPlace = rootView.findViewById(id);
       if (layoutPlace == null) {
         break missingId;

@@ -21,8 +21,8 @@ public class ItemAddMoreAddressBindingImpl extends ItemAddMoreAddressBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so these two ids take slots 1 and 2. That is why mapBindings is
         // given a size of 3.
-        sViewsWithIds.put(R.ViewIds.imgDelete, 1);
-        sViewsWithIds.put(R.ViewIds.edtAddress, 2);
+        sViewsWithIds.put(R.id.imgDelete, 1);
+        sViewsWithIds.put(R.id.edtAddress, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -74,25 +74,25 @@ public final class ItemAddSubCropRatesBinding implements ViewBinding {
     // A missing view breaks out of this block, skipping the constructor and reaching the
     // exception.
     missingId: {
-      id = R.ViewIds.edtId;
+      id = R.id.edtId;
       TextView edtId = rootView.findViewById(id);
       if (edtId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtName;
+      id = R.id.edtName;
       TextView edtName = rootView.findViewById(id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = rootView.findViewById(id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namell;
+      id = R.id.namell;
       LinearLayout namell = rootView.findViewById(id);
       if (namell == null) {
         break missingId;

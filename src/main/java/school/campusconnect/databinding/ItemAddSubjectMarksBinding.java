@@ -74,25 +74,25 @@ public final class ItemAddSubjectMarksBinding implements ViewBinding {
     // All four views must exist. The first missing one jumps to the exception, and no binding is
     // built.
     missingId: {
-      id = R.ViewIds.etMarks;
+      id = R.id.etMarks;
       EditText etMarks = rootView.findViewById(id);
       if (etMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMarksMax;
+      id = R.id.etMarksMax;
       EditText etMarksMax = rootView.findViewById(id);
       if (etMarksMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMinMarks;
+      id = R.id.etMinMarks;
       EditText etMinMarks = rootView.findViewById(id);
       if (etMinMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
+      id = R.id.tvSubject;
       TextView tvSubject = rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;

@@ -110,74 +110,74 @@ public final class ItemAddTimeTableBinding implements ViewBinding {
     // Each step stores its id before the lookup. The first view not found breaks out with id still
     // naming it, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.edit_time;
-      AppCompatImageView editTime = rootView.findViewById(R.ViewIds.edit_time);
+      id = R.id.edit_time;
+      AppCompatImageView editTime = rootView.findViewById(R.id.edit_time);
       if (editTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_period;
-      EditText etPeriod = rootView.findViewById(R.ViewIds.et_period);
+      id = R.id.et_period;
+      EditText etPeriod = rootView.findViewById(R.id.et_period);
       if (etPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_period1;
-      EditText etPeriod1 = rootView.findViewById(R.ViewIds.et_period1);
+      id = R.id.et_period1;
+      EditText etPeriod1 = rootView.findViewById(R.id.et_period1);
       if (etPeriod1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_staff;
-      EditText etStaff = rootView.findViewById(R.ViewIds.et_staff);
+      id = R.id.et_staff;
+      EditText etStaff = rootView.findViewById(R.id.et_staff);
       if (etStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_staff1;
-      EditText etStaff1 = rootView.findViewById(R.ViewIds.et_staff1);
+      id = R.id.et_staff1;
+      EditText etStaff1 = rootView.findViewById(R.id.et_staff1);
       if (etStaff1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_subject;
-      EditText etSubject = rootView.findViewById(R.ViewIds.et_subject);
+      id = R.id.et_subject;
+      EditText etSubject = rootView.findViewById(R.id.et_subject);
       if (etSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_subject1;
-      EditText etSubject1 = rootView.findViewById(R.ViewIds.et_subject1);
+      id = R.id.et_subject1;
+      EditText etSubject1 = rootView.findViewById(R.id.et_subject1);
       if (etSubject1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_time;
-      EditText etTime = rootView.findViewById(R.ViewIds.et_time);
+      id = R.id.et_time;
+      EditText etTime = rootView.findViewById(R.id.et_time);
       if (etTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_time1;
-      EditText etTime1 = rootView.findViewById(R.ViewIds.et_time1);
+      id = R.id.et_time1;
+      EditText etTime1 = rootView.findViewById(R.id.et_time1);
       if (etTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEdit;
-      RelativeLayout imgEdit = rootView.findViewById(R.ViewIds.imgEdit);
+      id = R.id.imgEdit;
+      RelativeLayout imgEdit = rootView.findViewById(R.id.imgEdit);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEdit1;
-      AppCompatImageView imgEdit1 = rootView.findViewById(R.ViewIds.imgEdit1);
+      id = R.id.imgEdit1;
+      AppCompatImageView imgEdit1 = rootView.findViewById(R.id.imgEdit1);
       if (imgEdit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = rootView.findViewById(R.ViewIds.ll);
+      id = R.id.ll;
+      LinearLayout ll = rootView.findViewById(R.id.ll);
       if (ll == null) {
         break missingId;
       }

@@ -78,32 +78,32 @@ public final class ItemAddTopicBinding implements ViewBinding {
     // id is set before each lookup, so the first missing view ends the checks and is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.etFromDate;
-      EditText etFromDate = rootView.findViewById(R.ViewIds.etFromDate);
+      id = R.id.etFromDate;
+      EditText etFromDate = rootView.findViewById(R.id.etFromDate);
       if (etFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etToDate;
-      EditText etToDate = rootView.findViewById(R.ViewIds.etToDate);
+      id = R.id.etToDate;
+      EditText etToDate = rootView.findViewById(R.id.etToDate);
       if (etToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTopicName;
-      EditText etTopicName = rootView.findViewById(R.ViewIds.etTopicName);
+      id = R.id.etTopicName;
+      EditText etTopicName = rootView.findViewById(R.id.etTopicName);
       if (etTopicName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
-      ImageView imgDelete = rootView.findViewById(R.ViewIds.imgDelete);
+      id = R.id.imgDelete;
+      ImageView imgDelete = rootView.findViewById(R.id.imgDelete);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExpand;
-      LinearLayout llExpand = rootView.findViewById(R.ViewIds.llExpand);
+      id = R.id.llExpand;
+      LinearLayout llExpand = rootView.findViewById(R.id.llExpand);
       if (llExpand == null) {
         break missingId;
       }

@@ -22,19 +22,19 @@ public class ItemAdminFeedBindingImpl extends ItemAdminFeedBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots run
         // from 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llTotalUser, 1);
-        sViewsWithIds.put(R.ViewIds.totalUsers, 2);
-        sViewsWithIds.put(R.ViewIds.txtTotalUsers, 3);
-        sViewsWithIds.put(R.ViewIds.llvoterAnalysis, 4);
-        sViewsWithIds.put(R.ViewIds.category, 5);
-        sViewsWithIds.put(R.ViewIds.llBoothCount, 6);
-        sViewsWithIds.put(R.ViewIds.tvTotalBoothCount, 7);
-        sViewsWithIds.put(R.ViewIds.llDiscuss, 8);
-        sViewsWithIds.put(R.ViewIds.tvTotalBoothsDiscussionCount, 9);
-        sViewsWithIds.put(R.ViewIds.llPublicStreet, 10);
-        sViewsWithIds.put(R.ViewIds.tvTotalPublicStreetsCount, 11);
-        sViewsWithIds.put(R.ViewIds.llPublicDiscussion, 12);
-        sViewsWithIds.put(R.ViewIds.tvTotalPublicDiscussionCount, 13);
+        sViewsWithIds.put(R.id.llTotalUser, 1);
+        sViewsWithIds.put(R.id.totalUsers, 2);
+        sViewsWithIds.put(R.id.txtTotalUsers, 3);
+        sViewsWithIds.put(R.id.llvoterAnalysis, 4);
+        sViewsWithIds.put(R.id.category, 5);
+        sViewsWithIds.put(R.id.llBoothCount, 6);
+        sViewsWithIds.put(R.id.tvTotalBoothCount, 7);
+        sViewsWithIds.put(R.id.llDiscuss, 8);
+        sViewsWithIds.put(R.id.tvTotalBoothsDiscussionCount, 9);
+        sViewsWithIds.put(R.id.llPublicStreet, 10);
+        sViewsWithIds.put(R.id.tvTotalPublicStreetsCount, 11);
+        sViewsWithIds.put(R.id.llPublicDiscussion, 12);
+        sViewsWithIds.put(R.id.tvTotalPublicDiscussionCount, 13);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

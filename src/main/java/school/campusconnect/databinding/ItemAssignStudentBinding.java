@@ -81,32 +81,32 @@ public final class ItemAssignStudentBinding implements ViewBinding {
     // id is updated before each lookup, so the first view not found is the one reported and later
     // lookups are skipped.
     missingId: {
-      id = R.ViewIds.img_check;
-      CheckBox imgCheck = rootView.findViewById(R.ViewIds.img_check);
+      id = R.id.img_check;
+      CheckBox imgCheck = rootView.findViewById(R.id.img_check);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTeams1;
-      RecyclerView rvTeams1 = rootView.findViewById(R.ViewIds.rvTeams1);
+      id = R.id.rvTeams1;
+      RecyclerView rvTeams1 = rootView.findViewById(R.id.rvTeams1);
       if (rvTeams1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
-      TextView txt = rootView.findViewById(R.ViewIds.txt);
+      id = R.id.txt;
+      TextView txt = rootView.findViewById(R.id.txt);
       if (txt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
-      TextView txtTitle = rootView.findViewById(R.ViewIds.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

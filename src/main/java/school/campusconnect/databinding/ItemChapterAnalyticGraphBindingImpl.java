@@ -1,5 +1,6 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Concrete binding with no variables and no observable fields. executeBindings writes nothing to
@@ -26,35 +26,35 @@ public class ItemChapterAnalyticGraphBindingImpl extends ItemChapterAnalyticGrap
         // with the bindings[...] indices in the constructor below. Slot 0 is the root
         // RelativeLayout, which needs no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.txtChapterName, 1);
-        sViewsWithIds.put(ViewIds.llTable, 2);
-        sViewsWithIds.put(ViewIds.llTabLayout, 3);
-        sViewsWithIds.put(ViewIds.txtAllLatest, 4);
-        sViewsWithIds.put(ViewIds.txtAllAll, 5);
-        sViewsWithIds.put(ViewIds.txtAllBest, 6);
-        sViewsWithIds.put(ViewIds.txtAttemptLatest, 7);
-        sViewsWithIds.put(ViewIds.txtAttemptAll, 8);
-        sViewsWithIds.put(ViewIds.txtAttemptBest, 9);
-        sViewsWithIds.put(ViewIds.txtCorrectLatest, 10);
-        sViewsWithIds.put(ViewIds.txtCorrectAll, 11);
-        sViewsWithIds.put(ViewIds.txtCorrectBest, 12);
-        sViewsWithIds.put(ViewIds.txtWrongLatest, 13);
-        sViewsWithIds.put(ViewIds.txtWrongAll, 14);
-        sViewsWithIds.put(ViewIds.txtWrongBest, 15);
-        sViewsWithIds.put(ViewIds.txtLatestNoAttempt, 16);
-        sViewsWithIds.put(ViewIds.txtNoAttemptAll, 17);
-        sViewsWithIds.put(ViewIds.txtNoAttemptBest, 18);
-        sViewsWithIds.put(ViewIds.graphLl, 19);
-        sViewsWithIds.put(ViewIds.progressBarGraphLatest, 20);
-        sViewsWithIds.put(ViewIds.txtAll, 21);
-        sViewsWithIds.put(ViewIds.txtPercentLatestGraph, 22);
-        sViewsWithIds.put(ViewIds.progressGraphAll, 23);
-        sViewsWithIds.put(ViewIds.txtA, 24);
-        sViewsWithIds.put(ViewIds.txtPercentAllGraph, 25);
-        sViewsWithIds.put(ViewIds.progressGraphBest, 26);
-        sViewsWithIds.put(ViewIds.txtB, 27);
-        sViewsWithIds.put(ViewIds.txtPercentBestGraph, 28);
-        sViewsWithIds.put(ViewIds.txtTableLlBottom, 29);
+        sViewsWithIds.put(R.id.txtChapterName, 1);
+        sViewsWithIds.put(R.id.llTable, 2);
+        sViewsWithIds.put(R.id.llTabLayout, 3);
+        sViewsWithIds.put(R.id.txtAllLatest, 4);
+        sViewsWithIds.put(R.id.txtAllAll, 5);
+        sViewsWithIds.put(R.id.txtAllBest, 6);
+        sViewsWithIds.put(R.id.txtAttemptLatest, 7);
+        sViewsWithIds.put(R.id.txtAttemptAll, 8);
+        sViewsWithIds.put(R.id.txtAttemptBest, 9);
+        sViewsWithIds.put(R.id.txtCorrectLatest, 10);
+        sViewsWithIds.put(R.id.txtCorrectAll, 11);
+        sViewsWithIds.put(R.id.txtCorrectBest, 12);
+        sViewsWithIds.put(R.id.txtWrongLatest, 13);
+        sViewsWithIds.put(R.id.txtWrongAll, 14);
+        sViewsWithIds.put(R.id.txtWrongBest, 15);
+        sViewsWithIds.put(R.id.txtLatestNoAttempt, 16);
+        sViewsWithIds.put(R.id.txtNoAttemptAll, 17);
+        sViewsWithIds.put(R.id.txtNoAttemptBest, 18);
+        sViewsWithIds.put(R.id.graphLl, 19);
+        sViewsWithIds.put(R.id.progressBarGraphLatest, 20);
+        sViewsWithIds.put(R.id.txtAll, 21);
+        sViewsWithIds.put(R.id.txtPercentLatestGraph, 22);
+        sViewsWithIds.put(R.id.progressGraphAll, 23);
+        sViewsWithIds.put(R.id.txtA, 24);
+        sViewsWithIds.put(R.id.txtPercentAllGraph, 25);
+        sViewsWithIds.put(R.id.progressGraphBest, 26);
+        sViewsWithIds.put(R.id.txtB, 27);
+        sViewsWithIds.put(R.id.txtPercentBestGraph, 28);
+        sViewsWithIds.put(R.id.txtTableLlBottom, 29);
     }
 
     @NonNull

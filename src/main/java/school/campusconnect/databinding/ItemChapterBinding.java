@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for R.layout.item_chapter. The root must be a LinearLayout and every listed view
@@ -106,68 +105,68 @@ public final class ItemChapterBinding implements ViewBinding {
     // Each step stores its id before the lookup. On a break, id names the first view not found, so
     // this order decides which id is reported when several are absent.
     missingId: {
-      id = ViewIds.btn_assign;
-      Button btnAssign = rootView.findViewById(ViewIds.btn_assign);
+      id = R.id.btn_assign;
+      Button btnAssign = rootView.findViewById(R.id.btn_assign);
       if (btnAssign == null) {
         break missingId;
       }
 
-      id = ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_assigned;
-      ImageView ivAssigned = rootView.findViewById(ViewIds.iv_assigned);
+      id = R.id.iv_assigned;
+      ImageView ivAssigned = rootView.findViewById(R.id.iv_assigned);
       if (ivAssigned == null) {
         break missingId;
       }
 
-      id = ViewIds.line;
-      View line = rootView.findViewById(ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_status;
-      RelativeLayout rlStatus = rootView.findViewById(ViewIds.rl_status);
+      id = R.id.rl_status;
+      RelativeLayout rlStatus = rootView.findViewById(R.id.rl_status);
       if (rlStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = ViewIds.viewTop;
-      View viewTop = rootView.findViewById(ViewIds.viewTop);
+      id = R.id.viewTop;
+      View viewTop = rootView.findViewById(R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for R.layout.item_chapter_list_v2, with a LinearLayout root. All three views are
@@ -69,20 +68,20 @@ public final class ItemChapterListV2Binding implements ViewBinding {
     // id is set before each lookup, so the exception below names the first view not found in this
     // order.
     missingId: {
-      id = ViewIds.btnClose;
-      Button btnClose = rootView.findViewById(ViewIds.btnClose);
+      id = R.id.btnClose;
+      Button btnClose = rootView.findViewById(R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.topicData;
-      RecyclerView topicData = rootView.findViewById(ViewIds.topicData);
+      id = R.id.topicData;
+      RecyclerView topicData = rootView.findViewById(R.id.topicData);
       if (topicData == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

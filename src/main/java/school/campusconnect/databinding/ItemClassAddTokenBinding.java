@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for R.layout.item_class_add_token, with a LinearLayout root. imgLead must be a
@@ -103,64 +102,64 @@ public final class ItemClassAddTokenBinding implements ViewBinding {
     // Lookups run in a fixed order with id updated first. Leaving the block by break reports the
     // first view not found, not every missing one.
     missingId: {
-      id = ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead;
+      id = R.id.img_lead;
       // Assigning to a CircleImageView casts the result, so a view of another class under img_lead
       // throws ClassCastException rather than reaching the null check.
-      CircleImageView imgLead = rootView.findViewById(ViewIds.img_lead);
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = ViewIds.line;
-      View line = rootView.findViewById(ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.github.siyamed.shapeimageview.RoundedImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for R.layout.item_class_attendance. The root must be a CardView, and imageView must
@@ -78,34 +77,34 @@ public final class ItemClassAttendanceBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a break reports the first view not found in this order.
     missingId: {
-      id = ViewIds.imageAttendance;
-      ImageView imageAttendance = rootView.findViewById(ViewIds.imageAttendance);
+      id = R.id.imageAttendance;
+      ImageView imageAttendance = rootView.findViewById(R.id.imageAttendance);
       if (imageAttendance == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       // A view of another class under this id throws ClassCastException on assignment instead of
       // being reported as missing.
-      RoundedImageView imageView = rootView.findViewById(ViewIds.imageView);
+      RoundedImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLl;
-      RelativeLayout imgLl = rootView.findViewById(ViewIds.imgLl);
+      id = R.id.imgLl;
+      RelativeLayout imgLl = rootView.findViewById(R.id.imgLl);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName;
-      TextView txtName = rootView.findViewById(ViewIds.txtName);
+      id = R.id.txtName;
+      TextView txtName = rootView.findViewById(R.id.txtName);
       if (txtName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName2;
-      TextView txtName2 = rootView.findViewById(ViewIds.txtName2);
+      id = R.id.txtName2;
+      TextView txtName2 = rootView.findViewById(R.id.txtName2);
       if (txtName2 == null) {
         break missingId;
       }

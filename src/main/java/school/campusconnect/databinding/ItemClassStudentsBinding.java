@@ -86,13 +86,13 @@ public final class ItemClassStudentsBinding implements ViewBinding {
     // id is assigned before each lookup, so breaking out leaves it naming the first absent view
     // for the error below. Later views are not checked.
     missingId: {
-      id = R.ViewIds.imageAttendance;
+      id = R.id.imageAttendance;
       ImageView imageAttendance = (ImageView) rootView.findViewById(id);
       if (imageAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       // Throws ClassCastException, not the missing-view error, if the view exists but is not a
       // RoundedImageView.
       RoundedImageView imageView = (RoundedImageView) rootView.findViewById(id);
@@ -100,25 +100,25 @@ public final class ItemClassStudentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgLl;
+      id = R.id.imgLl;
       RelativeLayout imgLl = (RelativeLayout) rootView.findViewById(id);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = (ImageView) rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
+      id = R.id.txtName;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName2;
+      id = R.id.txtName2;
       TextView txtName2 = (TextView) rootView.findViewById(id);
       if (txtName2 == null) {
         break missingId;

@@ -24,9 +24,9 @@ public class ItemClassesV2BindingImpl extends ItemClassesV2Binding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these start
         // at 1.
-        sViewsWithIds.put(R.ViewIds.cbType, 1);
-        sViewsWithIds.put(R.ViewIds.llBottomData, 2);
-        sViewsWithIds.put(R.ViewIds.rcvClass, 3);
+        sViewsWithIds.put(R.id.cbType, 1);
+        sViewsWithIds.put(R.id.llBottomData, 2);
+        sViewsWithIds.put(R.id.rcvClass, 3);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class ItemCommentTicketDetailsBindingImpl extends ItemCommentTicketDetail
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots: cardImg 1, tvName 2, tvcommentTime 3, tvDesc 4. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.cardImg, 1);
-        sViewsWithIds.put(R.ViewIds.tvName, 2);
-        sViewsWithIds.put(R.ViewIds.tvcommentTime, 3);
-        sViewsWithIds.put(R.ViewIds.tvDesc, 4);
+        sViewsWithIds.put(R.id.cardImg, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvcommentTime, 3);
+        sViewsWithIds.put(R.id.tvDesc, 4);
     }
     // views
     @NonNull

@@ -124,13 +124,13 @@ public final class ItemCommentsBinding implements ViewBinding {
     // id is assigned before each lookup, so breaking out leaves it naming the first absent view.
     // Lookups run in field order and stop at the first miss.
     missingId: {
-      id = R.ViewIds.edt_edit;
+      id = R.id.edt_edit;
       EditText edtEdit = (EditText) rootView.findViewById(id);
       if (edtEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_profile;
+      id = R.id.img_profile;
       // Throws ClassCastException, not the missing-view error, if the view exists but is not a
       // CircleImageView.
       CircleImageView imgProfile = (CircleImageView) rootView.findViewById(id);
@@ -138,69 +138,69 @@ public final class ItemCommentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_profile_default;
+      id = R.id.img_profile_default;
       ImageView imgProfileDefault = (ImageView) rootView.findViewById(id);
       if (imgProfileDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = (ImageView) rootView.findViewById(id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       // Only the RecyclerView itself is located here; its adapter and layout manager are not set.
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_comments;
+      id = R.id.txt_comments;
       TextView txtComments = (TextView) rootView.findViewById(id);
       if (txtComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_edit;
+      id = R.id.txt_edit;
       // The cast must match the ImageView field type even though the id reads txt_edit.
       ImageView txtEdit = (ImageView) rootView.findViewById(id);
       if (txtEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like;
+      id = R.id.txt_like;
       TextView txtLike = (TextView) rootView.findViewById(id);
       if (txtLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like_list;
+      id = R.id.txt_like_list;
       TextView txtLikeList = (TextView) rootView.findViewById(id);
       if (txtLikeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_reply;
+      id = R.id.txt_reply;
       TextView txtReply = (TextView) rootView.findViewById(id);
       if (txtReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = (TextView) rootView.findViewById(id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLine;
+      id = R.id.viewLine;
       // No cast is needed because the field type is View.
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {

@@ -88,7 +88,7 @@ public final class ItemCommitteeBinding implements ViewBinding {
     // id tracks the current lookup. On the first null, the block is left and the exception reports
     // that id's resource name.
     missingId: {
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView) rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
@@ -96,37 +96,37 @@ public final class ItemCommitteeBinding implements ViewBinding {
 
       // findViewById searches only under rootView, so the same img_tree id in item_class_students
       // does not conflict.
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = (ImageView) rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout) rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout) rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCommitteeName;
+      id = R.id.txtCommitteeName;
       TextView txtCommitteeName = (TextView) rootView.findViewById(id);
       if (txtCommitteeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = (TextView) rootView.findViewById(id);
       if (txtCount == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemContactBinding implements ViewBinding {
   public static ItemContactBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chkName;
+      id = R.id.chkName;
       CheckBox chkName = (CheckBox) rootView.findViewById(id);
       if (chkName == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemCourseSubjectBinding implements ViewBinding {
     // If any of the three views is absent, bind throws a NullPointerException naming it instead of
     // returning a partial binding.
     missingId: {
-      id = R.ViewIds.etCuttOffMarks;
+      id = R.id.etCuttOffMarks;
       EditText etCuttOffMarks = (EditText) rootView.findViewById(id);
       if (etCuttOffMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSubject;
+      id = R.id.etSubject;
       EditText etSubject = (EditText) rootView.findViewById(id);
       if (etSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = (ImageView) rootView.findViewById(id);
       if (imgDelete == null) {
         break missingId;

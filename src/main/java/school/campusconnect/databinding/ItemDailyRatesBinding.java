@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the views of item_daily_rates. bind fills every field once, and none of them is null
@@ -80,32 +79,32 @@ public final class ItemDailyRatesBinding implements ViewBinding {
     // Each lookup records its id first. The first null lookup breaks out with id naming that view,
     // and later views are not searched.
     missingId: {
-      id = ViewIds.llTop;
-      LinearLayout llTop = rootView.findViewById(ViewIds.llTop);
+      id = R.id.llTop;
+      LinearLayout llTop = rootView.findViewById(R.id.llTop);
       if (llTop == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAverageRate;
-      TextView txtAverageRate = rootView.findViewById(ViewIds.txtAverageRate);
+      id = R.id.txtAverageRate;
+      TextView txtAverageRate = rootView.findViewById(R.id.txtAverageRate);
       if (txtAverageRate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMaxRate;
-      TextView txtMaxRate = rootView.findViewById(ViewIds.txtMaxRate);
+      id = R.id.txtMaxRate;
+      TextView txtMaxRate = rootView.findViewById(R.id.txtMaxRate);
       if (txtMaxRate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMinRate;
-      TextView txtMinRate = rootView.findViewById(ViewIds.txtMinRate);
+      id = R.id.txtMinRate;
+      TextView txtMinRate = rootView.findViewById(R.id.txtMinRate);
       if (txtMinRate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName;
-      TextView txtName = rootView.findViewById(ViewIds.txtName);
+      id = R.id.txtName;
+      TextView txtName = rootView.findViewById(R.id.txtName);
       if (txtName == null) {
         break missingId;
       }

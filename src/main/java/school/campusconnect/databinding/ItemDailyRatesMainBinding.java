@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the views of item_daily_rates_main. Layout ids such as img_lead and txt_date become
@@ -92,44 +91,44 @@ public final class ItemDailyRatesMainBinding implements ViewBinding {
     // Views are checked in a fixed order, img_lead first and txt_name last. When several are
     // missing, only the first one in that order is reported.
     missingId: {
-      id = ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.imgll;
-      RelativeLayout imgll = rootView.findViewById(ViewIds.imgll);
+      id = R.id.imgll;
+      RelativeLayout imgll = rootView.findViewById(R.id.imgll);
       if (imgll == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
-      TextView txtDate = rootView.findViewById(ViewIds.txt_date);
+      id = R.id.txt_date;
+      TextView txtDate = rootView.findViewById(R.id.txt_date);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ public class ItemDailyReportBindingImpl extends ItemDailyReportBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so tvName takes
         // 1 and tvAmount takes 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvName, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvAmount, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.tvName, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.tvAmount, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

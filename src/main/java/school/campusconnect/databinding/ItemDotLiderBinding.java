@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the two text views of item_dot_lider. Both are looked up once in bind and are never null
@@ -64,14 +63,14 @@ public final class ItemDotLiderBinding implements ViewBinding {
     // Stops at the first missing view, tvSlideFrom before tvSlideTo, with id left holding that
     // view's id.
     missingId: {
-      id = ViewIds.tvSlideFrom;
-      TextView tvSlideFrom = rootView.findViewById(ViewIds.tvSlideFrom);
+      id = R.id.tvSlideFrom;
+      TextView tvSlideFrom = rootView.findViewById(R.id.tvSlideFrom);
       if (tvSlideFrom == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSlideTo;
-      TextView tvSlideTo = rootView.findViewById(ViewIds.tvSlideTo);
+      id = R.id.tvSlideTo;
+      TextView tvSlideTo = rootView.findViewById(R.id.tvSlideTo);
       if (tvSlideTo == null) {
         break missingId;
       }

@@ -16,9 +16,9 @@ public class ItemDueDate2BindingImpl extends ItemDueDate2Binding  {
         // Slot 0 is the root, and the three ids take slots 1 to 3: txtDueDate 1, txtAmount 2,
         // txtStatus 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtDueDate, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtAmount, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txtStatus, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.txtDueDate, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.txtAmount, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.txtStatus, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -16,10 +16,10 @@ public class ItemDueDateBindingImpl extends ItemDueDateBinding  {
         // Slot 0 is the root. The four ids take slots 1 to 4, with etDate first and chkCompleted
         // last.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etDate, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.etDateAmount, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgDelete, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.chkCompleted, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.etDate, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.etDateAmount, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.imgDelete, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.chkCompleted, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

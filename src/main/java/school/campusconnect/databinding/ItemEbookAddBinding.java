@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the views of item_ebook_add. etPdf is a TextView, while etDesc and tvSubject are
@@ -74,26 +73,26 @@ public final class ItemEbookAddBinding implements ViewBinding {
     // Views are checked in the order etDesc, etPdf, imgDelete, tvSubject. The first one missing
     // ends the search and is the one reported.
     missingId: {
-      id = ViewIds.etDesc;
-      EditText etDesc = rootView.findViewById(ViewIds.etDesc);
+      id = R.id.etDesc;
+      EditText etDesc = rootView.findViewById(R.id.etDesc);
       if (etDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.etPdf;
-      TextView etPdf = rootView.findViewById(ViewIds.etPdf);
+      id = R.id.etPdf;
+      TextView etPdf = rootView.findViewById(R.id.etPdf);
       if (etPdf == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDelete;
-      ImageView imgDelete = rootView.findViewById(ViewIds.imgDelete);
+      id = R.id.imgDelete;
+      ImageView imgDelete = rootView.findViewById(R.id.imgDelete);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSubject;
-      EditText tvSubject = rootView.findViewById(ViewIds.tvSubject);
+      id = R.id.tvSubject;
+      EditText tvSubject = rootView.findViewById(R.id.tvSubject);
       if (tvSubject == null) {
         break missingId;
       }

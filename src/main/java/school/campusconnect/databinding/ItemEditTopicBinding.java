@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the single edit field of item_edit_topic, looked up once in bind.
@@ -57,8 +56,8 @@ public final class ItemEditTopicBinding implements ViewBinding {
     int id;
     // With only one view to check, a failure always reports etTopicName.
     missingId: {
-      id = ViewIds.etTopicName;
-      EditText etTopicName = rootView.findViewById(ViewIds.etTopicName);
+      id = R.id.etTopicName;
+      EditText etTopicName = rootView.findViewById(R.id.etTopicName);
       if (etTopicName == null) {
         break missingId;
       }

@@ -72,26 +72,26 @@ public final class ItemEventBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.imgEvent;
-      ImageView imgEvent = rootView.findViewById(R.ViewIds.imgEvent);
+      id = R.id.imgEvent;
+      ImageView imgEvent = rootView.findViewById(R.id.imgEvent);
       if (imgEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMain;
-      LinearLayout llMain = rootView.findViewById(R.ViewIds.llMain);
+      id = R.id.llMain;
+      LinearLayout llMain = rootView.findViewById(R.id.llMain);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvData;
-      TextView tvData = rootView.findViewById(R.ViewIds.tvData);
+      id = R.id.tvData;
+      TextView tvData = rootView.findViewById(R.id.tvData);
       if (tvData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = rootView.findViewById(R.ViewIds.tvDate);
+      id = R.id.tvDate;
+      TextView tvDate = rootView.findViewById(R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }

@@ -77,26 +77,26 @@ public final class ItemFeaturesSettingsBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several views are absent, the exception names
       // imageView's id first, then imgLl, and so on.
-      id = R.ViewIds.imageView;
-      RoundedImageView imageView = rootView.findViewById(R.ViewIds.imageView);
+      id = R.id.imageView;
+      RoundedImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLl;
-      RelativeLayout imgLl = rootView.findViewById(R.ViewIds.imgLl);
+      id = R.id.imgLl;
+      RelativeLayout imgLl = rootView.findViewById(R.id.imgLl);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mySwitch;
-      Switch mySwitch = rootView.findViewById(R.ViewIds.mySwitch);
+      id = R.id.mySwitch;
+      Switch mySwitch = rootView.findViewById(R.id.mySwitch);
       if (mySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFeatureName;
-      TextView txtFeatureName = rootView.findViewById(R.ViewIds.txtFeatureName);
+      id = R.id.txtFeatureName;
+      TextView txtFeatureName = rootView.findViewById(R.id.txtFeatureName);
       if (txtFeatureName == null) {
         break missingId;
       }

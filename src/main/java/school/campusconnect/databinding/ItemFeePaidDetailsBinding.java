@@ -117,56 +117,56 @@ public final class ItemFeePaidDetailsBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so a break reports the view just searched for, not the
       // previous one.
-      id = R.ViewIds.btnPrint;
-      Button btnPrint = rootView.findViewById(R.ViewIds.btnPrint);
+      id = R.id.btnPrint;
+      Button btnPrint = rootView.findViewById(R.id.btnPrint);
       if (btnPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRevert;
-      Button btnRevert = rootView.findViewById(R.ViewIds.btnRevert);
+      id = R.id.btnRevert;
+      Button btnRevert = rootView.findViewById(R.id.btnRevert);
       if (btnRevert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccAt;
-      EditText etAccAt = rootView.findViewById(R.ViewIds.etAccAt);
+      id = R.id.etAccAt;
+      EditText etAccAt = rootView.findViewById(R.id.etAccAt);
       if (etAccAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccName;
-      EditText etAccName = rootView.findViewById(R.ViewIds.etAccName);
+      id = R.id.etAccName;
+      EditText etAccName = rootView.findViewById(R.id.etAccName);
       if (etAccName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFineAmount;
-      EditText etFineAmount = rootView.findViewById(R.ViewIds.etFineAmount);
+      id = R.id.etFineAmount;
+      EditText etFineAmount = rootView.findViewById(R.id.etFineAmount);
       if (etFineAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPaidDate;
-      EditText etPaidDate = rootView.findViewById(R.ViewIds.etPaidDate);
+      id = R.id.etPaidDate;
+      EditText etPaidDate = rootView.findViewById(R.id.etPaidDate);
       if (etPaidDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPaidMode;
-      EditText etPaidMode = rootView.findViewById(R.ViewIds.etPaidMode);
+      id = R.id.etPaidMode;
+      EditText etPaidMode = rootView.findViewById(R.id.etPaidMode);
       if (etPaidMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPaisFees;
-      EditText etPaisFees = rootView.findViewById(R.ViewIds.etPaisFees);
+      id = R.id.etPaisFees;
+      EditText etPaisFees = rootView.findViewById(R.id.etPaisFees);
       if (etPaisFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalFeesPaid;
-      EditText etTotalFeesPaid = rootView.findViewById(R.ViewIds.etTotalFeesPaid);
+      id = R.id.etTotalFeesPaid;
+      EditText etTotalFeesPaid = rootView.findViewById(R.id.etTotalFeesPaid);
       if (etTotalFeesPaid == null) {
         break missingId;
       }
@@ -174,26 +174,26 @@ public final class ItemFeePaidDetailsBinding implements ViewBinding {
       // The last three lookups use the underscored ids img_attach, txt_attach and txt_title, while
       // the fields are camelCase. Renaming those ids in the layout changes these names, not the
       // fields.
-      id = R.ViewIds.img_attach;
-      ImageView imgAttach = rootView.findViewById(R.ViewIds.img_attach);
+      id = R.id.img_attach;
+      ImageView imgAttach = rootView.findViewById(R.id.img_attach);
       if (imgAttach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_attach;
-      TextView txtAttach = rootView.findViewById(R.ViewIds.txt_attach);
+      id = R.id.txt_attach;
+      TextView txtAttach = rootView.findViewById(R.id.txt_attach);
       if (txtAttach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
-      TextView txtTitle = rootView.findViewById(R.ViewIds.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

@@ -20,13 +20,13 @@ public class ItemFeePaymentBindingImpl extends ItemFeePaymentBinding {
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.topLL, 1);
-    sViewsWithIds.put(R.ViewIds.txtCount, 2);
-    sViewsWithIds.put(R.ViewIds.txtFee, 3);
-    sViewsWithIds.put(R.ViewIds.txtDue, 4);
-    sViewsWithIds.put(R.ViewIds.edtPayable, 5);
-    sViewsWithIds.put(R.ViewIds.txtConcession, 6);
-    sViewsWithIds.put(R.ViewIds.txtFine, 7);
+    sViewsWithIds.put(R.id.topLL, 1);
+    sViewsWithIds.put(R.id.txtCount, 2);
+    sViewsWithIds.put(R.id.txtFee, 3);
+    sViewsWithIds.put(R.id.txtDue, 4);
+    sViewsWithIds.put(R.id.edtPayable, 5);
+    sViewsWithIds.put(R.id.txtConcession, 6);
+    sViewsWithIds.put(R.id.txtFine, 7);
   }
 
   /**

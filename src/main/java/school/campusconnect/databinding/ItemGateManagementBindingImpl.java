@@ -23,23 +23,23 @@ public class ItemGateManagementBindingImpl extends ItemGateManagementBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.relative, 1);
-        sViewsWithIds.put(R.ViewIds.llRight, 2);
-        sViewsWithIds.put(R.ViewIds.imgNext, 3);
-        sViewsWithIds.put(R.ViewIds.relative_name, 4);
-        sViewsWithIds.put(R.ViewIds.imgLl, 5);
-        sViewsWithIds.put(R.ViewIds.imageView, 6);
-        sViewsWithIds.put(R.ViewIds.img_lead, 7);
-        sViewsWithIds.put(R.ViewIds.img_lead_default, 8);
-        sViewsWithIds.put(R.ViewIds.llName, 9);
-        sViewsWithIds.put(R.ViewIds.txt_name, 10);
-        sViewsWithIds.put(R.ViewIds.txt_count, 11);
-        sViewsWithIds.put(R.ViewIds.llTickImage, 12);
-        sViewsWithIds.put(R.ViewIds.imgTickSecurity, 13);
-        sViewsWithIds.put(R.ViewIds.imgTickVisitorAccepted, 14);
-        sViewsWithIds.put(R.ViewIds.imgTickReceptionistAccepted, 15);
-        sViewsWithIds.put(R.ViewIds.imgTickVisitorApproved, 16);
-        sViewsWithIds.put(R.ViewIds.imgTickCheckout, 17);
+        sViewsWithIds.put(R.id.relative, 1);
+        sViewsWithIds.put(R.id.llRight, 2);
+        sViewsWithIds.put(R.id.imgNext, 3);
+        sViewsWithIds.put(R.id.relative_name, 4);
+        sViewsWithIds.put(R.id.imgLl, 5);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.img_lead, 7);
+        sViewsWithIds.put(R.id.img_lead_default, 8);
+        sViewsWithIds.put(R.id.llName, 9);
+        sViewsWithIds.put(R.id.txt_name, 10);
+        sViewsWithIds.put(R.id.txt_count, 11);
+        sViewsWithIds.put(R.id.llTickImage, 12);
+        sViewsWithIds.put(R.id.imgTickSecurity, 13);
+        sViewsWithIds.put(R.id.imgTickVisitorAccepted, 14);
+        sViewsWithIds.put(R.id.imgTickReceptionistAccepted, 15);
+        sViewsWithIds.put(R.id.imgTickVisitorApproved, 16);
+        sViewsWithIds.put(R.id.imgTickCheckout, 17);
     }
     // views
     @NonNull

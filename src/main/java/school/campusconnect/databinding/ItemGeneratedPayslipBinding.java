@@ -215,200 +215,200 @@ public final class ItemGeneratedPayslipBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, and id still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.CvtBasype_amo;
-      CardView CvtBasypeAmo = rootView.findViewById(R.ViewIds.CvtBasype_amo);
+      id = R.id.CvtBasype_amo;
+      CardView CvtBasypeAmo = rootView.findViewById(R.id.CvtBasype_amo);
       if (CvtBasypeAmo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CvtDedype_amo;
-      CardView CvtDedypeAmo = rootView.findViewById(R.ViewIds.CvtDedype_amo);
+      id = R.id.CvtDedype_amo;
+      CardView CvtDedypeAmo = rootView.findViewById(R.id.CvtDedype_amo);
       if (CvtDedypeAmo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_basic_sal;
-      LinearLayout addBasicSal = rootView.findViewById(R.ViewIds.add_basic_sal);
+      id = R.id.add_basic_sal;
+      LinearLayout addBasicSal = rootView.findViewById(R.id.add_basic_sal);
       if (addBasicSal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAdd;
-      Button btnAdd = rootView.findViewById(R.ViewIds.btnAdd);
+      id = R.id.btnAdd;
+      Button btnAdd = rootView.findViewById(R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNetPaySalary;
-      TextView edtNetPaySalary = rootView.findViewById(R.ViewIds.edtNetPaySalary);
+      id = R.id.edtNetPaySalary;
+      TextView edtNetPaySalary = rootView.findViewById(R.id.edtNetPaySalary);
       if (edtNetPaySalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDedFeesType;
-      EditText etDedFeesType = rootView.findViewById(R.ViewIds.etDedFeesType);
+      id = R.id.etDedFeesType;
+      EditText etDedFeesType = rootView.findViewById(R.id.etDedFeesType);
       if (etDedFeesType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeesBasType;
-      EditText etFeesBasType = rootView.findViewById(R.ViewIds.etFeesBasType);
+      id = R.id.etFeesBasType;
+      EditText etFeesBasType = rootView.findViewById(R.id.etFeesBasType);
       if (etFeesBasType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeesBasTypeVal;
-      EditText etFeesBasTypeVal = rootView.findViewById(R.ViewIds.etFeesBasTypeVal);
+      id = R.id.etFeesBasTypeVal;
+      EditText etFeesBasTypeVal = rootView.findViewById(R.id.etFeesBasTypeVal);
       if (etFeesBasTypeVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFeesDedTypeVal;
-      EditText etFeesDedTypeVal = rootView.findViewById(R.ViewIds.etFeesDedTypeVal);
+      id = R.id.etFeesDedTypeVal;
+      EditText etFeesDedTypeVal = rootView.findViewById(R.id.etFeesDedTypeVal);
       if (etFeesDedTypeVal == null) {
         break missingId;
       }
 
       // The et prefix does not mean an EditText here. This view, et_total and edtNetPaySalary are
       // plain TextViews, and each cast follows the layout's view type.
-      id = R.ViewIds.et_gross_salary;
-      TextView etGrossSalary = rootView.findViewById(R.ViewIds.et_gross_salary);
+      id = R.id.et_gross_salary;
+      TextView etGrossSalary = rootView.findViewById(R.id.et_gross_salary);
       if (etGrossSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_total;
-      TextView etTotal = rootView.findViewById(R.ViewIds.et_total);
+      id = R.id.et_total;
+      TextView etTotal = rootView.findViewById(R.id.et_total);
       if (etTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_workin_days;
-      EditText etWorkinDays = rootView.findViewById(R.ViewIds.et_workin_days);
+      id = R.id.et_workin_days;
+      EditText etWorkinDays = rootView.findViewById(R.id.et_workin_days);
       if (etWorkinDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddBasFees;
-      ImageView imgAddBasFees = rootView.findViewById(R.ViewIds.imgAddBasFees);
+      id = R.id.imgAddBasFees;
+      ImageView imgAddBasFees = rootView.findViewById(R.id.imgAddBasFees);
       if (imgAddBasFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAddDedFees;
-      ImageView imgAddDedFees = rootView.findViewById(R.ViewIds.imgAddDedFees);
+      id = R.id.imgAddDedFees;
+      ImageView imgAddDedFees = rootView.findViewById(R.id.imgAddDedFees);
       if (imgAddDedFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMarkCard;
-      LinearLayout llMarkCard = rootView.findViewById(R.ViewIds.llMarkCard);
+      id = R.id.llMarkCard;
+      LinearLayout llMarkCard = rootView.findViewById(R.id.llMarkCard);
       if (llMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNetPaySalary;
-      LinearLayout llNetPaySalary = rootView.findViewById(R.ViewIds.llNetPaySalary);
+      id = R.id.llNetPaySalary;
+      LinearLayout llNetPaySalary = rootView.findViewById(R.id.llNetPaySalary);
       if (llNetPaySalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNowd;
-      LinearLayout llNowd = rootView.findViewById(R.ViewIds.llNowd);
+      id = R.id.llNowd;
+      LinearLayout llNowd = rootView.findViewById(R.id.llNowd);
       if (llNowd == null) {
         break missingId;
       }
 
       // In this layout, "relative" is a LinearLayout, not the RelativeLayout used under that id in
       // item_gate_management.
-      id = R.ViewIds.relative;
-      LinearLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      LinearLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBasicPay;
-      RecyclerView rvBasicPay = rootView.findViewById(R.ViewIds.rvBasicPay);
+      id = R.id.rvBasicPay;
+      RecyclerView rvBasicPay = rootView.findViewById(R.id.rvBasicPay);
       if (rvBasicPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDeduction;
-      RecyclerView rvDeduction = rootView.findViewById(R.ViewIds.rvDeduction);
+      id = R.id.rvDeduction;
+      RecyclerView rvDeduction = rootView.findViewById(R.id.rvDeduction);
       if (rvDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bp;
-      TextView txtBp = rootView.findViewById(R.ViewIds.txt_bp);
+      id = R.id.txt_bp;
+      TextView txtBp = rootView.findViewById(R.id.txt_bp);
       if (txtBp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_d;
-      TextView txtD = rootView.findViewById(R.ViewIds.txt_d);
+      id = R.id.txt_d;
+      TextView txtD = rootView.findViewById(R.id.txt_d);
       if (txtD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
       // txt_netPaySalary and txtNetPaySalary are two different ids. Both map to the name
       // txtNetPaySalary, so the second field takes the suffix 1.
-      id = R.ViewIds.txt_netPaySalary;
-      TextView txtNetPaySalary = rootView.findViewById(R.ViewIds.txt_netPaySalary);
+      id = R.id.txt_netPaySalary;
+      TextView txtNetPaySalary = rootView.findViewById(R.id.txt_netPaySalary);
       if (txtNetPaySalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNetPaySalary;
-      TextView txtNetPaySalary1 = rootView.findViewById(R.ViewIds.txtNetPaySalary);
+      id = R.id.txtNetPaySalary;
+      TextView txtNetPaySalary1 = rootView.findViewById(R.id.txtNetPaySalary);
       if (txtNetPaySalary1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_percnt;
-      TextView txtPercnt = rootView.findViewById(R.ViewIds.txt_percnt);
+      id = R.id.txt_percnt;
+      TextView txtPercnt = rootView.findViewById(R.id.txt_percnt);
       if (txtPercnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total;
-      TextView txtTotal = rootView.findViewById(R.ViewIds.txt_total);
+      id = R.id.txt_total;
+      TextView txtTotal = rootView.findViewById(R.id.txt_total);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_workin_days;
-      TextView txtWorkinDays = rootView.findViewById(R.ViewIds.txt_workin_days);
+      id = R.id.txt_workin_days;
+      TextView txtWorkinDays = rootView.findViewById(R.id.txt_workin_days);
       if (txtWorkinDays == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class ItemGeneratedPayslipDetailBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.etPayable;
-      EditText etPayable = rootView.findViewById(R.ViewIds.etPayable);
+      id = R.id.etPayable;
+      EditText etPayable = rootView.findViewById(R.id.etPayable);
       if (etPayable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
-      ImageView imgDelete = rootView.findViewById(R.ViewIds.imgDelete);
+      id = R.id.imgDelete;
+      ImageView imgDelete = rootView.findViewById(R.id.imgDelete);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
-      TextView tvType = rootView.findViewById(R.ViewIds.tvType);
+      id = R.id.tvType;
+      TextView tvType = rootView.findViewById(R.id.tvType);
       if (tvType == null) {
         break missingId;
       }

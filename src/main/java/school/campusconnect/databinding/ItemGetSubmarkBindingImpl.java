@@ -21,8 +21,8 @@ public class ItemGetSubmarkBindingImpl extends ItemGetSubmarkBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, and
         // slots 1 and 2 hold the two EditTexts handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.etFeesType, 1);
-        sViewsWithIds.put(R.ViewIds.etFeesTypeVal, 2);
+        sViewsWithIds.put(R.id.etFeesType, 1);
+        sViewsWithIds.put(R.id.etFeesTypeVal, 2);
     }
     // views
     @NonNull

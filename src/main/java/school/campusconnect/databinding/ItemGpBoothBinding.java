@@ -74,13 +74,13 @@ public final class ItemGpBoothBinding implements ViewBinding {
       // thrown instead of the missing-view message.
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rvGpList;
+      id = R.id.rvGpList;
       RecyclerView rvGpList = rootView.findViewById(id);
       if (rvGpList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtGpName;
+      id = R.id.txtGpName;
       TextView txtGpName = rootView.findViewById(id);
       if (txtGpName == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ItemGpBoothCardBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing; cardView is
     // checked first.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ItemGpBoothCardBinding implements ViewBinding {
       // root fails with a ClassCastException rather than a missing-id error.
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rvGpList;
+      id = R.id.rvGpList;
       RecyclerView rvGpList = rootView.findViewById(id);
       if (rvGpList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtGpName;
+      id = R.id.txtGpName;
       TextView txtGpName = rootView.findViewById(id);
       if (txtGpName == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class ItemGruppieContactDetailBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so after a break id names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       LinearLayout card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
@@ -156,13 +156,13 @@ public final class ItemGruppieContactDetailBinding implements ViewBinding {
       // The target type here is the third-party CircleImageView. findViewById infers the type from
       // the assignment, so a different view class under this id fails with a ClassCastException,
       // not the missing-view message.
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
@@ -170,31 +170,31 @@ public final class ItemGruppieContactDetailBinding implements ViewBinding {
 
       // Resource ids in this layout are snake_case while the fields are camelCase, so renaming one
       // side does not rename the other.
-      id = R.ViewIds.label_email;
+      id = R.id.label_email;
       TextView labelEmail = rootView.findViewById(id);
       if (labelEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_phone;
+      id = R.id.label_phone;
       TextView labelPhone = rootView.findViewById(id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_ocupation;
+      id = R.id.lbl_ocupation;
       TextView lblOcupation = rootView.findViewById(id);
       if (lblOcupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = rootView.findViewById(id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       // This id is bound as a CardView. The same id name is bound as a RelativeLayout in item_hw,
       // and each binding casts to its own layout's type.
       CardView relative = rootView.findViewById(id);
@@ -202,67 +202,67 @@ public final class ItemGruppieContactDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvGrpList;
+      id = R.id.rvGrpList;
       RecyclerView rvGrpList = rootView.findViewById(id);
       if (rvGrpList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addr_one;
+      id = R.id.txt_addr_one;
       TextView txtAddrOne = rootView.findViewById(id);
       if (txtAddrOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_city;
+      id = R.id.txt_city;
       TextView txtCity = rootView.findViewById(id);
       if (txtCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dob;
+      id = R.id.txt_dob;
       TextView txtDob = rootView.findViewById(id);
       if (txtDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = rootView.findViewById(id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_gender;
+      id = R.id.txt_gender;
       TextView txtGender = rootView.findViewById(id);
       if (txtGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ocupation;
+      id = R.id.txt_ocupation;
       TextView txtOcupation = rootView.findViewById(id);
       if (txtOcupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = rootView.findViewById(id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_pincode;
+      id = R.id.txt_pincode;
       TextView txtPincode = rootView.findViewById(id);
       if (txtPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_state;
+      id = R.id.txt_state;
       TextView txtState = rootView.findViewById(id);
       if (txtState == null) {
         break missingId;

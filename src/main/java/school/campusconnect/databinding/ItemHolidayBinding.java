@@ -67,13 +67,13 @@ public final class ItemHolidayBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, leaving its id for the error message.
     missingId: {
-      id = R.ViewIds.etDate;
+      id = R.id.etDate;
       EditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTitle;
+      id = R.id.etTitle;
       EditText etTitle = rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemHolidayBinding implements ViewBinding {
 
       // The resource id is ll_start_date while the field is llStartDate; the lookup uses the
       // resource name.
-      id = R.ViewIds.ll_start_date;
+      id = R.id.ll_start_date;
       LinearLayout llStartDate = rootView.findViewById(id);
       if (llStartDate == null) {
         break missingId;

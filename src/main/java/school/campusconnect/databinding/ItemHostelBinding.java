@@ -79,7 +79,7 @@ public final class ItemHostelBinding implements ViewBinding {
     // The checks run in field order, and the first missing view stops binding with its id
     // reported.
     missingId: {
-      id = R.ViewIds.iconHome;
+      id = R.id.iconHome;
       // This is the third-party CircularImageView. A view of another class under this id causes a
       // ClassCastException here instead of the missing-view error.
       CircularImageView iconHome = rootView.findViewById(id);
@@ -89,25 +89,25 @@ public final class ItemHostelBinding implements ViewBinding {
 
       // The resource id img_tree is snake_case while the field is imgTree. The same id is also
       // bound in item_hw.
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRoomName;
+      id = R.id.txtRoomName;
       TextView txtRoomName = rootView.findViewById(id);
       if (txtRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStudentName;
+      id = R.id.txtStudentName;
       TextView txtStudentName = rootView.findViewById(id);
       if (txtStudentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStudentNo;
+      id = R.id.txtStudentNo;
       TextView txtStudentNo = rootView.findViewById(id);
       if (txtStudentNo == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemHostelInfraStructureBinding implements ViewBinding {
     int id;
     // If either lookup fails, id still holds that view's id for the error below.
     missingId: {
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTxt;
+      id = R.id.edtTxt;
       EditText edtTxt = rootView.findViewById(id);
       if (edtTxt == null) {
         break missingId;

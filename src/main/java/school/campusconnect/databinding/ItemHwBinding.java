@@ -82,13 +82,13 @@ public final class ItemHwBinding implements ViewBinding {
     int id;
     // Each check sets id first, so a break reports exactly the view that was not found.
     missingId: {
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
@@ -96,26 +96,26 @@ public final class ItemHwBinding implements ViewBinding {
 
       // This id is bound as a RelativeLayout here, while item_gruppie_contact_detail binds the
       // same id name as a CardView. Each cast depends on its own layout's view class.
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
       // The resource id relative_name differs in case style from the field relativeName.
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemImageUploadBinding implements ViewBinding {
     // imgRemove is checked before imgUpload, so when both are missing, imgRemove is the one
     // reported.
     missingId: {
-      id = R.ViewIds.imgRemove;
+      id = R.id.imgRemove;
       ImageView imgRemove = rootView.findViewById(id);
       if (imgRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUpload;
+      id = R.id.imgUpload;
       ImageView imgUpload = rootView.findViewById(id);
       if (imgUpload == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class ItemImagesBinding implements ViewBinding {
     // id always holds the view being looked up, so the exception below names the first view that
     // is missing.
     missingId: {
-      id = R.ViewIds.img;
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      id = R.id.img;
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancel;
-      ImageView imgCancel = rootView.findViewById(R.ViewIds.imgCancel);
+      id = R.id.imgCancel;
+      ImageView imgCancel = rootView.findViewById(R.id.imgCancel);
       if (imgCancel == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class ItemImgCropBinding implements ViewBinding {
     // Lookups run in field order. A failed lookup breaks out with id still set to that view, so a
     // missing progressbar reports progressbar, not img.
     missingId: {
-      id = R.ViewIds.img;
-      CropImageView img = rootView.findViewById(R.ViewIds.img);
+      id = R.id.img;
+      CropImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
-      ProgressBar progressbar = rootView.findViewById(R.ViewIds.progressbar);
+      id = R.id.progressbar;
+      ProgressBar progressbar = rootView.findViewById(R.id.progressbar);
       if (progressbar == null) {
         break missingId;
       }

@@ -22,9 +22,9 @@ public class ItemInstallmentBindingImpl extends ItemInstallmentBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 3 ids need
         // an array of 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtTitle, 1);
-        sViewsWithIds.put(R.ViewIds.etTotal, 2);
-        sViewsWithIds.put(R.ViewIds.etBalance, 3);
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.etTotal, 2);
+        sViewsWithIds.put(R.id.etBalance, 3);
     }
     // views
     @NonNull

@@ -63,14 +63,14 @@ public final class ItemIssueBinding implements ViewBinding {
     // id is set before each lookup, so a failure reports the exact missing view. For example,
     // txt_name is reported when only imgTree was found.
     missingId: {
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -55,8 +55,8 @@ public final class ItemKidsBinding implements ViewBinding {
     int id;
     // With a single lookup, a failure always reports chkName.
     missingId: {
-      id = R.ViewIds.chkName;
-      CheckBox chkName = rootView.findViewById(R.ViewIds.chkName);
+      id = R.id.chkName;
+      CheckBox chkName = rootView.findViewById(R.id.chkName);
       if (chkName == null) {
         break missingId;
       }

@@ -22,18 +22,18 @@ public class ItemLeaveDetailBindingImpl extends ItemLeaveDetailBinding {
         // Twelve ids take slots 1 to 12 and slot 0 is the root, hence an array size of 13. Ids
         // such as txt_daysPending keep their underscores while the fields are camelCase.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_title, 1);
-        sViewsWithIds.put(R.ViewIds.txt_daysPending, 2);
-        sViewsWithIds.put(R.ViewIds.etDaysRemains, 3);
-        sViewsWithIds.put(R.ViewIds.etDays, 4);
-        sViewsWithIds.put(R.ViewIds.chk, 5);
-        sViewsWithIds.put(R.ViewIds.tvSelectDay, 6);
-        sViewsWithIds.put(R.ViewIds.tvSelectHalf, 7);
-        sViewsWithIds.put(R.ViewIds.etFromDate, 8);
-        sViewsWithIds.put(R.ViewIds.img_calender1, 9);
-        sViewsWithIds.put(R.ViewIds.etToDate, 10);
-        sViewsWithIds.put(R.ViewIds.img_calender2, 11);
-        sViewsWithIds.put(R.ViewIds.etReason, 12);
+        sViewsWithIds.put(R.id.txt_title, 1);
+        sViewsWithIds.put(R.id.txt_daysPending, 2);
+        sViewsWithIds.put(R.id.etDaysRemains, 3);
+        sViewsWithIds.put(R.id.etDays, 4);
+        sViewsWithIds.put(R.id.chk, 5);
+        sViewsWithIds.put(R.id.tvSelectDay, 6);
+        sViewsWithIds.put(R.id.tvSelectHalf, 7);
+        sViewsWithIds.put(R.id.etFromDate, 8);
+        sViewsWithIds.put(R.id.img_calender1, 9);
+        sViewsWithIds.put(R.id.etToDate, 10);
+        sViewsWithIds.put(R.id.img_calender2, 11);
+        sViewsWithIds.put(R.id.etReason, 12);
     }
 
     public ItemLeaveDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

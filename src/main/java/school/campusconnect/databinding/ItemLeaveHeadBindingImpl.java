@@ -21,9 +21,9 @@ public class ItemLeaveHeadBindingImpl extends ItemLeaveHeadBinding {
         // Slots are etLeaveTitle 1, imgDelete 2 and imgAdd 3. Slot 0 is the CardView root, giving
         // 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.etLeaveTitle, 1);
-        sViewsWithIds.put(R.ViewIds.imgDelete, 2);
-        sViewsWithIds.put(R.ViewIds.imgAdd, 3);
+        sViewsWithIds.put(R.id.etLeaveTitle, 1);
+        sViewsWithIds.put(R.id.imgDelete, 2);
+        sViewsWithIds.put(R.id.imgAdd, 3);
     }
     // views
     @NonNull

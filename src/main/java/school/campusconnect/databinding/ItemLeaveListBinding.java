@@ -62,14 +62,14 @@ public final class ItemLeaveListBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a missing edtxt is reported as edtxt, not chkName.
     missingId: {
-      id = R.ViewIds.chkName;
-      CheckBox chkName = rootView.findViewById(R.ViewIds.chkName);
+      id = R.id.chkName;
+      CheckBox chkName = rootView.findViewById(R.id.chkName);
       if (chkName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtxt;
-      EditText edtxt = rootView.findViewById(R.ViewIds.edtxt);
+      id = R.id.edtxt;
+      EditText edtxt = rootView.findViewById(R.id.edtxt);
       if (edtxt == null) {
         break missingId;
       }

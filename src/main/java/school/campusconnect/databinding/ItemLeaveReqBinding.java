@@ -98,56 +98,56 @@ public final class ItemLeaveReqBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.chBox;
-      CheckBox chBox = rootView.findViewById(R.ViewIds.chBox);
+      id = R.id.chBox;
+      CheckBox chBox = rootView.findViewById(R.id.chBox);
       if (chBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_approve;
-      ImageView imgApprove = rootView.findViewById(R.ViewIds.img_approve);
+      id = R.id.img_approve;
+      ImageView imgApprove = rootView.findViewById(R.id.img_approve);
       if (imgApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_reject;
-      ImageView imgReject = rootView.findViewById(R.ViewIds.img_reject);
+      id = R.id.img_reject;
+      ImageView imgReject = rootView.findViewById(R.id.img_reject);
       if (imgReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -24,9 +24,9 @@ public class ItemLibraryReturnBindingImpl extends ItemLibraryReturnBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the array filled by mapBindings. Slot 0 is the
         // root, so the size 4 passed below covers slots 0 to 3.
-        sViewsWithIds.put(R.ViewIds.txtBookName, 1);
-        sViewsWithIds.put(R.ViewIds.txtDate, 2);
-        sViewsWithIds.put(R.ViewIds.txtName, 3);
+        sViewsWithIds.put(R.id.txtBookName, 1);
+        sViewsWithIds.put(R.id.txtDate, 2);
+        sViewsWithIds.put(R.id.txtName, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

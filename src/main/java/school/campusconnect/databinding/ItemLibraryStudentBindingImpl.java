@@ -23,10 +23,10 @@ public class ItemLibraryStudentBindingImpl extends ItemLibraryStudentBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers give each view's index in the mapped array, with slot 0 for the root, so 5
         // slots are requested below.
-        sViewsWithIds.put(R.ViewIds.imageLl, 1);
-        sViewsWithIds.put(R.ViewIds.imageView, 2);
-        sViewsWithIds.put(R.ViewIds.txtName, 3);
-        sViewsWithIds.put(R.ViewIds.txtDate, 4);
+        sViewsWithIds.put(R.id.imageLl, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.txtName, 3);
+        sViewsWithIds.put(R.id.txtDate, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

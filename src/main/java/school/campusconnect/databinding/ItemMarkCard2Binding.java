@@ -144,102 +144,102 @@ public final class ItemMarkCard2Binding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
-      Button btnAdd = rootView.findViewById(R.ViewIds.btnAdd);
+      id = R.id.btnAdd;
+      Button btnAdd = rootView.findViewById(R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
       // edtRemarks is a TextInputEditText, so a plain EditText with this id would fail the
       // assignment at runtime with a ClassCastException.
-      id = R.ViewIds.edtRemarks;
-      TextInputEditText edtRemarks = rootView.findViewById(R.ViewIds.edtRemarks);
+      id = R.id.edtRemarks;
+      TextInputEditText edtRemarks = rootView.findViewById(R.id.edtRemarks);
       if (edtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMarkCard;
-      LinearLayout llMarkCard = rootView.findViewById(R.ViewIds.llMarkCard);
+      id = R.id.llMarkCard;
+      LinearLayout llMarkCard = rootView.findViewById(R.id.llMarkCard);
       if (llMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       // Cast to LinearLayout. A RelativeLayout under this id in item_mark_card_2 would throw
       // ClassCastException.
-      LinearLayout relative = rootView.findViewById(R.ViewIds.relative);
+      LinearLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMarkCard;
-      RecyclerView rvMarkCard = rootView.findViewById(R.ViewIds.rvMarkCard);
+      id = R.id.rvMarkCard;
+      RecyclerView rvMarkCard = rootView.findViewById(R.id.rvMarkCard);
       if (rvMarkCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSection;
-      RecyclerView rvSection = rootView.findViewById(R.ViewIds.rvSection);
+      id = R.id.rvSection;
+      RecyclerView rvSection = rootView.findViewById(R.id.rvSection);
       if (rvSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFatherName;
-      TextView tvFatherName = rootView.findViewById(R.ViewIds.tvFatherName);
+      id = R.id.tvFatherName;
+      TextView tvFatherName = rootView.findViewById(R.id.tvFatherName);
       if (tvFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_partB;
-      TextView txtPartB = rootView.findViewById(R.ViewIds.txt_partB);
+      id = R.id.txt_partB;
+      TextView txtPartB = rootView.findViewById(R.id.txt_partB);
       if (txtPartB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_percnt;
-      TextView txtPercnt = rootView.findViewById(R.ViewIds.txt_percnt);
+      id = R.id.txt_percnt;
+      TextView txtPercnt = rootView.findViewById(R.id.txt_percnt);
       if (txtPercnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_rank;
-      TextView txtRank = rootView.findViewById(R.ViewIds.txt_rank);
+      id = R.id.txt_rank;
+      TextView txtRank = rootView.findViewById(R.id.txt_rank);
       if (txtRank == null) {
         break missingId;
       }

@@ -92,50 +92,50 @@ public final class ItemMarkCardBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

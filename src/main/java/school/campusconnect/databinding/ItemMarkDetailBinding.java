@@ -70,26 +70,26 @@ public final class ItemMarkDetailBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.etObtain;
-      EditText etObtain = rootView.findViewById(R.ViewIds.etObtain);
+      id = R.id.etObtain;
+      EditText etObtain = rootView.findViewById(R.id.etObtain);
       if (etObtain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMax;
-      TextView tvMax = rootView.findViewById(R.ViewIds.tvMax);
+      id = R.id.tvMax;
+      TextView tvMax = rootView.findViewById(R.id.tvMax);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMin;
-      TextView tvMin = rootView.findViewById(R.ViewIds.tvMin);
+      id = R.id.tvMin;
+      TextView tvMin = rootView.findViewById(R.id.tvMin);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
-      TextView tvSubject = rootView.findViewById(R.ViewIds.tvSubject);
+      id = R.id.tvSubject;
+      TextView tvSubject = rootView.findViewById(R.id.tvSubject);
       if (tvSubject == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class ItemMasterBoothBinding implements ViewBinding {
     // Views are checked in a fixed order, and id always holds the last one looked up. The first
     // absent view is therefore the one named in the exception.
     missingId: {
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = (CircleImageView)rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView)rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = (ImageView)rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout)rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout)rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView)rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

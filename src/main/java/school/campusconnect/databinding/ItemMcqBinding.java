@@ -130,25 +130,25 @@ public final class ItemMcqBinding implements ViewBinding {
     // Each lookup overwrites id before the null test. A break therefore leaves id on the missing
     // view, and later views are not checked.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = (Button)rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_que;
+      id = R.id.img_que;
       ImageView imgQue = (ImageView)rootView.findViewById(id);
       if (imgQue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tips;
+      id = R.id.img_tips;
       ImageView imgTips = (ImageView)rootView.findViewById(id);
       if (imgTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = (RadioGroup)rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
@@ -156,73 +156,73 @@ public final class ItemMcqBinding implements ViewBinding {
 
       // All five answer buttons, rdb_a to rdb_e, must be present. A layout with fewer options
       // fails bind instead of leaving a field null.
-      id = R.ViewIds.rdb_a;
+      id = R.id.rdb_a;
       RadioButton rdbA = (RadioButton)rootView.findViewById(id);
       if (rdbA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdb_b;
+      id = R.id.rdb_b;
       RadioButton rdbB = (RadioButton)rootView.findViewById(id);
       if (rdbB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdb_c;
+      id = R.id.rdb_c;
       RadioButton rdbC = (RadioButton)rootView.findViewById(id);
       if (rdbC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdb_d;
+      id = R.id.rdb_d;
       RadioButton rdbD = (RadioButton)rootView.findViewById(id);
       if (rdbD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdb_e;
+      id = R.id.rdb_e;
       RadioButton rdbE = (RadioButton)rootView.findViewById(id);
       if (rdbE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = (RelativeLayout)rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel1;
+      id = R.id.rel1;
       RelativeLayout rel1 = (RelativeLayout)rootView.findViewById(id);
       if (rel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no;
+      id = R.id.txt_no;
       TextView txtNo = (TextView)rootView.findViewById(id);
       if (txtNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_que;
+      id = R.id.txt_que;
       TextView txtQue = (TextView)rootView.findViewById(id);
       if (txtQue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tips;
+      id = R.id.txt_tips;
       TextView txtTips = (TextView)rootView.findViewById(id);
       if (txtTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total_count;
+      id = R.id.txt_total_count;
       TextView txtTotalCount = (TextView)rootView.findViewById(id);
       if (txtTotalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // This view is not cast, so any widget type carrying this id passes the check.
       View view = rootView.findViewById(id);
       if (view == null) {

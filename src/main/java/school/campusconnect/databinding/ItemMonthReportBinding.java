@@ -79,31 +79,31 @@ public final class ItemMonthReportBinding implements ViewBinding {
     missingId: {
       // img_tree is read as a Button here. Any other widget type under this id throws
       // ClassCastException.
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       Button imgTree = (Button)rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout)rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout)rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout)rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView)rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -83,38 +83,38 @@ public final class ItemMoreDetailsRatesBinding implements ViewBinding {
     // Lookups run in this order, and id always names the one last tried. A break skips the rest
     // and reports that id.
     missingId: {
-      // These ids use the camel-case names exactly as declared in R.ViewIds.
-      id = R.ViewIds.llTop;
+      // These ids use the camel-case names exactly as declared in R.id.
+      id = R.id.llTop;
       LinearLayout llTop = (LinearLayout)rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAverageRate;
+      id = R.id.txtAverageRate;
       TextView txtAverageRate = (TextView)rootView.findViewById(id);
       if (txtAverageRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtData;
+      id = R.id.txtData;
       TextView txtData = (TextView)rootView.findViewById(id);
       if (txtData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMaxRate;
+      id = R.id.txtMaxRate;
       TextView txtMaxRate = (TextView)rootView.findViewById(id);
       if (txtMaxRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMinRate;
+      id = R.id.txtMinRate;
       TextView txtMinRate = (TextView)rootView.findViewById(id);
       if (txtMinRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSlNo;
+      id = R.id.txtSlNo;
       TextView txtSlNo = (TextView)rootView.findViewById(id);
       if (txtSlNo == null) {
         break missingId;

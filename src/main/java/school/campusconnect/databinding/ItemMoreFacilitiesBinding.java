@@ -96,51 +96,51 @@ public final class ItemMoreFacilitiesBinding implements ViewBinding {
     // Order matters only for the message. The first view not found stops the block, and id still
     // holds its value.
     missingId: {
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = (CheckBox)rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = (CircleImageView)rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView)rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
       // imgLl and llRight are camel-case ids while their neighbours use underscores. Each must
-      // match its R.ViewIds name as written.
-      id = R.ViewIds.imgLl;
+      // match its R.id name as written.
+      id = R.id.imgLl;
       RelativeLayout imgLl = (RelativeLayout)rootView.findViewById(id);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout)rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout)rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout)rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView)rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

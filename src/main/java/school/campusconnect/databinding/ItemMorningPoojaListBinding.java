@@ -107,63 +107,63 @@ public final class ItemMorningPoojaListBinding implements ViewBinding {
     // Views are checked in order, and id always holds the current lookup. On a miss, the break
     // skips the rest, and the error names that id.
     missingId: {
-      id = R.ViewIds.circularImageView;
+      id = R.id.circularImageView;
       CircleImageView circularImageView = (CircleImageView)rootView.findViewById(id);
       if (circularImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall;
+      id = R.id.imgCall;
       ImageView imgCall = (ImageView)rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_default;
+      id = R.id.img_default;
       ImageView imgDefault = (ImageView)rootView.findViewById(id);
       if (imgDefault == null) {
         break missingId;
       }
 
-      // img_Edit keeps its capital E; the lookup must use that exact R.ViewIds name.
-      id = R.ViewIds.img_Edit;
+      // img_Edit keeps its capital E; the lookup must use that exact R.id name.
+      id = R.id.img_Edit;
       ImageView imgEdit = (ImageView)rootView.findViewById(id);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp;
+      id = R.id.img_whatsapp;
       ImageView imgWhatsapp = (ImageView)rootView.findViewById(id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout)rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout)rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout)rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       // Cast to LinearLayout. A RelativeLayout under this id would throw ClassCastException.
       LinearLayout relativeName = (LinearLayout)rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView)rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemMyAccountsBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the first view not found is the one reported.
     missingId: {
-      id = R.ViewIds.btnCheck;
+      id = R.id.btnCheck;
       Button btnCheck = (Button)rootView.findViewById(id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAccountNo;
+      id = R.id.textAccountNo;
       TextView textAccountNo = (TextView)rootView.findViewById(id);
       if (textAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
+      id = R.id.textName;
       TextView textName = (TextView)rootView.findViewById(id);
       if (textName == null) {
         break missingId;

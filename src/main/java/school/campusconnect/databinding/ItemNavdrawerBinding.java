@@ -62,14 +62,14 @@ public final class ItemNavdrawerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.img;
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      id = R.id.img;
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
-      TextView txt = rootView.findViewById(R.ViewIds.txt);
+      id = R.id.txt;
+      TextView txt = rootView.findViewById(R.id.txt);
       if (txt == null) {
         break missingId;
       }

@@ -22,19 +22,19 @@ public class ItemNewFeesAllClassBindingImpl extends ItemNewFeesAllClassBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // run from 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back_color, 1);
-        sViewsWithIds.put(R.ViewIds.txtClassName, 2);
-        sViewsWithIds.put(R.ViewIds.etTotalFees, 3);
-        sViewsWithIds.put(R.ViewIds.cardTotalFeesCollect, 4);
-        sViewsWithIds.put(R.ViewIds.rvTotalFees, 5);
-        sViewsWithIds.put(R.ViewIds.etCollected, 6);
-        sViewsWithIds.put(R.ViewIds.etConcession, 7);
-        sViewsWithIds.put(R.ViewIds.etTotalBalance, 8);
-        sViewsWithIds.put(R.ViewIds.etOverDueBalance, 9);
-        sViewsWithIds.put(R.ViewIds.txt_moree, 10);
-        sViewsWithIds.put(R.ViewIds.llDetails, 11);
-        sViewsWithIds.put(R.ViewIds.cardMore, 12);
-        sViewsWithIds.put(R.ViewIds.rvMore, 13);
+        sViewsWithIds.put(R.id.back_color, 1);
+        sViewsWithIds.put(R.id.txtClassName, 2);
+        sViewsWithIds.put(R.id.etTotalFees, 3);
+        sViewsWithIds.put(R.id.cardTotalFeesCollect, 4);
+        sViewsWithIds.put(R.id.rvTotalFees, 5);
+        sViewsWithIds.put(R.id.etCollected, 6);
+        sViewsWithIds.put(R.id.etConcession, 7);
+        sViewsWithIds.put(R.id.etTotalBalance, 8);
+        sViewsWithIds.put(R.id.etOverDueBalance, 9);
+        sViewsWithIds.put(R.id.txt_moree, 10);
+        sViewsWithIds.put(R.id.llDetails, 11);
+        sViewsWithIds.put(R.id.cardMore, 12);
+        sViewsWithIds.put(R.id.rvMore, 13);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class ItemNewFeesMoreBindingImpl extends ItemNewFeesMoreBinding {
         sIncludes = null;
         // Ids take slots 1 to 6 and slot 0 holds the root, which is why mapBindings gets 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llFirst, 1);
-        sViewsWithIds.put(R.ViewIds.txtDate, 2);
-        sViewsWithIds.put(R.ViewIds.txtTotalAmount, 3);
-        sViewsWithIds.put(R.ViewIds.txtAmountPaid, 4);
-        sViewsWithIds.put(R.ViewIds.txtBalanceAmount, 5);
-        sViewsWithIds.put(R.ViewIds.txtOverdue, 6);
+        sViewsWithIds.put(R.id.llFirst, 1);
+        sViewsWithIds.put(R.id.txtDate, 2);
+        sViewsWithIds.put(R.id.txtTotalAmount, 3);
+        sViewsWithIds.put(R.id.txtAmountPaid, 4);
+        sViewsWithIds.put(R.id.txtBalanceAmount, 5);
+        sViewsWithIds.put(R.id.txtOverdue, 6);
     }
     // views
     @NonNull

@@ -62,14 +62,14 @@ public final class ItemNewHostelInfraStructureBinding implements ViewBinding {
     int id;
     missingId: {
       // The views are checked in order, so the first null lookup decides which id is reported.
-      id = R.ViewIds.edtTxt;
-      EditText edtTxt = rootView.findViewById(R.ViewIds.edtTxt);
+      id = R.id.edtTxt;
+      EditText edtTxt = rootView.findViewById(R.id.edtTxt);
       if (edtTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setText;
-      TextView setText = rootView.findViewById(R.ViewIds.setText);
+      id = R.id.setText;
+      TextView setText = rootView.findViewById(R.id.setText);
       if (setText == null) {
         break missingId;
       }

@@ -109,71 +109,71 @@ public final class ItemNotificationBinding implements ViewBinding {
     missingId: {
       // The checks run in declaration order. If both date_time and txt_name are missing, only
       // date_time is reported.
-      id = R.ViewIds.date_time;
-      TextView dateTime = rootView.findViewById(R.ViewIds.date_time);
+      id = R.id.date_time;
+      TextView dateTime = rootView.findViewById(R.id.date_time);
       if (dateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       // The generic findViewById casts to CircleImageView. A different view type with this id
       // throws ClassCastException here instead of reporting a missing id.
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Any view type matches here, because only presence is checked.
-      View line = rootView.findViewById(R.ViewIds.line);
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class ItemOnRevertClickBinding implements ViewBinding {
     int id;
     missingId: {
       // The first null lookup stops the search, and its id goes into the exception.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       // Finding a view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      RoundedImageView imageView = rootView.findViewById(R.ViewIds.imageView);
+      RoundedImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLl;
-      RelativeLayout imgLl = rootView.findViewById(R.ViewIds.imgLl);
+      id = R.id.imgLl;
+      RelativeLayout imgLl = rootView.findViewById(R.id.imgLl);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmount;
-      TextView txtAmount = rootView.findViewById(R.ViewIds.txtAmount);
+      id = R.id.txtAmount;
+      TextView txtAmount = rootView.findViewById(R.id.txtAmount);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      TextView txtName = rootView.findViewById(R.ViewIds.txtName);
+      id = R.id.txtName;
+      TextView txtName = rootView.findViewById(R.id.txtName);
       if (txtName == null) {
         break missingId;
       }

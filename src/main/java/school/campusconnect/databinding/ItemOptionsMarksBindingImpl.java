@@ -15,9 +15,9 @@ public class ItemOptionsMarksBindingImpl extends ItemOptionsMarksBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvOptionNo, 1);
-        sViewsWithIds.put(R.ViewIds.etOption, 2);
-        sViewsWithIds.put(R.ViewIds.etMarks, 3);
+        sViewsWithIds.put(R.id.tvOptionNo, 1);
+        sViewsWithIds.put(R.id.etOption, 2);
+        sViewsWithIds.put(R.id.etMarks, 3);
     }
     // views
     @NonNull

@@ -101,49 +101,49 @@ public final class ItemOverdueListBinding implements ViewBinding {
         // that failed, so the message names the first missing view.
         missingId:
         {
-            id = R.ViewIds.img_Edit;
+            id = R.id.img_Edit;
             ImageView imgEdit = rootView.findViewById(id);
             if (imgEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_lead;
+            id = R.id.img_lead;
             CircleImageView imgLead = rootView.findViewById(id);
             if (imgLead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_lead_default;
+            id = R.id.img_lead_default;
             ImageView imgLeadDefault = rootView.findViewById(id);
             if (imgLeadDefault == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgRll;
+            id = R.id.imgRll;
             RelativeLayout imgRll = rootView.findViewById(id);
             if (imgRll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relative;
+            id = R.id.relative;
             RelativeLayout relative = rootView.findViewById(id);
             if (relative == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relative_name;
+            id = R.id.relative_name;
             RelativeLayout relativeName = rootView.findViewById(id);
             if (relativeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_className;
+            id = R.id.txt_className;
             TextView txtClassName = rootView.findViewById(id);
             if (txtClassName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_name;
+            id = R.id.txt_name;
             TextView txtName = rootView.findViewById(id);
             if (txtName == null) {
                 break missingId;

@@ -29,11 +29,11 @@ public class ItemPagerBindingImpl extends ItemPagerBinding {
    */
   private long mDirtyFlags = -1L;
   static {
-    sViewsWithIds.put(R.ViewIds.ivImage, 1);
-    sViewsWithIds.put(R.ViewIds.ivDownload, 2);
-    sViewsWithIds.put(R.ViewIds.llProgress, 3);
-    sViewsWithIds.put(R.ViewIds.progressBar, 4);
-    sViewsWithIds.put(R.ViewIds.imgCancel, 5);
+    sViewsWithIds.put(R.id.ivImage, 1);
+    sViewsWithIds.put(R.id.ivDownload, 2);
+    sViewsWithIds.put(R.id.llProgress, 3);
+    sViewsWithIds.put(R.id.progressBar, 4);
+    sViewsWithIds.put(R.id.imgCancel, 5);
   }
   // views
   @NonNull

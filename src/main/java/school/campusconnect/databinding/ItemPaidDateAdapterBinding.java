@@ -75,25 +75,25 @@ public final class ItemPaidDateAdapterBinding implements ViewBinding {
         // first view missing.
         missingId:
         {
-            id = R.ViewIds.etDate;
+            id = R.id.etDate;
             EditText etDate = rootView.findViewById(id);
             if (etDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDateAmount;
+            id = R.id.etDateAmount;
             EditText etDateAmount = rootView.findViewById(id);
             if (etDateAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgDelete;
+            id = R.id.imgDelete;
             ImageView imgDelete = rootView.findViewById(id);
             if (imgDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgStatus;
+            id = R.id.imgStatus;
             ImageView imgStatus = rootView.findViewById(id);
             if (imgStatus == null) {
                 break missingId;

@@ -25,10 +25,10 @@ public class ItemPaidDateBindingImpl extends ItemPaidDateBinding {
     static {
         // Slot numbers must match the casts in the private constructor. Slot 0 is the root and is
         // not listed.
-        sViewsWithIds.put(R.ViewIds.imgStatus, 1);
-        sViewsWithIds.put(R.ViewIds.etDate, 2);
-        sViewsWithIds.put(R.ViewIds.etDateAmount, 3);
-        sViewsWithIds.put(R.ViewIds.etMode, 4);
+        sViewsWithIds.put(R.id.imgStatus, 1);
+        sViewsWithIds.put(R.id.etDate, 2);
+        sViewsWithIds.put(R.id.etDateAmount, 3);
+        sViewsWithIds.put(R.id.etMode, 4);
     }
 
     public ItemPaidDateBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

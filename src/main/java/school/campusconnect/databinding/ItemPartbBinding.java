@@ -70,19 +70,19 @@ public final class ItemPartbBinding implements ViewBinding {
         // id.
         missingId:
         {
-            id = R.ViewIds.etText;
+            id = R.id.etText;
             AutoCompleteTextView etText = rootView.findViewById(id);
             if (etText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgMore;
+            id = R.id.imgMore;
             ImageView imgMore = rootView.findViewById(id);
             if (imgMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

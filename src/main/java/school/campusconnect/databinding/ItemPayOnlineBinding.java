@@ -70,19 +70,19 @@ public final class ItemPayOnlineBinding implements ViewBinding {
         // reports its resource name.
         missingId:
         {
-            id = R.ViewIds.checkBox;
+            id = R.id.checkBox;
             CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtAmount;
+            id = R.id.edtAmount;
             EditText edtAmount = rootView.findViewById(id);
             if (edtAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDate;
+            id = R.id.etDate;
             EditText etDate = rootView.findViewById(id);
             if (etDate == null) {
                 break missingId;

@@ -67,13 +67,13 @@ public final class ItemPayrollBinding implements ViewBinding {
         // Break jumps past the return; id then names the first view not found.
         missingId:
         {
-            id = R.ViewIds.etLeaveTitle;
+            id = R.id.etLeaveTitle;
             EditText etLeaveTitle = rootView.findViewById(id);
             if (etLeaveTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAdd;
+            id = R.id.imgAdd;
             // The view with this id must be a TextView or a subclass, or the assignment throws
             // ClassCastException.
             TextView imgAdd = rootView.findViewById(id);
@@ -81,7 +81,7 @@ public final class ItemPayrollBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.imgDelete;
+            id = R.id.imgDelete;
             ImageView imgDelete = rootView.findViewById(id);
             if (imgDelete == null) {
                 break missingId;

@@ -83,37 +83,37 @@ public final class ItemPayrollFrgmntBinding implements ViewBinding {
         // set, and getResourceName turns it into the message.
         missingId:
         {
-            id = R.ViewIds.admstatus;
+            id = R.id.admstatus;
             Button admstatus = rootView.findViewById(id);
             if (admstatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_generate;
+            id = R.id.btn_generate;
             Button btnGenerate = rootView.findViewById(id);
             if (btnGenerate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAdd;
+            id = R.id.imgAdd;
             TextView imgAdd = rootView.findViewById(id);
             if (imgAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgDone;
+            id = R.id.imgDone;
             ImageView imgDone = rootView.findViewById(id);
             if (imgDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtMonth;
+            id = R.id.txtMonth;
             TextView txtMonth = rootView.findViewById(id);
             if (txtMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtYear;
+            id = R.id.txtYear;
             TextView txtYear = rootView.findViewById(id);
             if (txtYear == null) {
                 break missingId;

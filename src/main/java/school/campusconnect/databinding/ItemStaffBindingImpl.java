@@ -19,28 +19,28 @@ public class ItemStaffBindingImpl extends ItemStaffBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the named
         // views take slots 1 to 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.relative, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llRight, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_message, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.line, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgStartMeeting1, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_chat, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgCall, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_download, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_sms, 9);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgDetails, 10);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_tree, 11);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.relative_name, 12);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgLl, 13);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imageView, 14);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_lead, 15);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_lead_default, 16);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt_name, 17);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.txt_count, 18);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llIcons, 19);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgStartMeeting, 20);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.imgCall1, 21);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_chat1, 22);
+        sViewsWithIds.put(school.campusconnect.R.id.relative, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.llRight, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.img_message, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.line, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.imgStartMeeting1, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.img_chat, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.imgCall, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.img_download, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.img_sms, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.imgDetails, 10);
+        sViewsWithIds.put(school.campusconnect.R.id.img_tree, 11);
+        sViewsWithIds.put(school.campusconnect.R.id.relative_name, 12);
+        sViewsWithIds.put(school.campusconnect.R.id.imgLl, 13);
+        sViewsWithIds.put(school.campusconnect.R.id.imageView, 14);
+        sViewsWithIds.put(school.campusconnect.R.id.img_lead, 15);
+        sViewsWithIds.put(school.campusconnect.R.id.img_lead_default, 16);
+        sViewsWithIds.put(school.campusconnect.R.id.txt_name, 17);
+        sViewsWithIds.put(school.campusconnect.R.id.txt_count, 18);
+        sViewsWithIds.put(school.campusconnect.R.id.llIcons, 19);
+        sViewsWithIds.put(school.campusconnect.R.id.imgStartMeeting, 20);
+        sViewsWithIds.put(school.campusconnect.R.id.imgCall1, 21);
+        sViewsWithIds.put(school.campusconnect.R.id.img_chat1, 22);
     }
     // views
     @NonNull

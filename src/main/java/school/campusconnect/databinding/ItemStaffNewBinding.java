@@ -142,31 +142,31 @@ public final class ItemStaffNewBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup, so after a break it names the view that failed.
       // Lookups run in field order, so an earlier missing view is reported first.
-      id = school.campusconnect.R.ViewIds.imageView;
+      id = school.campusconnect.R.id.imageView;
       RoundedImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgCall;
+      id = school.campusconnect.R.id.imgCall;
       ImageView imgCall = rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgCall1;
+      id = school.campusconnect.R.id.imgCall1;
       ImageView imgCall1 = rootView.findViewById(id);
       if (imgCall1 == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgDetails;
+      id = school.campusconnect.R.id.imgDetails;
       ImageView imgDetails = rootView.findViewById(id);
       if (imgDetails == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgDownload;
+      id = school.campusconnect.R.id.imgDownload;
       ImageView imgDownload = rootView.findViewById(id);
       if (imgDownload == null) {
         break missingId;
@@ -174,79 +174,79 @@ public final class ItemStaffNewBinding implements ViewBinding {
 
       // Resource names mix styles, such as img_lead beside imgLl; each lookup must use the
       // layout's exact name, whatever the field is called.
-      id = school.campusconnect.R.ViewIds.img_lead;
+      id = school.campusconnect.R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_lead_default;
+      id = school.campusconnect.R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgLl;
+      id = school.campusconnect.R.id.imgLl;
       RelativeLayout imgLl = rootView.findViewById(id);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgStartMeeting;
+      id = school.campusconnect.R.id.imgStartMeeting;
       ImageView imgStartMeeting = rootView.findViewById(id);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_whatsapp;
+      id = school.campusconnect.R.id.img_whatsapp;
       ImageView imgWhatsapp = rootView.findViewById(id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_whatsapp1;
+      id = school.campusconnect.R.id.img_whatsapp1;
       ImageView imgWhatsapp1 = rootView.findViewById(id);
       if (imgWhatsapp1 == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.linearLayout;
+      id = school.campusconnect.R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.llDetailsDownload;
+      id = school.campusconnect.R.id.llDetailsDownload;
       LinearLayout llDetailsDownload = rootView.findViewById(id);
       if (llDetailsDownload == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.llIcons;
+      id = school.campusconnect.R.id.llIcons;
       LinearLayout llIcons = rootView.findViewById(id);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.relative;
+      id = school.campusconnect.R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.relative_name;
+      id = school.campusconnect.R.id.relative_name;
       RelativeLayout relativeName = rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.txt_designation;
+      id = school.campusconnect.R.id.txt_designation;
       TextView txtDesignation = rootView.findViewById(id);
       if (txtDesignation == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.txt_name;
+      id = school.campusconnect.R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemStaffSelectBinding implements ViewBinding {
     // Leaves the block with the id of the view that is missing.
     int id;
     missingId: {
-      id = school.campusconnect.R.ViewIds.chkName;
+      id = school.campusconnect.R.id.chkName;
       CheckBox chkName = rootView.findViewById(id);
       if (chkName == null) {
         break missingId;

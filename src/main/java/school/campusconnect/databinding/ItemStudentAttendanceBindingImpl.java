@@ -17,15 +17,15 @@ public class ItemStudentAttendanceBindingImpl extends ItemStudentAttendanceBindi
     static {
         // Slot 0 is the root and the named views take slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llImg, 1);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_lead, 2);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.img_lead_default, 3);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvStaffName, 4);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.tvClassName, 5);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.chMorning, 6);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llMorning, 7);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.chAfterNoon, 8);
-        sViewsWithIds.put(school.campusconnect.R.ViewIds.llAfterNoon, 9);
+        sViewsWithIds.put(school.campusconnect.R.id.llImg, 1);
+        sViewsWithIds.put(school.campusconnect.R.id.img_lead, 2);
+        sViewsWithIds.put(school.campusconnect.R.id.img_lead_default, 3);
+        sViewsWithIds.put(school.campusconnect.R.id.tvStaffName, 4);
+        sViewsWithIds.put(school.campusconnect.R.id.tvClassName, 5);
+        sViewsWithIds.put(school.campusconnect.R.id.chMorning, 6);
+        sViewsWithIds.put(school.campusconnect.R.id.llMorning, 7);
+        sViewsWithIds.put(school.campusconnect.R.id.chAfterNoon, 8);
+        sViewsWithIds.put(school.campusconnect.R.id.llAfterNoon, 9);
     }
     // views
     @NonNull

@@ -119,13 +119,13 @@ public final class ItemStudentFeesListBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup, so after a break it names the first missing view in
       // field order.
-      id = school.campusconnect.R.ViewIds.btnPay;
+      id = school.campusconnect.R.id.btnPay;
       Button btnPay = rootView.findViewById(id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_chat;
+      id = school.campusconnect.R.id.img_chat;
       ImageView imgChat = rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;
@@ -133,74 +133,74 @@ public final class ItemStudentFeesListBinding implements ViewBinding {
 
       // The resource name is img_Edit with a capital E; the lookup must match it exactly even
       // though the field is imgEdit.
-      id = school.campusconnect.R.ViewIds.img_Edit;
+      id = school.campusconnect.R.id.img_Edit;
       ImageView imgEdit = rootView.findViewById(id);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_lead;
+      id = school.campusconnect.R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_lead_default;
+      id = school.campusconnect.R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.imgRll;
+      id = school.campusconnect.R.id.imgRll;
       RelativeLayout imgRll = rootView.findViewById(id);
       if (imgRll == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.img_tree;
+      id = school.campusconnect.R.id.img_tree;
       ImageView imgTree = rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.line;
+      id = school.campusconnect.R.id.line;
       // Looked up as a plain View, so a view of any type with this id satisfies it.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.llRight;
+      id = school.campusconnect.R.id.llRight;
       LinearLayout llRight = rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.relative;
+      id = school.campusconnect.R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.relative_name;
+      id = school.campusconnect.R.id.relative_name;
       RelativeLayout relativeName = rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.txt_className;
+      id = school.campusconnect.R.id.txt_className;
       TextView txtClassName = rootView.findViewById(id);
       if (txtClassName == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.txt_count;
+      id = school.campusconnect.R.id.txt_count;
       TextView txtCount = rootView.findViewById(id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = school.campusconnect.R.ViewIds.txt_name;
+      id = school.campusconnect.R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

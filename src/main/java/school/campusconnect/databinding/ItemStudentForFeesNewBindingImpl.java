@@ -14,15 +14,15 @@ public class ItemStudentForFeesNewBindingImpl extends ItemStudentForFeesNewBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is taken by the
         // root, so the entries use slots 1 to 9.
-        sViewsWithIds.put(R.ViewIds.relative, 1);
-        sViewsWithIds.put(R.ViewIds.llRight, 2);
-        sViewsWithIds.put(R.ViewIds.btnPay, 3);
-        sViewsWithIds.put(R.ViewIds.relative_name, 4);
-        sViewsWithIds.put(R.ViewIds.imgLl, 5);
-        sViewsWithIds.put(R.ViewIds.img_lead, 6);
-        sViewsWithIds.put(R.ViewIds.img_lead_default, 7);
-        sViewsWithIds.put(R.ViewIds.txt_name, 8);
-        sViewsWithIds.put(R.ViewIds.txt_count, 9);
+        sViewsWithIds.put(R.id.relative, 1);
+        sViewsWithIds.put(R.id.llRight, 2);
+        sViewsWithIds.put(R.id.btnPay, 3);
+        sViewsWithIds.put(R.id.relative_name, 4);
+        sViewsWithIds.put(R.id.imgLl, 5);
+        sViewsWithIds.put(R.id.img_lead, 6);
+        sViewsWithIds.put(R.id.img_lead_default, 7);
+        sViewsWithIds.put(R.id.txt_name, 8);
+        sViewsWithIds.put(R.id.txt_count, 9);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

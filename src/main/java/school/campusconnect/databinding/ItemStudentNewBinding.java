@@ -120,31 +120,31 @@ public final class ItemStudentNewBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the missing view's id. That
     // skips the constructor call and falls through to the exception.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       RoundedImageView imageView = (RoundedImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall;
+      id = R.id.imgCall;
       ImageView imgCall = (ImageView) rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall1;
+      id = R.id.imgCall1;
       ImageView imgCall1 = (ImageView) rootView.findViewById(id);
       if (imgCall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetails;
+      id = R.id.imgDetails;
       ImageView imgDetails = (ImageView) rootView.findViewById(id);
       if (imgDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownload;
+      id = R.id.imgDownload;
       ImageView imgDownload = (ImageView) rootView.findViewById(id);
       if (imgDownload == null) {
         break missingId;
@@ -152,79 +152,79 @@ public final class ItemStudentNewBinding implements ViewBinding {
 
       // Some ids are snake_case, like img_lead, while the fields are camelCase. Each id must match
       // the name used in the layout exactly.
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = (CircleImageView) rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView) rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLl;
+      id = R.id.imgLl;
       RelativeLayout imgLl = (RelativeLayout) rootView.findViewById(id);
       if (imgLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting;
+      id = R.id.imgStartMeeting;
       ImageView imgStartMeeting = (ImageView) rootView.findViewById(id);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp;
+      id = R.id.img_whatsapp;
       ImageView imgWhatsapp = (ImageView) rootView.findViewById(id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp1;
+      id = R.id.img_whatsapp1;
       ImageView imgWhatsapp1 = (ImageView) rootView.findViewById(id);
       if (imgWhatsapp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDetailsDownload;
+      id = R.id.llDetailsDownload;
       LinearLayout llDetailsDownload = (LinearLayout) rootView.findViewById(id);
       if (llDetailsDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIcons;
+      id = R.id.llIcons;
       LinearLayout llIcons = (LinearLayout) rootView.findViewById(id);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout) rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFatherName;
+      id = R.id.txtFatherName;
       TextView txtFatherName = (TextView) rootView.findViewById(id);
       if (txtFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ItemSubjectBinding implements ViewBinding {
     // A null lookup breaks out of this block with id naming the missing view, which skips the
     // constructor.
     missingId: {
-      id = R.ViewIds.img_chat;
+      id = R.id.img_chat;
       ImageView imgChat = (ImageView) rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = (ImageView) rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line is kept as a plain View with no cast, so a view of any type carrying this id is
       // accepted.
       View line = rootView.findViewById(id);
@@ -96,31 +96,31 @@ public final class ItemSubjectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout) rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout) rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = (TextView) rootView.findViewById(id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

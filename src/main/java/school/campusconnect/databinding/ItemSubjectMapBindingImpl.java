@@ -14,21 +14,21 @@ public class ItemSubjectMapBindingImpl extends ItemSubjectMapBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are bindings-array slots 1 to 15. Slot 0 is the root, which is why the array size
         // passed below is 16.
-        sViewsWithIds.put(R.ViewIds.rllTable, 1);
-        sViewsWithIds.put(R.ViewIds.txtSubjectName, 2);
-        sViewsWithIds.put(R.ViewIds.llTable, 3);
-        sViewsWithIds.put(R.ViewIds.llTabLayout, 4);
-        sViewsWithIds.put(R.ViewIds.txtTotalChapters, 5);
-        sViewsWithIds.put(R.ViewIds.txtAttempt, 6);
-        sViewsWithIds.put(R.ViewIds.txtNoAttempt, 7);
-        sViewsWithIds.put(R.ViewIds.graphLl, 8);
-        sViewsWithIds.put(R.ViewIds.progressBarGraphAll, 9);
-        sViewsWithIds.put(R.ViewIds.txtAll, 10);
-        sViewsWithIds.put(R.ViewIds.txtPercentAll, 11);
-        sViewsWithIds.put(R.ViewIds.progressGraphBest, 12);
-        sViewsWithIds.put(R.ViewIds.txtA, 13);
-        sViewsWithIds.put(R.ViewIds.txtPercentBestGraph, 14);
-        sViewsWithIds.put(R.ViewIds.txtTableLlBottom, 15);
+        sViewsWithIds.put(R.id.rllTable, 1);
+        sViewsWithIds.put(R.id.txtSubjectName, 2);
+        sViewsWithIds.put(R.id.llTable, 3);
+        sViewsWithIds.put(R.id.llTabLayout, 4);
+        sViewsWithIds.put(R.id.txtTotalChapters, 5);
+        sViewsWithIds.put(R.id.txtAttempt, 6);
+        sViewsWithIds.put(R.id.txtNoAttempt, 7);
+        sViewsWithIds.put(R.id.graphLl, 8);
+        sViewsWithIds.put(R.id.progressBarGraphAll, 9);
+        sViewsWithIds.put(R.id.txtAll, 10);
+        sViewsWithIds.put(R.id.txtPercentAll, 11);
+        sViewsWithIds.put(R.id.progressGraphBest, 12);
+        sViewsWithIds.put(R.id.txtA, 13);
+        sViewsWithIds.put(R.id.txtPercentBestGraph, 14);
+        sViewsWithIds.put(R.id.txtTableLlBottom, 15);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -151,126 +151,126 @@ public final class ItemSubjectStaffNewBinding implements ViewBinding {
     // Lookups run in field order, and the first null one ends the block. If several IDs are
     // missing, only the earliest in this order is named in the exception.
     missingId: {
-      id = R.ViewIds.btn_assign;
+      id = R.id.btn_assign;
       // findViewById searches rootView and its descendants. If an ID appears more than once, the
       // first match found is bound.
-      Button btnAssign = rootView.findViewById(R.ViewIds.btn_assign);
+      Button btnAssign = rootView.findViewById(R.id.btn_assign);
       if (btnAssign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flRestore;
-      FrameLayout flRestore = rootView.findViewById(R.ViewIds.flRestore);
+      id = R.id.flRestore;
+      FrameLayout flRestore = rootView.findViewById(R.id.flRestore);
       if (flRestore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add;
-      ImageView imgAdd = rootView.findViewById(R.ViewIds.img_add);
+      id = R.id.img_add;
+      ImageView imgAdd = rootView.findViewById(R.id.img_add);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assigned;
-      ImageView ivAssigned = rootView.findViewById(R.ViewIds.iv_assigned);
+      id = R.id.iv_assigned;
+      ImageView ivAssigned = rootView.findViewById(R.id.iv_assigned);
       if (ivAssigned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assigned1;
-      ImageView ivAssigned1 = rootView.findViewById(R.ViewIds.iv_assigned1);
+      id = R.id.iv_assigned1;
+      ImageView ivAssigned1 = rootView.findViewById(R.id.iv_assigned1);
       if (ivAssigned1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
-      ImageView ivNext = rootView.findViewById(R.ViewIds.iv_next);
+      id = R.id.iv_next;
+      ImageView ivNext = rootView.findViewById(R.id.iv_next);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_student;
-      ImageView ivStudent = rootView.findViewById(R.ViewIds.iv_student);
+      id = R.id.iv_student;
+      ImageView ivStudent = rootView.findViewById(R.id.iv_student);
       if (ivStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lang;
-      LinearLayout llLang = rootView.findViewById(R.ViewIds.ll_lang);
+      id = R.id.ll_lang;
+      LinearLayout llLang = rootView.findViewById(R.id.ll_lang);
       if (llLang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_status;
-      RelativeLayout rlStatus = rootView.findViewById(R.ViewIds.rl_status);
+      id = R.id.rl_status;
+      RelativeLayout rlStatus = rootView.findViewById(R.id.rl_status);
       if (rlStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRevealLayout;
+      id = R.id.swipeRevealLayout;
       // The result is cast to SwipeRevealLayout on assignment. If the view under this ID is
       // another class, ClassCastException is thrown here instead of the missing-view exception.
-      SwipeRevealLayout swipeRevealLayout = rootView.findViewById(R.ViewIds.swipeRevealLayout);
+      SwipeRevealLayout swipeRevealLayout = rootView.findViewById(R.id.swipeRevealLayout);
       if (swipeRevealLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
-      TextView txtTitle = rootView.findViewById(R.ViewIds.txt_title);
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = rootView.findViewById(R.ViewIds.view);
+      id = R.id.view;
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

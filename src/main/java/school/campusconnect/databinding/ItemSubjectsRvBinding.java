@@ -65,15 +65,15 @@ public final class ItemSubjectsRvBinding implements ViewBinding {
         // A null lookup breaks to the throw, and the message names imgDelete or tvSubject,
         // whichever failed first.
         missingId: {
-            id = R.ViewIds.imgDelete;
-            ImageView imgDelete = rootView.findViewById(R.ViewIds.imgDelete);
+            id = R.id.imgDelete;
+            ImageView imgDelete = rootView.findViewById(R.id.imgDelete);
             if (imgDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubject;
+            id = R.id.tvSubject;
             // tvSubject is bound as an EditText, so a plain TextView under this ID fails the cast.
-            EditText tvSubject = rootView.findViewById(R.ViewIds.tvSubject);
+            EditText tvSubject = rootView.findViewById(R.id.tvSubject);
             if (tvSubject == null) {
                 break missingId;
             }

@@ -73,20 +73,20 @@ public final class ItemSubmarkssBinding implements ViewBinding {
     // A null lookup breaks to the throw. If several IDs are missing, only the first in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.editText_add;
-      TextView editTextAdd = rootView.findViewById(R.ViewIds.editText_add);
+      id = R.id.editText_add;
+      TextView editTextAdd = rootView.findViewById(R.id.editText_add);
       if (editTextAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maxMarksTextView;
-      TextView maxMarksTextView = rootView.findViewById(R.ViewIds.maxMarksTextView);
+      id = R.id.maxMarksTextView;
+      TextView maxMarksTextView = rootView.findViewById(R.id.maxMarksTextView);
       if (maxMarksTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeTextView;
-      TextView typeTextView = rootView.findViewById(R.ViewIds.typeTextView);
+      id = R.id.typeTextView;
+      TextView typeTextView = rootView.findViewById(R.id.typeTextView);
       if (typeTextView == null) {
         break missingId;
       }

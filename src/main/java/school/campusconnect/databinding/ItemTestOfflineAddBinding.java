@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds typed references to the sixteen views of item_test_offline_add used here. An instance
@@ -150,73 +149,73 @@ public final class ItemTestOfflineAddBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the view that was not
     // found. Views are checked in this fixed order, and only the first missing one is reported.
     missingId: {
-      id = ViewIds.edtMaxMark;
+      id = R.id.edtMaxMark;
       EditText edtMaxMark = rootView.findViewById(id);
       if (edtMaxMark == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTypeSumMark;
+      id = R.id.edtTypeSumMark;
       EditText edtTypeSumMark = rootView.findViewById(id);
       if (edtTypeSumMark == null) {
         break missingId;
       }
 
-      id = ViewIds.etDate;
+      id = R.id.etDate;
       TextInputEditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = ViewIds.etEndTime;
+      id = R.id.etEndTime;
       TextInputEditText etEndTime = rootView.findViewById(id);
       if (etEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.etMaxMarks;
+      id = R.id.etMaxMarks;
       TextInputEditText etMaxMarks = rootView.findViewById(id);
       if (etMaxMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.etMinMarks;
+      id = R.id.etMinMarks;
       TextInputEditText etMinMarks = rootView.findViewById(id);
       if (etMinMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.etStartTime;
+      id = R.id.etStartTime;
       TextInputEditText etStartTime = rootView.findViewById(id);
       if (etStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAddSubMark;
+      id = R.id.imgAddSubMark;
       TextView imgAddSubMark = rootView.findViewById(id);
       if (imgAddSubMark == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = rootView.findViewById(id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSplit;
+      id = R.id.imgSplit;
       TextView imgSplit = rootView.findViewById(id);
       if (imgSplit == null) {
         break missingId;
       }
 
-      id = ViewIds.llEdtSubMark;
+      id = R.id.llEdtSubMark;
       LinearLayout llEdtSubMark = rootView.findViewById(id);
       if (llEdtSubMark == null) {
         break missingId;
       }
 
-      id = ViewIds.llMark;
+      id = R.id.llMark;
       LinearLayout llMark = rootView.findViewById(id);
       if (llMark == null) {
         break missingId;
@@ -224,25 +223,25 @@ public final class ItemTestOfflineAddBinding implements ViewBinding {
 
       // The id is rd_grades while the field is rdGrades. Renaming the id in the layout needs a
       // matching change here.
-      id = ViewIds.rd_grades;
+      id = R.id.rd_grades;
       RadioButton rdGrades = rootView.findViewById(id);
       if (rdGrades == null) {
         break missingId;
       }
 
-      id = ViewIds.rd_marks;
+      id = R.id.rd_marks;
       RadioButton rdMarks = rootView.findViewById(id);
       if (rdMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.rvSubMarks;
+      id = R.id.rvSubMarks;
       RecyclerView rvSubMarks = rootView.findViewById(id);
       if (rvSubMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.spSubject;
+      id = R.id.spSubject;
       Spinner spSubject = rootView.findViewById(id);
       if (spSubject == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references to the fifteen views of item_test_offline_edit used here. Here the subject is a
@@ -133,55 +132,55 @@ public final class ItemTestOfflineEditBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so after a break it names the first view
     // that was absent. Later views are not checked.
     missingId: {
-      id = ViewIds.etDate;
+      id = R.id.etDate;
       TextInputEditText etDate = rootView.findViewById(id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = ViewIds.etEndTime;
+      id = R.id.etEndTime;
       TextInputEditText etEndTime = rootView.findViewById(id);
       if (etEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.etMaxMarks;
+      id = R.id.etMaxMarks;
       TextInputEditText etMaxMarks = rootView.findViewById(id);
       if (etMaxMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.etMinMarks;
+      id = R.id.etMinMarks;
       TextInputEditText etMinMarks = rootView.findViewById(id);
       if (etMinMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.etStartTime;
+      id = R.id.etStartTime;
       TextInputEditText etStartTime = rootView.findViewById(id);
       if (etStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.etSubject;
+      id = R.id.etSubject;
       TextInputEditText etSubject = rootView.findViewById(id);
       if (etSubject == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = rootView.findViewById(id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.llDate;
+      id = R.id.llDate;
       LinearLayout llDate = rootView.findViewById(id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = ViewIds.llMain;
+      id = R.id.llMain;
       LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
@@ -189,37 +188,37 @@ public final class ItemTestOfflineEditBinding implements ViewBinding {
 
       // The layout ids ll_marks, txt_view_grades and txt_view_splitmarks map to camel-case fields.
       // Keep both sides in step when renaming.
-      id = ViewIds.ll_marks;
+      id = R.id.ll_marks;
       LinearLayout llMarks = rootView.findViewById(id);
       if (llMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.rvSubMarks;
+      id = R.id.rvSubMarks;
       RecyclerView rvSubMarks = rootView.findViewById(id);
       if (rvSubMarks == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSubject;
+      id = R.id.tvSubject;
       TextView tvSubject = rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_view_grades;
+      id = R.id.txt_view_grades;
       TextView txtViewGrades = rootView.findViewById(id);
       if (txtViewGrades == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_view_splitmarks;
+      id = R.id.txt_view_splitmarks;
       TextView txtViewSplitmarks = rootView.findViewById(id);
       if (txtViewSplitmarks == null) {
         break missingId;

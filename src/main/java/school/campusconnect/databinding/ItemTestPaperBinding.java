@@ -19,7 +19,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.Assymetric.AsymmetricRecyclerView;
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 import school.campusconnect.views.TopCropImageView;
 
 /**
@@ -203,43 +202,43 @@ public final class ItemTestPaperBinding implements ViewBinding {
     // id naming the first missing view. Further missing ids in the layout stay unreported until
     // that one is fixed.
     missingId: {
-      id = ViewIds.btnYes;
+      id = R.id.btnYes;
       FrameLayout btnYes = rootView.findViewById(id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = ViewIds.constThumb;
+      id = R.id.constThumb;
       ConstraintLayout constThumb = rootView.findViewById(id);
       if (constThumb == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.imageLoading;
+      id = R.id.imageLoading;
       ImageView imageLoading = rootView.findViewById(id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.imageThumb;
+      id = R.id.imageThumb;
       TopCropImageView imageThumb = rootView.findViewById(id);
       if (imageThumb == null) {
         break missingId;
       }
 
-      id = ViewIds.imgChat;
+      id = R.id.imgChat;
       ImageView imgChat = rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDownloadPdf;
+      id = R.id.imgDownloadPdf;
       ImageView imgDownloadPdf = rootView.findViewById(id);
       if (imgDownloadPdf == null) {
         break missingId;
@@ -248,115 +247,115 @@ public final class ItemTestPaperBinding implements ViewBinding {
       // Ids from here on, such as img_lead, iv_delete, lin_drop and txt_NotVerify, keep their
       // underscore form. The fields use camel case, so renaming the id in the layout means
       // changing the constant here too.
-      id = ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = ViewIds.llAction;
+      id = R.id.llAction;
       FrameLayout llAction = rootView.findViewById(id);
       if (llAction == null) {
         break missingId;
       }
 
-      id = ViewIds.llDelete;
+      id = R.id.llDelete;
       LinearLayout llDelete = rootView.findViewById(id);
       if (llDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.llName;
+      id = R.id.llName;
       LinearLayout llName = rootView.findViewById(id);
       if (llName == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_comments;
+      id = R.id.txt_comments;
       TextView txtComments = rootView.findViewById(id);
       if (txtComments == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_NotVerify;
+      id = R.id.txt_NotVerify;
       TextView txtNotVerify = rootView.findViewById(id);
       if (txtNotVerify == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_readmore;
+      id = R.id.txt_readmore;
       TextView txtReadmore = rootView.findViewById(id);
       if (txtReadmore == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_readmore1;
+      id = R.id.txt_readmore1;
       TextView txtReadmore1 = rootView.findViewById(id);
       if (txtReadmore1 == null) {
         break missingId;

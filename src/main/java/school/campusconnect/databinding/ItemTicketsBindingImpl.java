@@ -1,12 +1,12 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Concrete item_tickets binding with no variables. A rebind only resets the dirty flag.
@@ -22,11 +22,11 @@ public class ItemTicketsBindingImpl extends ItemTicketsBinding {
         // Each id gets a slot in the bindings array. Slot 0 is the untagged root, so these slots
         // run from 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.llImg, 1);
-        sViewsWithIds.put(ViewIds.imgTicket, 2);
-        sViewsWithIds.put(ViewIds.tvName, 3);
-        sViewsWithIds.put(ViewIds.tvIssue, 4);
-        sViewsWithIds.put(ViewIds.imgDetails, 5);
+        sViewsWithIds.put(R.id.llImg, 1);
+        sViewsWithIds.put(R.id.imgTicket, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.tvIssue, 4);
+        sViewsWithIds.put(R.id.imgDetails, 5);
     }
     // views
     @NonNull

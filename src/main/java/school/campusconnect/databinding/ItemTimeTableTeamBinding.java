@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for item_time_table_team. All five children are looked up once in bind, so no field
@@ -82,33 +81,33 @@ public final class ItemTimeTableTeamBinding implements ViewBinding {
     // Each step records its id before the lookup, so a null result breaks out with the id of the
     // first missing view.
     missingId: {
-      id = ViewIds.imgDefault;
-      ImageView imgDefault = rootView.findViewById(ViewIds.imgDefault);
+      id = R.id.imgDefault;
+      ImageView imgDefault = rootView.findViewById(R.id.imgDefault);
       if (imgDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.imgTeam;
-      CircleImageView imgTeam = rootView.findViewById(ViewIds.imgTeam);
+      id = R.id.imgTeam;
+      CircleImageView imgTeam = rootView.findViewById(R.id.imgTeam);
       if (imgTeam == null) {
         break missingId;
       }
 
-      id = ViewIds.rlMain;
-      RelativeLayout rlMain = rootView.findViewById(ViewIds.rlMain);
+      id = R.id.rlMain;
+      RelativeLayout rlMain = rootView.findViewById(R.id.rlMain);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTeamName;
-      TextView tvTeamName = rootView.findViewById(ViewIds.tvTeamName);
+      id = R.id.tvTeamName;
+      TextView tvTeamName = rootView.findViewById(R.id.tvTeamName);
       if (tvTeamName == null) {
         break missingId;
       }
 
       // The layout id is txt_count while the field is named txtCount.
-      id = ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }

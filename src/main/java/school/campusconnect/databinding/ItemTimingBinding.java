@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for item_timing with a CardView root and four required children. The edt-prefixed
@@ -74,26 +73,26 @@ public final class ItemTimingBinding implements ViewBinding {
     // Lookup order decides which id is reported when several are missing. dayName is checked first
     // and imgCancelTime last, and checking stops at the first miss.
     missingId: {
-      id = ViewIds.dayName;
-      TextView dayName = rootView.findViewById(ViewIds.dayName);
+      id = R.id.dayName;
+      TextView dayName = rootView.findViewById(R.id.dayName);
       if (dayName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtEndTime;
-      TextView edtEndTime = rootView.findViewById(ViewIds.edtEndTime);
+      id = R.id.edtEndTime;
+      TextView edtEndTime = rootView.findViewById(R.id.edtEndTime);
       if (edtEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.edtStartTime;
-      TextView edtStartTime = rootView.findViewById(ViewIds.edtStartTime);
+      id = R.id.edtStartTime;
+      TextView edtStartTime = rootView.findViewById(R.id.edtStartTime);
       if (edtStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCancelTime;
-      ImageView imgCancelTime = rootView.findViewById(ViewIds.imgCancelTime);
+      id = R.id.imgCancelTime;
+      ImageView imgCancelTime = rootView.findViewById(R.id.imgCancelTime);
       if (imgCancelTime == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * View binding for item_today_staff: a CardView root with ten required children. All are resolved
@@ -104,64 +103,64 @@ public final class ItemTodayStaffBinding implements ViewBinding {
     // Ten lookups in field-name order. Each assigns id first, so breaking out of the block reports
     // exactly the view that was null.
     missingId: {
-      id = ViewIds.btnSubmit;
-      Button btnSubmit = rootView.findViewById(ViewIds.btnSubmit);
+      id = R.id.btnSubmit;
+      Button btnSubmit = rootView.findViewById(R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.llExpand;
-      LinearLayout llExpand = rootView.findViewById(ViewIds.llExpand);
+      id = R.id.llExpand;
+      LinearLayout llExpand = rootView.findViewById(R.id.llExpand);
       if (llExpand == null) {
         break missingId;
       }
 
-      id = ViewIds.textClassName;
-      TextView textClassName = rootView.findViewById(ViewIds.textClassName);
+      id = R.id.textClassName;
+      TextView textClassName = rootView.findViewById(R.id.textClassName);
       if (textClassName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
-      TextView tvStatus = rootView.findViewById(ViewIds.tvStatus);
+      id = R.id.tvStatus;
+      TextView tvStatus = rootView.findViewById(R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
       // The four date TextViews share a type, so a swapped id here would still compile and bind
       // the wrong view.
-      id = ViewIds.txtActualFromDate;
-      TextView txtActualFromDate = rootView.findViewById(ViewIds.txtActualFromDate);
+      id = R.id.txtActualFromDate;
+      TextView txtActualFromDate = rootView.findViewById(R.id.txtActualFromDate);
       if (txtActualFromDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtActualToDate;
-      TextView txtActualToDate = rootView.findViewById(ViewIds.txtActualToDate);
+      id = R.id.txtActualToDate;
+      TextView txtActualToDate = rootView.findViewById(R.id.txtActualToDate);
       if (txtActualToDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtChapterName;
-      TextView txtChapterName = rootView.findViewById(ViewIds.txtChapterName);
+      id = R.id.txtChapterName;
+      TextView txtChapterName = rootView.findViewById(R.id.txtChapterName);
       if (txtChapterName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPlanFromDate;
-      TextView txtPlanFromDate = rootView.findViewById(ViewIds.txtPlanFromDate);
+      id = R.id.txtPlanFromDate;
+      TextView txtPlanFromDate = rootView.findViewById(R.id.txtPlanFromDate);
       if (txtPlanFromDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPlanToDate;
-      TextView txtPlanToDate = rootView.findViewById(ViewIds.txtPlanToDate);
+      id = R.id.txtPlanToDate;
+      TextView txtPlanToDate = rootView.findViewById(R.id.txtPlanToDate);
       if (txtPlanToDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTopicName;
-      TextView txtTopicName = rootView.findViewById(ViewIds.txtTopicName);
+      id = R.id.txtTopicName;
+      TextView txtTopicName = rootView.findViewById(R.id.txtTopicName);
       if (txtTopicName == null) {
         break missingId;
       }

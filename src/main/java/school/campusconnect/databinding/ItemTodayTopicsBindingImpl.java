@@ -1,12 +1,12 @@
 package school.campusconnect.databinding;
 
+import school.campusconnect.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import school.campusconnect.R.ViewIds;
 
 /**
  * Concrete item_today_topics binding with no variables or observed fields. executeBindings only
@@ -23,10 +23,10 @@ public class ItemTodayTopicsBindingImpl extends ItemTodayTopicsBinding {
         // Slots 1 to 4 in this order: tvTeamName, tvTopicName, tvChpName, imgTree. Slot 0 is the
         // root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvTeamName, 1);
-        sViewsWithIds.put(ViewIds.tvTopicName, 2);
-        sViewsWithIds.put(ViewIds.tvChpName, 3);
-        sViewsWithIds.put(ViewIds.imgTree, 4);
+        sViewsWithIds.put(R.id.tvTeamName, 1);
+        sViewsWithIds.put(R.id.tvTopicName, 2);
+        sViewsWithIds.put(R.id.tvChpName, 3);
+        sViewsWithIds.put(R.id.imgTree, 4);
     }
     // views
     @NonNull

@@ -26,18 +26,18 @@ public class ItemTopicDetailsBindingImpl extends ItemTopicDetailsBinding  {
         // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root,
         // so these views fill slots 1 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_name, 1);
-        sViewsWithIds.put(R.ViewIds.imgEdit, 2);
-        sViewsWithIds.put(R.ViewIds.img_tree, 3);
-        sViewsWithIds.put(R.ViewIds.llExpand, 4);
-        sViewsWithIds.put(R.ViewIds.etFromDate, 5);
-        sViewsWithIds.put(R.ViewIds.etToDate, 6);
-        sViewsWithIds.put(R.ViewIds.etActualFromDate, 7);
-        sViewsWithIds.put(R.ViewIds.etActualToDate, 8);
-        sViewsWithIds.put(R.ViewIds.tvStatus, 9);
-        sViewsWithIds.put(R.ViewIds.btnDone1, 10);
-        sViewsWithIds.put(R.ViewIds.btnDone, 11);
-        sViewsWithIds.put(R.ViewIds.btnDone2, 12);
+        sViewsWithIds.put(R.id.txt_name, 1);
+        sViewsWithIds.put(R.id.imgEdit, 2);
+        sViewsWithIds.put(R.id.img_tree, 3);
+        sViewsWithIds.put(R.id.llExpand, 4);
+        sViewsWithIds.put(R.id.etFromDate, 5);
+        sViewsWithIds.put(R.id.etToDate, 6);
+        sViewsWithIds.put(R.id.etActualFromDate, 7);
+        sViewsWithIds.put(R.id.etActualToDate, 8);
+        sViewsWithIds.put(R.id.tvStatus, 9);
+        sViewsWithIds.put(R.id.btnDone1, 10);
+        sViewsWithIds.put(R.id.btnDone, 11);
+        sViewsWithIds.put(R.id.btnDone2, 12);
     }
     // views
     @NonNull

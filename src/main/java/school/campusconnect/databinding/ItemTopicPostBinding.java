@@ -316,7 +316,7 @@ public final class ItemTopicPostBinding implements ViewBinding {
     // Each lookup stores its id in id before the null check. On break, the message names the first
     // missing view in this order, and views later in the list are never checked.
     missingId: {
-      id = R.ViewIds.chkCompleted;
+      id = R.id.chkCompleted;
       // findViewById's result is cast to the declared type on assignment. A view with the right id
       // but a different class throws ClassCastException here, not the missing-view error.
       SwitchCompat chkCompleted = rootView.findViewById(id);
@@ -324,31 +324,31 @@ public final class ItemTopicPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.constThumb;
+      id = R.id.constThumb;
       ConstraintLayout constThumb = rootView.findViewById(id);
       if (constThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLoading;
+      id = R.id.imageLoading;
       ImageView imageLoading = rootView.findViewById(id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageThumb;
+      id = R.id.imageThumb;
       TopCropImageView imageThumb = rootView.findViewById(id);
       if (imageThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancelDownloadAudio;
+      id = R.id.imgCancelDownloadAudio;
       ImageView imgCancelDownloadAudio = rootView.findViewById(id);
       if (imgCancelDownloadAudio == null) {
         break missingId;
@@ -356,283 +356,283 @@ public final class ItemTopicPostBinding implements ViewBinding {
 
       // Resource id names do not always match field names (img_comments, txt_createdBy,
       // rl_container_title). Search by the id name when editing the layout.
-      id = R.ViewIds.img_comments;
+      id = R.id.img_comments;
       ImageView imgComments = rootView.findViewById(id);
       if (imgComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadAudio;
+      id = R.id.imgDownloadAudio;
       ImageView imgDownloadAudio = rootView.findViewById(id);
       if (imgDownloadAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadPdf;
+      id = R.id.imgDownloadPdf;
       ImageView imgDownloadPdf = rootView.findViewById(id);
       if (imgDownloadPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_like;
+      id = R.id.img_like;
       ImageView imgLike = rootView.findViewById(id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPauseAudio;
+      id = R.id.imgPauseAudio;
       ImageView imgPauseAudio = rootView.findViewById(id);
       if (imgPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlayAudio;
+      id = R.id.imgPlayAudio;
       ImageView imgPlayAudio = rootView.findViewById(id);
       if (imgPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linComments;
+      id = R.id.linComments;
       LinearLayout linComments = rootView.findViewById(id);
       if (linComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linLikes;
+      id = R.id.linLikes;
       LinearLayout linLikes = rootView.findViewById(id);
       if (linLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linPush;
+      id = R.id.linPush;
       LinearLayout linPush = rootView.findViewById(id);
       if (linPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudio;
+      id = R.id.llAudio;
       RelativeLayout llAudio = rootView.findViewById(id);
       if (llAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLeftAudioView;
+      id = R.id.llLeftAudioView;
       LinearLayout llLeftAudioView = rootView.findViewById(id);
       if (llLeftAudioView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = rootView.findViewById(id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
+      id = R.id.llProgress;
       FrameLayout llProgress = rootView.findViewById(id);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarAudioDownload;
+      id = R.id.progressBarAudioDownload;
       ProgressBar progressBarAudioDownload = rootView.findViewById(id);
       if (progressBarAudioDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_title;
+      id = R.id.rl_container_title;
       LinearLayout rlContainerTitle = rootView.findViewById(id);
       if (rlContainerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarAudio;
+      id = R.id.seekBarAudio;
       SeekBar seekBarAudio = rootView.findViewById(id);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeAudio;
+      id = R.id.tvTimeAudio;
       TextView tvTimeAudio = rootView.findViewById(id);
       if (tvTimeAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeTotalAudio;
+      id = R.id.tvTimeTotalAudio;
       TextView tvTimeTotalAudio = rootView.findViewById(id);
       if (tvTimeTotalAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_comments;
+      id = R.id.txt_comments;
       TextView txtComments = rootView.findViewById(id);
       if (txtComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_createdBy;
+      id = R.id.txt_createdBy;
       TextView txtCreatedBy = rootView.findViewById(id);
       if (txtCreatedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_deletevideo;
+      id = R.id.txt_drop_deletevideo;
       TextView txtDropDeletevideo = rootView.findViewById(id);
       if (txtDropDeletevideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_report;
+      id = R.id.txt_drop_report;
       TextView txtDropReport = rootView.findViewById(id);
       if (txtDropReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_share;
+      id = R.id.txt_drop_share;
       TextView txtDropShare = rootView.findViewById(id);
       if (txtDropShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_fav;
+      id = R.id.txt_fav;
       ImageView txtFav = rootView.findViewById(id);
       if (txtFav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like;
+      id = R.id.txt_like;
       TextView txtLike = rootView.findViewById(id);
       if (txtLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like_list;
+      id = R.id.txt_like_list;
       TextView txtLikeList = rootView.findViewById(id);
       if (txtLikeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_push;
+      id = R.id.txt_push;
       ImageView txtPush = rootView.findViewById(id);
       if (txtPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_que;
+      id = R.id.txt_que;
       TextView txtQue = rootView.findViewById(id);
       if (txtQue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readUnreadUuser;
+      id = R.id.txt_readUnreadUuser;
       TextView txtReadUnreadUuser = rootView.findViewById(id);
       if (txtReadUnreadUuser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore;
+      id = R.id.txt_readmore;
       TextView txtReadmore = rootView.findViewById(id);
       if (txtReadmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore1;
+      id = R.id.txt_readmore1;
       TextView txtReadmore1 = rootView.findViewById(id);
       if (txtReadmore1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDeleteVideo;
+      id = R.id.viewDeleteVideo;
       View viewDeleteVideo = rootView.findViewById(id);
       if (viewDeleteVideo == null) {
         break missingId;

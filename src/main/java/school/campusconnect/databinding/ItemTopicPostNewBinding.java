@@ -61,13 +61,13 @@ public final class ItemTopicPostNewBinding implements ViewBinding {
     // id tracks the current lookup, so a missing recyclerView is reported and txt is never
     // checked.
     missingId: {
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
+      id = R.id.txt;
       TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;

@@ -88,44 +88,44 @@ public final class ItemTtBinding implements ViewBinding {
     // id is set before every lookup. A break therefore leaves it holding the first id, in this
     // order, that was not found, and the message below names that id.
     missingId: {
-      id = R.ViewIds.imgDown;
-      ImageView imgDown = rootView.findViewById(R.ViewIds.imgDown);
+      id = R.id.imgDown;
+      ImageView imgDown = rootView.findViewById(R.id.imgDown);
       if (imgDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEdit;
-      ImageView imgEdit = rootView.findViewById(R.ViewIds.imgEdit);
+      id = R.id.imgEdit;
+      ImageView imgEdit = rootView.findViewById(R.id.imgEdit);
       if (imgEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHeading;
-      LinearLayout llHeading = rootView.findViewById(R.ViewIds.llHeading);
+      id = R.id.llHeading;
+      LinearLayout llHeading = rootView.findViewById(R.id.llHeading);
       if (llHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMain;
-      LinearLayout llMain = rootView.findViewById(R.ViewIds.llMain);
+      id = R.id.llMain;
+      LinearLayout llMain = rootView.findViewById(R.id.llMain);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSession;
-      RecyclerView rvSession = rootView.findViewById(R.ViewIds.rvSession);
+      id = R.id.rvSession;
+      RecyclerView rvSession = rootView.findViewById(R.id.rvSession);
       if (rvSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_1;
-      View view1 = rootView.findViewById(R.ViewIds.view_1);
+      id = R.id.view_1;
+      View view1 = rootView.findViewById(R.id.view_1);
       if (view1 == null) {
         break missingId;
       }

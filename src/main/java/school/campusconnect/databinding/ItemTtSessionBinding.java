@@ -75,32 +75,32 @@ public final class ItemTtSessionBinding implements ViewBinding {
     // The lookups stop at the first missing view. Only that id is reported, even if later ones are
     // also absent.
     missingId: {
-      id = R.ViewIds.llMain;
-      LinearLayout llMain = rootView.findViewById(R.ViewIds.llMain);
+      id = R.id.llMain;
+      LinearLayout llMain = rootView.findViewById(R.id.llMain);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_period;
-      TextView txtPeriod = rootView.findViewById(R.ViewIds.txt_period);
+      id = R.id.txt_period;
+      TextView txtPeriod = rootView.findViewById(R.id.txt_period);
       if (txtPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_subject_name;
-      TextView txtSubjectName = rootView.findViewById(R.ViewIds.txt_subject_name);
+      id = R.id.txt_subject_name;
+      TextView txtSubjectName = rootView.findViewById(R.id.txt_subject_name);
       if (txtSubjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_subject_staff;
-      TextView txtSubjectStaff = rootView.findViewById(R.ViewIds.txt_subject_staff);
+      id = R.id.txt_subject_staff;
+      TextView txtSubjectStaff = rootView.findViewById(R.id.txt_subject_staff);
       if (txtSubjectStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_time;
-      TextView txtTime = rootView.findViewById(R.ViewIds.txt_time);
+      id = R.id.txt_time;
+      TextView txtTime = rootView.findViewById(R.id.txt_time);
       if (txtTime == null) {
         break missingId;
       }

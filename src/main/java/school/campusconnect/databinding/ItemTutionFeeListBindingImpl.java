@@ -20,8 +20,8 @@ public class ItemTutionFeeListBindingImpl extends ItemTutionFeeListBinding  {
         // The values are slots in the array built by mapBindings. Slot 0 is the root and slots 1
         // and 2 are the text views, which is why the array size is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtFeeType, 1);
-        sViewsWithIds.put(R.ViewIds.txtTutionAmount, 2);
+        sViewsWithIds.put(R.id.txtFeeType, 1);
+        sViewsWithIds.put(R.id.txtTutionAmount, 2);
     }
     // views
     @NonNull

@@ -77,32 +77,32 @@ public final class ItemViewTransactionBinding implements ViewBinding {
     // id always holds the id of the lookup in progress. A break therefore reports the first view,
     // in this order, that is absent. Later missing views are not reported.
     missingId: {
-      id = R.ViewIds.textDate;
-      TextView textDate = rootView.findViewById(R.ViewIds.textDate);
+      id = R.id.textDate;
+      TextView textDate = rootView.findViewById(R.id.textDate);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topLl;
-      LinearLayout topLl = rootView.findViewById(R.ViewIds.topLl);
+      id = R.id.topLl;
+      LinearLayout topLl = rootView.findViewById(R.id.topLl);
       if (topLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionDetails;
-      TextView transactionDetails = rootView.findViewById(R.ViewIds.transactionDetails);
+      id = R.id.transactionDetails;
+      TextView transactionDetails = rootView.findViewById(R.id.transactionDetails);
       if (transactionDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBalance;
-      TextView txtBalance = rootView.findViewById(R.ViewIds.txtBalance);
+      id = R.id.txtBalance;
+      TextView txtBalance = rootView.findViewById(R.id.txtBalance);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTransaction;
-      TextView txtTransaction = rootView.findViewById(R.ViewIds.txtTransaction);
+      id = R.id.txtTransaction;
+      TextView txtTransaction = rootView.findViewById(R.id.txtTransaction);
       if (txtTransaction == null) {
         break missingId;
       }

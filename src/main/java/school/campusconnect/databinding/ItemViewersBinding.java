@@ -74,26 +74,26 @@ public final class ItemViewersBinding implements ViewBinding {
     // A break leaves id at the first missing view in lookup order, and that id is the only one
     // named in the message.
     missingId: {
-      id = R.ViewIds.UserImg;
-      CircleImageView UserImg = rootView.findViewById(R.ViewIds.UserImg);
+      id = R.id.UserImg;
+      CircleImageView UserImg = rootView.findViewById(R.id.UserImg);
       if (UserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_default;
-      ImageView imgDefault = rootView.findViewById(R.ViewIds.img_default);
+      id = R.id.img_default;
+      ImageView imgDefault = rootView.findViewById(R.id.img_default);
       if (imgDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrCard;
-      LinearLayout rrCard = rootView.findViewById(R.ViewIds.rrCard);
+      id = R.id.rrCard;
+      LinearLayout rrCard = rootView.findViewById(R.id.rrCard);
       if (rrCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      TextView txtName = rootView.findViewById(R.ViewIds.txtName);
+      id = R.id.txtName;
+      TextView txtName = rootView.findViewById(R.id.txtName);
       if (txtName == null) {
         break missingId;
       }

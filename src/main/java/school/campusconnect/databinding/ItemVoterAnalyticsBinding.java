@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds direct references to the views of the item_voter_analytics layout, so callers avoid
@@ -128,88 +127,88 @@ public final class ItemVoterAnalyticsBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, and the method returns only when all fourteen
     // views are found. Checking stops at the first missing view, so only that one is reported.
     missingId: {
-      id = ViewIds.imgCall;
+      id = R.id.imgCall;
       // findViewById searches the root and its descendants depth-first. If an id occurs more than
       // once, the first match is bound.
-      ImageView imgCall = rootView.findViewById(ViewIds.imgCall);
+      ImageView imgCall = rootView.findViewById(R.id.imgCall);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.imgMap;
-      ImageView imgMap = rootView.findViewById(ViewIds.imgMap);
+      id = R.id.imgMap;
+      ImageView imgMap = rootView.findViewById(R.id.imgMap);
       if (imgMap == null) {
         break missingId;
       }
 
-      id = ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = ViewIds.img_whatsapp;
-      ImageView imgWhatsapp = rootView.findViewById(ViewIds.img_whatsapp);
+      id = R.id.img_whatsapp;
+      ImageView imgWhatsapp = rootView.findViewById(R.id.img_whatsapp);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout;
-      LinearLayout linearLayout = rootView.findViewById(ViewIds.linearLayout);
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llImg;
-      RelativeLayout llImg = rootView.findViewById(ViewIds.llImg);
+      id = R.id.llImg;
+      RelativeLayout llImg = rootView.findViewById(R.id.llImg);
       if (llImg == null) {
         break missingId;
       }
 
-      id = ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeLayout;
-      RelativeLayout relativeLayout = rootView.findViewById(ViewIds.relativeLayout);
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = rootView.findViewById(R.id.relativeLayout);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = ViewIds.textDate;
-      TextView textDate = rootView.findViewById(ViewIds.textDate);
+      id = R.id.textDate;
+      TextView textDate = rootView.findViewById(R.id.textDate);
       if (textDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

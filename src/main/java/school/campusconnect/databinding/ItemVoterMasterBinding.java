@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds references to the views of item_voter_master. All six child views must exist under the
@@ -86,38 +85,38 @@ public final class ItemVoterMasterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. At that point id still holds that
     // view's id for the error message.
     missingId: {
-      id = ViewIds.chVoter;
-      CheckBox chVoter = rootView.findViewById(ViewIds.chVoter);
+      id = R.id.chVoter;
+      CheckBox chVoter = rootView.findViewById(R.id.chVoter);
       if (chVoter == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

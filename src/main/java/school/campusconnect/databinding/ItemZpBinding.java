@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds references to the 25 child views of item_zp plus the RelativeLayout root. Binding is
@@ -177,155 +176,155 @@ public final class ItemZpBinding implements ViewBinding {
     // Each of the 25 lookups breaks out on null, and reaching the return means all were found.
     // Only the first missing view is reported, so fixing it may reveal the next one.
     missingId: {
-      id = ViewIds.imgCall;
+      id = R.id.imgCall;
       // findViewById also matches the root itself and returns the first view with the id in a
       // depth-first walk. If an id is duplicated, whichever view comes first is bound.
-      ImageView imgCall = rootView.findViewById(ViewIds.imgCall);
+      ImageView imgCall = rootView.findViewById(R.id.imgCall);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = ViewIds.img_check;
-      CheckBox imgCheck = rootView.findViewById(ViewIds.img_check);
+      id = R.id.img_check;
+      CheckBox imgCheck = rootView.findViewById(R.id.img_check);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDownloadBooth;
-      ImageView imgDownloadBooth = rootView.findViewById(ViewIds.imgDownloadBooth);
+      id = R.id.imgDownloadBooth;
+      ImageView imgDownloadBooth = rootView.findViewById(R.id.imgDownloadBooth);
       if (imgDownloadBooth == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDownloadVoters;
-      ImageView imgDownloadVoters = rootView.findViewById(ViewIds.imgDownloadVoters);
+      id = R.id.imgDownloadVoters;
+      ImageView imgDownloadVoters = rootView.findViewById(R.id.imgDownloadVoters);
       if (imgDownloadVoters == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDownloadWorkers;
-      ImageView imgDownloadWorkers = rootView.findViewById(ViewIds.imgDownloadWorkers);
+      id = R.id.imgDownloadWorkers;
+      ImageView imgDownloadWorkers = rootView.findViewById(R.id.imgDownloadWorkers);
       if (imgDownloadWorkers == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.imgStartMeeting;
-      ImageView imgStartMeeting = rootView.findViewById(ViewIds.imgStartMeeting);
+      id = R.id.imgStartMeeting;
+      ImageView imgStartMeeting = rootView.findViewById(R.id.imgStartMeeting);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = ViewIds.img_whatsapp;
-      ImageView imgWhatsapp = rootView.findViewById(ViewIds.img_whatsapp);
+      id = R.id.img_whatsapp;
+      ImageView imgWhatsapp = rootView.findViewById(R.id.img_whatsapp);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = ViewIds.line;
+      id = R.id.line;
       // Only presence is checked here; any view type is accepted.
-      View line = rootView.findViewById(ViewIds.line);
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout;
-      LinearLayout linearLayout = rootView.findViewById(ViewIds.linearLayout);
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llImg;
-      RelativeLayout llImg = rootView.findViewById(ViewIds.llImg);
+      id = R.id.llImg;
+      RelativeLayout llImg = rootView.findViewById(R.id.llImg);
       if (llImg == null) {
         break missingId;
       }
 
-      id = ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeLayout;
-      RelativeLayout relativeLayout = rootView.findViewById(ViewIds.relativeLayout);
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = rootView.findViewById(R.id.relativeLayout);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBooth;
-      TextView txtBooth = rootView.findViewById(ViewIds.txtBooth);
+      id = R.id.txtBooth;
+      TextView txtBooth = rootView.findViewById(R.id.txtBooth);
       if (txtBooth == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBoothsCount;
-      TextView txtBoothsCount = rootView.findViewById(ViewIds.txtBoothsCount);
+      id = R.id.txtBoothsCount;
+      TextView txtBoothsCount = rootView.findViewById(R.id.txtBoothsCount);
       if (txtBoothsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtVoters;
-      TextView txtVoters = rootView.findViewById(ViewIds.txtVoters);
+      id = R.id.txtVoters;
+      TextView txtVoters = rootView.findViewById(R.id.txtVoters);
       if (txtVoters == null) {
         break missingId;
       }
 
-      id = ViewIds.txtVotersCount;
-      TextView txtVotersCount = rootView.findViewById(ViewIds.txtVotersCount);
+      id = R.id.txtVotersCount;
+      TextView txtVotersCount = rootView.findViewById(R.id.txtVotersCount);
       if (txtVotersCount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtWorkers;
-      TextView txtWorkers = rootView.findViewById(ViewIds.txtWorkers);
+      id = R.id.txtWorkers;
+      TextView txtWorkers = rootView.findViewById(R.id.txtWorkers);
       if (txtWorkers == null) {
         break missingId;
       }
 
-      id = ViewIds.txtWorkersCount;
-      TextView txtWorkersCount = rootView.findViewById(ViewIds.txtWorkersCount);
+      id = R.id.txtWorkersCount;
+      TextView txtWorkersCount = rootView.findViewById(R.id.txtWorkersCount);
       if (txtWorkersCount == null) {
         break missingId;
       }

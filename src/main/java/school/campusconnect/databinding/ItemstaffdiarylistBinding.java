@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the four views of itemstaffdiarylist under a LinearLayout root. txtNamesss is an EditText,
@@ -72,28 +71,28 @@ public final class ItemstaffdiarylistBinding implements ViewBinding {
     // Stops at the first of the four lookups that returns null, and id then names it in the
     // exception.
     missingId: {
-      id = ViewIds.lineView;
-      View lineView = rootView.findViewById(ViewIds.lineView);
+      id = R.id.lineView;
+      View lineView = rootView.findViewById(R.id.lineView);
       if (lineView == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
-      TextView txtDate = rootView.findViewById(ViewIds.txt_date);
+      id = R.id.txt_date;
+      TextView txtDate = rootView.findViewById(R.id.txt_date);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_Nam;
-      TextView txtNam = rootView.findViewById(ViewIds.txt_Nam);
+      id = R.id.txt_Nam;
+      TextView txtNam = rootView.findViewById(R.id.txt_Nam);
       if (txtNam == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_Namesss;
+      id = R.id.txt_Namesss;
       // The view behind this id must be an EditText. The assignment casts it, so a plain TextView
       // there throws ClassCastException.
-      EditText txtNamesss = rootView.findViewById(ViewIds.txt_Namesss);
+      EditText txtNamesss = rootView.findViewById(R.id.txt_Namesss);
       if (txtNamesss == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds the views of layout_badge. Only the count text view is looked up; the other field is the
@@ -62,8 +61,8 @@ public final class LayoutBadgeBinding implements ViewBinding {
     int id;
     // Only actionbar_notifcation_textview can be missing, and if it is, the exception names it.
     missingId: {
-      id = ViewIds.actionbar_notifcation_textview;
-      TextView actionbarNotifcationTextview = rootView.findViewById(ViewIds.actionbar_notifcation_textview);
+      id = R.id.actionbar_notifcation_textview;
+      TextView actionbarNotifcationTextview = rootView.findViewById(R.id.actionbar_notifcation_textview);
       if (actionbarNotifcationTextview == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Binding for layout_badge_tick. It has the same shape as the plain badge binding: one looked-up
@@ -63,8 +62,8 @@ public final class LayoutBadgeTickBinding implements ViewBinding {
     // A null text view is the only way out of this block, and the message then carries its
     // resource name.
     missingId: {
-      id = ViewIds.actionbar_notifcation_textview;
-      TextView actionbarNotifcationTextview = rootView.findViewById(ViewIds.actionbar_notifcation_textview);
+      id = R.id.actionbar_notifcation_textview;
+      TextView actionbarNotifcationTextview = rootView.findViewById(R.id.actionbar_notifcation_textview);
       if (actionbarNotifcationTextview == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class LayoutDrawableEditextBinding implements ViewBinding {
     // names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.editText;
-      EditText editText = rootView.findViewById(R.ViewIds.editText);
+      id = R.id.editText;
+      EditText editText = rootView.findViewById(R.id.editText);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_leftDrawable;
-      ImageView imgLeftDrawable = rootView.findViewById(R.ViewIds.img_leftDrawable);
+      id = R.id.img_leftDrawable;
+      ImageView imgLeftDrawable = rootView.findViewById(R.id.img_leftDrawable);
       if (imgLeftDrawable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
-      TextInputLayout textInputLayout = rootView.findViewById(R.ViewIds.textInputLayout);
+      id = R.id.textInputLayout;
+      TextInputLayout textInputLayout = rootView.findViewById(R.id.textInputLayout);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -24,10 +24,10 @@ public class LayoutListBindingImpl extends LayoutListBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is txtEmpty;
         // those two are located by their binding tags, not by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_level, 2);
-        sViewsWithIds.put(R.ViewIds.swipeRefreshLayout, 3);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 4);
-        sViewsWithIds.put(R.ViewIds.progressBar, 5);
+        sViewsWithIds.put(R.id.txt_level, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

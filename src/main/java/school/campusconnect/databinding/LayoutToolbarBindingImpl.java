@@ -23,14 +23,14 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root toolbar, which
         // needs no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_toolbar_icon, 1);
-        sViewsWithIds.put(R.ViewIds.iv_toolbar_default, 2);
-        sViewsWithIds.put(R.ViewIds.img_search, 3);
-        sViewsWithIds.put(R.ViewIds.iv_toolbar_new_post, 4);
-        sViewsWithIds.put(R.ViewIds.tv_toolbar_title, 5);
-        sViewsWithIds.put(R.ViewIds.tv_toolbar_title_dashboard, 6);
-        sViewsWithIds.put(R.ViewIds.backBtn, 7);
-        sViewsWithIds.put(R.ViewIds.backBtnText, 8);
+        sViewsWithIds.put(R.id.iv_toolbar_icon, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_default, 2);
+        sViewsWithIds.put(R.id.img_search, 3);
+        sViewsWithIds.put(R.id.iv_toolbar_new_post, 4);
+        sViewsWithIds.put(R.id.tv_toolbar_title, 5);
+        sViewsWithIds.put(R.id.tv_toolbar_title_dashboard, 6);
+        sViewsWithIds.put(R.id.backBtn, 7);
+        sViewsWithIds.put(R.id.backBtnText, 8);
     }
 
     public LayoutToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -60,14 +60,14 @@ public final class LayoutToolbarHomeBackBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the error message names the first view not found.
-      id = R.ViewIds.iconBack;
-      ImageView iconBack = rootView.findViewById(R.ViewIds.iconBack);
+      id = R.id.iconBack;
+      ImageView iconBack = rootView.findViewById(R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHome;
-      ImageView imgHome = rootView.findViewById(R.ViewIds.imgHome);
+      id = R.id.imgHome;
+      ImageView imgHome = rootView.findViewById(R.id.imgHome);
       if (imgHome == null) {
         break missingId;
       }
@@ -76,8 +76,8 @@ public final class LayoutToolbarHomeBackBinding implements ViewBinding {
       // Toolbar throws ClassCastException here.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_toolbar_title;
-      FontTextView tvToolbarTitle = rootView.findViewById(R.ViewIds.tv_toolbar_title);
+      id = R.id.tv_toolbar_title;
+      FontTextView tvToolbarTitle = rootView.findViewById(R.id.tv_toolbar_title);
       if (tvToolbarTitle == null) {
         break missingId;
       }

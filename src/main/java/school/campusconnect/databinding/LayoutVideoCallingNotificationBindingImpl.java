@@ -22,9 +22,9 @@ public class LayoutVideoCallingNotificationBindingImpl extends LayoutVideoCallin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids take slots 1 to 3. Slot 0 is the root, so the bindings array has size 4.
-        sViewsWithIds.put(R.ViewIds.tvNotificationTitle, 1);
-        sViewsWithIds.put(R.ViewIds.btnStop, 2);
-        sViewsWithIds.put(R.ViewIds.btnStart, 3);
+        sViewsWithIds.put(R.id.tvNotificationTitle, 1);
+        sViewsWithIds.put(R.id.btnStop, 2);
+        sViewsWithIds.put(R.id.btnStart, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -59,14 +59,14 @@ public final class ListFragmentBinding implements ViewBinding {
   public static ListFragmentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
-      NetworkImageView avatar = rootView.findViewById(R.ViewIds.avatar);
+      id = R.id.avatar;
+      NetworkImageView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display_name;
-      TextView displayName = rootView.findViewById(R.ViewIds.display_name);
+      id = R.id.display_name;
+      TextView displayName = rootView.findViewById(R.id.display_name);
       if (displayName == null) {
         break missingId;
       }
@@ -79,8 +79,8 @@ public final class ListFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.grid_view;
-      GridView gridView = rootView.findViewById(R.ViewIds.grid_view);
+      id = R.id.grid_view;
+      GridView gridView = rootView.findViewById(R.id.grid_view);
       if (gridView == null) {
         break missingId;
       }

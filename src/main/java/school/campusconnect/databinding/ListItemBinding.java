@@ -73,14 +73,14 @@ public final class ListItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.main_target;
-      LinearLayout mainTarget = rootView.findViewById(R.ViewIds.main_target);
+      id = R.id.main_target;
+      LinearLayout mainTarget = rootView.findViewById(R.id.main_target);
       if (mainTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plus_button;
-      PlusOneButton plusButton = rootView.findViewById(R.ViewIds.plus_button);
+      id = R.id.plus_button;
+      PlusOneButton plusButton = rootView.findViewById(R.id.plus_button);
       if (plusButton == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class ListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
-      NetworkImageView thumbnail = rootView.findViewById(R.ViewIds.thumbnail);
+      id = R.id.thumbnail;
+      NetworkImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }

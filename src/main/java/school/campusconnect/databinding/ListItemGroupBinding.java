@@ -79,20 +79,20 @@ public final class ListItemGroupBinding implements ViewBinding {
       // relative is taken from the root itself without a lookup, so it can never be reported
       // missing and id is not updated for it. A root of another type throws ClassCastException at
       // that cast rather than the missing-view message.
-      id = R.ViewIds.img_admin_icon;
-      ImageView imgAdminIcon = rootView.findViewById(R.ViewIds.img_admin_icon);
+      id = R.id.img_admin_icon;
+      ImageView imgAdminIcon = rootView.findViewById(R.id.img_admin_icon);
       if (imgAdminIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_group_new;
-      CircleImageView imgGroupNew = rootView.findViewById(R.ViewIds.img_group_new);
+      id = R.id.img_group_new;
+      CircleImageView imgGroupNew = rootView.findViewById(R.id.img_group_new);
       if (imgGroupNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_group_new_default;
-      ImageView imgGroupNewDefault = rootView.findViewById(R.ViewIds.img_group_new_default);
+      id = R.id.img_group_new_default;
+      ImageView imgGroupNewDefault = rootView.findViewById(R.id.img_group_new_default);
       if (imgGroupNewDefault == null) {
         break missingId;
       }
@@ -100,8 +100,8 @@ public final class ListItemGroupBinding implements ViewBinding {
       // The root view itself is the "relative" layout.
       RelativeLayout relative = (RelativeLayout) rootView;
 
-      id = R.ViewIds.txt_group_name;
-      TextView txtGroupName = rootView.findViewById(R.ViewIds.txt_group_name);
+      id = R.id.txt_group_name;
+      TextView txtGroupName = rootView.findViewById(R.id.txt_group_name);
       if (txtGroupName == null) {
         break missingId;
       }

@@ -107,64 +107,64 @@ public final class ListItemGruppiecontactBinding implements ViewBinding {
     missingId: {
       // id tracks the lookup in progress, so the thrown message names the first absent view. Ids
       // like img_lead recur in other layouts, but each lookup searches only this row's tree.
-      id = R.ViewIds.cb;
-      CheckBox cb = rootView.findViewById(R.ViewIds.cb);
+      id = R.id.cb;
+      CheckBox cb = rootView.findViewById(R.id.cb);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add;
-      ImageView imgAdd = rootView.findViewById(R.ViewIds.img_add);
+      id = R.id.img_add;
+      ImageView imgAdd = rootView.findViewById(R.id.img_add);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relMain;
-      RelativeLayout relMain = rootView.findViewById(R.ViewIds.relMain);
+      id = R.id.relMain;
+      RelativeLayout relMain = rootView.findViewById(R.id.relMain);
       if (relMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       // A view with this id that is not a LinearLayout throws ClassCastException on assignment,
       // not the missing-view error.
-      LinearLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      LinearLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_gruppie;
-      TextView txtGruppie = rootView.findViewById(R.ViewIds.txt_gruppie);
+      id = R.id.txt_gruppie;
+      TextView txtGruppie = rootView.findViewById(R.id.txt_gruppie);
       if (txtGruppie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_number;
-      TextView txtNumber = rootView.findViewById(R.ViewIds.txt_number);
+      id = R.id.txt_number;
+      TextView txtNumber = rootView.findViewById(R.id.txt_number);
       if (txtNumber == null) {
         break missingId;
       }

@@ -80,32 +80,32 @@ public final class ListItemJoinBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order with id updated first. If both cb and txt_name are missing, the
       // error names only cb.
-      id = R.ViewIds.cb;
-      CheckBox cb = rootView.findViewById(R.ViewIds.cb);
+      id = R.id.cb;
+      CheckBox cb = rootView.findViewById(R.id.cb);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      CircleImageView ivIcon = rootView.findViewById(R.ViewIds.iv_icon);
+      id = R.id.iv_icon;
+      CircleImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_default;
-      ImageView ivIconDefault = rootView.findViewById(R.ViewIds.iv_icon_default);
+      id = R.id.iv_icon_default;
+      ImageView ivIconDefault = rootView.findViewById(R.id.iv_icon_default);
       if (ivIconDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mob;
-      TextView txtMob = rootView.findViewById(R.ViewIds.txt_mob);
+      id = R.id.txt_mob;
+      TextView txtMob = rootView.findViewById(R.id.txt_mob);
       if (txtMob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -151,114 +151,114 @@ public final class ListItemLeadStaffBinding implements ViewBinding {
     missingId: {
       // Setting id before each lookup lets the code after the block name the view that was not
       // found.
-      id = R.ViewIds.imgCall;
-      ImageView imgCall = rootView.findViewById(R.ViewIds.imgCall);
+      id = R.id.imgCall;
+      ImageView imgCall = rootView.findViewById(R.id.imgCall);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall1;
-      ImageView imgCall1 = rootView.findViewById(R.ViewIds.imgCall1);
+      id = R.id.imgCall1;
+      ImageView imgCall1 = rootView.findViewById(R.id.imgCall1);
       if (imgCall1 == null) {
         break missingId;
       }
 
       // Resource names mix styles here: imgCall is camelCase while img_chat is snake_case. Field
       // names do not always match the ID they read.
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat1;
-      ImageView imgChat1 = rootView.findViewById(R.ViewIds.img_chat1);
+      id = R.id.img_chat1;
+      ImageView imgChat1 = rootView.findViewById(R.id.img_chat1);
       if (imgChat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download;
-      ImageView imgDownload = rootView.findViewById(R.ViewIds.img_download);
+      id = R.id.img_download;
+      ImageView imgDownload = rootView.findViewById(R.id.img_download);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting;
-      ImageView imgStartMeeting = rootView.findViewById(R.ViewIds.imgStartMeeting);
+      id = R.id.imgStartMeeting;
+      ImageView imgStartMeeting = rootView.findViewById(R.id.imgStartMeeting);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting1;
-      ImageView imgStartMeeting1 = rootView.findViewById(R.ViewIds.imgStartMeeting1);
+      id = R.id.imgStartMeeting1;
+      ImageView imgStartMeeting1 = rootView.findViewById(R.id.imgStartMeeting1);
       if (imgStartMeeting1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIcons;
-      LinearLayout llIcons = rootView.findViewById(R.ViewIds.llIcons);
+      id = R.id.llIcons;
+      LinearLayout llIcons = rootView.findViewById(R.id.llIcons);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
       // This layout uses simg_lead, stxt_count and stxt_name rather than the img_lead and txt_*
       // IDs of the student row.
-      id = R.ViewIds.simg_lead;
-      CircleImageView simgLead = rootView.findViewById(R.ViewIds.simg_lead);
+      id = R.id.simg_lead;
+      CircleImageView simgLead = rootView.findViewById(R.id.simg_lead);
       if (simgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simg_lead_default;
-      ImageView simgLeadDefault = rootView.findViewById(R.ViewIds.simg_lead_default);
+      id = R.id.simg_lead_default;
+      ImageView simgLeadDefault = rootView.findViewById(R.id.simg_lead_default);
       if (simgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stxt_count;
-      TextView stxtCount = rootView.findViewById(R.ViewIds.stxt_count);
+      id = R.id.stxt_count;
+      TextView stxtCount = rootView.findViewById(R.id.stxt_count);
       if (stxtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stxt_name;
-      TextView stxtName = rootView.findViewById(R.ViewIds.stxt_name);
+      id = R.id.stxt_name;
+      TextView stxtName = rootView.findViewById(R.id.stxt_name);
       if (stxtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stop;
-      TextView tvStop = rootView.findViewById(R.ViewIds.tv_stop);
+      id = R.id.tv_stop;
+      TextView tvStop = rootView.findViewById(R.id.tv_stop);
       if (tvStop == null) {
         break missingId;
       }

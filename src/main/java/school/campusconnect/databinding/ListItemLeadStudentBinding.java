@@ -148,113 +148,113 @@ public final class ListItemLeadStudentBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the throw after the block names the view that was
       // absent.
-      id = R.ViewIds.imgCall;
-      ImageView imgCall = rootView.findViewById(R.ViewIds.imgCall);
+      id = R.id.imgCall;
+      ImageView imgCall = rootView.findViewById(R.id.imgCall);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall1;
-      ImageView imgCall1 = rootView.findViewById(R.ViewIds.imgCall1);
+      id = R.id.imgCall1;
+      ImageView imgCall1 = rootView.findViewById(R.id.imgCall1);
       if (imgCall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat1;
-      ImageView imgChat1 = rootView.findViewById(R.ViewIds.img_chat1);
+      id = R.id.img_chat1;
+      ImageView imgChat1 = rootView.findViewById(R.id.img_chat1);
       if (imgChat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download;
-      ImageView imgDownload = rootView.findViewById(R.ViewIds.img_download);
+      id = R.id.img_download;
+      ImageView imgDownload = rootView.findViewById(R.id.img_download);
       if (imgDownload == null) {
         break missingId;
       }
 
       // img_lead is read as a CircleImageView. If the layout declares another view type under this
       // ID, the assignment throws ClassCastException rather than the missing-view error.
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting;
-      ImageView imgStartMeeting = rootView.findViewById(R.ViewIds.imgStartMeeting);
+      id = R.id.imgStartMeeting;
+      ImageView imgStartMeeting = rootView.findViewById(R.id.imgStartMeeting);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting1;
-      ImageView imgStartMeeting1 = rootView.findViewById(R.ViewIds.imgStartMeeting1);
+      id = R.id.imgStartMeeting1;
+      ImageView imgStartMeeting1 = rootView.findViewById(R.id.imgStartMeeting1);
       if (imgStartMeeting1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
-      ImageView imgTree = rootView.findViewById(R.ViewIds.img_tree);
+      id = R.id.img_tree;
+      ImageView imgTree = rootView.findViewById(R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = rootView.findViewById(R.ViewIds.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIcons;
-      LinearLayout llIcons = rootView.findViewById(R.ViewIds.llIcons);
+      id = R.id.llIcons;
+      LinearLayout llIcons = rootView.findViewById(R.id.llIcons);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
-      LinearLayout llRight = rootView.findViewById(R.ViewIds.llRight);
+      id = R.id.llRight;
+      LinearLayout llRight = rootView.findViewById(R.id.llRight);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stop;
-      TextView tvStop = rootView.findViewById(R.ViewIds.tv_stop);
+      id = R.id.tv_stop;
+      TextView tvStop = rootView.findViewById(R.id.tv_stop);
       if (tvStop == null) {
         break missingId;
       }
 
       // This row reads txt_count and txt_name, where the staff row reads stxt_count and stxt_name.
-      id = R.ViewIds.txt_count;
-      TextView txtCount = rootView.findViewById(R.ViewIds.txt_count);
+      id = R.id.txt_count;
+      TextView txtCount = rootView.findViewById(R.id.txt_count);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
-      TextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

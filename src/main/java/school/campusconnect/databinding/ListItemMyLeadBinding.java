@@ -99,53 +99,53 @@ public final class ListItemMyLeadBinding implements ViewBinding {
     // A missing view breaks out with its ID kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.img_call;
-      ImageView imgCall = rootView.findViewById(R.ViewIds.img_call);
+      id = R.id.img_call;
+      ImageView imgCall = rootView.findViewById(R.id.img_call);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
-      ImageView imgChat = rootView.findViewById(R.ViewIds.img_chat);
+      id = R.id.img_chat;
+      ImageView imgChat = rootView.findViewById(R.id.img_chat);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
-      CircleImageView imgLead = rootView.findViewById(R.ViewIds.img_lead);
+      id = R.id.img_lead;
+      CircleImageView imgLead = rootView.findViewById(R.id.img_lead);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
-      ImageView imgLeadDefault = rootView.findViewById(R.ViewIds.img_lead_default);
+      id = R.id.img_lead_default;
+      ImageView imgLeadDefault = rootView.findViewById(R.id.img_lead_default);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
-      RelativeLayout relative = rootView.findViewById(R.ViewIds.relative);
+      id = R.id.relative;
+      RelativeLayout relative = rootView.findViewById(R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
-      RelativeLayout relativeName = rootView.findViewById(R.ViewIds.relative_name);
+      id = R.id.relative_name;
+      RelativeLayout relativeName = rootView.findViewById(R.id.relative_name);
       if (relativeName == null) {
         break missingId;
       }
 
       // txt_name is read as a FontTextView. A different type under this ID throws
       // ClassCastException, not the missing-view error.
-      id = R.ViewIds.txt_name;
-      FontTextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      FontTextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }
 
       // txt_phone is required here, so the layout must declare it.
-      id = R.ViewIds.txt_phone;
-      TextView txtPhone = rootView.findViewById(R.ViewIds.txt_phone);
+      id = R.id.txt_phone;
+      TextView txtPhone = rootView.findViewById(R.id.txt_phone);
       if (txtPhone == null) {
         break missingId;
       }

@@ -82,20 +82,20 @@ public final class ListItemNotificationsBinding implements ViewBinding {
     // A missing view breaks out with its ID kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.date_time;
-      TextView dateTime = rootView.findViewById(R.ViewIds.date_time);
+      id = R.id.date_time;
+      TextView dateTime = rootView.findViewById(R.id.date_time);
       if (dateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      CircleImageView ivIcon = rootView.findViewById(R.ViewIds.iv_icon);
+      id = R.id.iv_icon;
+      CircleImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_default;
-      ImageView ivIconDefault = rootView.findViewById(R.ViewIds.iv_icon_default);
+      id = R.id.iv_icon_default;
+      ImageView ivIconDefault = rootView.findViewById(R.id.iv_icon_default);
       if (ivIconDefault == null) {
         break missingId;
       }
@@ -104,8 +104,8 @@ public final class ListItemNotificationsBinding implements ViewBinding {
       // that is not a LinearLayout throws here, before txt_name is checked.
       LinearLayout linMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.txt_name;
-      FontTextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      FontTextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -414,7 +414,7 @@ public final class ListItemPostBinding implements ViewBinding {
       // The lookups run in a fixed order, and the first null stops the scan. If several views are
       // missing, only the earliest one in this sequence is reported. Reordering the lookups
       // changes which ID appears in the message.
-      id = R.ViewIds.back_color;
+      id = R.id.back_color;
       // findViewById is generic, so the assignment casts to the declared type. A view that exists
       // with this ID but has an incompatible class throws ClassCastException here, not the
       // missing-view exception below.
@@ -423,187 +423,187 @@ public final class ListItemPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.constThumb;
+      id = R.id.constThumb;
       ConstraintLayout constThumb = rootView.findViewById(id);
       if (constThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.external_txt_push;
+      id = R.id.external_txt_push;
       ImageView externalTxtPush = rootView.findViewById(id);
       if (externalTxtPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLoading;
+      id = R.id.imageLoading;
       ImageView imageLoading = rootView.findViewById(id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageThumb;
+      id = R.id.imageThumb;
       TopCropImageView imageThumb = rootView.findViewById(id);
       if (imageThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBirthdayBg;
+      id = R.id.imgBirthdayBg;
       ImageView imgBirthdayBg = rootView.findViewById(id);
       if (imgBirthdayBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCancelDownloadAudio;
+      id = R.id.imgCancelDownloadAudio;
       ImageView imgCancelDownloadAudio = rootView.findViewById(id);
       if (imgCancelDownloadAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_comments;
+      id = R.id.img_comments;
       ImageView imgComments = rootView.findViewById(id);
       if (imgComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadAudio;
+      id = R.id.imgDownloadAudio;
       ImageView imgDownloadAudio = rootView.findViewById(id);
       if (imgDownloadAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadPdf;
+      id = R.id.imgDownloadPdf;
       ImageView imgDownloadPdf = rootView.findViewById(id);
       if (imgDownloadPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_like;
+      id = R.id.img_like;
       ImageView imgLike = rootView.findViewById(id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPauseAudio;
+      id = R.id.imgPauseAudio;
       ImageView imgPauseAudio = rootView.findViewById(id);
       if (imgPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlayAudio;
+      id = R.id.imgPlayAudio;
       ImageView imgPlayAudio = rootView.findViewById(id);
       if (imgPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgViews;
+      id = R.id.imgViews;
       ImageView imgViews = rootView.findViewById(id);
       if (imgViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWisher;
+      id = R.id.imgWisher;
       CircleImageView imgWisher = rootView.findViewById(id);
       if (imgWisher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgll;
+      id = R.id.imgll;
       RelativeLayout imgll = rootView.findViewById(id);
       if (imgll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       ScrollingPagerIndicator indicator = rootView.findViewById(id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linComments;
+      id = R.id.linComments;
       LinearLayout linComments = rootView.findViewById(id);
       if (linComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linExternalPush;
+      id = R.id.linExternalPush;
       LinearLayout linExternalPush = rootView.findViewById(id);
       if (linExternalPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linLikes;
+      id = R.id.linLikes;
       LinearLayout linLikes = rootView.findViewById(id);
       if (linLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linPush;
+      id = R.id.linPush;
       LinearLayout linPush = rootView.findViewById(id);
       if (linPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudio;
+      id = R.id.llAudio;
       RelativeLayout llAudio = rootView.findViewById(id);
       if (llAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLeftAudioView;
+      id = R.id.llLeftAudioView;
       LinearLayout llLeftAudioView = rootView.findViewById(id);
       if (llLeftAudioView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProgress;
+      id = R.id.llProgress;
       FrameLayout llProgress = rootView.findViewById(id);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfImg;
+      id = R.id.pdfImg;
       ImageView pdfImg = rootView.findViewById(id);
       if (pdfImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarAudioDownload;
+      id = R.id.progressBarAudioDownload;
       ProgressBar progressBarAudioDownload = rootView.findViewById(id);
       if (progressBarAudioDownload == null) {
         break missingId;
@@ -611,79 +611,79 @@ public final class ListItemPostBinding implements ViewBinding {
 
       // Must be an AsymmetricRecyclerView or a subclass. The next lookup, recyclerView1, accepts
       // any RecyclerView.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView1;
+      id = R.id.recyclerView1;
       RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_title;
+      id = R.id.rl_container_title;
       RelativeLayout rlContainerTitle = rootView.findViewById(id);
       if (rlContainerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrBirthday;
+      id = R.id.rrBirthday;
       ConstraintLayout rrBirthday = rootView.findViewById(id);
       if (rrBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarAudio;
+      id = R.id.seekBarAudio;
       SeekBar seekBarAudio = rootView.findViewById(id);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamName;
+      id = R.id.teamName;
       TextView teamName = rootView.findViewById(id);
       if (teamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeAudio;
+      id = R.id.tvTimeAudio;
       TextView tvTimeAudio = rootView.findViewById(id);
       if (tvTimeAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeTotalAudio;
+      id = R.id.tvTimeTotalAudio;
       TextView tvTimeTotalAudio = rootView.findViewById(id);
       if (tvTimeTotalAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBirthdayUserName;
+      id = R.id.txtBirthdayUserName;
       TextView txtBirthdayUserName = rootView.findViewById(id);
       if (txtBirthdayUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_block;
+      id = R.id.txt_block;
       TextView txtBlock = rootView.findViewById(id);
       if (txtBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_comments;
+      id = R.id.txt_comments;
       TextView txtComments = rootView.findViewById(id);
       if (txtComments == null) {
         break missingId;
@@ -691,146 +691,146 @@ public final class ListItemPostBinding implements ViewBinding {
 
       // The layout must declare a WhatsAppTextView or a subclass at txt_content. A plain TextView
       // there fails the cast.
-      id = R.ViewIds.txt_content;
+      id = R.id.txt_content;
       WhatsAppTextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_deletevideo;
+      id = R.id.txt_drop_deletevideo;
       TextView txtDropDeletevideo = rootView.findViewById(id);
       if (txtDropDeletevideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_report;
+      id = R.id.txt_drop_report;
       TextView txtDropReport = rootView.findViewById(id);
       if (txtDropReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_share;
+      id = R.id.txt_drop_share;
       TextView txtDropShare = rootView.findViewById(id);
       if (txtDropShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_fav;
+      id = R.id.txt_fav;
       ImageView txtFav = rootView.findViewById(id);
       if (txtFav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like;
+      id = R.id.txt_like;
       TextView txtLike = rootView.findViewById(id);
       if (txtLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_like_list;
+      id = R.id.txt_like_list;
       TextView txtLikeList = rootView.findViewById(id);
       if (txtLikeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_push;
+      id = R.id.txt_push;
       ImageView txtPush = rootView.findViewById(id);
       if (txtPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_que;
+      id = R.id.txt_que;
       TextView txtQue = rootView.findViewById(id);
       if (txtQue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readUnreadUuser;
+      id = R.id.txt_readUnreadUuser;
       TextView txtReadUnreadUuser = rootView.findViewById(id);
       if (txtReadUnreadUuser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore;
+      id = R.id.txt_readmore;
       TextView txtReadmore = rootView.findViewById(id);
       if (txtReadmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore1;
+      id = R.id.txt_readmore1;
       TextView txtReadmore1 = rootView.findViewById(id);
       if (txtReadmore1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_report_user;
+      id = R.id.txt_report_user;
       TextView txtReportUser = rootView.findViewById(id);
       if (txtReportUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtViews;
+      id = R.id.txtViews;
       TextView txtViews = rootView.findViewById(id);
       if (txtViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWisherName;
+      id = R.id.txtWisherName;
       TextView txtWisherName = rootView.findViewById(id);
       if (txtWisherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userImageBirthday;
+      id = R.id.userImageBirthday;
       CircleImageView userImageBirthday = rootView.findViewById(id);
       if (userImageBirthday == null) {
         break missingId;
       }
 
       // Any View subclass at this ID is accepted. The same holds for view1 and viewDeleteVideo.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDeleteVideo;
+      id = R.id.viewDeleteVideo;
       View viewDeleteVideo = rootView.findViewById(id);
       if (viewDeleteVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewll;
+      id = R.id.viewll;
       LinearLayout viewll = rootView.findViewById(id);
       if (viewll == null) {
         break missingId;

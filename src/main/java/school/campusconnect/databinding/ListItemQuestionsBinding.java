@@ -183,121 +183,121 @@ public final class ListItemQuestionsBinding implements ViewBinding {
       // The root layout itself serves as the card.
       LinearLayout card = (LinearLayout) rootView;
 
-      id = R.ViewIds.center;
+      id = R.id.center;
       TextView center = rootView.findViewById(id);
       if (center == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLoading;
+      id = R.id.imageLoading;
       ImageView imageLoading = rootView.findViewById(id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircularImageView imgLead = rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = rootView.findViewById(id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linQue;
+      id = R.id.linQue;
       LinearLayout linQue = rootView.findViewById(id);
       if (linQue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_title;
+      id = R.id.rl_container_title;
       RelativeLayout rlContainerTitle = rootView.findViewById(id);
       if (rlContainerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
+      id = R.id.txt;
       TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_report;
+      id = R.id.txt_drop_report;
       TextView txtDropReport = rootView.findViewById(id);
       if (txtDropReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_share;
+      id = R.id.txt_drop_share;
       TextView txtDropShare = rootView.findViewById(id);
       if (txtDropShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       // findViewById is generic, so the assignment casts the result. A view with this id but
       // another type throws ClassCastException instead of being reported as missing.
       FontTextView txtName = rootView.findViewById(id);
@@ -305,25 +305,25 @@ public final class ListItemQuestionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txt_post;
+      id = R.id.txt_post;
       TextView txtPost = rootView.findViewById(id);
       if (txtPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_readmore;
+      id = R.id.txt_readmore;
       TextView txtReadmore = rootView.findViewById(id);
       if (txtReadmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ListItemShareBinding implements ViewBinding {
     // for the message below.
     int id;
     missingId: {
-      id = R.ViewIds.cb;
+      id = R.id.cb;
       CheckBox cb = rootView.findViewById(id);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       CircleImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_default;
+      id = R.id.iv_icon_default;
       ImageView ivIconDefault = rootView.findViewById(id);
       if (ivIconDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ListItemTaluksBinding implements ViewBinding {
   public static ListItemTaluksBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_group_new;
+      id = R.id.img_group_new;
       CircleImageView imgGroupNew = rootView.findViewById(id);
       if (imgGroupNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_group_new_default;
+      id = R.id.img_group_new_default;
       ImageView imgGroupNewDefault = rootView.findViewById(id);
       if (imgGroupNewDefault == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ListItemTaluksBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout relative = (RelativeLayout) rootView;
 
-      id = R.ViewIds.txt_group_name;
+      id = R.id.txt_group_name;
       TextView txtGroupName = rootView.findViewById(id);
       if (txtGroupName == null) {
         break missingId;

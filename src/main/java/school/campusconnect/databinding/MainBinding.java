@@ -66,19 +66,19 @@ public final class MainBinding implements ViewBinding {
     // Each lookup assigns id first, so the message below names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.curl;
+      id = R.id.curl;
       CurlView curl = rootView.findViewById(id);
       if (curl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDownload;
+      id = R.id.ivDownload;
       ImageView ivDownload = rootView.findViewById(id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class MarksheetItemBinding implements ViewBinding {
     // Each lookup assigns id first, so after a failed check id names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDot;
+      id = R.id.llDot;
       LinearLayout llDot = rootView.findViewById(id);
       if (llDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMarks;
+      id = R.id.rvMarks;
       // bind only finds this nested RecyclerView and sets nothing on it. Its adapter and layout
       // manager are left for the caller.
       RecyclerView rvMarks = rootView.findViewById(id);
@@ -110,13 +110,13 @@ public final class MarksheetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubject;
+      id = R.id.tvSubject;
       TextView tvSubject = rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;

@@ -216,79 +216,79 @@ public final class NewRegisterFormBinding implements ViewBinding {
     // only when every view is found. Lookups run in this order, so the first missing id in this
     // list is the one reported.
     missingId: {
-      id = R.ViewIds.btnNext2;
+      id = R.id.btnNext2;
       Button btnNext2 = rootView.findViewById(id);
       if (btnNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraint;
+      id = R.id.constraint;
       LinearLayout constraint = rootView.findViewById(id);
       if (constraint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.districtll;
+      id = R.id.districtll;
       LinearLayout districtll = rootView.findViewById(id);
       if (districtll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editDistrict;
+      id = R.id.editDistrict;
       TextView editDistrict = rootView.findViewById(id);
       if (editDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edstate;
+      id = R.id.edstate;
       TextView edstate = rootView.findViewById(id);
       if (edstate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTaluk;
+      id = R.id.edtTaluk;
       Spinner edtTaluk = rootView.findViewById(id);
       if (edtTaluk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       EditText etAddress = rootView.findViewById(id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSchoolLogo;
+      id = R.id.imgSchoolLogo;
       ImageView imgSchoolLogo = rootView.findViewById(id);
       if (imgSchoolLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label4;
+      id = R.id.label4;
       TextView label4 = rootView.findViewById(id);
       if (label4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddress;
+      id = R.id.llAddress;
       LinearLayout llAddress = rootView.findViewById(id);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSname;
+      id = R.id.llSname;
       LinearLayout llSname = rootView.findViewById(id);
       if (llSname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -296,13 +296,13 @@ public final class NewRegisterFormBinding implements ViewBinding {
 
       // The resource ids here are snake_case (rd_college, rd_school) while the fields are
       // camelCase.
-      id = R.ViewIds.rd_college;
+      id = R.id.rd_college;
       RadioButton rdCollege = rootView.findViewById(id);
       if (rdCollege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_school;
+      id = R.id.rd_school;
       RadioButton rdSchool = rootView.findViewById(id);
       if (rdSchool == null) {
         break missingId;
@@ -313,103 +313,103 @@ public final class NewRegisterFormBinding implements ViewBinding {
       // is not a RelativeLayout.
       RelativeLayout relContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rg;
+      id = R.id.rg;
       RadioGroup rg = rootView.findViewById(id);
       if (rg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slStep1;
+      id = R.id.slStep1;
       ScrollView slStep1 = rootView.findViewById(id);
       if (slStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerBoard;
+      id = R.id.spinnerBoard;
       Spinner spinnerBoard = rootView.findViewById(id);
       if (spinnerBoard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerMedium;
+      id = R.id.spinnerMedium;
       Spinner spinnerMedium = rootView.findViewById(id);
       if (spinnerMedium == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerYear;
+      id = R.id.spinnerYear;
       Spinner spinnerYear = rootView.findViewById(id);
       if (spinnerYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statell;
+      id = R.id.statell;
       LinearLayout statell = rootView.findViewById(id);
       if (statell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.talukll;
+      id = R.id.talukll;
       LinearLayout talukll = rootView.findViewById(id);
       if (talukll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBoard;
+      id = R.id.tvBoard;
       TextView tvBoard = rootView.findViewById(id);
       if (tvBoard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituency;
+      id = R.id.tvConstituency;
       TextView tvConstituency = rootView.findViewById(id);
       if (tvConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMedium;
+      id = R.id.tvMedium;
       TextView tvMedium = rootView.findViewById(id);
       if (tvMedium == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStep1;
+      id = R.id.tvStep1;
       TextView tvStep1 = rootView.findViewById(id);
       if (tvStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdistrict;
+      id = R.id.tvdistrict;
       TextView tvdistrict = rootView.findViewById(id);
       if (tvdistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsname;
+      id = R.id.tvsname;
       TextView tvsname = rootView.findViewById(id);
       if (tvsname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvstate;
+      id = R.id.tvstate;
       TextView tvstate = rootView.findViewById(id);
       if (tvstate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
+      id = R.id.txt;
       TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt1;
+      id = R.id.txt1;
       TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;

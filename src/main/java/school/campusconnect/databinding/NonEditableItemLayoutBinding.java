@@ -61,13 +61,13 @@ public final class NonEditableItemLayoutBinding implements ViewBinding {
     int id;
     // Both text views are required. The thrown NullPointerException names the first one not found.
     missingId: {
-      id = R.ViewIds.non_editable_text;
+      id = R.id.non_editable_text;
       TextView nonEditableText = rootView.findViewById(id);
       if (nonEditableText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_text;
+      id = R.id.time_text;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class NotificationSchollBusBinding implements ViewBinding {
   public static NotificationSchollBusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnStop;
+      id = R.id.btnStop;
       Button btnStop = rootView.findViewById(id);
       if (btnStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationTitle;
+      id = R.id.notificationTitle;
       TextView notificationTitle = rootView.findViewById(id);
       if (notificationTitle == null) {
         break missingId;

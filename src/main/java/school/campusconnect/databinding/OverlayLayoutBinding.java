@@ -59,7 +59,7 @@ public final class OverlayLayoutBinding implements ViewBinding {
   public static OverlayLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fabHead;
+      id = R.id.fabHead;
       CounterFab fabHead = rootView.findViewById(id);
       if (fabHead == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class Parenttimetableitem2Binding implements ViewBinding {
     // Each id is stored before its lookup so the error below names the missing one. The nested
     // RecyclerView is found like any other view and must be present.
     missingId: {
-      id = R.ViewIds.child_recyclerview;
+      id = R.id.child_recyclerview;
       RecyclerView childRecyclerview = rootView.findViewById(id);
       if (childRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_item_title;
+      id = R.id.parent_item_title;
       TextView parentItemTitle = rootView.findViewById(id);
       if (parentItemTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ParenttimetableitemBinding implements ViewBinding {
   public static ParenttimetableitemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.child_recyclerview;
+      id = R.id.child_recyclerview;
       RecyclerView childRecyclerview = rootView.findViewById(id);
       if (childRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_item_title;
+      id = R.id.parent_item_title;
       TextView parentItemTitle = rootView.findViewById(id);
       if (parentItemTitle == null) {
         break missingId;

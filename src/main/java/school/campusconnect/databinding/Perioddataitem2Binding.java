@@ -81,43 +81,43 @@ public final class Perioddataitem2Binding implements ViewBinding {
       // className and classsName are two separate ids, as are subjectName and subjecttName. Each
       // is looked up and null-checked on its own, so the layout must define all four, and setting
       // text on one name of a pair leaves the other unchanged.
-      id = R.ViewIds.className;
+      id = R.id.className;
       TextView className = rootView.findViewById(id);
       if (className == null) {
         break missingId;
       }
 
-      id = R.ViewIds.classsName;
+      id = R.id.classsName;
       TextView classsName = rootView.findViewById(id);
       if (classsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endTime;
+      id = R.id.endTime;
       TextView endTime = rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTime;
+      id = R.id.startTime;
       TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjectName;
+      id = R.id.subjectName;
       TextView subjectName = rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjecttName;
+      id = R.id.subjecttName;
       TextView subjecttName = rootView.findViewById(id);
       if (subjecttName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacherName;
+      id = R.id.teacherName;
       TextView teacherName = rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;

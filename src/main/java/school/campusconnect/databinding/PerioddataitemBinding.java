@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Holds typed references to the views of the perioddataitem layout. Instances come only from bind,
@@ -79,7 +78,7 @@ public final class PerioddataitemBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the first required view
     // that was missing.
     missingId: {
-      id = ViewIds.datacardview;
+      id = R.id.datacardview;
       CardView datacardview = rootView.findViewById(id);
       if (datacardview == null) {
         break missingId;
@@ -89,19 +88,19 @@ public final class PerioddataitemBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout datalayout = (LinearLayout) rootView;
 
-      id = ViewIds.day2;
+      id = R.id.day2;
       TextView day2 = rootView.findViewById(id);
       if (day2 == null) {
         break missingId;
       }
 
-      id = ViewIds.periodData;
+      id = R.id.periodData;
       RecyclerView periodData = rootView.findViewById(id);
       if (periodData == null) {
         break missingId;
       }
 
-      id = ViewIds.teacherName;
+      id = R.id.teacherName;
       TextView teacherName = rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;

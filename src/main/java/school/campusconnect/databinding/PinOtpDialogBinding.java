@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import in.aabhasjindal.otptextview.OtpTextView;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed view references for the pin_otp_dialog layout. All seven child views are required, so a
@@ -89,43 +88,43 @@ public final class PinOtpDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. The exception names only that
     // one, so a layout lacking several ids reports them one per attempt.
     missingId: {
-      id = ViewIds.btnReSendOtp;
+      id = R.id.btnReSendOtp;
       Button btnReSendOtp = rootView.findViewById(id);
       if (btnReSendOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSendOtp;
+      id = R.id.btnSendOtp;
       Button btnSendOtp = rootView.findViewById(id);
       if (btnSendOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtOtp;
+      id = R.id.edtOtp;
       OtpTextView edtOtp = rootView.findViewById(id);
       if (edtOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCancel;
+      id = R.id.imgCancel;
       ImageView imgCancel = rootView.findViewById(id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = rootView.findViewById(id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.txtOtpPhone;
+      id = R.id.txtOtpPhone;
       TextView txtOtpPhone = rootView.findViewById(id);
       if (txtOtpPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTimer;
+      id = R.id.txtTimer;
       TextView txtTimer = rootView.findViewById(id);
       if (txtTimer == null) {
         break missingId;

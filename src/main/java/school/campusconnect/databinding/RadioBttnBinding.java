@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references for the radio_bttn layout: two radio buttons and their group, all required, so
@@ -69,20 +68,20 @@ public final class RadioBttnBinding implements ViewBinding {
     // before its lookup, so the name always matches the failed lookup.
     missingId: {
       // Layout ids here are snake_case while fields are camelCase. Renaming an id in the layout
-      // changes both the ViewIds constant and the field name.
-      id = ViewIds.default_btn;
+      // changes both the R.id constant and the field name.
+      id = R.id.default_btn;
       RadioButton defaultBtn = rootView.findViewById(id);
       if (defaultBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.external_btn;
+      id = R.id.external_btn;
       RadioButton externalBtn = rootView.findViewById(id);
       if (externalBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.status_group;
+      id = R.id.status_group;
       RadioGroup statusGroup = rootView.findViewById(id);
       if (statusGroup == null) {
         break missingId;

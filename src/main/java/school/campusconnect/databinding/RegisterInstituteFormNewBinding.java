@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references for the register_institute_form_new layout: thirty-two required views plus the
@@ -210,31 +209,31 @@ public final class RegisterInstituteFormNewBinding implements ViewBinding {
     // every lookup, so on break it names exactly that view. With several ids absent, only the
     // earliest in this order is reported per attempt.
     missingId: {
-      id = ViewIds.btnNext2;
+      id = R.id.btnNext2;
       Button btnNext2 = rootView.findViewById(id);
       if (btnNext2 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint;
+      id = R.id.constraint;
       LinearLayout constraint = rootView.findViewById(id);
       if (constraint == null) {
         break missingId;
       }
 
-      id = ViewIds.districtll;
+      id = R.id.districtll;
       LinearLayout districtll = rootView.findViewById(id);
       if (districtll == null) {
         break missingId;
       }
 
-      id = ViewIds.editDistrict;
+      id = R.id.editDistrict;
       TextInputEditText editDistrict = rootView.findViewById(id);
       if (editDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.edstate;
+      id = R.id.edstate;
       TextInputEditText edstate = rootView.findViewById(id);
       if (edstate == null) {
         break missingId;
@@ -243,49 +242,49 @@ public final class RegisterInstituteFormNewBinding implements ViewBinding {
       // edtTaluk is a Spinner despite its prefix. The assignment fails to compile if the field
       // type and the local type disagree, but a layout element of another type throws
       // ClassCastException at runtime.
-      id = ViewIds.edtTaluk;
+      id = R.id.edtTaluk;
       Spinner edtTaluk = rootView.findViewById(id);
       if (edtTaluk == null) {
         break missingId;
       }
 
-      id = ViewIds.etAddress;
+      id = R.id.etAddress;
       TextInputEditText etAddress = rootView.findViewById(id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSchoolLogo;
+      id = R.id.imgSchoolLogo;
       ImageView imgSchoolLogo = rootView.findViewById(id);
       if (imgSchoolLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.label1;
+      id = R.id.label1;
       TextView label1 = rootView.findViewById(id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = ViewIds.llAddress;
+      id = R.id.llAddress;
       LinearLayout llAddress = rootView.findViewById(id);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.llSname;
+      id = R.id.llSname;
       LinearLayout llSname = rootView.findViewById(id);
       if (llSname == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -293,13 +292,13 @@ public final class RegisterInstituteFormNewBinding implements ViewBinding {
 
       // Layout ids rd_college and rd_school are snake_case while the fields are camelCase.
       // Renaming either id in the layout changes both names.
-      id = ViewIds.rd_college;
+      id = R.id.rd_college;
       RadioButton rdCollege = rootView.findViewById(id);
       if (rdCollege == null) {
         break missingId;
       }
 
-      id = ViewIds.rd_school;
+      id = R.id.rd_school;
       RadioButton rdSchool = rootView.findViewById(id);
       if (rdSchool == null) {
         break missingId;
@@ -310,97 +309,97 @@ public final class RegisterInstituteFormNewBinding implements ViewBinding {
       // remaining lookups.
       RelativeLayout relContainer = (RelativeLayout) rootView;
 
-      id = ViewIds.rg;
+      id = R.id.rg;
       RadioGroup rg = rootView.findViewById(id);
       if (rg == null) {
         break missingId;
       }
 
-      id = ViewIds.slStep1;
+      id = R.id.slStep1;
       ScrollView slStep1 = rootView.findViewById(id);
       if (slStep1 == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerBoard;
+      id = R.id.spinnerBoard;
       Spinner spinnerBoard = rootView.findViewById(id);
       if (spinnerBoard == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerMedium;
+      id = R.id.spinnerMedium;
       Spinner spinnerMedium = rootView.findViewById(id);
       if (spinnerMedium == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerYear;
+      id = R.id.spinnerYear;
       Spinner spinnerYear = rootView.findViewById(id);
       if (spinnerYear == null) {
         break missingId;
       }
 
-      id = ViewIds.statell;
+      id = R.id.statell;
       LinearLayout statell = rootView.findViewById(id);
       if (statell == null) {
         break missingId;
       }
 
-      id = ViewIds.talukll;
+      id = R.id.talukll;
       LinearLayout talukll = rootView.findViewById(id);
       if (talukll == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBoard;
+      id = R.id.tvBoard;
       TextView tvBoard = rootView.findViewById(id);
       if (tvBoard == null) {
         break missingId;
       }
 
-      id = ViewIds.tvConstituency;
+      id = R.id.tvConstituency;
       TextView tvConstituency = rootView.findViewById(id);
       if (tvConstituency == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMedium;
+      id = R.id.tvMedium;
       TextView tvMedium = rootView.findViewById(id);
       if (tvMedium == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStep1;
+      id = R.id.tvStep1;
       TextView tvStep1 = rootView.findViewById(id);
       if (tvStep1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTaluk;
+      id = R.id.tvTaluk;
       TextView tvTaluk = rootView.findViewById(id);
       if (tvTaluk == null) {
         break missingId;
       }
 
-      id = ViewIds.tvYear;
+      id = R.id.tvYear;
       TextView tvYear = rootView.findViewById(id);
       if (tvYear == null) {
         break missingId;
       }
 
-      id = ViewIds.tvsname;
+      id = R.id.tvsname;
       TextView tvsname = rootView.findViewById(id);
       if (tvsname == null) {
         break missingId;
       }
 
-      id = ViewIds.txt;
+      id = R.id.txt;
       TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }
 
-      id = ViewIds.txt1;
+      id = R.id.txt1;
       TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;

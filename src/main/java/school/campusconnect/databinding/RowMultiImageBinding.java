@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 
 /**
  * Typed references for the row_multi_image layout: three images, a progress frame and two progress
@@ -82,25 +81,25 @@ public final class RowMultiImageBinding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view's id. With several
     // views absent, only the earliest in this order is reported.
     missingId: {
-      id = ViewIds.imgCancel;
+      id = R.id.imgCancel;
       ImageView imgCancel = rootView.findViewById(id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDownload;
+      id = R.id.imgDownload;
       ImageView imgDownload = rootView.findViewById(id);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.llProgress;
+      id = R.id.llProgress;
       FrameLayout llProgress = rootView.findViewById(id);
       if (llProgress == null) {
         break missingId;
@@ -108,13 +107,13 @@ public final class RowMultiImageBinding implements ViewBinding {
 
       // progressBar and progressBar1 share a type and differ only by id. Swapping them in the
       // constructor call below would compile yet bind each field to the other view.
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SpinnerLayout3Binding implements ViewBinding {
   public static SpinnerLayout3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvCust2;
+      id = R.id.tvCust2;
       TextView tvCust2 = (TextView) rootView.findViewById(id);
       if (tvCust2 == null) {
         break missingId;

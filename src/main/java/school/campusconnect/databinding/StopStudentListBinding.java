@@ -142,7 +142,7 @@ public final class StopStudentListBinding implements ViewBinding {
     // run in field order and stop at the first failure.
     int id;
     missingId: {
-      id = R.ViewIds.btnPay;
+      id = R.id.btnPay;
       // findViewById searches rootView and all its descendants and returns the first match, so a
       // duplicated ID binds whichever view comes first. A view with the right ID but another type
       // throws ClassCastException, not the missing-view error.
@@ -151,104 +151,104 @@ public final class StopStudentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall;
+      id = R.id.imgCall;
       ImageView imgCall = (ImageView) rootView.findViewById(id);
       if (imgCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_chat;
+      id = R.id.img_chat;
       ImageView imgChat = (ImageView) rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_check;
+      id = R.id.img_check;
       CheckBox imgCheck = (CheckBox) rootView.findViewById(id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = (CircleImageView) rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView) rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStartMeeting;
+      id = R.id.imgStartMeeting;
       ImageView imgStartMeeting = (ImageView) rootView.findViewById(id);
       if (imgStartMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tree;
+      id = R.id.img_tree;
       ImageView imgTree = (ImageView) rootView.findViewById(id);
       if (imgTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp;
+      id = R.id.img_whatsapp;
       ImageView imgWhatsapp = (ImageView) rootView.findViewById(id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // No cast here, so any View type is accepted for line.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImg;
+      id = R.id.llImg;
       RelativeLayout llImg = (RelativeLayout) rootView.findViewById(id);
       if (llImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRight;
+      id = R.id.llRight;
       LinearLayout llRight = (LinearLayout) rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_name;
+      id = R.id.relative_name;
       RelativeLayout relativeName = (RelativeLayout) rootView.findViewById(id);
       if (relativeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = (TextView) rootView.findViewById(id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class StudentNameBinding implements ViewBinding {
     missingId: {
       // Only student_name is required. If it is absent, id still holds its value and the error
       // below names it.
-      id = R.ViewIds.student_name;
+      id = R.id.student_name;
       TextView studentName = (TextView) rootView.findViewById(id);
       if (studentName == null) {
         break missingId;

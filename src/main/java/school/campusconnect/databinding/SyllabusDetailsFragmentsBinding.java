@@ -65,19 +65,19 @@ public final class SyllabusDetailsFragmentsBinding implements ViewBinding {
     // one tried, so the exception names the first absent view and later ones are never looked up.
     int id;
     missingId: {
-      id = R.ViewIds.chapterNamesRecyclerView;
+      id = R.id.chapterNamesRecyclerView;
       RecyclerView chapterNamesRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (chapterNamesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmpty;
+      id = R.id.txtEmpty;
       TextView txtEmpty = (TextView) rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;

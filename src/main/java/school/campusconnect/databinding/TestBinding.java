@@ -65,19 +65,19 @@ public final class TestBinding implements ViewBinding {
     // exception names.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = (ProgressBar) rootView.findViewById(id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.youtubePlayerView;
+      id = R.id.youtubePlayerView;
       // If the layout puts a view of another type under this ID, the cast throws
       // ClassCastException rather than the missing-view error.
       YouTubePlayerView youtubePlayerView = (YouTubePlayerView) rootView.findViewById(id);

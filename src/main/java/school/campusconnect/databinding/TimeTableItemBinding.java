@@ -135,7 +135,7 @@ public final class TimeTableItemBinding implements ViewBinding {
     // lookups are skipped.
     int id;
     missingId: {
-      id = R.ViewIds.constThumb;
+      id = R.id.constThumb;
       // findViewById searches the whole subtree and returns the first match, so a duplicated ID
       // binds whichever view comes first.
       ConstraintLayout constThumb = (ConstraintLayout) rootView.findViewById(id);
@@ -143,13 +143,13 @@ public final class TimeTableItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageThumb;
+      id = R.id.imageThumb;
       // TopCropImageView and AsymmetricRecyclerView are app views. A view of another type under
       // their IDs fails with ClassCastException rather than the missing-view error.
       TopCropImageView imageThumb = (TopCropImageView) rootView.findViewById(id);
@@ -157,79 +157,79 @@ public final class TimeTableItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadPdf;
+      id = R.id.imgDownloadPdf;
       ImageView imgDownloadPdf = (ImageView) rootView.findViewById(id);
       if (imgDownloadPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead;
+      id = R.id.img_lead;
       CircleImageView imgLead = (CircleImageView) rootView.findViewById(id);
       if (imgLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lead_default;
+      id = R.id.img_lead_default;
       ImageView imgLeadDefault = (ImageView) rootView.findViewById(id);
       if (imgLeadDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = (ImageView) rootView.findViewById(id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_drop;
+      id = R.id.lin_drop;
       LinearLayout linDrop = (LinearLayout) rootView.findViewById(id);
       if (linDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       AsymmetricRecyclerView recyclerView = (AsymmetricRecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = (RelativeLayout) rootView.findViewById(id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative;
+      id = R.id.relative;
       RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = (TextView) rootView.findViewById(id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drop_delete;
+      id = R.id.txt_drop_delete;
       TextView txtDropDelete = (TextView) rootView.findViewById(id);
       if (txtDropDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

@@ -1,12 +1,12 @@
 package school.campusconnect.fragments;
 
+import school.campusconnect.R;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import school.campusconnect.ViewIds;
 
 /**
  * Binds the fields of AboutSchoolFragment by view id.
@@ -16,10 +16,10 @@ public class AboutSchoolFragment$$ViewBinder<T extends AboutSchoolFragment> impl
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView throws if the layout lacks the id, so both views must exist in the
         // inflated layout.
-        target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, ViewIds.progressBar,
-                "field 'progressBar'"), ViewIds.progressBar, "field 'progressBar'");
-        target.txtAbout = (TextView) finder.castView((View) finder.findRequiredView(source, ViewIds.txt_about,
-                "field 'txtAbout'"), ViewIds.txt_about, "field 'txtAbout'");
+        target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.progressBar,
+                "field 'progressBar'"), R.id.progressBar, "field 'progressBar'");
+        target.txtAbout = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txt_about,
+                "field 'txtAbout'"), R.id.txt_about, "field 'txtAbout'");
     }
 
     /**

@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 
 import school.campusconnect.R;
-import school.campusconnect.ViewIds;
 import school.campusconnect.activities.AboutGroupActivity2;
 import school.campusconnect.databinding.FragmentAboutSchoolSettingBinding;
 import school.campusconnect.datamodel.AboutSchoolSettingResponse;
@@ -304,8 +303,8 @@ public class AboutSchoolSettingFragment extends BaseFragment implements LeafMana
 
             public ViewHolder(View view) {
                 super(view);
-                edtAddress = (TextView) view.findViewById(ViewIds.edtAddress);
-                imgDelete = (ImageView) view.findViewById(ViewIds.imgDelete);
+                edtAddress = (TextView) view.findViewById(R.id.edtAddress);
+                imgDelete = (ImageView) view.findViewById(R.id.imgDelete);
 
                 imgDelete.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -17,12 +17,12 @@ import school.campusconnect.R;
 public class AdmissionEnquiryFragment$$ViewBinder<T extends school.campusconnect.fragments.AdmissionEnquiryFragment> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.rvTeams1, "field 'rvClass'");
-    target.rvClass = finder.castView(view, R.ViewIds.rvTeams1, "field 'rvClass'");
-    view = finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    target.txtEmpty = finder.castView(view, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    view = finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.progressBar = finder.castView(view, R.ViewIds.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.rvTeams1, "field 'rvClass'");
+    target.rvClass = finder.castView(view, R.id.rvTeams1, "field 'rvClass'");
+    view = finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'");
+    target.txtEmpty = finder.castView(view, R.id.txtEmpty, "field 'txtEmpty'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
   }
 
   /**

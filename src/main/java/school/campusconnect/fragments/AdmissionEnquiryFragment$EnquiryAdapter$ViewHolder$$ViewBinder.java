@@ -14,15 +14,15 @@ import school.campusconnect.R;
 public class AdmissionEnquiryFragment$EnquiryAdapter$ViewHolder$$ViewBinder<T extends school.campusconnect.fragments.AdmissionEnquiryFragment.EnquiryAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.stuName, "field 'stuName'");
-    target.stuName = finder.castView(view, R.ViewIds.stuName, "field 'stuName'");
-    view = finder.findRequiredView(source, R.ViewIds.parName, "field 'parName'");
-    target.parName = finder.castView(view, R.ViewIds.parName, "field 'parName'");
-    view = finder.findRequiredView(source, R.ViewIds.parPhn, "field 'parPhn'");
-    target.parPhn = finder.castView(view, R.ViewIds.parPhn, "field 'parPhn'");
-    view = finder.findRequiredView(source, R.ViewIds.line, "field 'line'");
+    view = finder.findRequiredView(source, R.id.stuName, "field 'stuName'");
+    target.stuName = finder.castView(view, R.id.stuName, "field 'stuName'");
+    view = finder.findRequiredView(source, R.id.parName, "field 'parName'");
+    target.parName = finder.castView(view, R.id.parName, "field 'parName'");
+    view = finder.findRequiredView(source, R.id.parPhn, "field 'parPhn'");
+    target.parPhn = finder.castView(view, R.id.parPhn, "field 'parPhn'");
+    view = finder.findRequiredView(source, R.id.line, "field 'line'");
     target.line = view;
-    view = finder.findRequiredView(source, R.ViewIds.imgDetails, "field 'imgDetails'");
+    view = finder.findRequiredView(source, R.id.imgDetails, "field 'imgDetails'");
     target.imgDetails = view;
   }
 

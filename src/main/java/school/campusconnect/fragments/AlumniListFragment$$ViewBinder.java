@@ -16,16 +16,16 @@ public class AlumniListFragment$$ViewBinder<T extends school.campusconnect.fragm
     View view;
     // Every view is required, so a layout lacking any of these ids fails at bind time instead of
     // leaving a null field.
-    view = finder.findRequiredView(source, R.ViewIds.rvTeams, "field 'rvClass'");
-    target.rvClass = finder.castView(view, R.ViewIds.rvTeams, "field 'rvClass'");
-    view = finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    target.txtEmpty = finder.castView(view, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    view = finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.progressBar = finder.castView(view, R.ViewIds.progressBar, "field 'progressBar'");
-    view = finder.findRequiredView(source, R.ViewIds.etSearch, "field 'etSearch'");
-    target.etSearch = finder.castView(view, R.ViewIds.etSearch, "field 'etSearch'");
-    view = finder.findRequiredView(source, R.ViewIds.swipeRefreshLayout, "field 'refreshLayout'");
-    target.refreshLayout = finder.castView(view, R.ViewIds.swipeRefreshLayout, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, R.id.rvTeams, "field 'rvClass'");
+    target.rvClass = finder.castView(view, R.id.rvTeams, "field 'rvClass'");
+    view = finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'");
+    target.txtEmpty = finder.castView(view, R.id.txtEmpty, "field 'txtEmpty'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.etSearch, "field 'etSearch'");
+    target.etSearch = finder.castView(view, R.id.etSearch, "field 'etSearch'");
+    view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'refreshLayout'");
+    target.refreshLayout = finder.castView(view, R.id.swipeRefreshLayout, "field 'refreshLayout'");
   }
 
   @Override

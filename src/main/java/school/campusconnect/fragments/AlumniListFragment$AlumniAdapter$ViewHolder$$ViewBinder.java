@@ -15,16 +15,16 @@ public class AlumniListFragment$AlumniAdapter$ViewHolder$$ViewBinder<T extends s
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // All five ids are required, so each row layout must contain every one of them.
-    view = finder.findRequiredView(source, R.ViewIds.img_lead, "field 'imgTeam'");
-    target.imgTeam = finder.castView(view, R.ViewIds.img_lead, "field 'imgTeam'");
-    view = finder.findRequiredView(source, R.ViewIds.img_lead_default, "field 'img_lead_default'");
-    target.img_lead_default = finder.castView(view, R.ViewIds.img_lead_default, "field 'img_lead_default'");
-    view = finder.findRequiredView(source, R.ViewIds.imageView, "field 'imageView'");
-    target.imageView = finder.castView(view, R.ViewIds.imageView, "field 'imageView'");
-    view = finder.findRequiredView(source, R.ViewIds.txt_name, "field 'txt_name'");
-    target.txt_name = finder.castView(view, R.ViewIds.txt_name, "field 'txt_name'");
-    view = finder.findRequiredView(source, R.ViewIds.txt_count, "field 'txt_count'");
-    target.txt_count = finder.castView(view, R.ViewIds.txt_count, "field 'txt_count'");
+    view = finder.findRequiredView(source, R.id.img_lead, "field 'imgTeam'");
+    target.imgTeam = finder.castView(view, R.id.img_lead, "field 'imgTeam'");
+    view = finder.findRequiredView(source, R.id.img_lead_default, "field 'img_lead_default'");
+    target.img_lead_default = finder.castView(view, R.id.img_lead_default, "field 'img_lead_default'");
+    view = finder.findRequiredView(source, R.id.imageView, "field 'imageView'");
+    target.imageView = finder.castView(view, R.id.imageView, "field 'imageView'");
+    view = finder.findRequiredView(source, R.id.txt_name, "field 'txt_name'");
+    target.txt_name = finder.castView(view, R.id.txt_name, "field 'txt_name'");
+    view = finder.findRequiredView(source, R.id.txt_count, "field 'txt_count'");
+    target.txt_count = finder.castView(view, R.id.txt_count, "field 'txt_count'");
   }
 
   @Override

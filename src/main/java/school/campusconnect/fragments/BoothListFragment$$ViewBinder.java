@@ -24,18 +24,18 @@ public class BoothListFragment$$ViewBinder<T extends BoothListFragment> implemen
     View view;
     // findRequiredView throws when the id is missing from the layout, and the quoted field name is
     // used in that error. rvClass is bound from the rvTeams id.
-    view = finder.findRequiredView(source, R.ViewIds.rvTeams, "field 'rvClass'");
-    target.rvClass = (RecyclerView) finder.castView(view, R.ViewIds.rvTeams, "field 'rvClass'");
-    view = finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    target.txtEmpty = (TextView) finder.castView(view, R.ViewIds.txtEmpty, "field 'txtEmpty'");
-    view = finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.progressBar = (ProgressBar) finder.castView(view, R.ViewIds.progressBar, "field 'progressBar'");
-    view = finder.findRequiredView(source, R.ViewIds.etSearch, "field 'etSearch'");
-    target.etSearch = (EditText) finder.castView(view, R.ViewIds.etSearch, "field 'etSearch'");
-    view = finder.findRequiredView(source, R.ViewIds.addBtn, "field 'addBtn'");
-    target.addBtn = (FloatingActionButton) finder.castView(view, R.ViewIds.addBtn, "field 'addBtn'");
-    view = finder.findRequiredView(source, R.ViewIds.swipeRefreshLayout, "field 'swipeRefreshLayout'");
-    target.swipeRefreshLayout = (PullRefreshLayout) finder.castView(view, R.ViewIds.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rvTeams, "field 'rvClass'");
+    target.rvClass = (RecyclerView) finder.castView(view, R.id.rvTeams, "field 'rvClass'");
+    view = finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'");
+    target.txtEmpty = (TextView) finder.castView(view, R.id.txtEmpty, "field 'txtEmpty'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = (ProgressBar) finder.castView(view, R.id.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.etSearch, "field 'etSearch'");
+    target.etSearch = (EditText) finder.castView(view, R.id.etSearch, "field 'etSearch'");
+    view = finder.findRequiredView(source, R.id.addBtn, "field 'addBtn'");
+    target.addBtn = (FloatingActionButton) finder.castView(view, R.id.addBtn, "field 'addBtn'");
+    view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = (PullRefreshLayout) finder.castView(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
   }
 
   @Override

@@ -404,7 +404,7 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
 
         switch (item.getItemId()) {
-            case R.ViewIds.menu_search:
+            case R.id.menu_search:
 
 
                 // Hiding the field does not clear its text, so an active filter stays applied.
@@ -437,7 +437,7 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
         inflater.inflate(R.menu.menu_save_v2, menu);
 
         // The search item is always shown for this fragment.
-        menu.findItem(R.ViewIds.menu_search).setVisible(true);
+        menu.findItem(R.id.menu_search).setVisible(true);
 
         super.onCreateOptionsMenu(menu, inflater);
     }

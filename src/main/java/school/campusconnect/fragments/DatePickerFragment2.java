@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import school.campusconnect.R;
-import school.campusconnect.R.ViewIds;
 import school.campusconnect.views.SMBAlterDialog;
 
 public class DatePickerFragment2 extends DialogFragment {
@@ -53,7 +52,7 @@ public class DatePickerFragment2 extends DialogFragment {
         }
 
         View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_date, null);
-        datePicker = v.findViewById(ViewIds.datePicker1);
+        datePicker = v.findViewById(R.id.datePicker1);
         // Looks up the platform's day spinner inside the date picker
         int daySpinnerId = Resources.getSystem().getIdentifier("day", "id", "android");
         View daySpinner = datePicker.findViewById(daySpinnerId);
@@ -85,7 +84,7 @@ public class DatePickerFragment2 extends DialogFragment {
         dialog.setPositiveButtonClickListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                DatePicker dp = ((AlertDialog) dialog).findViewById(ViewIds.datePicker1);
+                DatePicker dp = ((AlertDialog) dialog).findViewById(R.id.datePicker1);
                 // Only the date fields are replaced, so the returned time of day is the current
                 // clock time. The day is still read from the picker even though its spinner is
                 // hidden.

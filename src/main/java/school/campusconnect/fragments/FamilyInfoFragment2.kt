@@ -493,19 +493,19 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
     }
 
     private fun intiviews(view: View) {
-    fathername = view.findViewById(R.ViewIds.etFatherName2)
-    fatherOccupation = view.findViewById(R.ViewIds.etFatherOccupation2)
-    fatherPhone = view.findViewById(R.ViewIds.etfatherNumber2)
-    fatherEmail = view.findViewById(R.ViewIds.etFatherEmail2)
-    motherName = view.findViewById(R.ViewIds.etMotherName2)
-    motherOccupation = view.findViewById(R.ViewIds.etMotherOccupation2)
-    motherPhone = view.findViewById(R.ViewIds.etmotherNumber2)
-    motherEmail = view.findViewById(R.ViewIds.etMotherEmail2)
-    familyAnnuIncome = view.findViewById(R.ViewIds.etFatherAnnualIncome2)
-    resedentialAddress = view.findViewById(R.ViewIds.etResidentialAddress2)
-    fathersign =view.findViewById(R.ViewIds.imgAttachFatherSign2)
-    mothersign =view.findViewById(R.ViewIds.imgAttachMotherSign2)
-    btnSubmit =view.findViewById(R.ViewIds.btnUpdate2)
+    fathername = view.findViewById(R.id.etFatherName2)
+    fatherOccupation = view.findViewById(R.id.etFatherOccupation2)
+    fatherPhone = view.findViewById(R.id.etfatherNumber2)
+    fatherEmail = view.findViewById(R.id.etFatherEmail2)
+    motherName = view.findViewById(R.id.etMotherName2)
+    motherOccupation = view.findViewById(R.id.etMotherOccupation2)
+    motherPhone = view.findViewById(R.id.etmotherNumber2)
+    motherEmail = view.findViewById(R.id.etMotherEmail2)
+    familyAnnuIncome = view.findViewById(R.id.etFatherAnnualIncome2)
+    resedentialAddress = view.findViewById(R.id.etResidentialAddress2)
+    fathersign =view.findViewById(R.id.imgAttachFatherSign2)
+    mothersign =view.findViewById(R.id.imgAttachMotherSign2)
+    btnSubmit =view.findViewById(R.id.btnUpdate2)
 
 
     }

@@ -18,18 +18,18 @@ public class RackFragment$RackAdapter$ViewHolder$$ViewBinder<T extends RackFragm
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.ViewIds.img_lead, "field 'imgTeam'");
-    target.imgTeam = finder.castView(view, R.ViewIds.img_lead, "field 'imgTeam'");
-    view = finder.findRequiredView(source, R.ViewIds.img_lead_default, "field 'img_lead_default'");
-    target.img_lead_default = finder.castView(view, R.ViewIds.img_lead_default, "field 'img_lead_default'");
-    view = finder.findRequiredView(source, R.ViewIds.txt_name, "field 'txt_name'");
-    target.txt_name = finder.castView(view, R.ViewIds.txt_name, "field 'txt_name'");
-    view = finder.findRequiredView(source, R.ViewIds.txt_count, "field 'txt_count'");
-    target.txt_count = finder.castView(view, R.ViewIds.txt_count, "field 'txt_count'");
-    view = finder.findRequiredView(source, R.ViewIds.book_count, "field 'book_count'");
-    target.book_count = finder.castView(view, R.ViewIds.book_count, "field 'book_count'");
-    view = finder.findRequiredView(source, R.ViewIds.img_tree, "field 'img_tree'");
-    target.img_tree = finder.castView(view, R.ViewIds.img_tree, "field 'img_tree'");
+    view = finder.findRequiredView(source, R.id.img_lead, "field 'imgTeam'");
+    target.imgTeam = finder.castView(view, R.id.img_lead, "field 'imgTeam'");
+    view = finder.findRequiredView(source, R.id.img_lead_default, "field 'img_lead_default'");
+    target.img_lead_default = finder.castView(view, R.id.img_lead_default, "field 'img_lead_default'");
+    view = finder.findRequiredView(source, R.id.txt_name, "field 'txt_name'");
+    target.txt_name = finder.castView(view, R.id.txt_name, "field 'txt_name'");
+    view = finder.findRequiredView(source, R.id.txt_count, "field 'txt_count'");
+    target.txt_count = finder.castView(view, R.id.txt_count, "field 'txt_count'");
+    view = finder.findRequiredView(source, R.id.book_count, "field 'book_count'");
+    target.book_count = finder.castView(view, R.id.book_count, "field 'book_count'");
+    view = finder.findRequiredView(source, R.id.img_tree, "field 'img_tree'");
+    target.img_tree = finder.castView(view, R.id.img_tree, "field 'img_tree'");
   }
 
   /**

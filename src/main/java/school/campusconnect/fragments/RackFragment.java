@@ -157,8 +157,8 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(dialog_view);
 
-                    ImageView pop_up = (ImageView) dialog_view.findViewById(R.ViewIds.img_popup);
-                    TextView pop_up_txt = (TextView) dialog_view.findViewById(R.ViewIds.img_name);
+                    ImageView pop_up = (ImageView) dialog_view.findViewById(R.id.img_popup);
+                    TextView pop_up_txt = (TextView) dialog_view.findViewById(R.id.img_name);
                     TextDrawable drawable = TextDrawable.builder()
                             .buildRect(ImageUtil.getTextLetter(result.rackNumber), ImageUtil.getRandomColor(position));
                     pop_up.setImageDrawable(drawable);
@@ -180,8 +180,8 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(dialog_view);
                     dialog.show();
-                    ImageView pop_up = (ImageView) dialog_view.findViewById(R.ViewIds.img_popup);
-                    TextView pop_up_txt = (TextView) dialog_view.findViewById(R.ViewIds.img_name);
+                    ImageView pop_up = (ImageView) dialog_view.findViewById(R.id.img_popup);
+                    TextView pop_up_txt = (TextView) dialog_view.findViewById(R.id.img_name);
                     pop_up_txt.setVisibility(View.VISIBLE);
                     pop_up_txt.setText(result.rackNumber);
                     if (!TextUtils.isEmpty(result.image))

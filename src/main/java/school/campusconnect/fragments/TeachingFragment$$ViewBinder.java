@@ -14,11 +14,11 @@ import school.campusconnect.R;
 public class TeachingFragment$$ViewBinder<T extends TeachingFragment> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.rvClass = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.rvTeams, "field 'rvClass'"), R.ViewIds.rvTeams, "field 'rvClass'");
-        target.txtEmpty = (TextView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.txtEmpty, "field 'txtEmpty'"), R.ViewIds.txtEmpty, "field 'txtEmpty'");
-        target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'"), R.ViewIds.progressBar, "field 'progressBar'");
-        target.etSearch = (EditText) finder.castView((View) finder.findRequiredView(source, R.ViewIds.etSearch, "field 'etSearch'"), R.ViewIds.etSearch, "field 'etSearch'");
-        target.progressBarZoom = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.ViewIds.progressBarZoom, "field 'progressBarZoom'"), R.ViewIds.progressBarZoom, "field 'progressBarZoom'");
+        target.rvClass = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.rvTeams, "field 'rvClass'"), R.id.rvTeams, "field 'rvClass'");
+        target.txtEmpty = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEmpty, "field 'txtEmpty'"), R.id.txtEmpty, "field 'txtEmpty'");
+        target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'");
+        target.etSearch = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.etSearch, "field 'etSearch'"), R.id.etSearch, "field 'etSearch'");
+        target.progressBarZoom = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.progressBarZoom, "field 'progressBarZoom'"), R.id.progressBarZoom, "field 'progressBarZoom'");
     }
 
     @Override

@@ -14,17 +14,17 @@ import school.campusconnect.R;
 public class TeachingFragment$TeachingAdapter$ViewHolder$$ViewBinder<T extends TeachingFragment.TeachingAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.userImage = (RoundedImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.imageView, "field 'userImage'"), R.ViewIds.imageView, "field 'userImage'");
-        target.imgTeam = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.img_lead, "field 'imgTeam'"), R.ViewIds.img_lead, "field 'imgTeam'");
-        target.img_lead_default = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.img_lead_default, "field 'img_lead_default'"), R.ViewIds.img_lead_default, "field 'img_lead_default'");
-        target.imgDownload = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.imgDownload, "field 'imgDownload'"), R.ViewIds.imgDownload, "field 'imgDownload'");
-        target.txt_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.txt_name, "field 'txt_name'"), R.ViewIds.txt_name, "field 'txt_name'");
-        target.txt_designation = (TextView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.txt_designation, "field 'txt_designation'"), R.ViewIds.txt_designation, "field 'txt_designation'");
-        target.imgStartMeeting = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.imgStartMeeting, "field 'imgStartMeeting'"), R.ViewIds.imgStartMeeting, "field 'imgStartMeeting'");
-        target.imgCall = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.imgCall, "field 'imgCall'"), R.ViewIds.imgCall, "field 'imgCall'");
-        target.img_whatsapp = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.img_whatsapp, "field 'img_whatsapp'"), R.ViewIds.img_whatsapp, "field 'img_whatsapp'");
-        target.imgDetails = (ImageView) finder.castView((View) finder.findRequiredView(source, R.ViewIds.imgDetails, "field 'imgDetails'"), R.ViewIds.imgDetails, "field 'imgDetails'");
-        target.llIcons = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.ViewIds.llIcons, "field 'llIcons'"), R.ViewIds.llIcons, "field 'llIcons'");
+        target.userImage = (RoundedImageView) finder.castView((View) finder.findRequiredView(source, R.id.imageView, "field 'userImage'"), R.id.imageView, "field 'userImage'");
+        target.imgTeam = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.img_lead, "field 'imgTeam'"), R.id.img_lead, "field 'imgTeam'");
+        target.img_lead_default = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.img_lead_default, "field 'img_lead_default'"), R.id.img_lead_default, "field 'img_lead_default'");
+        target.imgDownload = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.imgDownload, "field 'imgDownload'"), R.id.imgDownload, "field 'imgDownload'");
+        target.txt_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txt_name, "field 'txt_name'"), R.id.txt_name, "field 'txt_name'");
+        target.txt_designation = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txt_designation, "field 'txt_designation'"), R.id.txt_designation, "field 'txt_designation'");
+        target.imgStartMeeting = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.imgStartMeeting, "field 'imgStartMeeting'"), R.id.imgStartMeeting, "field 'imgStartMeeting'");
+        target.imgCall = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.imgCall, "field 'imgCall'"), R.id.imgCall, "field 'imgCall'");
+        target.img_whatsapp = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.img_whatsapp, "field 'img_whatsapp'"), R.id.img_whatsapp, "field 'img_whatsapp'");
+        target.imgDetails = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.imgDetails, "field 'imgDetails'"), R.id.imgDetails, "field 'imgDetails'");
+        target.llIcons = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.llIcons, "field 'llIcons'"), R.id.llIcons, "field 'llIcons'");
     }
 
     @Override

@@ -533,8 +533,8 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
                     @SuppressLint("InflateParams") final View alertDialogView = factory.inflate(R.layout.img_layout, null);
                     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     alertDialog.setContentView(alertDialogView);
-                    ImageView img_popup = (ImageView) alertDialogView.findViewById(R.ViewIds.img_popup);
-                    TextView txt_title = (TextView) alertDialogView.findViewById(R.ViewIds.img_name);
+                    ImageView img_popup = (ImageView) alertDialogView.findViewById(R.id.img_popup);
+                    TextView txt_title = (TextView) alertDialogView.findViewById(R.id.img_name);
                     TextDrawable drawable = TextDrawable.builder().buildRect(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
                     img_popup.setImageDrawable(drawable);
                     txt_title.setVisibility(View.VISIBLE);
@@ -553,8 +553,8 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
                     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     alertDialog.setContentView(alertDialogView);
                     alertDialog.show();
-                    ImageView img_popup = (ImageView) alertDialogView.findViewById(R.ViewIds.img_popup);
-                    TextView txt_title = (TextView) alertDialogView.findViewById(R.ViewIds.img_name);
+                    ImageView img_popup = (ImageView) alertDialogView.findViewById(R.id.img_popup);
+                    TextView txt_title = (TextView) alertDialogView.findViewById(R.id.img_name);
                     txt_title.setVisibility(View.VISIBLE);
                     txt_title.setText(item.getName());
                     if (!TextUtils.isEmpty(item.getImage())) {

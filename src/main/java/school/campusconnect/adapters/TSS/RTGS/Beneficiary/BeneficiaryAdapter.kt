@@ -41,11 +41,11 @@ class BeneficiaryAdapter(var data: List<GetBeneFiciary.Data>, var click: Onclick
         /**
          * The casts throw if item_beneficiary lacks these ids or holds another view type.
          */
-        val name: TextView = view.findViewById<View>(R.ViewIds.txt_name) as TextView
+        val name: TextView = view.findViewById<View>(R.id.txt_name) as TextView
 
-        val limit: TextView = view.findViewById<View>(R.ViewIds.txt_limit) as TextView
+        val limit: TextView = view.findViewById<View>(R.id.txt_limit) as TextView
 
-        val imgNext: ImageView = view.findViewById<View>(R.ViewIds.imgNext) as ImageView
+        val imgNext: ImageView = view.findViewById<View>(R.id.imgNext) as ImageView
     }
 
     interface Onclick {

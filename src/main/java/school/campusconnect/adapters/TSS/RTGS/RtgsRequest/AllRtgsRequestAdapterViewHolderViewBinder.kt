@@ -15,10 +15,10 @@ class `AllRtgsRequestAdapter$ViewHolder$$ViewBinder`<T : AllRtgsRequestAdapter.V
      * view is not the declared type.
      */
     override fun bind(finder: ButterKnife.Finder, holder: T, o: Any) {
-        holder.txtToAccount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.ViewIds.txtToAccount, "field 'txtToAccount'"), R.ViewIds.txtToAccount, "field 'txtToAccount'")
-        holder.txtAmount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.ViewIds.txtAmount, "field 'txtAmount'"), R.ViewIds.txtAmount, "field 'txtAmount'")
-        holder.imgNext = finder.castView<ImageView>(finder.findRequiredView<View>(o, R.ViewIds.imgNext, "field 'imgNext'"), R.ViewIds.imgNext, "field 'imgNext'")
-        holder.txtFromAccount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.ViewIds.txtFromAccount, "field 'txtFromAccount'"), R.ViewIds.txtFromAccount, "field 'txtFromAccount'")
+        holder.txtToAccount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.id.txtToAccount, "field 'txtToAccount'"), R.id.txtToAccount, "field 'txtToAccount'")
+        holder.txtAmount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.id.txtAmount, "field 'txtAmount'"), R.id.txtAmount, "field 'txtAmount'")
+        holder.imgNext = finder.castView<ImageView>(finder.findRequiredView<View>(o, R.id.imgNext, "field 'imgNext'"), R.id.imgNext, "field 'imgNext'")
+        holder.txtFromAccount = finder.castView<TextView>(finder.findRequiredView<View>(o, R.id.txtFromAccount, "field 'txtFromAccount'"), R.id.txtFromAccount, "field 'txtFromAccount'")
     }
 
     /**
