@@ -1,0 +1,15 @@
+package com.fenvolio.gruppie.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class ClassItem {
+    @SerializedName("class")
+    @Expose
+    public List<String> _class;
+
+    public List<String> get_class() {
+        return _class;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvolio.gruppie.model;
+
+import java.util.List;
+
+public class ClassesItem {
+    public List<ClassItem> classes;
+}

@@ -1,0 +1,4 @@
+package com.fenvolio.gruppie.model;
+
+public class UniversityList {
+}
