@@ -1,0 +1,5 @@
+package school.campusconnect.datamodel;
+
+public class BaseResponse {
+    public String status;
+}

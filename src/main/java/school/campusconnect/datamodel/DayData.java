@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel;
+
+public class DayData extends BaseResponse {
+}

@@ -1,0 +1,17 @@
+package school.campusconnect.datamodel;
+
+import java.util.ArrayList;
+
+public class ExamTestTitleDetailModel extends BaseResponse {
+    public ArrayList<Data> data;
+
+    public ArrayList<Data> getData() {
+        return data;
+    }
+
+    public static class Data {
+        public String id;
+        public String title;
+        public ArrayList<String> teamids;
+    }
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel;
+
+public class GetLocationRes extends BaseResponse {
+}

@@ -1,0 +1,20 @@
+package school.campusconnect.datamodel.HomeCategory;
+
+import java.util.ArrayList;
+import school.campusconnect.datamodel.BaseResponse;
+
+public class FilterUsersResponse extends BaseResponse {
+    public ArrayList<AllData> allDataArrayList;
+    public int totalNumberOfPages;
+
+    public ArrayList<AllData> getAllDataArrayList() {
+        return allDataArrayList;
+    }
+
+    public int getTotalNumberOfPages() {
+        return totalNumberOfPages;
+    }
+
+    public static class AllData {
+    }
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.TSS;
+
+public class AddBranchTssRes {
+}

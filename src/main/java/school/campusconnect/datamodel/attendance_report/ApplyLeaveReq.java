@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.attendance_report;
+
+public class ApplyLeaveReq {
+}

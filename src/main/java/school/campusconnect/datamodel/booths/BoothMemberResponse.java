@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.booths;
+
+public class BoothMemberResponse {
+    public static class BoothMemberData {
+    }
+}

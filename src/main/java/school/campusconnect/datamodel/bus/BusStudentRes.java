@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.bus;
+
+public class BusStudentRes {
+    public static class StudentData {
+    }
+}

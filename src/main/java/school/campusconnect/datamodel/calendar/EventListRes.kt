@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.calendar
+
+import school.campusconnect.datamodel.BaseResponse
+
+class EventListRes : BaseResponse() {
+}

@@ -1,0 +1,14 @@
+package school.campusconnect.datamodel.ebook;
+
+import java.util.ArrayList;
+import school.campusconnect.datamodel.BaseResponse;
+
+public class EBooksResponse extends BaseResponse {
+    public static class EBookData {
+        public String className;
+        public ArrayList<SubjectBook> subjectBooks;
+    }
+
+    public static class SubjectBook {
+    }
+}

@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.gruppiecontacts;
+
+import school.campusconnect.datamodel.BaseResponse;
+
+public class InviteResponse extends BaseResponse {
+}

@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.homework;
+
+import school.campusconnect.datamodel.BaseResponse;
+
+public class HwRes extends BaseResponse {
+}

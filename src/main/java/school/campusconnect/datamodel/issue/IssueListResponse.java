@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.issue;
+
+public class IssueListResponse {
+    public static class IssueData {
+    }
+}

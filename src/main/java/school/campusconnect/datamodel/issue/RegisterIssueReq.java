@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.issue;
+
+public class RegisterIssueReq {
+}

@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.likelist;
+
+import school.campusconnect.datamodel.BaseResponse;
+
+public class LikeListResponse extends BaseResponse {
+}

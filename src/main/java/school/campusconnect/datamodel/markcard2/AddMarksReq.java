@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.markcard2;
+
+public class AddMarksReq {
+}

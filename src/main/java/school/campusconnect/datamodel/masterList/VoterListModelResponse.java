@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.masterList;
+
+public class VoterListModelResponse {
+    public static class AddVoterReq {
+    }
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.publicgroup;
+
+public class PublicGroupItem {
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.staff;
+
+public class TakeAttendanceReq {
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.time_table;
+
+public class SubStaffTTReq {
+}

@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.videocall;
+
+public class StopMeetingReq {
+}
