@@ -1,0 +1,63 @@
+package school.campusconnect.datamodel.TSS;
+
+import java.util.ArrayList;
+import school.campusconnect.datamodel.BaseResponse;
+
+public class TssBranchListRes extends BaseResponse {
+    public ArrayList<Data> data = new ArrayList<>();
+
+    public ArrayList<Data> getData() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return "TssBranchListRes{data=" + data + "}";
+    }
+
+    public static class Data {
+        public String teamId;
+        public String branchId;
+        public String branchName;
+        public String branchCode;
+        public String name;
+        public String image;
+        public String adminId;
+        public String adminName;
+        public String adminPhone;
+        public String adminImage;
+        public String baseUrl;
+
+        public void setTeamId(String teamId) {
+            this.teamId = teamId;
+        }
+
+        public void setBranchId(String branchId) {
+            this.branchId = branchId;
+        }
+
+        public void setBranchName(String branchName) {
+            this.branchName = branchName;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public void setAdminName(String adminName) {
+            this.adminName = adminName;
+        }
+
+        public void setAdminPhone(String adminPhone) {
+            this.adminPhone = adminPhone;
+        }
+
+        public void setAdminImage(String adminImage) {
+            this.adminImage = adminImage;
+        }
+    }
+}
