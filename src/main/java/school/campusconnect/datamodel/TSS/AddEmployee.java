@@ -1,4 +1,0 @@
-package school.campusconnect.datamodel.TSS;
-
-public class AddEmployee {
-}

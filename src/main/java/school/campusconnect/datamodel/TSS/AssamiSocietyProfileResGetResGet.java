@@ -1,0 +1,58 @@
+package school.campusconnect.datamodel.TSS;
+
+import java.util.ArrayList;
+import school.campusconnect.datamodel.BaseResponse;
+
+public class AssamiSocietyProfileResGetResGet extends BaseResponse {
+    public ArrayList<Data> data = new ArrayList<>();
+
+    public static class Data {
+        public String editId;
+        public String name;
+        public String shortName;
+        public String phone;
+        public String email;
+        public String dob;
+        public String gender;
+        public String education;
+        public String profession;
+        public String image;
+        public String signature;
+        public String houseNo;
+        public String street;
+        public String area;
+        public String post;
+        public String hobli;
+        public String gramPanchayat;
+        public String taluk;
+        public String district;
+        public String state;
+        public String pinCode;
+        public Location location = new Location();
+        public String branchType;
+        public String accountNo;
+        public String shareAccountNo;
+        public String sbAcNo;
+        public String ybAcNo;
+        public String aadharNumber;
+        public String aadharAttachment;
+        public String panNo;
+        public String panAttachment;
+        public String idNo;
+        public String idAttachment;
+        public String rtc;
+        public String noOfAcers;
+        public String averageYield;
+        public String vikri;
+        public ArrayList<String> cropImages = new ArrayList<>();
+        public String entryDate;
+        public String maitYesNo;
+        public String ceasedYesNo;
+        public String closedYesNo;
+
+        public static class Location {
+            public String latitude;
+            public String longitude;
+        }
+    }
+}

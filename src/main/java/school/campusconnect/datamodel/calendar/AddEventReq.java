@@ -1,4 +1,0 @@
-package school.campusconnect.datamodel.calendar;
-
-public class AddEventReq {
-}

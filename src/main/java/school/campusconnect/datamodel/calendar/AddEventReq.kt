@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.calendar
+
+class AddEventReq {
+}

@@ -1,4 +1,0 @@
-package school.campusconnect.datamodel.student;
-
-public class AddMultipleStaffReq {
-}

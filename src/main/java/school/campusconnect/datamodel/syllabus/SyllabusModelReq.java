@@ -1,4 +1,0 @@
-package school.campusconnect.datamodel.syllabus;
-
-public class SyllabusModelReq {
-}

@@ -1,4 +1,0 @@
-package school.campusconnect.datamodel.test_exam;
-
-public class AddTestExamPostRequest {
-}

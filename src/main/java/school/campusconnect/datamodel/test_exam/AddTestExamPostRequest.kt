@@ -1,0 +1,4 @@
+package school.campusconnect.datamodel.test_exam
+
+class AddTestExamPostRequest {
+}

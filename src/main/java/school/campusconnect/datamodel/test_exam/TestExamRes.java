@@ -1,6 +1,0 @@
-package school.campusconnect.datamodel.test_exam;
-
-import school.campusconnect.datamodel.BaseResponse;
-
-public class TestExamRes extends BaseResponse {
-}

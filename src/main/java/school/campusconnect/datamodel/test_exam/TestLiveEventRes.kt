@@ -1,0 +1,6 @@
+package school.campusconnect.datamodel.test_exam
+
+import school.campusconnect.datamodel.BaseResponse
+
+class TestLiveEventRes : BaseResponse() {
+}
