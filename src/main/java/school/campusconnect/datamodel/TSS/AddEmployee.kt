@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.TSS
 
-class AddEmployee {
-}
+class AddEmployee

@@ -23,6 +23,7 @@ public class TssBranchListRes extends BaseResponse {
         public String name;
         public String image;
         public String adminId;
+        public String adminUserId;
         public String adminName;
         public String adminPhone;
         public String adminImage;
@@ -36,8 +37,20 @@ public class TssBranchListRes extends BaseResponse {
             this.branchId = branchId;
         }
 
+        public String getBranchName() {
+            return branchName;
+        }
+
         public void setBranchName(String branchName) {
             this.branchName = branchName;
+        }
+
+        public String getBranchCode() {
+            return branchCode;
+        }
+
+        public void setBranchCode(String branchCode) {
+            this.branchCode = branchCode;
         }
 
         public void setName(String name) {
@@ -48,16 +61,48 @@ public class TssBranchListRes extends BaseResponse {
             this.image = image;
         }
 
+        public String getAdminId() {
+            return adminId;
+        }
+
+        public void setAdminId(String adminId) {
+            this.adminId = adminId;
+        }
+
+        public String getAdminUserId() {
+            return adminUserId;
+        }
+
+        public String getAdminName() {
+            return adminName;
+        }
+
         public void setAdminName(String adminName) {
             this.adminName = adminName;
+        }
+
+        public String getAdminPhone() {
+            return adminPhone;
         }
 
         public void setAdminPhone(String adminPhone) {
             this.adminPhone = adminPhone;
         }
 
+        public String getAdminImage() {
+            return adminImage;
+        }
+
         public void setAdminImage(String adminImage) {
             this.adminImage = adminImage;
+        }
+
+        public String getBaseUrl() {
+            return baseUrl;
+        }
+
+        public void setBaseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
         }
     }
 }

@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.banner
 
-class BannerAddReq {
-}
+class BannerAddReq

@@ -1,5 +1,7 @@
 package school.campusconnect.datamodel.booths;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import school.campusconnect.datamodel.BaseResponse;
 
 public class VoterProfileResponse extends BaseResponse {
@@ -29,6 +31,8 @@ public class VoterProfileResponse extends BaseResponse {
         public String designation;
         public String qualification;
         public String aadhar1;
+        @SerializedName("noOfVotes")
+        @Expose
         public String noOfVotes1;
         public String roleOnConstituency;
         public String influencer;
@@ -114,6 +118,26 @@ public class VoterProfileResponse extends BaseResponse {
 
         public void setQualification(String qualification) {
             this.qualification = qualification;
+        }
+
+        public String getInfluencer() {
+            return influencer;
+        }
+
+        public String getTypeOfInfluencer() {
+            return typeOfInfluencer;
+        }
+
+        public String getNonResidentialVoter() {
+            return nonResidentialVoter;
+        }
+
+        public String getWillVote() {
+            return willVote;
+        }
+
+        public String getNoOfVotes() {
+            return noOfVotes1;
         }
     }
 }

@@ -12,6 +12,10 @@ public class BusResponse extends BaseResponse {
 
     public static class BusData {
         public String id;
+
+        public String getId() {
+            return id;
+        }
     }
 
     public static class BusInfo {

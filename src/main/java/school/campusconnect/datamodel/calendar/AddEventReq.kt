@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.calendar
 
-class AddEventReq {
-}
+class AddEventReq

@@ -2,5 +2,4 @@ package school.campusconnect.datamodel.calendar
 
 import school.campusconnect.datamodel.BaseResponse
 
-class EventInDayRes : BaseResponse() {
-}
+class EventInDayRes : BaseResponse()

@@ -2,5 +2,4 @@ package school.campusconnect.datamodel.calendar
 
 import school.campusconnect.datamodel.BaseResponse
 
-class EventListRes : BaseResponse() {
-}
+class EventListRes : BaseResponse()

@@ -12,5 +12,9 @@ public class EducationListData extends BaseResponse {
 
     public static class Alldata {
         public ArrayList<String> educationLists;
+
+        public ArrayList<String> getEducationLists() {
+            return educationLists;
+        }
     }
 }

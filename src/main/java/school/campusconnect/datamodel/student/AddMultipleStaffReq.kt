@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.student
 
-class AddMultipleStaffReq {
-}
+class AddMultipleStaffReq

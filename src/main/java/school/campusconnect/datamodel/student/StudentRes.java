@@ -122,6 +122,10 @@ public class StudentRes extends BaseResponse {
             this.satsNo = satsNo;
         }
 
+        public String get_class() {
+            return _class;
+        }
+
         public String getClass_() {
             return class_;
         }
@@ -341,6 +345,10 @@ public class StudentRes extends BaseResponse {
         public static class pushTokenData implements Serializable {
             public String deviceToken;
             public String deviceType;
+
+            public String getDeviceToken() {
+                return deviceToken;
+            }
         }
     }
 }

@@ -4,7 +4,6 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 class ChangeStatusPlanModel {
-
     class ChangeStatusModelReq {
         @SerializedName("actualStartDate")
         @Expose

@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.syllabus
 
-class SyllabusModelReq {
-}
+class SyllabusModelReq

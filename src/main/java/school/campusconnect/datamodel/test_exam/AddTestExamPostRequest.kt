@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.test_exam
 
-class AddTestExamPostRequest {
-}
+class AddTestExamPostRequest

@@ -1,4 +1,3 @@
 package school.campusconnect.datamodel.test_exam
 
-class OfflineTestReq {
-}
+class OfflineTestReq

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName
 import school.campusconnect.datamodel.BaseResponse
 
 class OfflineTestRes : BaseResponse() {
-
     class ScheduleTestData {
         @SerializedName("title")
         @Expose

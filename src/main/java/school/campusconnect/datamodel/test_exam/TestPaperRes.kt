@@ -2,5 +2,4 @@ package school.campusconnect.datamodel.test_exam
 
 import school.campusconnect.datamodel.BaseResponse
 
-class TestPaperRes : BaseResponse() {
-}
+class TestPaperRes : BaseResponse()

@@ -29,6 +29,9 @@ class SocietyBranchTbl : Model() {
     @Column(name = "adminId")
     var adminId: String? = null
 
+    @Column(name = "adminUserId")
+    var adminUserId: String? = null
+
     @Column(name = "adminName")
     var adminName: String? = null
 
