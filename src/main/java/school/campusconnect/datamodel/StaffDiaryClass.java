@@ -27,6 +27,10 @@ public class StaffDiaryClass {
             this.text = text;
         }
 
+        public String getTime() {
+            return time;
+        }
+
         public void setTime(String time) {
             this.time = time;
         }

@@ -6,6 +6,10 @@ import school.campusconnect.datamodel.BaseResponse;
 public class AssamiSocietyProfileResGetResGet extends BaseResponse {
     public ArrayList<Data> data = new ArrayList<>();
 
+    public ArrayList<Data> getData() {
+        return data;
+    }
+
     public static class Data {
         public String editId;
         public String name;
@@ -49,6 +53,14 @@ public class AssamiSocietyProfileResGetResGet extends BaseResponse {
         public String maitYesNo;
         public String ceasedYesNo;
         public String closedYesNo;
+
+        public String getAccountNo() {
+            return accountNo;
+        }
+
+        public String getIdNo() {
+            return idNo;
+        }
 
         public static class Location {
             public String latitude;

@@ -29,8 +29,16 @@ public class TssBranchListRes extends BaseResponse {
         public String adminImage;
         public String baseUrl;
 
+        public String getTeamId() {
+            return teamId;
+        }
+
         public void setTeamId(String teamId) {
             this.teamId = teamId;
+        }
+
+        public String getBranchId() {
+            return branchId;
         }
 
         public void setBranchId(String branchId) {
@@ -53,8 +61,16 @@ public class TssBranchListRes extends BaseResponse {
             this.branchCode = branchCode;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public void setName(String name) {
             this.name = name;
+        }
+
+        public String getImage() {
+            return image;
         }
 
         public void setImage(String image) {

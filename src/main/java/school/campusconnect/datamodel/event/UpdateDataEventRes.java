@@ -16,6 +16,8 @@ public class UpdateDataEventRes extends BaseResponse {
         public String userName;
         public String userImage;
         public String userIdNumber;
+        public String teamsCount;
+        public String totalPostCount;
         public String accountNo;
         public boolean rtgsApprover;
         public ArrayList<BranchId> branchIds;

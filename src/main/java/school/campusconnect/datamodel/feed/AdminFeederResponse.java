@@ -17,6 +17,10 @@ public class AdminFeederResponse extends BaseResponse {
         public int totalAnnouncementCount;
         public int totalOpenIssuesCount;
 
+        public String getCategory() {
+            return category;
+        }
+
         public int getTotalUsersCount() {
             return totalUsersCount;
         }

@@ -14,5 +14,7 @@ public class MarkCardResponse2 extends BaseResponse {
 
     public static class SubjectMarkData {
         public String subjectId;
+        public String maxMarks;
+        public String obtainedMarks;
     }
 }
