@@ -3340,7 +3340,7 @@ public class LeafManager {
         this.mOnCommunicationListener = mListener;
         Call<BaseResponse> requestCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .changeTeamAdmin(token,teamId, maketeamAdmin);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<LeaveErrorResponse>> responseWrapper = new ResponseWrapper<>(requestCall);
         AppLog.e("LeafManager", "data : ");
         // An anonymous TypeToken subclass keeps the generic argument at run time, which a plain
         // class literal would lose. It is passed to execute next to the handler, and its type
@@ -3392,7 +3392,7 @@ public class LeafManager {
         this.mListener = mListener;
         Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addClass(token, classData);
-        ResponseWrapper<AddTeamResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(154,
@@ -3434,7 +3434,7 @@ public class LeafManager {
         this.mOnCommunicationListener = mListener;
         Call<MakeAppAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .MakeAppAdmin(token,isAppAdmin);
-        ResponseWrapper<MakeAppAdminRes> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MakeAppAdminRes, ErrorResponseModel<MakeAppAdminRes>> responseWrapper = new ResponseWrapper<>(requestCallback);
         // The error type is built from GroupValidationError inside ErrorResponseModel, while the
         // handler's second type parameter names MakeAppAdminRes.
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -3468,7 +3468,7 @@ public class LeafManager {
         this.mListener = mListener;
         Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addSubject(accessToken, info);
-        ResponseWrapper<AddTeamResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(187,
@@ -3504,7 +3504,7 @@ public class LeafManager {
         this.mListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editSubject(accessToken,subjectId, info);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(188,
@@ -3540,7 +3540,7 @@ public class LeafManager {
         this.mOnCommunicationListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBanKDetail(accessToken,userId,schoolId, request);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
         // No TypeToken is needed here: ErrorResponse is not generic, so its class literal
         // describes the error body fully.
         responseWrapper.execute(693,
@@ -3579,7 +3579,7 @@ public class LeafManager {
         this.mOnCommunicationListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .updateBanKDetail(accessToken,schoolId,userId,bankdetailId, request);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
         responseWrapper.execute(695,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3612,7 +3612,7 @@ public class LeafManager {
         this.mOnCommunicationListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBanKDetail(accessToken,schoolId,userId,bankdetailId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
         responseWrapper.execute(696,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3645,7 +3645,7 @@ public class LeafManager {
         this.mListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteSubject(accessToken,subjectId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         // Unlike addSubject and editSubject, the error body type here is GroupValidationError
         // itself, not wrapped in ErrorResponseModel. onFailure therefore receives a bare
         // GroupValidationError.
@@ -3685,7 +3685,7 @@ public class LeafManager {
         mListener =listener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editTeam(accessToken,teamId, request);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(628,
@@ -3725,7 +3725,7 @@ public class LeafManager {
         this.mListener = mListener;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         // A bare GroupValidationError, matching the handler's second type parameter below.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3764,7 +3764,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .archiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(644,
@@ -3803,7 +3803,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .restoreArchiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(645,
@@ -3841,7 +3841,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getArchiveTeams(accessToken);
-        ResponseWrapper<MyTeamsResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         // The error body is parsed as a bare GroupValidationError, like the other archive calls.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3880,7 +3880,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<PartbSectionResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPartbSections(accessToken,classId);
-        ResponseWrapper<PartbSectionResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<PartbSectionResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(461,
@@ -3919,7 +3919,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getNestedTeams(accessToken,teamId,groupType);
-        ResponseWrapper<MyTeamsResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(650,
@@ -3957,7 +3957,7 @@ public class LeafManager {
         mOnCommunicationListener = mListner;
         Call<GetAllRtgsNonAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getAllRtgsRequestNonAdmin(accessToken);
-        ResponseWrapper<GetAllRtgsNonAdminRes> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(521,
@@ -4007,7 +4007,7 @@ public class LeafManager {
     public void getRtgsRequestAdmin(OnCommunicationListener onCommunicationListener, String status, String sort, String searchKey, String sortDate, String limit, Boolean checkbook) {
         mOnCommunicationListener = onCommunicationListener;
         Call<GetAllRtgsNonAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getRtgsRequestAdmin(status, sort, searchKey, sortDate, limit, checkbook);
-        ResponseWrapper<GetAllRtgsNonAdminRes> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // TypeToken is used here even though GroupValidationError takes no type parameter, so this
         // error type is built the same way as the ErrorResponseModel variants below.
         final Type errorType = new TypeToken<GroupValidationError>() {
@@ -4047,7 +4047,7 @@ public class LeafManager {
     public void getRtgsRequestForAdminToday(OnCommunicationListener onCommunicationListener, String checkbook, String searchkey) {
         mOnCommunicationListener = onCommunicationListener;
         Call<RtgsRequestTodayGetAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getRtgsRequestForAdminToday(checkbook, searchkey);
-        ResponseWrapper<RtgsRequestTodayGetAdminRes> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<RtgsRequestTodayGetAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(519, new ResponseWrapper.ResponseHandler<RtgsRequestTodayGetAdminRes, GroupValidationError>() {
@@ -4079,7 +4079,7 @@ public class LeafManager {
     public void getFromAccountRtgs(OnCommunicationListener onCommunicationListener, String checkbook) {
         mOnCommunicationListener = onCommunicationListener;
         Call<FromAccountGet> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFromAccountRtgs(checkbook);
-        ResponseWrapper<FromAccountGet> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<FromAccountGet, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(522, new ResponseWrapper.ResponseHandler<FromAccountGet, GroupValidationError>() {
@@ -4110,7 +4110,7 @@ public class LeafManager {
     public void getCropRates(OnCommunicationListener onCommunicationListener, String month, Integer year, String approved) {
         mOnCommunicationListener = onCommunicationListener;
         Call<GetCropRatesRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCropRates(month, year, approved);
-        ResponseWrapper<GetCropRatesRes> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<GetCropRatesRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(836, new ResponseWrapper.ResponseHandler<GetCropRatesRes, GroupValidationError>() {
@@ -4140,7 +4140,7 @@ public class LeafManager {
     public void getSubCropRates(OnCommunicationListener onCommunicationListener, String month, Integer year, String approved, String productCategory) {
         mOnCommunicationListener = onCommunicationListener;
         Call<GetSubCropRatesRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getSubCropRates(month, year, approved, productCategory);
-        ResponseWrapper<GetSubCropRatesRes> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<GetSubCropRatesRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(837, new ResponseWrapper.ResponseHandler<GetSubCropRatesRes, GroupValidationError>() {
@@ -4172,7 +4172,7 @@ public class LeafManager {
     public void updateProfileDetails(OnAddUpdateListener<ProfileValidationError> onAddUpdateListener, ProfileItemUpdate profileItemUpdate) {
         mListener = onAddUpdateListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateProfile(profileItemUpdate);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ProfileValidationError>> responseWrapper = new ResponseWrapper<>(call);
         // ErrorResponseModel<ProfileValidationError> cannot be written as a Class literal because
         // of type erasure. The anonymous TypeToken subclass keeps the type argument at runtime so
         // the error body can be parsed into it.
@@ -4207,7 +4207,7 @@ public class LeafManager {
     public void editGroup(OnAddUpdateListener<GroupValidationError> onAddUpdateListener, CreateGroupReguest groupReguest, String groupId) {
         mListener = onAddUpdateListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).editGroup(groupId, groupReguest);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(203, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
@@ -4236,7 +4236,7 @@ public class LeafManager {
     public void editRtgsPin(OnAddUpdateListener<ForgotPasswordValidationError> onAddUpdateListener, String checkBId, RtgsPinEdit rtgsPinEdit) {
         mListener = onAddUpdateListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).editRtgsPin(checkBId, rtgsPinEdit);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ForgotPasswordValidationError>> responseWrapper = new ResponseWrapper<>(call);
         // For a PIN change, the error body is parsed with ForgotPasswordValidationError as the
         // type parameter of ErrorResponseModel.
         final Type errorType = new TypeToken<ErrorResponseModel<ForgotPasswordValidationError>>() {
@@ -4267,7 +4267,7 @@ public class LeafManager {
     public void addRtgsPin(OnCommunicationListener onCommunicationListener, String checkBId, RtgsPinSet rtgsPinSet) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addRtgsPin(checkBId, rtgsPinSet);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         // Results are delivered to mListener, not to the listener passed in.
@@ -4301,7 +4301,7 @@ public class LeafManager {
     public void logout(OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).logout();
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         // The error body is parsed straight into ErrorResponse.class. No TypeToken is needed
         // because ErrorResponse has no type parameter.
         responseWrapper.execute(569, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
@@ -4335,7 +4335,7 @@ public class LeafManager {
     public void getGroupList(OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
         Call<GroupResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getGroupList();
-        ResponseWrapper<GroupResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<GroupResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(113, new ResponseWrapper.ResponseHandler<GroupResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GroupResponse response) {
@@ -4367,7 +4367,7 @@ public class LeafManager {
     public void getPublicGroupList(OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
         Call<PublicGroupResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getPublicGroupList();
-        ResponseWrapper<PublicGroupResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<PublicGroupResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(616, new ResponseWrapper.ResponseHandler<PublicGroupResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, PublicGroupResponse response) {
@@ -4401,7 +4401,7 @@ public class LeafManager {
     public void getProfileDetails(OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
         Call<ProfileResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getProfileDetails();
-        ResponseWrapper<ProfileResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<ProfileResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(208, new ResponseWrapper.ResponseHandler<ProfileResponse, ErrorResponse>() {
 
 
@@ -4430,7 +4430,7 @@ public class LeafManager {
     public void getGroupDetail(OnCommunicationListener onCommunicationListener, String groupId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<GroupDetailResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getGroupDetail(groupId);
-        ResponseWrapper<GroupDetailResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<GroupDetailResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         // This passes 200 as the request code, in the same argument slot that carries 113 or 208
         // in the other methods, so a listener sees 200 as requestCode.
         responseWrapper.execute(200, new ResponseWrapper.ResponseHandler<GroupDetailResponse, ErrorResponse>() {
@@ -4482,7 +4482,7 @@ public class LeafManager {
     public void getSelectedTeam(OnCommunicationListener onCommunicationListener, String text, int handleId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<SelectTeamToAddNewPost> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getSelectedTeam(text, handleId);
-        ResponseWrapper<SelectTeamToAddNewPost> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<SelectTeamToAddNewPost, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(419, new ResponseWrapper.ResponseHandler<SelectTeamToAddNewPost, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, SelectTeamToAddNewPost response) {
@@ -4514,7 +4514,7 @@ public class LeafManager {
 
         mOnCommunicationListener = onCommunicationListener;
         Call<LeadResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getNestedFriends(text, leadType, handleId);
-        ResponseWrapper<LeadResponse> responseWrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<LeadResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(116, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, LeadResponse response) {
@@ -6382,7 +6382,7 @@ public class LeafManager {
         // 323 is the request code given to execute, and each handler passes on the requestCode it
         // receives. A listener shared by several requests tells their results apart by this
         // number, so changing it changes what such a listener matches on.
-        new ResponseWrapper<GetCategoryRes>(call).execute(323, new ResponseWrapper.ResponseHandler<GetCategoryRes, ErrorResponse>() {
+        new ResponseWrapper<GetCategoryRes, ErrorResponse>(call).execute(323, new ResponseWrapper.ResponseHandler<GetCategoryRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetCategoryRes responseBody) {
                 // With this check a caller can pass a null listener to send the request and ignore
@@ -6424,7 +6424,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<GetCategoryRes> call = apiService.getSubCategoryBranchFacilities(token, branchId);
-        new ResponseWrapper<GetCategoryRes>(call).execute(324, new ResponseWrapper.ResponseHandler<GetCategoryRes, ErrorResponse>() {
+        new ResponseWrapper<GetCategoryRes, ErrorResponse>(call).execute(324, new ResponseWrapper.ResponseHandler<GetCategoryRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetCategoryRes responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6458,7 +6458,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<PostResponse> call = apiService.getFavPosts(token,category);
-        new ResponseWrapper<PostResponse>(call).execute(210, new ResponseWrapper.ResponseHandler<PostResponse, ErrorResponse>() {
+        new ResponseWrapper<PostResponse, ErrorResponse>(call).execute(210, new ResponseWrapper.ResponseHandler<PostResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, PostResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6494,7 +6494,7 @@ public class LeafManager {
         Call<PostResponse> call = isInboxPost ? apiService.getTeamInboxPosts(token,teamId) : apiService.getTeamOutboxPosts(token,teamId);
         // Inbox and outbox results both arrive under 208. The listener cannot tell from the code
         // which list it got, so the caller has to remember the isInboxPost value it passed.
-        new ResponseWrapper<PostResponse>(call).execute(208, new ResponseWrapper.ResponseHandler<PostResponse, ErrorResponse>() {
+        new ResponseWrapper<PostResponse, ErrorResponse>(call).execute(208, new ResponseWrapper.ResponseHandler<PostResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, PostResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6530,7 +6530,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setMcq(token,pollId,pollStatus,userId,setMcqAns);
-        new ResponseWrapper<BaseResponse>(call).execute(391, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(391, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6562,7 +6562,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setFavourite(token,postId);
-        new ResponseWrapper<BaseResponse>(call).execute(206, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(206, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6595,7 +6595,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setLike(token,postId);
-        new ResponseWrapper<BaseResponse>(call).execute(207, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(207, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6628,7 +6628,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setLikeSpecialMessage(token,postId);
-        new ResponseWrapper<BaseResponse>(call).execute(389, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(389, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6661,7 +6661,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setLikeTeam(token,likeStatus,postId);
-        new ResponseWrapper<BaseResponse>(call).execute(629, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(629, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6693,7 +6693,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.setPersonalLike(token,likeStatus);
-        new ResponseWrapper<BaseResponse>(call).execute(642, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(642, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6727,7 +6727,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.editBeneficiary(token,beneficiaryId,editBeneficiary);
-        new ResponseWrapper<BaseResponse>(call).execute(509, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(509, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6760,7 +6760,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.deleteBeneficiary(token,beneficiaryId);
-        new ResponseWrapper<BaseResponse>(call).execute(510, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(510, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6794,7 +6794,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.allowPost(token, postId);
-        new ResponseWrapper<BaseResponse>(call).execute(566, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(566, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6828,7 +6828,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.allowAddOtherMember(token,  otherPostPerm, teamId);
-        new ResponseWrapper<BaseResponse>(call).execute(631, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(631, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6861,7 +6861,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.addBeneficiary(token, addBeneficiay);
-        new ResponseWrapper<BaseResponse>(call).execute(508, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(508, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6895,7 +6895,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.allowTeamPostComment(token,  comment, teamId);
-        new ResponseWrapper<BaseResponse>(call).execute(649, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(649, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6929,7 +6929,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.allowTeamPost(token,  post, teamId);
-        new ResponseWrapper<BaseResponse>(call).execute(648, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(648, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6962,7 +6962,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.notAllowPost(token, postId);
-        new ResponseWrapper<BaseResponse>(call).execute(567, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(567, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -6998,7 +6998,7 @@ public class LeafManager {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> call = apiService.attendanceStudentsTakeNew(token,attendanceType,absentStudentReq,branchFacilityId);
-        new ResponseWrapper<BaseResponse>(call).execute(476, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(476, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null) {
@@ -7043,7 +7043,7 @@ public class LeafManager {
         // another call on the same instance replaces it first.
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).attendanceOfflineStudents(authToken, id, r,isTeamAttendence,fcmToken);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         // The tag is echoed in every callback. Listeners switch on it to tell this request's
         // result from others, so tags must stay distinct among requests that share a listener.
         responseWrapper.execute(466, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
@@ -7077,7 +7077,7 @@ public class LeafManager {
     public void addUsertoCommunityGroup(OnCommunicationListener listener, String authToken, String id, BoothMemberReq r) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addUsertoCommunityGroup(authToken, id, r);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(414, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7105,7 +7105,7 @@ public class LeafManager {
     public void AddFeedetails(OnCommunicationListener listener, String authToken, String id,String isTeamFee, AddFeesDetailsDataModel feeDetails) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addFeeDetails(authToken, id,isTeamFee, feeDetails);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(668, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7132,7 +7132,7 @@ public class LeafManager {
     public void AddBusFeedetails(OnCommunicationListener listener, String authToken, String id,String isTeamFee, AddFeesDetailsDataModel feeDetails) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).UpdateaddBusFeeDetails(authToken, id,isTeamFee, feeDetails);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(673, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7158,7 +7158,7 @@ public class LeafManager {
     public void EditBusFeedetails(OnCommunicationListener listener, String authToken, String id,String isTeamFee,String idForUpdate, AddFeesDetailsDataModel feeDetails) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditaBusFeeDetails(authToken, id,isTeamFee,idForUpdate, feeDetails);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(674, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7184,7 +7184,7 @@ public class LeafManager {
     public void addRtgsRequest(OnCommunicationListener listener, String authToken, RequestRtgs requestRtgs) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addRtgsRequest(authToken, requestRtgs);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(510, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7210,7 +7210,7 @@ public class LeafManager {
     public void EditRtgs(OnCommunicationListener listener, String authToken,String id, RequestRtgs requestRtgs) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditRtgs(authToken, id,requestRtgs);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(820, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7237,7 +7237,7 @@ public class LeafManager {
     public void DeleteRtgs(OnCommunicationListener listener, String authToken,String id) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).DeleteRtgs(authToken, id);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(821, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7263,7 +7263,7 @@ public class LeafManager {
     public void addMultipleFriendToGroup(OnCommunicationListener listener, String authToken,String id, Context context) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addMultipleFriendToGroup(authToken, id);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(576, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7290,7 +7290,7 @@ public class LeafManager {
     public void addPostViewsCount(OnCommunicationListener listener, String authToken,AddViewsCountRes addViewsCountRes) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addPostViews(authToken, addViewsCountRes);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(callApi);
         responseWrapper.execute(504, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int tag, BaseResponse responseModel) {
@@ -7318,7 +7318,7 @@ public class LeafManager {
     public void readGroupRequest(OnCommunicationListener listener, String authToken, String id) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).readGroupRequest(authToken, id);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ForgotPasswordValidationError>> responseWrapper = new ResponseWrapper<>(callApi);
         // The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
         // drop. A plain Class cannot describe ErrorResponseModel<ForgotPasswordValidationError>.
         // This Type must match the handler's second type parameter, or the parsed error will not
@@ -7355,7 +7355,7 @@ public class LeafManager {
     public void readPostRequest(OnCommunicationListener listener, String authToken, String id,String isTeamRequest) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).readTeamRequest(authToken, id,isTeamRequest);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = new ResponseWrapper<>(callApi);
         // The Type must stay in step with the handler's ErrorResponseModel<ErrorResponse>
         // parameter below.
         Type type = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
@@ -7392,7 +7392,7 @@ public class LeafManager {
     public void myTeamList(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeams(authToken);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         // This same error Type is built in each of the four team-list methods and in getMyPeople.
         // Changing one handler's type parameter means changing its Type too.
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -7426,7 +7426,7 @@ public class LeafManager {
     public void myTeamListV2(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2(authToken);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(581, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -7458,7 +7458,7 @@ public class LeafManager {
         // The second argument is fixed to "parent", so callers cannot ask for another role through
         // this method.
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2ForParent(authToken,"parent");
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(581, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -7489,7 +7489,7 @@ public class LeafManager {
     public void myTeamListNew(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsNew(authToken);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(581, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -7521,7 +7521,7 @@ public class LeafManager {
     public void getMyPeople(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyPeople(authToken);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(callApi);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(664, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -9389,7 +9389,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getStaff(boardId);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     // The anonymous TypeToken subclass keeps the generic type ErrorResponseModel<...> available at
     // runtime, which a plain class literal would lose to erasure. The wrapper uses this type to
@@ -9434,7 +9434,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getStaffDetail(staff_id);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9470,7 +9470,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getEmployeeProfile(boardId, starBoardId, token);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9509,7 +9509,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getEmployee(boardId, nameToSearch, classorTeacher, type);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9544,7 +9544,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.assignClasses(boardId, classId, staffId);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9579,7 +9579,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getSubjectStaffTT(boardId, staffId, subStaffTTReq);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9615,7 +9615,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getStudents(boardId, classId);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9650,7 +9650,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getNotificationList(boardId, userId);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
     // Errors here are parsed into a plain ErrorResponse from its class, so no TypeToken is needed.
     wrapper.execute(146, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
@@ -9684,7 +9684,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getNestPeople(boardId, userId);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9719,7 +9719,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.teamPostGet(boardId, schoolId, page);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9756,7 +9756,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getBirthdayPost(boardId, page);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9794,7 +9794,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getBirthdayPostWithDate(boardId, selectedDate, page);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9832,7 +9832,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getMorningPoojaPosts(boardId, page);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
     }.getType();
@@ -9870,7 +9870,7 @@ public class LeafManager {
    */
   public void addGroupComment(OnAddUpdateListener<GroupValidationError> listener, String boardId, String groupId, String commentId, AddGroupCommentRequest commentRequest, String action) {
     mListener = listener;
-    ResponseWrapper<AddCommentRes> wrapper = null;
+    ResponseWrapper<AddCommentRes, ErrorResponseModel<GroupValidationError>> wrapper = null;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
@@ -9932,7 +9932,7 @@ public class LeafManager {
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
     Call<BaseResponse> call = mService.getAllGroupComments(position, boardId, page);
 
-    ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+    ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
     Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
     }.getType();
@@ -9989,7 +9989,7 @@ public class LeafManager {
      */
     public void getGroupReply(OnCommunicationListener pOnCommunicationListener, String AuthToken, String userId, String commentId, int page) {
         this.mOnCommunicationListener = pOnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllGroupCommentReplies(AuthToken, userId, commentId, page);
         responseWrapper = new ResponseWrapper<>(responseCall);
         // The anonymous TypeToken subclass keeps the generic argument ErrorResponse, which erasure
@@ -10033,7 +10033,7 @@ public class LeafManager {
      */
     public void likeUnlikeGroupComment(OnCommunicationListener pOnCommunicationListener, String authToken, String userId, String commentId) {
         this.mOnCommunicationListener = pOnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).likeComment(authToken, userId, commentId);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -10067,7 +10067,7 @@ public class LeafManager {
     // action selects between adding or editing a comment and adding or deleting a reply
     public void addTeamComment(OnAddUpdateListener<GroupValidationError> pListener, String AuthToken, String actNotificationId, String commentId, String message, AddGroupCommentRequest mGroupCommentRequest, String action) {
         this.mListener = pListener;
-        ResponseWrapper<AddCommentRes> responseWrapper = null;
+        ResponseWrapper<AddCommentRes, ErrorResponseModel<GroupValidationError>> responseWrapper = null;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         // action is the receiver of equals, so it must not be null. It must also match one of the
         // four strings below for responseWrapper to be set before execute runs.
@@ -10124,7 +10124,7 @@ public class LeafManager {
      */
     public void getTeamComment(OnCommunicationListener nOnCommunicationListener, String AuthToken, String groupID, String activityId, int page) {
         this.mOnCommunicationListener = nOnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllTeamComments(AuthToken, groupID, activityId, page);
         responseWrapper = new ResponseWrapper<>(responseCall);
         Type responseType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
@@ -10159,7 +10159,7 @@ public class LeafManager {
      */
     public void getTeamReply(OnCommunicationListener nOnCommunicationListener, String AuthToken, String groupID, String actNotificationId, String commentId, int page) {
         this.mOnCommunicationListener = nOnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllTeamCommentReplies(AuthToken, groupID, actNotificationId, commentId, page);
         responseWrapper = new ResponseWrapper<>(responseCall);
         Type responseType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
@@ -10195,7 +10195,7 @@ public class LeafManager {
      */
     public void likeUnlikeTeamComment(OnCommunicationListener pOnCommunicationListener, String authToken, String groupID, String activityId, String commentId) {
         this.mOnCommunicationListener = pOnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).likeTeamComment(authToken, groupID, activityId, commentId);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -10229,7 +10229,7 @@ public class LeafManager {
     // action selects between adding or editing a comment and adding or deleting a reply
     public void addPersonalComment(OnAddUpdateListener<GroupValidationError> pListener, String AuthToken, String userID, String activityId, String commentId, AddGroupCommentRequest mGroupCommentRequest, String action) {
         this.mListener = pListener;
-        ResponseWrapper<AddCommentRes> responseWrapper = null;
+        ResponseWrapper<AddCommentRes, ErrorResponseModel<GroupValidationError>> responseWrapper = null;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         // Uses the same action strings and the same non-null requirement as addTeamComment. The
         // four service calls take their identifiers in differing orders, so each branch must match
@@ -10287,7 +10287,7 @@ public class LeafManager {
      */
     public void getPersonalComment(OnCommunicationListener n1OnCommunicationListener, String AuthToken, String userID, String groupID, int page) {
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         // groupID goes before userID here, the reverse of this method's own parameter order.
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllPersonalComments(AuthToken, groupID, userID, page);
@@ -10324,7 +10324,7 @@ public class LeafManager {
      */
     public void getPersonalReply(OnCommunicationListener n1OnCommunicationListener, String AuthToken, String userID, String groupID, String activityId, int page) {
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         // The order here differs from the parameters: activityId first, then userID, then groupID.
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllPersonalCommentReplies(AuthToken, activityId, userID, groupID, page);
@@ -10361,7 +10361,7 @@ public class LeafManager {
      * Fetches the report list with no auth token and reports under code 587.
      */
     public void getReportList(OnCommunicationListener n1OnCommunicationListener) {
-        ResponseWrapper<ReportResponse> responseWrapper = null;
+        ResponseWrapper<ReportResponse, ErrorResponse> responseWrapper = null;
         Call<ReportResponse> responseCall = null;
         this.mOnCommunicationListener = n1OnCommunicationListener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10409,7 +10409,7 @@ public class LeafManager {
      * Same flow as getReportList but calls getUserReportList, reporting under code 457.
      */
     public void getUserReportList(OnCommunicationListener n1OnCommunicationListener) {
-        ResponseWrapper<ReportResponse> responseWrapper = null;
+        ResponseWrapper<ReportResponse, ErrorResponse> responseWrapper = null;
         Call<ReportResponse> responseCall = null;
         this.mOnCommunicationListener = n1OnCommunicationListener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10453,7 +10453,7 @@ public class LeafManager {
      */
     public void addEventCal(OnCommunicationListener n1OnCommunicationListener, String Token, AddEventRequest pAddEventRequest) {
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addEventCal(Token, pAddEventRequest);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -10491,7 +10491,7 @@ public class LeafManager {
     public void addExamTitle(OnCommunicationListener n1OnCommunicationListener, String authToken, AddTitle title) {
 
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addExamTitle(authToken, title);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -10527,7 +10527,7 @@ public class LeafManager {
     public void editExamTitle(OnCommunicationListener n1OnCommunicationListener, String authToken, String examId, AddTitle title) {
 
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addExamEditTitle(authToken,examId, title);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -10564,7 +10564,7 @@ public class LeafManager {
     public void deleteExam(OnCommunicationListener n1OnCommunicationListener, String authToken, String examId) {
 
         this.mOnCommunicationListener = n1OnCommunicationListener;
-        ResponseWrapper<BaseResponse> responseWrapper = null;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = null;
         Call<BaseResponse> responseCall = null;
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).deleteExam(authToken, examId);
         responseWrapper = new ResponseWrapper<>(responseCall);
@@ -11261,7 +11261,7 @@ public class LeafManager {
 
         // The wrapper runs the call and dispatches to exactly one of handle200, handleError or
         // handleException.
-        ResponseWrapper<LeadResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<LeadResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         // This code is echoed back as requestCode in every callback for this request.
         wrapper.execute(458,
                 new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
@@ -11304,7 +11304,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<PrintLeadListResponse> call = service.getTeamMemberWithoutPage(id, memberType);
 
-        ResponseWrapper<PrintLeadListResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<PrintLeadListResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         wrapper.execute(446,
                 new ResponseWrapper.ResponseHandler<PrintLeadListResponse, ErrorResponse>() {
                     @Override
@@ -11341,7 +11341,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<LeadResponse> call = service.leaveForm(id, v);
 
-        ResponseWrapper<LeadResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<LeadResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         wrapper.execute(167,
                 new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
                     @Override
@@ -11377,7 +11377,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<LeadResponse> call = service.getPersonalBySearch(name, number, leadsId);
 
-        ResponseWrapper<LeadResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<LeadResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         wrapper.execute(561,
                 new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
                     @Override
@@ -11413,7 +11413,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<AuthorizedUserResponse> call = service.getAuthorizedList(id, pageNo);
 
-        ResponseWrapper<AuthorizedUserResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<AuthorizedUserResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // The TypeToken subclass keeps the generic argument of ErrorResponseModel at runtime. A
         // plain class literal would lose it to erasure, and the body would then not parse into the
         // typed model.
@@ -11457,7 +11457,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<AuthorizedUserResponse> call = service.getAuthorizedListBySearch(id, name);
 
-        ResponseWrapper<AuthorizedUserResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<AuthorizedUserResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(592,
@@ -11496,7 +11496,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<BaseResponse> call = service.changeAdmin(userId, userType);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
         wrapper.execute(593,
@@ -11552,7 +11552,7 @@ public class LeafManager {
         }
 
 
-        ResponseWrapper<NotificationResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<NotificationResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(594,
@@ -11590,7 +11590,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<PersonalPostResponse> call = service.getInbox(userId);
 
-        ResponseWrapper<PersonalPostResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<PersonalPostResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(595,
@@ -11628,7 +11628,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<PostResponse> call = service.getPersonalListChat(userID, chatId, pageNum);
 
-        ResponseWrapper<PostResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<PostResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(597,
@@ -11667,7 +11667,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<BaseResponse> call = service.deletePersonalChatPost(groupID, chatID, postID);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         wrapper.execute(570,
@@ -11707,7 +11707,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<QuestionResponse> call = service.getQuestions(groupId, pageNumber);
 
-        ResponseWrapper<QuestionResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<QuestionResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(600,
@@ -11748,7 +11748,7 @@ public class LeafManager {
         // this method's parameters.
         Call<BaseResponse> call = service.addQueImage(imgFile, groupId, postID);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         // Code 599 is shared with addQueVideo, so an image upload and a video upload return under
@@ -11789,7 +11789,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<BaseResponse> call = service.addQueVideo(videoFile, groupId, postID);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         wrapper.execute(599,
@@ -11829,7 +11829,7 @@ public class LeafManager {
         // As with the question uploads, the file body is passed before groupId and ansID.
         Call<BaseResponse> call = service.addAnsImage(imgFile, groupId, ansID);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         // Code 601 is shared with addAnsVideo, so the two answer uploads cannot be told apart by
@@ -11871,7 +11871,7 @@ public class LeafManager {
                 .getService(LeafService.class);
         Call<BaseResponse> call = service.addAnsVideo(videoFile, groupId, ansID);
 
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         wrapper.execute(601,
@@ -11924,7 +11924,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.deleteQue(user_id, queType);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>>(call);
         // A class literal cannot express ErrorResponseModel<...>, so Gson needs this TypeToken to
         // keep the type argument when it parses the error body.
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -11971,7 +11971,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.updateContactList(reqId);
-        ResponseWrapper<ContactListResponse> responseWrapper = new ResponseWrapper<ContactListResponse>(call);
+        ResponseWrapper<ContactListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponse>(call);
         responseWrapper.execute(604,
                 new ResponseWrapper.ResponseHandler<ContactListResponse, ErrorResponse>() {
                     @Override
@@ -12009,7 +12009,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.updateFriendList(reqId,teamId);
-        ResponseWrapper<ContactListResponse> responseWrapper = new ResponseWrapper<ContactListResponse>(call);
+        ResponseWrapper<ContactListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponse>(call);
         // Uses the same 604 as updateContactsList, so the two requests share this code.
         responseWrapper.execute(604,
                 new ResponseWrapper.ResponseHandler<ContactListResponse, ErrorResponse>() {
@@ -12059,12 +12059,12 @@ public class LeafManager {
                     case 2:
                         AppLog.e("report","else is + "+total);
                         Call call = service.teamNotiSeen(req_id);
-                         responseWrapper = new ResponseWrapper<ContactListResponse>(call);
+                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call);
                         break;
                     case 3:
                         AppLog.e("report","else is + "+total);
                         Call call3 = service.personalNotiSeen(req_id);
-                        responseWrapper = new ResponseWrapper<ContactListResponse>(call3);
+                        responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call3);
                         break;
                 }
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -12112,7 +12112,7 @@ public class LeafManager {
         }else {
             call = service.inviteMultipleFriendsInGroup(req_id, contacts);
         }
-        ResponseWrapper<InviteResponse> responseWrapper = new ResponseWrapper<InviteResponse>(call);
+        ResponseWrapper<InviteResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = new ResponseWrapper<InviteResponse, ErrorResponseModel<ErrorResponse>>(call);
         // The error body here is parsed as ErrorResponseModel<ErrorResponse>. The other
         // OnAddUpdateListener path uses the validation-error variant.
         Type typeOfT = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
@@ -12154,7 +12154,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClientYoutube().
                 getService(LeafService.class);
         Call call = service.youtubeToken();
-        ResponseWrapper<YoutubeTokenResponse> responseWrapper = new ResponseWrapper<YoutubeTokenResponse>(call);
+        ResponseWrapper<YoutubeTokenResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<YoutubeTokenResponse, ErrorResponseModel<AddLeadValidationError>>(call);
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(605,
@@ -12195,7 +12195,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.allowDuplicate(reqId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>>(call);
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(606,
@@ -12233,7 +12233,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.allowPostQue(queId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>>(call);
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(607,
@@ -12272,7 +12272,7 @@ public class LeafManager {
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         Call call = service.allowShare(reqId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>>(call);
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(608,
@@ -12317,8 +12317,8 @@ public class LeafManager {
         // These three fixed strings are passed to the service exactly as written. Callers cannot
         // change them through this method.
         Call call = service.next(data, "school", "BBPS", "false");
-        ResponseWrapper<NumberExistResponse> responseWrapper =
-                new ResponseWrapper<NumberExistResponse>(call);
+        ResponseWrapper<NumberExistResponse, ErrorResponse> responseWrapper =
+                new ResponseWrapper<NumberExistResponse, ErrorResponse>(call);
         // 112 is also passed by notInGruppie, so these two requests share the code.
         responseWrapper.execute(112, new ResponseWrapper.ResponseHandler<NumberExistResponse, ErrorResponse>() {
             @Override
@@ -12352,8 +12352,8 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.notInGruppie(mobile_number);
-        ResponseWrapper<NotInGruppieResponse> responseWrapper =
-                new ResponseWrapper<NotInGruppieResponse>(call);
+        ResponseWrapper<NotInGruppieResponse, ErrorResponse> responseWrapper =
+                new ResponseWrapper<NotInGruppieResponse, ErrorResponse>(call);
         responseWrapper.execute(112, new ResponseWrapper.ResponseHandler<NotInGruppieResponse, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, NotInGruppieResponse content) {
@@ -12386,7 +12386,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.versionCheck();
-        ResponseWrapper<VersionCheckResponse> responseWrapper = new ResponseWrapper<VersionCheckResponse>(call);
+        ResponseWrapper<VersionCheckResponse, ErrorResponse> responseWrapper = new ResponseWrapper<VersionCheckResponse, ErrorResponse>(call);
         responseWrapper.execute(610, new ResponseWrapper.ResponseHandler<VersionCheckResponse, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, VersionCheckResponse content) {
@@ -12419,7 +12419,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.likeList(groupId,postId, page);
-        ResponseWrapper<LikeListResponse> responseWrapper = new ResponseWrapper<LikeListResponse>(call);
+        ResponseWrapper<LikeListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<LikeListResponse, ErrorResponse>(call);
         responseWrapper.execute(611, new ResponseWrapper.ResponseHandler<LikeListResponse, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, LikeListResponse content) {
@@ -12451,7 +12451,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.likeListTeam(groupId,teamId, postId,page);
-        ResponseWrapper<LikeListResponse> responseWrapper = new ResponseWrapper<LikeListResponse>(call);
+        ResponseWrapper<LikeListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<LikeListResponse, ErrorResponse>(call);
         // Shares 611 with likeList, so the two requests use the same code.
         responseWrapper.execute(611, new ResponseWrapper.ResponseHandler<LikeListResponse, ErrorResponse>() {
             @Override
@@ -12485,7 +12485,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.groupCommentLikeList(groupId, postId, commentId, page);
-        ResponseWrapper<LikeListResponse> responseWrapper = new ResponseWrapper<LikeListResponse>(call);
+        ResponseWrapper<LikeListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<LikeListResponse, ErrorResponse>(call);
         responseWrapper.execute(613, new ResponseWrapper.ResponseHandler<LikeListResponse, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, LikeListResponse content) {
@@ -12518,7 +12518,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.getSettingData(userId);
-        ResponseWrapper<SettingRes> responseWrapper = new ResponseWrapper<SettingRes>(call);
+        ResponseWrapper<SettingRes, ErrorResponse> responseWrapper = new ResponseWrapper<SettingRes, ErrorResponse>(call);
         responseWrapper.execute(621, new ResponseWrapper.ResponseHandler<SettingRes, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, SettingRes content) {
@@ -12552,7 +12552,7 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call call = service.teamCommentLikeList(groupId, teamId, postId, commentId, page);
-        ResponseWrapper<LikeListResponse> responseWrapper = new ResponseWrapper<LikeListResponse>(call);
+        ResponseWrapper<LikeListResponse, ErrorResponse> responseWrapper = new ResponseWrapper<LikeListResponse, ErrorResponse>(call);
         responseWrapper.execute(614, new ResponseWrapper.ResponseHandler<LikeListResponse, ErrorResponse>() {
             @Override
             public void handle200(int responseCode, LikeListResponse content) {
@@ -12601,7 +12601,7 @@ public class LeafManager {
         AppLog.e("LeafManager", "doNext->> group id ->" + groupId);
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowToPostAll(groupId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         // Listeners route results by this request code, and the same applies to every code below.
         // Changing a code breaks any listener that compares against it. Codes must stay distinct
@@ -12646,7 +12646,7 @@ public class LeafManager {
         AppLog.e("LeafManager", "doNext->> group id ->" + groupId);
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowChangeAdmin(groupId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(647, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12678,7 +12678,7 @@ public class LeafManager {
     public void allowPersonalReply(OnCommunicationListener listener, String groupId, String userId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowPersonalReply(groupId, userId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(625, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12711,7 +12711,7 @@ public class LeafManager {
     public void allowPersonalComment(OnCommunicationListener listener, String groupId, String userId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowPersonalComment(groupId, userId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(626, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12744,7 +12744,7 @@ public class LeafManager {
     public void getPersonalSettingsData(OnCommunicationListener listener, String groupId, String userId) {
         mOnCommunicationListener = listener;
         Call<PersonalSettingRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getPersonalSettingData(groupId, userId);
-        ResponseWrapper<PersonalSettingRes> responseWrapper = new ResponseWrapper<PersonalSettingRes>(req);
+        ResponseWrapper<PersonalSettingRes, ErrorResponse> responseWrapper = new ResponseWrapper<PersonalSettingRes, ErrorResponse>(req);
 
         responseWrapper.execute(627, new ResponseWrapper.ResponseHandler<PersonalSettingRes, ErrorResponse>() {
             @Override
@@ -12776,7 +12776,7 @@ public class LeafManager {
     public void allowTeamPostAll(OnCommunicationListener listener, String groupId, String teamId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowTeamPostAll(groupId, teamId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(622, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12808,7 +12808,7 @@ public class LeafManager {
     public void allowTeamCommentAll(OnCommunicationListener listener, String groupId, String teamId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).allowTeamCommentAll(groupId, teamId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(623, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12848,7 +12848,7 @@ public class LeafManager {
         else
             req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).disAllowUsersToAddTeamMember(groupId, teamId);
 
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(630, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -12881,7 +12881,7 @@ public class LeafManager {
     public void enableDisableGps(OnCommunicationListener listener, String groupId, String type) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).enableDisableGps(groupId, type);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         // Code 632 is shared with enableDisableAttendance; see there.
         responseWrapper.execute(632, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
@@ -12915,7 +12915,7 @@ public class LeafManager {
     public void enableDisableAttendance(OnCommunicationListener listener, String groupId, String type) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).enableDisableAttendance(groupId, type);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         // Uses request code 632, the same as enableDisableGps. A listener handling both cannot
         // tell from requestCode which toggle succeeded or failed, so it has to remember which one
@@ -12951,7 +12951,7 @@ public class LeafManager {
     public void getTeamSettingsData(OnCommunicationListener listener, String groupId, String teamId) {
         mOnCommunicationListener = listener;
         Call<TeamSettingRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getTeamSettingData(groupId, teamId);
-        ResponseWrapper<TeamSettingRes> responseWrapper = new ResponseWrapper<TeamSettingRes>(req);
+        ResponseWrapper<TeamSettingRes, ErrorResponse> responseWrapper = new ResponseWrapper<TeamSettingRes, ErrorResponse>(req);
 
         responseWrapper.execute(624, new ResponseWrapper.ResponseHandler<TeamSettingRes, ErrorResponse>() {
             @Override
@@ -12985,7 +12985,7 @@ public class LeafManager {
     public void startUpdateTrip(OnCommunicationListener listener, String groupId, String tripName, double latitude, double longitude) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).startUpdateTrip(groupId, tripName, latitude, longitude);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(633, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -13018,7 +13018,7 @@ public class LeafManager {
     public void endTrip(OnCommunicationListener listener, String groupId, String tripName) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).endTrip(groupId, tripName);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(634, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -13050,7 +13050,7 @@ public class LeafManager {
     public void getLocation(OnCommunicationListener listener, String groupId, String tripName) {
         mOnCommunicationListener = listener;
         Call<GetLocationRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getLocation(groupId, tripName);
-        ResponseWrapper<GetLocationRes> responseWrapper = new ResponseWrapper<GetLocationRes>(req);
+        ResponseWrapper<GetLocationRes, ErrorResponse> responseWrapper = new ResponseWrapper<GetLocationRes, ErrorResponse>(req);
 
         responseWrapper.execute(635, new ResponseWrapper.ResponseHandler<GetLocationRes, ErrorResponse>() {
             @Override
@@ -13083,7 +13083,7 @@ public class LeafManager {
     public void getStaffByDate(OnCommunicationListener listener, String groupId, String teamId, String date) {
         mOnCommunicationListener = listener;
         Call<AttendanceListRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStaffByDate(groupId, teamId, date);
-        ResponseWrapper<AttendanceListRes> responseWrapper = new ResponseWrapper<AttendanceListRes>(req);
+        ResponseWrapper<AttendanceListRes, ErrorResponse> responseWrapper = new ResponseWrapper<AttendanceListRes, ErrorResponse>(req);
 
         // 475 must stay different from getStuDataByRoll's 1475. Both results have the same type.
         responseWrapper.execute(475, new ResponseWrapper.ResponseHandler<AttendanceListRes, ErrorResponse>() {
@@ -13118,7 +13118,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         Call<AttendanceListRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
                 getStuDataByRoll(groupId, teamId, date, rollId);
-        ResponseWrapper<AttendanceListRes> responseWrapper = new ResponseWrapper<AttendanceListRes>(req);
+        ResponseWrapper<AttendanceListRes, ErrorResponse> responseWrapper = new ResponseWrapper<AttendanceListRes, ErrorResponse>(req);
 
         // 1475 keeps roll-number lookups apart from the 475 used by getStaffByDate. Both deliver
         // an AttendanceListRes to onSuccess, so the code is the only way to tell them apart.
@@ -13153,7 +13153,7 @@ public class LeafManager {
                               String teamId) {
         mOnCommunicationListener = listener;
         Call<AttendanceListRes> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAttendance(groupId, teamId);
-        ResponseWrapper<AttendanceListRes> responseWrapper = new ResponseWrapper<AttendanceListRes>(req);
+        ResponseWrapper<AttendanceListRes, ErrorResponse> responseWrapper = new ResponseWrapper<AttendanceListRes, ErrorResponse>(req);
 
         responseWrapper.execute(637, new ResponseWrapper.ResponseHandler<AttendanceListRes, ErrorResponse>() {
             @Override
@@ -13189,7 +13189,7 @@ public class LeafManager {
         // It does not receive an AttendanceListRes as getAttendance does.
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
                 getAttendanceSubjectv2(groupId, subjectId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
 
         responseWrapper.execute(206, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -13222,7 +13222,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         Call<BaseResponse> req = LeafApplication.getInstance().getApiClient().getService(LeafService.class).importStudent(groupId, fileId);
 
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<BaseResponse>(req);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<BaseResponse, ErrorResponse>(req);
         responseWrapper.execute(641, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse data) {
@@ -15248,7 +15248,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // Retrofit only builds the Call here. Nothing goes over the network until wrapper.execute.
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPost(token, postId, role);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         // request() gives the request Retrofit would send without sending it, so the URL can be
         // logged before execution.
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
@@ -15293,7 +15293,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPostComment(token, postId, role);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
         wrapper.execute(150, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
@@ -15328,7 +15328,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Gallery(token, schudelId);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
         wrapper.execute(148, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
@@ -15363,7 +15363,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_HomeWork(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
         wrapper.execute(400, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
@@ -15401,7 +15401,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Notes_Videos(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
         wrapper.execute(399, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
@@ -15438,7 +15438,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Individual(token, postId, role);
-        ResponseWrapper<ReadMoreRes> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
         AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
         wrapper.execute(151, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
@@ -15475,7 +15475,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mListener = listener;
         Call<AddTeamResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBus(userId, busData);
-        ResponseWrapper<AddTeamResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper<>(repos);
         // The anonymous subclass is needed. Generic arguments are erased at runtime, and TypeToken
         // reads ErrorResponseModel<GroupValidationError> from the subclass signature. Passing
         // ErrorResponseModel.class would lose the element type.
@@ -15518,7 +15518,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBusStudent(userId, bus, student);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
 
         wrapper.execute(172, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15553,7 +15553,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusList(userId);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         // This is the same erasure workaround as in addBus. The token has to stay in step with the
         // handler's declared error type below.
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15590,7 +15590,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusStudent(userId, busId, studentData);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
 
         wrapper.execute(171, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15623,7 +15623,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudents(userId, busId);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(170, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15658,7 +15658,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudentsAttend(userId, busId, date);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(699, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15695,7 +15695,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusFee(userId, schoolId);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(698, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15729,7 +15729,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPreSchoolStudent(userId, schoolId);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(178, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15762,7 +15762,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .attendanceIN(userId, schoolId, studentId);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(179, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15796,7 +15796,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusAttendance(userId, busId, studentId, stype, busAttendanceDataModel);
-        ResponseWrapper<BaseResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // A listener that switches on 179 receives both this response and the attendanceIN
@@ -16518,7 +16518,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNew(classId,divId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
         // The anonymous TypeToken subclass keeps the generic argument of the error model at
         // runtime, which a class literal would lose to erasure. The wrapper reads the error body
@@ -16561,7 +16561,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNewByDay(classId,divId,dId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>(){}.getType();
         responseWrapper.execute(2141, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16591,7 +16591,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<FeesRes> mCall = mLeafService.getFeesDetails(schoolId,sessionId,masterId);
-        ResponseWrapper<FeesRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<FeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>(){}.getType();
         responseWrapper.execute(223, new ResponseWrapper.ResponseHandler<FeesRes, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16623,7 +16623,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<StudentFeesRes> mCall = mLeafService.getStudentFeesList(schoolId,sessionId);
-        ResponseWrapper<StudentFeesRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<StudentFeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>(){}.getType();
         responseWrapper.execute(224, new ResponseWrapper.ResponseHandler<StudentFeesRes, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16658,7 +16658,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.createFees(sId,messageId,fees);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(2222, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
@@ -16695,7 +16695,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addStudentPaidFees(sId,messageId,sdId,updateStudentFees);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(225, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
@@ -16730,7 +16730,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<HwRes> mCall = mLeafService.getHwList(classId, sectionId, subjectId);
-        ResponseWrapper<HwRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<HwRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         // ErrorResponse is not generic, so its class literal is enough to read the error body, and
         // no TypeToken is built.
         responseWrapper.execute(227, new ResponseWrapper.ResponseHandler<HwRes, ErrorResponse>() {
@@ -16770,7 +16770,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addHwPost(messageId, channelId,subjectId, hwPostRequest);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(226, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16804,7 +16804,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.submitAssignmentPost(messageId, channelId,tid,sId,hwPostRequest);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(228, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16844,7 +16844,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
             mCall = mLeafService.getAssignment(classId, sectionId,subjectId,date);
         else
             mCall = mLeafService.getAssignmentForTeacher(classId, sectionId,subjectId,date,studentId);
-        ResponseWrapper<AssignmentRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<AssignmentRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(229, new ResponseWrapper.ResponseHandler<AssignmentRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, AssignmentRes groupsListRes) {
@@ -16879,7 +16879,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.verifyAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(230, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16911,7 +16911,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.reassignAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(2301, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16944,7 +16944,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentTeacher(classId,sectionId,subjectId,homeWorkId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(231, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -16976,7 +16976,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentStudent(classId,sectionId,subjectId,homeWorkId,uId);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
         responseWrapper.execute(232, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -17007,7 +17007,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<ReportsListRes> mCall = mLeafService.getReportsList();
-        ResponseWrapper<ReportsListRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<ReportsListRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(411, new ResponseWrapper.ResponseHandler<ReportsListRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReportsListRes groupsListRes) {
@@ -17039,7 +17039,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         LeafService mLeafService =
                 (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<TestExamRes> mCall = mLeafService.getTestExamList(classId, sectionId, subjectId);
-        ResponseWrapper<TestExamRes> responseWrapper = new ResponseWrapper<>(mCall);
+        ResponseWrapper<TestExamRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(241, new ResponseWrapper.ResponseHandler<TestExamRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, TestExamRes groupsListRes) {
@@ -20595,7 +20595,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         // accessToken, userId and ticketId are handed to the service unchanged and in this order.
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerNotApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         // The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
         // drop. This lets Gson build an ErrorResponseModel<OnAddUpdateListener> from the error
         // body. Every method in this class passes the same error type.
@@ -20640,7 +20640,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20672,7 +20672,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type errortype = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20704,7 +20704,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(537, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20737,7 +20737,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void examinerApproved(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type erroType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(379, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20770,7 +20770,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicket(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApproved(accessToken, userId, ticketModel);
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20803,7 +20803,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicketByAdmin(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApprovedByAdmin(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20836,7 +20836,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type comment = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20869,7 +20869,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<CommentTaskDetailsRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommentTaskDetails(accessToken, userId );
-        ResponseWrapper<CommentTaskDetailsRes> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type getErrorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // The handler's first type argument must match the response type of the wrapped Call.
@@ -20903,7 +20903,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(297, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20936,7 +20936,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<committeeResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommittee(accessToken, userId );
-        ResponseWrapper<committeeResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<committeeResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(298, new ResponseWrapper.ResponseHandler<committeeResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -20969,7 +20969,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, ticketModel );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(299, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -21001,7 +21001,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void removeCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).removeCommittee(accessToken, userId,committeeId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(300, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -21034,7 +21034,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getTicketsUpdateEvent(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  page) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getUpdatedTickets(accessToken, userId, page );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(296, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -21066,7 +21066,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getAdminFeederList(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAdminFeed(accessToken, userId );
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(307, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -21101,7 +21101,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFilterUsers( accessToken,  userId,   filterKey,
                  filterDate,  filterName);
-        ResponseWrapper<BaseResponse> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         call1.execute(385, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -25632,7 +25632,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // FeeDetailModelClass expected by handle200.
         Call<FeeDetailModelClass> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).getFeeDetails(branchId, academicYear, AppType);
-        ResponseWrapper<FeeDetailModelClass> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<FeeDetailModelClass, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         // The error body type is the plain ErrorResponse, so a class literal is enough and no
         // TypeToken is needed.
         responseWrapper.execute(682, new ResponseWrapper.ResponseHandler<FeeDetailModelClass, ErrorResponse>() {
@@ -25668,7 +25668,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).addMultipleManagementStaff(token, req);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(3680, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25703,7 +25703,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).addBranchFacilities(token, id, req);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(325, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25738,7 +25738,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).addSubCategoryFacilities(token, id, req);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(326, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25881,7 +25881,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).updateManagement(token,id, managementData);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(5555, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25915,7 +25915,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).deleteMan(alumnus, id, key);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(176, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25950,7 +25950,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).AddAddressContact(token, id, req);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(828, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -25986,7 +25986,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).addMultipleStaffMain(token, id, req);
-        ResponseWrapper<BaseResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(modelCall);
         responseWrapper.execute(368, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -26021,7 +26021,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<RackShelfResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).getRackShelfList(token, branchId, appType);
-        ResponseWrapper<RackShelfResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<RackShelfResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(modelCall);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // Code 168 is also used by getRackList and getRackLabList. A listener that handles more
@@ -26060,7 +26060,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<RackResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).getRackList(token);
-        ResponseWrapper<RackResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<RackResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(modelCall);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(168, new ResponseWrapper.ResponseHandler<RackResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -26096,7 +26096,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<RackLabResponse> modelCall = LeafApplication.getInstance()
                 .getApiClient().getService(LeafService.class).getRackLabList(token, branchId);
-        ResponseWrapper<RackLabResponse> responseWrapper = new ResponseWrapper<>(modelCall);
+        ResponseWrapper<RackLabResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(modelCall);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         responseWrapper.execute(168, new ResponseWrapper.ResponseHandler<RackLabResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -26808,7 +26808,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 .getService(LeafService.class).getPrintFeeReceiptDetailsOnlinePay(session_name, school_id, is_sibling, userId);
         // 845 comes back as requestCode in every callback. ErrorResponse.class matches the
         // handler's error type, so an error body is read as ErrorResponse.
-        new ResponseWrapper<PrintFeeReceiptOnlineRes>(call).execute(845, new ResponseWrapper.ResponseHandler<PrintFeeReceiptOnlineRes, ErrorResponse>() {
+        new ResponseWrapper<PrintFeeReceiptOnlineRes, ErrorResponse>(call).execute(845, new ResponseWrapper.ResponseHandler<PrintFeeReceiptOnlineRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, PrintFeeReceiptOnlineRes response) {
                 // A null listener is allowed. The response is then dropped and nothing else
@@ -26849,7 +26849,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 .getService(LeafService.class).feeGetStudent(client_url, allTextInput, user_id);
         // 843 is lower than the 845 used above, so codes don't follow method order. Check every
         // code in the class before picking one for a new method.
-        new ResponseWrapper<FeeGetStudentRes>(call).execute(843, new ResponseWrapper.ResponseHandler<FeeGetStudentRes, ErrorResponse>() {
+        new ResponseWrapper<FeeGetStudentRes, ErrorResponse>(call).execute(843, new ResponseWrapper.ResponseHandler<FeeGetStudentRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, FeeGetStudentRes response) {
                 if (mOnCommunicationListener != null) {
@@ -26883,7 +26883,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 .getNearUsersLatLong(latitude, longitude, distance);
         // 848 identifies this call. Listeners that handle several requests branch on it, not on
         // the response type.
-        new ResponseWrapper<GetNearUsersLatLong>(call).execute(848, new ResponseWrapper.ResponseHandler<GetNearUsersLatLong, ErrorResponse>() {
+        new ResponseWrapper<GetNearUsersLatLong, ErrorResponse>(call).execute(848, new ResponseWrapper.ResponseHandler<GetNearUsersLatLong, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetNearUsersLatLong response) {
                 if (mOnCommunicationListener != null) {
@@ -26916,7 +26916,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<MapQuestionsGet> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getMapsQuestion(userId);
         // 850 identifies this call.
-        new ResponseWrapper<MapQuestionsGet>(call).execute(850, new ResponseWrapper.ResponseHandler<MapQuestionsGet, ErrorResponse>() {
+        new ResponseWrapper<MapQuestionsGet, ErrorResponse>(call).execute(850, new ResponseWrapper.ResponseHandler<MapQuestionsGet, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, MapQuestionsGet response) {
                 if (mOnCommunicationListener != null) {
@@ -26951,7 +26951,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 .getVoteAnalytics(voteId);
         // 852 pairs with 853 in getVoteAnalyticsData. A listener showing both must keep them apart
         // by this code.
-        new ResponseWrapper<GetAnalytics>(call).execute(852, new ResponseWrapper.ResponseHandler<GetAnalytics, ErrorResponse>() {
+        new ResponseWrapper<GetAnalytics, ErrorResponse>(call).execute(852, new ResponseWrapper.ResponseHandler<GetAnalytics, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetAnalytics response) {
                 if (mOnCommunicationListener != null) {
@@ -26984,7 +26984,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetAnalyticsData> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getVoteAnalyticsData(voteId, answerOf, limit, sortBy);
         // 853 identifies the detail request. The summary uses 852.
-        new ResponseWrapper<GetAnalyticsData>(call).execute(853, new ResponseWrapper.ResponseHandler<GetAnalyticsData, ErrorResponse>() {
+        new ResponseWrapper<GetAnalyticsData, ErrorResponse>(call).execute(853, new ResponseWrapper.ResponseHandler<GetAnalyticsData, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetAnalyticsData response) {
                 if (mOnCommunicationListener != null) {
@@ -27019,7 +27019,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // 856 identifies this call. addBirthdayPostDetails, enableDisableFeatures and
         // addHostelRoom all yield BaseResponse, so a listener can tell them apart only by 856, 857
         // and 864.
-        new ResponseWrapper<BaseResponse>(call).execute(856, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(856, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -27052,7 +27052,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .enableDisableFeatures(userId, enable);
         // 857 identifies this call among the BaseResponse results.
-        new ResponseWrapper<BaseResponse>(call).execute(857, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(857, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -27086,7 +27086,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<FeaturesGet> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getFeaturesSettingsList(userId);
         // 851 sits between the vote codes 850 and 852 although this method is declared later.
-        new ResponseWrapper<FeaturesGet>(call).execute(851, new ResponseWrapper.ResponseHandler<FeaturesGet, ErrorResponse>() {
+        new ResponseWrapper<FeaturesGet, ErrorResponse>(call).execute(851, new ResponseWrapper.ResponseHandler<FeaturesGet, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, FeaturesGet response) {
                 if (mOnCommunicationListener != null) {
@@ -27120,7 +27120,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetOverDueList> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getOverdueList(client_url, school_id, schoolId, reminderType);
         // 858 identifies this call.
-        new ResponseWrapper<GetOverDueList>(call).execute(858, new ResponseWrapper.ResponseHandler<GetOverDueList, ErrorResponse>() {
+        new ResponseWrapper<GetOverDueList, ErrorResponse>(call).execute(858, new ResponseWrapper.ResponseHandler<GetOverDueList, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetOverDueList response) {
                 if (mOnCommunicationListener != null) {
@@ -27152,7 +27152,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetAuditRepTotalRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getAuditListReportTotal(postType);
         // 859 identifies this call.
-        new ResponseWrapper<GetAuditRepTotalRes>(call).execute(859, new ResponseWrapper.ResponseHandler<GetAuditRepTotalRes, ErrorResponse>() {
+        new ResponseWrapper<GetAuditRepTotalRes, ErrorResponse>(call).execute(859, new ResponseWrapper.ResponseHandler<GetAuditRepTotalRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetAuditRepTotalRes response) {
                 if (mOnCommunicationListener != null) {
@@ -27186,7 +27186,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 .getCropCategoryEvent(pageNo, perPage);
         // 860 identifies this call. getSubCropCategoryEvent returns the same GetCropCategoryEvent
         // type, so 860 versus 861 is the only way a listener can tell the two results apart.
-        new ResponseWrapper<GetCropCategoryEvent>(call).execute(860, new ResponseWrapper.ResponseHandler<GetCropCategoryEvent, ErrorResponse>() {
+        new ResponseWrapper<GetCropCategoryEvent, ErrorResponse>(call).execute(860, new ResponseWrapper.ResponseHandler<GetCropCategoryEvent, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetCropCategoryEvent response) {
                 if (mOnCommunicationListener != null) {
@@ -27219,7 +27219,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetCropCategoryEvent> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getSubCropCategoryEvent(pageNo, perPage, searchEvent);
         // 861 identifies the sub-category request, kept apart from 860.
-        new ResponseWrapper<GetCropCategoryEvent>(call).execute(861, new ResponseWrapper.ResponseHandler<GetCropCategoryEvent, ErrorResponse>() {
+        new ResponseWrapper<GetCropCategoryEvent, ErrorResponse>(call).execute(861, new ResponseWrapper.ResponseHandler<GetCropCategoryEvent, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetCropCategoryEvent response) {
                 if (mOnCommunicationListener != null) {
@@ -27251,7 +27251,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<HostelRoomGetRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getHostelRoom(pageNo, perPage);
         // 862 identifies this call.
-        new ResponseWrapper<HostelRoomGetRes>(call).execute(862, new ResponseWrapper.ResponseHandler<HostelRoomGetRes, ErrorResponse>() {
+        new ResponseWrapper<HostelRoomGetRes, ErrorResponse>(call).execute(862, new ResponseWrapper.ResponseHandler<HostelRoomGetRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, HostelRoomGetRes response) {
                 if (mOnCommunicationListener != null) {
@@ -27283,7 +27283,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetHostelRoomAmenities> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getHostelRoomAmenities(pageNo, perPage);
         // 863 identifies this call.
-        new ResponseWrapper<GetHostelRoomAmenities>(call).execute(863, new ResponseWrapper.ResponseHandler<GetHostelRoomAmenities, ErrorResponse>() {
+        new ResponseWrapper<GetHostelRoomAmenities, ErrorResponse>(call).execute(863, new ResponseWrapper.ResponseHandler<GetHostelRoomAmenities, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetHostelRoomAmenities response) {
                 if (mOnCommunicationListener != null) {
@@ -27316,7 +27316,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addHostelRoom(pageNo, addHostelRoom, schoolId);
         // 864 identifies this call among the BaseResponse results.
-        new ResponseWrapper<BaseResponse>(call).execute(864, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(864, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -27348,7 +27348,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<GetHostelRoomType> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getHostelRoomType();
         // 865 is the highest code used in this class.
-        new ResponseWrapper<GetHostelRoomType>(call).execute(865, new ResponseWrapper.ResponseHandler<GetHostelRoomType, ErrorResponse>() {
+        new ResponseWrapper<GetHostelRoomType, ErrorResponse>(call).execute(865, new ResponseWrapper.ResponseHandler<GetHostelRoomType, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, GetHostelRoomType response) {
                 if (mOnCommunicationListener != null) {
@@ -27396,7 +27396,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // tells their results apart by that code. Reusing a code would make two endpoints
         // indistinguishable. ErrorResponse.class is the type handed to handleError as its third
         // argument.
-        new ResponseWrapper<BaseResponse>(call).execute(866, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(866, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27434,7 +27434,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addHostelRoomType(resAddHostelRoomType);
 
-        new ResponseWrapper<BaseResponse>(call).execute(867, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(867, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27466,7 +27466,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addAmenities(resAddHostelAmenities);
 
-        new ResponseWrapper<BaseResponse>(call).execute(868, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(868, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27500,7 +27500,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).HostelRoomEdit(hostel_id,   room_id,  hostelRoomEdit,  access_token);
 
-        new ResponseWrapper<BaseResponse>(call).execute(869, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(869, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27534,7 +27534,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addStudentHostel( hostel_id,  room_id,  addStudentHostelRes);
 
-        new ResponseWrapper<BaseResponse>(call).execute(870, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(870, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27568,7 +27568,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).deleteStudentFromHostelRoom( hostel_id,  room_id,  student_id);
 
-        new ResponseWrapper<BaseResponse>(call).execute(872, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(872, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27601,7 +27601,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<StudentRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getHostelRoomStudents( hostel_id,  room_id);
 
-        new ResponseWrapper<StudentRes>(call).execute(871, new ResponseWrapper.ResponseHandler<StudentRes, ErrorResponse>() {
+        new ResponseWrapper<StudentRes, ErrorResponse>(call).execute(871, new ResponseWrapper.ResponseHandler<StudentRes, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, StudentRes baseResponse) {
@@ -27635,7 +27635,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<GetClassAttendance> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getClassAttendance( class_id,  date);
 
-        new ResponseWrapper<GetClassAttendance>(call).execute(874, new ResponseWrapper.ResponseHandler<GetClassAttendance, ErrorResponse>() {
+        new ResponseWrapper<GetClassAttendance, ErrorResponse>(call).execute(874, new ResponseWrapper.ResponseHandler<GetClassAttendance, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, GetClassAttendance baseResponse) {
@@ -27669,7 +27669,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).deleteStudentFromBusStop( fleet_start_string,  gc2_id,  bus_config_id,  student_id,  movement_type);
 
-        new ResponseWrapper<BaseResponse>(call).execute(873, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(873, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27702,7 +27702,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).declareHoliday(from,  to,  date);
 
-        new ResponseWrapper<BaseResponse>(call).execute(875, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(875, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27734,7 +27734,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).deleteBranchFacilities( branch_id,  facility_id);
 
-        new ResponseWrapper<BaseResponse>(call).execute(876, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(876, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27767,7 +27767,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<ResGetBaseUrlForTss> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getBaseUrlFoTossServer(branch_id);
 
-        new ResponseWrapper<ResGetBaseUrlForTss>(call).execute(877, new ResponseWrapper.ResponseHandler<ResGetBaseUrlForTss, ErrorResponse>() {
+        new ResponseWrapper<ResGetBaseUrlForTss, ErrorResponse>(call).execute(877, new ResponseWrapper.ResponseHandler<ResGetBaseUrlForTss, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, ResGetBaseUrlForTss baseResponse) {
@@ -27801,7 +27801,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<GetStudentsTeam> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStudentsTeam(  student_ids,  limit,  teams,  page);
 
-        new ResponseWrapper<GetStudentsTeam>(call).execute(890, new ResponseWrapper.ResponseHandler<GetStudentsTeam, ErrorResponse>() {
+        new ResponseWrapper<GetStudentsTeam, ErrorResponse>(call).execute(890, new ResponseWrapper.ResponseHandler<GetStudentsTeam, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, GetStudentsTeam baseResponse) {
@@ -27833,7 +27833,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<GetAccountsRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAccount(  account_id);
 
-        new ResponseWrapper<GetAccountsRes>(call).execute(891, new ResponseWrapper.ResponseHandler<GetAccountsRes, ErrorResponse>() {
+        new ResponseWrapper<GetAccountsRes, ErrorResponse>(call).execute(891, new ResponseWrapper.ResponseHandler<GetAccountsRes, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, GetAccountsRes baseResponse) {
@@ -27866,7 +27866,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<GetAccountGroupingsRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAccountGroupings(  account_id,  account_head);
 
-        new ResponseWrapper<GetAccountGroupingsRes>(call).execute(892, new ResponseWrapper.ResponseHandler<GetAccountGroupingsRes, ErrorResponse>() {
+        new ResponseWrapper<GetAccountGroupingsRes, ErrorResponse>(call).execute(892, new ResponseWrapper.ResponseHandler<GetAccountGroupingsRes, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, GetAccountGroupingsRes baseResponse) {
@@ -27901,7 +27901,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addAccountGroupings(  account_id, account_year,   account_head,addAccountGroupings);
 
-        new ResponseWrapper<BaseResponse>(call).execute(893, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(893, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -27934,7 +27934,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<GetVisitor> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getVisitors( gate_id,  offset,  limit,  page);
 
-        new ResponseWrapper<GetVisitor>(call).execute(894, new ResponseWrapper.ResponseHandler<GetVisitor, ErrorResponse>() {
+        new ResponseWrapper<GetVisitor, ErrorResponse>(call).execute(894, new ResponseWrapper.ResponseHandler<GetVisitor, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, GetVisitor baseResponse) {
@@ -27967,7 +27967,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = listener;
         Call<NotificationRes> call =  LeafApplication.getInstance().getApiClient().getService(LeafService.class).addVisitorDetails(gate_id,addVisitor);
 
-        new ResponseWrapper<NotificationRes>(call).execute(895, new ResponseWrapper.ResponseHandler<NotificationRes, ErrorResponse>() {
+        new ResponseWrapper<NotificationRes, ErrorResponse>(call).execute(895, new ResponseWrapper.ResponseHandler<NotificationRes, ErrorResponse>() {
 
             @Override
             public void handle200(int requestCode, NotificationRes baseResponse) {
