@@ -15,6 +15,6 @@ object HomeWorkCurrentPageTBL : Model() {
      * Clears the table's rows only; currentPage on this singleton keeps its value in memory.
      */
     fun deleteTbl() {
-        Delete().from(HomeWorkCurrentPageTBL::class.java).execute()
+        Delete().from(HomeWorkCurrentPageTBL::class.java).execute<Model>()
     }
 }

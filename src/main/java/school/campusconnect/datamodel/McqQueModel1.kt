@@ -66,7 +66,7 @@ class McqQueModel1 : Model() {
             Update(McqQueModel1::class.java)
                 .set("selectedAnswer = ?", selectedAnswer)
                 .where("questionNumber = ?", questionNumber)
-                .execute<Model>()
+                .execute()
         }
     }
 }
