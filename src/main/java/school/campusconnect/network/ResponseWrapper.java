@@ -23,7 +23,7 @@ public class ResponseWrapper<T, E> {
         this.call = call;
     }
 
-    public <F extends E> void execute(final int requestCode, final ResponseHandler<? super T, F> handler, final Type errorType) {
+    public <F> void execute(final int requestCode, final ResponseHandler<? super T, F> handler, final Type errorType) {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
