@@ -184,7 +184,7 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
                 val datePickerFragment: DatePickerFragment = DatePickerFragment.newInstance()
 
 
-                datePickerFragment.setOnDateSelectListener(DatePickerFragment.OnDatSelectListener
+                datePickerFragment.setOnDateSelectListener(DatePickerFragment.OnDateSelectListener
                 { calendar->
                     val dateFormat = SimpleDateFormat(
                         "dd-MM-yyyy", Locale.getDefault()

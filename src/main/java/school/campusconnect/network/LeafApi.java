@@ -1,8 +1,18 @@
 package school.campusconnect.network;
 
+import android.text.TextUtils;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import school.campusconnect.LeafApplication;
+import school.campusconnect.database.LeafPreference;
+
 public class LeafApi {
 
     private final String baseHostUrl;
+    private Retrofit retrofit;
 
     /**
      * Uses the fixed default host; the other constructor takes any base URL.
@@ -17,5 +27,21 @@ public class LeafApi {
 
     public String getBaseHostUrl() {
         return baseHostUrl;
+    }
+
+    public synchronized <T> T getService(Class<T> service) {
+        if (retrofit == null) {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                Request.Builder request = chain.request().newBuilder();
+                String token = LeafPreference.getInstance(LeafApplication.getInstance()).getString(LeafPreference.TOKEN);
+                if (!TextUtils.isEmpty(token)) {
+                    request.header("Authorization", "Bearer " + token);
+                }
+                return chain.proceed(request.build());
+            }).build();
+            retrofit = new Retrofit.Builder().baseUrl(baseHostUrl).client(client)
+                    .addConverterFactory(GsonConverterFactory.create()).build();
+        }
+        return retrofit.create(service);
     }
 }

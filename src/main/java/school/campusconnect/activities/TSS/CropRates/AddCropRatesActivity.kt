@@ -121,7 +121,7 @@ class AddCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
     }
 
     fun showPhotoDialog() {
-        SMBDialogUtils.showSMBSingleChoiceDialog(this, R.array.array_image, 0, DialogInterface.OnClickListener { di, i ->
+        SMBDialogUtils.showSMBSingleChoiceDialog(this, R.string.lbl_select_img, R.array.array_image, 0, DialogInterface.OnClickListener { di, i ->
             val listView = (di as AlertDialog).listView
             // Position follows the order in R.array.array_image: 0 is camera, 1 is gallery.
             val selectedPosition = listView.checkedItemPosition

@@ -235,8 +235,8 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     private fun selectDate() {
         val datePickerFragment = DatePickerFragment.newInstance()
-        datePickerFragment.setOnDateSelectListener(object : DatePickerFragment.onDateSelectListener {
-            override fun onSelect(calendar: Calendar) {
+        datePickerFragment.setOnDateSelectListener(object : DatePickerFragment.OnDateSelectListener {
+            override fun onDateSelected(calendar: Calendar) {
                 val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

@@ -192,7 +192,7 @@ class StaffAttendanceActivity : BaseActivity(), LeafManager.OnCommunicationListe
     fun onImageDatePickerClick() {
         val newFragment: DatePickerFragment = DatePickerFragment.newInstance()
         newFragment.setOnDateSelectListener(object : DatePickerFragment.OnDateSelectListener {
-            override fun onDateSelect(calendar: Calendar) {
+            override fun onDateSelected(calendar: Calendar) {
                 binding.date.setText(dateFormat.format(calendar.time))
                 // Selecting a date replaces the date fields that submit and the holiday calls use.
                 // Those actions then apply to the chosen day.
