@@ -2,7 +2,6 @@ package school.campusconnect.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,12 +116,18 @@ public class GroupDashboardActivityNew extends BaseActivity {
         tabLayout.setVisibility(View.GONE);
         manager = new LeafManager();
 
-        GroupItem item = new Gson().fromJson(LeafPreference.getInstance(this).getString("GROUP_DATA"), GroupItem.class);
+        LeafPreference pref = LeafPreference.getInstance(this);
+        if (pref.getInt("GROUP_COUNT") > 1 && !getIntent().getBooleanExtra("fromGroupList", false)) {
+            startActivity(new Intent(this, GroupListActivity.class));
+            finish();
+            return;
+        }
+        GroupItem item = new Gson().fromJson(pref.getString("GROUP_DATA"), GroupItem.class);
         if (item != null) {
             setGroup(item);
         } else {
             showLoadingBar(progressBar);
-            manager.getGroupDetail(this, LeafPreference.getInstance(this).getString("GROUP_ID"));
+            manager.getGroupDetail(this, pref.getString("GROUP_ID"));
         }
     }
 
@@ -205,7 +210,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
     public void groupSelected(MyTeamData group) {
         LeafPreference.getInstance(this).setString("GROUP_ID", group.groupId);
         LeafPreference.getInstance(this).remove("GROUP_DATA");
-        startActivity(new Intent(this, GroupDashboardActivityNew.class));
+        startActivity(new Intent(this, GroupDashboardActivityNew.class).putExtras(getIntent()));
         finish();
     }
 
