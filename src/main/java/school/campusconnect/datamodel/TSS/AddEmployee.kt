@@ -1,0 +1,3 @@
+package school.campusconnect.datamodel.TSS
+
+class AddEmployee

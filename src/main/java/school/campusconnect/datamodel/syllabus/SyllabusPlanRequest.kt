@@ -1,0 +1,3 @@
+package school.campusconnect.datamodel.syllabus
+
+class SyllabusPlanRequest
