@@ -17,6 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+
 import butterknife.ButterKnife;
 import school.campusconnect.R;
 import school.campusconnect.database.LeafPreference;
@@ -61,6 +63,10 @@ public class GroupDashboardActivityNew extends BaseActivity {
     public static int share_image_type;
     public static int imageWidth;
     public static int imageHeight;
+
+    static {
+        EventData.data = new ArrayList<>();
+    }
 
     Toolbar mToolBar;
     AppBarLayout appBar;
@@ -183,9 +189,6 @@ public class GroupDashboardActivityNew extends BaseActivity {
         switch (team.type) {
             case "noticeBoard":
                 noticeBoardClick();
-                break;
-            case "attendance":
-                intent = new Intent(this, StudentAttendanceActivity.class);
                 break;
         }
         if (intent != null) {

@@ -24,6 +24,9 @@ public class GroupItem implements Parcelable {
     public int subBoothCount;
     public String zoomMeetingId;
     public String zoomMeetingPassword;
+    public String image;
+    public boolean allowPostQuestion;
+    public boolean allowedToAddUser;
 
     public GroupItem() {
     }
@@ -49,6 +52,9 @@ public class GroupItem implements Parcelable {
         subBoothCount = in.readInt();
         zoomMeetingId = in.readString();
         zoomMeetingPassword = in.readString();
+        image = in.readString();
+        allowPostQuestion = in.readByte() != 0;
+        allowedToAddUser = in.readByte() != 0;
     }
 
     public static final Creator<GroupItem> CREATOR = new Creator<GroupItem>() {
@@ -90,5 +96,8 @@ public class GroupItem implements Parcelable {
         dest.writeInt(subBoothCount);
         dest.writeString(zoomMeetingId);
         dest.writeString(zoomMeetingPassword);
+        dest.writeString(image);
+        dest.writeByte((byte) (allowPostQuestion ? 1 : 0));
+        dest.writeByte((byte) (allowedToAddUser ? 1 : 0));
     }
 }
