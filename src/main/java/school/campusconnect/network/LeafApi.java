@@ -1,5 +1,7 @@
 package school.campusconnect.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import okhttp3.OkHttpClient;
@@ -39,7 +41,8 @@ public class LeafApi {
                 }
                 return chain.proceed(request.build());
             }).build();
-            retrofit = new Retrofit.Builder().baseUrl(baseHostUrl).client(client)
+            Handler main = new Handler(Looper.getMainLooper());
+            retrofit = new Retrofit.Builder().baseUrl(baseHostUrl).client(client).callbackExecutor(main::post)
                     .addConverterFactory(GsonConverterFactory.create()).build();
         }
         return retrofit.create(service);
