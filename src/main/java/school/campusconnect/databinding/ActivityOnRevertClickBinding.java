@@ -1,0 +1,69 @@
+package school.campusconnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import school.campusconnect.R;
+
+public abstract class ActivityOnRevertClickBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView txtEmpty;
+
+  protected ActivityOnRevertClickBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, RecyclerView recyclerView, TextView txtEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.recyclerView = recyclerView;
+    this.txtEmpty = txtEmpty;
+  }
+
+  @NonNull
+  public static ActivityOnRevertClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnRevertClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnRevertClickBinding>inflateInternal(inflater, R.layout.activity_on_revert_click, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOnRevertClickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnRevertClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnRevertClickBinding>inflateInternal(inflater, R.layout.activity_on_revert_click, null, false, component);
+  }
+
+  public static ActivityOnRevertClickBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOnRevertClickBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOnRevertClickBinding)bind(component, view, R.layout.activity_on_revert_click);
+  }
+}
