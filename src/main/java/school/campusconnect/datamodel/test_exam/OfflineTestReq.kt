@@ -1,0 +1,3 @@
+package school.campusconnect.datamodel.test_exam
+
+class OfflineTestReq
