@@ -99,19 +99,18 @@ done
     [ -f "$T/aapt/r/$f" ] || rm -f "$T/generated-sources/r/$f"
 done
 
-# kotlinc reads target/ksrc/*, links to the source roots, or to an empty folder when none of its
+# kotlinc reads target/ksrc: hard links to the three source roots, or nothing when none of its
 # inputs changed since its last successful run (it has no up-to-date check of its own).
 mod=$T/classes/META-INF/campusconnect.kotlin_module
 [ -f "$T/kotlin.pending" ] && [ "$mod" -nt "$T/kotlin.pending" ] && mv "$T/kotlin.pending" "$T/kotlin.done"
-kin=$( (find -L "$T/src/main" stubs "$T/generated-sources/r" -type f -printf '%p %T@ %s\n' 2>/dev/null; cat "$T/cp.txt" pom.xml) | md5sum)
-mkdir -p "$T/ksrc" "$T/empty"
-if [ "$kin" = "$(cat "$T/kotlin.done" 2>/dev/null)" ] && [ -f "$mod" ]; then
-    for n in main stubs r; do ln -sfn "$T/empty" "$T/ksrc/$n"; done
-else
+kin=$( (find "$T/src/main" stubs "$T/generated-sources/r" -type f -printf '%p %T@ %s\n' 2>/dev/null; cat "$T/cp.txt" pom.xml) | md5sum)
+rm -rf "$T/ksrc"
+mkdir -p "$T/ksrc"
+if [ "$kin" != "$(cat "$T/kotlin.done" 2>/dev/null)" ] || [ ! -f "$mod" ]; then
     echo "$kin" > "$T/kotlin.pending"
-    ln -sfn "$T/src/main" "$T/ksrc/main"
-    ln -sfn "$ROOT/stubs" "$T/ksrc/stubs"
-    ln -sfn "$T/generated-sources/r" "$T/ksrc/r"
+    for d in "$T/src/main" stubs "$T/generated-sources/r"; do
+        [ -d "$d" ] && cp -al "$d/." "$T/ksrc/"
+    done
 fi
 
 # Robolectric's binary resources.
