@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import school.campusconnect.R;
 import school.campusconnect.adapters.AttendancePagerAdapter;
-import school.campusconnect.fragments.SubjectListFragment2;
+import school.campusconnect.fragments.SubjectListFragment3;
 
 public class SubjectActivity2 extends BaseActivity {
 
@@ -39,7 +39,7 @@ public class SubjectActivity2 extends BaseActivity {
 
         // The fragment gets "team_id" and "className" from this activity's intent, and its type is
         // always "teacher".
-        fragments[0] = new SubjectListFragment2();
+        fragments[0] = new SubjectListFragment3();
         Bundle bundle = new Bundle();
         bundle.putString("team_id", getIntent().getStringExtra("team_id"));
         bundle.putString("className", getIntent().getStringExtra("className"));

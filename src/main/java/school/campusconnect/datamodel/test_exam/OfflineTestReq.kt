@@ -1,3 +1,7 @@
 package school.campusconnect.datamodel.test_exam
 
-class OfflineTestReq
+class OfflineTestReq {
+    var title: String? = null
+    var resultDate: String? = null
+    var subjectMarksDetails = ArrayList<OfflineTestRes.SubjectMarksDetail>()
+}
