@@ -1,4 +1,7 @@
 package school.campusconnect.datamodel.homework;
 
 public class AddHwPostRequest {
+    public String topicName;
+    public String text;
+    public String lastSubmissionDate;
 }
