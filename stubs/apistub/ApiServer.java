@@ -1,0 +1,691 @@
+/*
+ * Stand-in for the servers the app talks to, which can't be had here: the school API behind
+ * LeafService, the TSS API (under tss/), the payment gateway (under pay/) and the S3 file store
+ * (under s3/). A small HTTP server on a loopback port that keeps what the app writes per resource
+ * path and answers the reads from it, starting from a seed file. Nothing is paid until a test puts
+ * a payment's answer with put().
+ */
+package apistub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ApiServer {
+
+    /** The Retrofit interfaces whose paths the server knows, and where each is mounted. */
+    private static final String[][] APIS = {
+            {"school.campusconnect.network.LeafService", ""},
+            {"school.campusconnect.network.TSS.TSSApiInterface", "tss/"},
+            {"com.lannonex.customersdk.dao.ApiServices", "pay/"}};
+    private static final String S3 = "s3/";
+
+    private enum Shape { LIST, OBJECT, VALUE, TOP, ARRAY, SCALAR, RAW }
+
+    private static final class Route {
+        String verb;
+        Pattern pattern;
+        List<String> names = new ArrayList<>();
+        Type type;
+        String template;
+        boolean own;
+    }
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final JsonObject store = new JsonObject();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer server;
+    private int nextId = 1000;
+
+    private ApiServer(Path seed, int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8).replace("{{url}}", url());
+        JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            store.add(e.getKey(), e.getValue());
+        }
+        for (String[] api : APIS) {
+            try {
+                addRoutes(Class.forName(api[0], false, ApiServer.class.getClassLoader()), api[1]);
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
+    }
+
+    /** Starts a server with the data of the seed file on the given loopback port (0: any free one). */
+    public static ApiServer start(Path seed, int port) throws IOException {
+        ApiServer s = new ApiServer(seed, port);
+        s.server.start();
+        return s;
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer s = start(Paths.get(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println("API stand-in at " + s.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** For tests only: sets what a path answers, e.g. that a payment went through. */
+    public synchronized void put(String path, JsonElement value) {
+        store.add(path, value);
+    }
+
+    public synchronized JsonElement get(String path) {
+        return store.get(path);
+    }
+
+    private void addRoutes(Class<?> api, String mount) {
+        for (Method m : api.getMethods()) {
+            for (Annotation a : m.getAnnotations()) {
+                Class<? extends Annotation> at = a.annotationType();
+                if (!at.getName().startsWith("retrofit2.http.")) {
+                    continue;
+                }
+                String verb = at.getSimpleName();
+                String path = value(a, "value");
+                if (verb.equals("HTTP")) {
+                    verb = value(a, "method");
+                    path = value(a, "path");
+                } else if (!verb.matches("GET|POST|PUT|DELETE|PATCH")) {
+                    continue;
+                }
+                if (path == null || path.isEmpty()) {
+                    continue;
+                }
+                Route r = new Route();
+                r.verb = verb;
+                path = path.replaceAll("\\?.*", "");
+                r.template = path.startsWith("/") ? path.substring(1) : mount + path;
+                r.own = mount.isEmpty();
+                Matcher pm = Pattern.compile("\\{(\\w+)\\}").matcher(r.template);
+                StringBuilder re = new StringBuilder();
+                int last = 0;
+                while (pm.find()) {
+                    re.append(Pattern.quote(r.template.substring(last, pm.start()))).append("([^/]+)");
+                    r.names.add(pm.group(1));
+                    last = pm.end();
+                }
+                re.append(Pattern.quote(r.template.substring(last))).append("/?");
+                r.pattern = Pattern.compile(re.toString());
+                r.type = responseType(m);
+                routes.add(r);
+            }
+        }
+    }
+
+    private static String value(Annotation a, String name) {
+        try {
+            return String.valueOf(a.annotationType().getMethod(name).invoke(a));
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** X of Call<X>, or of Response<X> for a suspend function. */
+    private static Type responseType(Method m) {
+        Type t = m.getGenericReturnType();
+        Type[] ps = m.getGenericParameterTypes();
+        if (ps.length > 0 && ps[ps.length - 1] instanceof ParameterizedType
+                && ((ParameterizedType) ps[ps.length - 1]).getRawType().getTypeName().equals("kotlin.coroutines.Continuation")) {
+            t = ((ParameterizedType) ps[ps.length - 1]).getActualTypeArguments()[0];
+            if (t instanceof WildcardType) {
+                t = ((WildcardType) t).getLowerBounds()[0];
+            }
+        }
+        return t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
+    }
+
+    private static Class<?> raw(Type t) {
+        if (t instanceof Class) {
+            return (Class<?>) t;
+        }
+        if (t instanceof ParameterizedType) {
+            return raw(((ParameterizedType) t).getRawType());
+        }
+        if (t instanceof WildcardType) {
+            return raw(((WildcardType) t).getUpperBounds()[0]);
+        }
+        return t instanceof GenericArrayType ? Object[].class : null;
+    }
+
+    private static boolean isList(Class<?> c) {
+        return c != null && (c.isArray() || Collection.class.isAssignableFrom(c));
+    }
+
+    private static boolean isScalar(Class<?> c) {
+        return c.isPrimitive() || c == String.class || Number.class.isAssignableFrom(c) || c == Boolean.class;
+    }
+
+    private static Field field(Class<?> c, String name) {
+        for (; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Shape shape(Route r) {
+        Class<?> c = r == null ? null : raw(r.type);
+        if (c == null || c.getName().equals("okhttp3.ResponseBody")) {
+            return Shape.RAW;
+        }
+        if (isList(c)) {
+            return Shape.ARRAY;
+        }
+        if (isScalar(c)) {
+            return Shape.SCALAR;
+        }
+        Field data = field(c, "data");
+        if (data == null) {
+            return Shape.TOP;
+        }
+        return isList(data.getType()) ? Shape.LIST : isScalar(data.getType()) ? Shape.VALUE : Shape.OBJECT;
+    }
+
+    /** The class of the items of the list that the GET at this template reads. */
+    private Class<?> itemClass(String template) {
+        for (Route r : routes) {
+            if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.LIST) {
+                Type t = field(raw(r.type), "data").getGenericType();
+                if (t instanceof ParameterizedType) {
+                    return raw(((ParameterizedType) t).getActualTypeArguments()[0]);
+                }
+                return raw(t).getComponentType();
+            }
+        }
+        return null;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String verb = ex.getRequestMethod();
+            String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+            path = URLDecoder.decode(path, "UTF-8");
+            byte[] body = readAll(ex.getRequestBody());
+            String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+            if (path.startsWith(S3) || auth.startsWith("AWS4-")) {
+                file(ex, verb, path.startsWith(S3) ? path.substring(S3.length()) : path, body);
+                return;
+            }
+            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            JsonElement json = JsonNull.INSTANCE;
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                json = gson.toJsonTree(form(new String(body, StandardCharsets.UTF_8)));
+            } else if (body.length > 0 && !type.startsWith("multipart/")) {
+                json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            }
+            synchronized (this) {
+                reply(ex, answer(ex, verb, path, query, json));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(ex, 500, error("500", "Server error", String.valueOf(e)));
+        }
+    }
+
+    /** The HTTP status and JSON body for a request. */
+    private Object[] answer(HttpExchange ex, String verb, String path, Map<String, String> query, JsonElement body) {
+        Route route = null;
+        Map<String, String> params = new HashMap<>();
+        for (Route r : routes) {
+            Matcher m = r.pattern.matcher(path);
+            if (r.verb.equals(verb) && m.matches()) {
+                route = r;
+                for (int i = 0; i < r.names.size(); i++) {
+                    params.put(r.names.get(i), m.group(i + 1));
+                }
+                break;
+            }
+        }
+        boolean ownApi = route != null ? route.own : !path.startsWith("tss/") && !path.startsWith("pay/");
+        String user = null;
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null) {
+            user = tokens.get(auth.replaceFirst("^Bearer\\s+", ""));
+        }
+        if (ownApi && user == null && !path.startsWith("auth/") && !path.startsWith("app/")) {
+            return new Object[]{401, error("401", "401:Unauthorized", "Sign in first")};
+        }
+        if (path.startsWith("auth/")) {
+            return signIn(verb, path.substring(5), body, user);
+        }
+        if (user != null && (path.equals("me") || path.startsWith("me/"))) {
+            path = "users/" + user + path.substring(2);
+        }
+        Shape shape = shape(route);
+        switch (verb) {
+            case "GET":
+                return new Object[]{200, read(path, shape, query)};
+            case "DELETE": {
+                JsonElement old = store.has(path) ? store.remove(path) : locate(path);
+                JsonArray parent = array(parentOf(path));
+                if (parent != null && old != null) {
+                    parent.remove(old);
+                }
+                return new Object[]{200, ack(shape, old)};
+            }
+            case "PUT":
+            case "PATCH": {
+                JsonObject item = locate(path) instanceof JsonObject ? (JsonObject) locate(path) : null;
+                JsonArray list = array(path);
+                if (item == null && list != null && body.isJsonObject()) {
+                    item = find(list, ids(body.getAsJsonObject()));
+                }
+                if (item == null) {
+                    item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
+                    store.add(path, item);
+                }
+                merge(item, body);
+                return new Object[]{200, ack(shape, item)};
+            }
+            default: {
+                if (store.get(path) instanceof JsonObject) {
+                    JsonObject doc = store.getAsJsonObject(path);
+                    merge(doc, body);
+                    return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, doc)};
+                }
+                JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+                if (!body.isJsonObject() && !body.isJsonNull()) {
+                    item.add("items", body);
+                }
+                String id = String.valueOf(++nextId);
+                if (!item.has("id")) {
+                    item.addProperty("id", id);
+                }
+                Class<?> c = route == null ? null : itemClass(route.template);
+                for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+                    for (Field f : k.getDeclaredFields()) {
+                        if (f.getType() == String.class && f.getName().matches("_id|.+Id") && !item.has(f.getName())) {
+                            item.addProperty(f.getName(), params.getOrDefault(f.getName(), id));
+                        }
+                    }
+                }
+                JsonArray list = array(path);
+                if (list == null) {
+                    list = new JsonArray();
+                    store.add(path, list);
+                }
+                list.add(item);
+                return new Object[]{200, ack(shape, item)};
+            }
+        }
+    }
+
+    /** The answer to a read: what the path holds, in the shape the reply class reads. */
+    private JsonElement read(String path, Shape shape, Map<String, String> query) {
+        JsonElement v = locate(path);
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            if (q.getKey().matches("(?i)(page|pg|pag).*") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
+                    && v instanceof JsonArray) {
+                v = new JsonArray();
+            }
+        }
+        JsonObject out = new JsonObject();
+        switch (shape) {
+            case LIST:
+                out.add("data", v instanceof JsonArray ? v : v instanceof JsonObject ? single(v) : new JsonArray());
+                out.addProperty("totalNumberOfPages", 1);
+                return strip(out);
+            case OBJECT:
+                out.add("data", v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
+                        ? ((JsonArray) v).get(0) : new JsonObject());
+                return strip(out);
+            case VALUE:
+                out.add("data", v == null ? JsonNull.INSTANCE : v);
+                return out;
+            case ARRAY:
+                return v instanceof JsonArray ? v : new JsonArray();
+            case SCALAR:
+                return v == null ? JsonNull.INSTANCE : v;
+            case TOP:
+                return strip(v instanceof JsonObject ? v : new JsonObject());
+            default:
+                if (v instanceof JsonArray) {
+                    out.add("data", v);
+                    return out;
+                }
+                return v == null ? out : strip(v);
+        }
+    }
+
+    private JsonObject ack(Shape shape, JsonElement item) {
+        JsonObject out = shape == Shape.TOP && item instanceof JsonObject ? strip(item).getAsJsonObject().deepCopy() : new JsonObject();
+        out.addProperty("status", "success");
+        if (item != null && (shape == Shape.LIST || shape == Shape.OBJECT)) {
+            out.add("data", strip(shape == Shape.LIST ? single(item) : item));
+        } else if (item instanceof JsonObject && shape == Shape.VALUE) {
+            out.add("data", ((JsonObject) item).get("id"));
+        }
+        return out;
+    }
+
+    /** The stand-in for sign-in: phone and password against the users the server holds. */
+    private Object[] signIn(String verb, String what, JsonElement body, String user) {
+        JsonObject b = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonObject name = b.has("userName") && b.get("userName").isJsonObject() ? b.getAsJsonObject("userName") : b;
+        JsonObject u = user(str(name, "phone"));
+        if (u == null && user != null) {
+            u = find(array("users"), List.of(user));
+        }
+        switch (verb + " " + what) {
+            case "POST login":
+                if (u == null || !str(b, "password").equals(str(u, "password"))) {
+                    return new Object[]{401, error("401", "Invalid phone number or password", "Invalid phone number or password")};
+                }
+                return new Object[]{200, session(u)};
+            case "POST number": {
+                JsonObject item = new JsonObject();
+                item.addProperty("phone", str(name, "phone"));
+                item.addProperty("countryCode", str(name, "countryCode"));
+                item.addProperty("isUserExist", u != null);
+                item.addProperty("isAllowedToAccessApp", u != null);
+                item.addProperty("passwordChanged", u != null && u.has("password"));
+                JsonObject out = new JsonObject();
+                out.add("data", item);
+                return new Object[]{200, out};
+            }
+            case "POST signup":
+                if (u == null) {
+                    u = b.deepCopy();
+                    u.remove("password");
+                    u.addProperty("id", String.valueOf(++nextId));
+                    array("users").add(u);
+                }
+                return new Object[]{200, ack(Shape.RAW, null)};
+            case "POST forgot-password":
+                if (u == null) {
+                    return new Object[]{404, error("404", "Number not registered", "Number not registered")};
+                }
+                if (!u.has("otp")) {
+                    u.addProperty("otp", String.format("%06d", new java.util.Random().nextInt(1000000)));
+                }
+                System.out.println("API stand-in: OTP for " + str(u, "phone") + " is " + str(u, "otp"));
+                return new Object[]{200, ack(Shape.RAW, null)};
+            case "POST otp": {
+                JsonObject item = new JsonObject();
+                item.addProperty("otpVerified", u != null && u.has("otp") && str(b, "otp").equals(str(u, "otp")));
+                JsonObject out = new JsonObject();
+                out.add("data", item);
+                return new Object[]{200, out};
+            }
+            case "POST password":
+                if (u == null || !u.has("otp") || !str(b, "otp").equals(str(u, "otp"))) {
+                    return new Object[]{400, error("400", "Invalid OTP", "Invalid OTP")};
+                }
+                u.addProperty("password", str(b, "password"));
+                return new Object[]{200, session(u)};
+            case "PUT password":
+                if (u == null || !str(b, "oldPassword").equals(str(u, "password"))) {
+                    return new Object[]{400, error("400", "Old password is wrong", "Old password is wrong")};
+                }
+                u.addProperty("password", str(b, "newPasswordFirst"));
+                return new Object[]{200, session(u)};
+            case "POST logout":
+                tokens.values().remove(user);
+                return new Object[]{200, ack(Shape.RAW, null)};
+            default:
+                return new Object[]{404, error("404", "Not found", what)};
+        }
+    }
+
+    private JsonObject session(JsonObject u) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, str(u, "id"));
+        JsonObject out = strip(u).getAsJsonObject().deepCopy();
+        out.addProperty("token", token);
+        out.addProperty("userId", str(u, "id"));
+        out.addProperty("status", "success");
+        return out;
+    }
+
+    private JsonObject user(String phone) {
+        if (array("users") == null) {
+            store.add("users", new JsonArray());
+        }
+        for (JsonElement e : array("users")) {
+            if (e.isJsonObject() && !phone.isEmpty() && phone.equals(str(e.getAsJsonObject(), "phone"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** What a path names: a stored list or document, or the item of its parent list with that id. */
+    private JsonElement locate(String path) {
+        if (store.has(path)) {
+            return store.get(path);
+        }
+        JsonArray parent = array(parentOf(path));
+        return parent == null ? null : find(parent, List.of(path.substring(path.lastIndexOf('/') + 1)));
+    }
+
+    private static String parentOf(String path) {
+        return path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "";
+    }
+
+    private JsonArray array(String path) {
+        return store.get(path) instanceof JsonArray ? store.getAsJsonArray(path) : null;
+    }
+
+    /** The item of the list that carries one of the ids in one of its id fields (id, _id, ...Id). */
+    private static JsonObject find(JsonArray list, List<String> ids) {
+        for (JsonElement e : list) {
+            if (e.isJsonObject() && !java.util.Collections.disjoint(ids(e.getAsJsonObject()), ids)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static List<String> ids(JsonObject o) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getKey().matches("id|_id|.+Id") && e.getValue().isJsonPrimitive()) {
+                out.add(e.getValue().getAsString());
+            }
+        }
+        return out;
+    }
+
+    private static void merge(JsonObject into, JsonElement body) {
+        if (body.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                into.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    private static JsonArray single(JsonElement item) {
+        JsonArray a = new JsonArray();
+        a.add(item);
+        return a;
+    }
+
+    /** A copy without the users' passwords and one-time codes. */
+    private static JsonElement strip(JsonElement e) {
+        if (e instanceof JsonArray) {
+            JsonArray a = new JsonArray();
+            e.getAsJsonArray().forEach(x -> a.add(strip(x)));
+            return a;
+        }
+        if (e instanceof JsonObject) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
+                if (!x.getKey().equals("password") && !x.getKey().equals("otp")) {
+                    o.add(x.getKey(), strip(x.getValue()));
+                }
+            }
+            return o;
+        }
+        return e;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+    }
+
+    private static JsonObject error(String status, String title, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("code", Integer.parseInt(status));
+        o.addProperty("title", title);
+        o.addProperty("message", message);
+        o.add("errors", new JsonArray());
+        return o;
+    }
+
+    /** S3's object calls: PUT keeps a file, GET and HEAD serve it back. */
+    private void file(HttpExchange ex, String verb, String key, byte[] body) throws IOException {
+        String sha = ex.getRequestHeaders().getFirst("x-amz-content-sha256");
+        if (sha != null && sha.startsWith("STREAMING-")) {
+            body = unchunk(body);
+        }
+        if (verb.equals("PUT")) {
+            files.put(key, body);
+            ex.getResponseHeaders().add("ETag", "\"" + md5(body) + "\"");
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+            return;
+        }
+        byte[] data = files.get(key);
+        if (data == null) {
+            send(ex, 404, error("404", "NoSuchKey", key));
+            return;
+        }
+        ex.getResponseHeaders().add("ETag", "\"" + md5(data) + "\"");
+        if (verb.equals("HEAD")) {
+            ex.getResponseHeaders().add("Content-Length", String.valueOf(data.length));
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, data.length == 0 ? -1 : data.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(data);
+        }
+    }
+
+    /** The payload of an aws-chunked body: hex-size;chunk-signature=...\r\n data \r\n, until size 0. */
+    private static byte[] unchunk(byte[] in) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int i = 0;
+        while (i < in.length) {
+            int eol = i;
+            while (eol + 1 < in.length && !(in[eol] == '\r' && in[eol + 1] == '\n')) {
+                eol++;
+            }
+            String head = new String(in, i, eol - i, StandardCharsets.US_ASCII);
+            int size = Integer.parseInt(head.split(";")[0].trim(), 16);
+            if (size == 0) {
+                break;
+            }
+            out.write(in, eol + 2, size);
+            i = eol + 2 + size + 2;
+        }
+        return out.toByteArray();
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> form(String s) {
+        Map<String, String> out = new HashMap<>();
+        if (s == null || s.isEmpty()) {
+            return out;
+        }
+        for (String kv : s.split("&")) {
+            String[] p = kv.split("=", 2);
+            try {
+                out.put(URLDecoder.decode(p[0], "UTF-8"), p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return out;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private void reply(HttpExchange ex, Object[] answer) throws IOException {
+        send(ex, (Integer) answer[0], (JsonElement) answer[1]);
+    }
+
+    private void send(HttpExchange ex, int status, JsonElement json) throws IOException {
+        byte[] out = gson.toJson(json).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+}
