@@ -18,7 +18,7 @@ object TssApi {
         ) {
             baseUrl = GroupDashboardActivityNew.EventData.data[0].url
         } else {
-            baseUrl = "http://tss.campus.example:2053/api/v1/"
+            baseUrl = System.getProperty("leaf.tss.url", "http://tss.campus.example:2053/api/v1/")
         }
         val retrofit = Retrofit.Builder()
             .baseUrl("" + baseUrl)
