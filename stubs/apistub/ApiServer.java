@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.annotations.SerializedName;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -206,10 +207,12 @@ public final class ApiServer {
         return c.isPrimitive() || c == String.class || Number.class.isAssignableFrom(c) || c == Boolean.class;
     }
 
+    /** The field that the JSON member of this name fills. */
     private static Field field(Class<?> c, String name) {
         for (; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name)) {
+                SerializedName sn = f.getAnnotation(SerializedName.class);
+                if (sn != null ? sn.value().equals(name) : f.getName().equals(name)) {
                     return f;
                 }
             }
@@ -349,8 +352,10 @@ public final class ApiServer {
                 Class<?> c = route == null ? null : itemClass(route.template);
                 for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
                     for (Field f : k.getDeclaredFields()) {
-                        if (f.getType() == String.class && f.getName().matches("_id|.+Id") && !item.has(f.getName())) {
-                            item.addProperty(f.getName(), params.getOrDefault(f.getName(), id));
+                        SerializedName sn = f.getAnnotation(SerializedName.class);
+                        String name = sn != null ? sn.value() : f.getName();
+                        if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
+                            item.addProperty(name, params.getOrDefault(name, id));
                         }
                     }
                 }
