@@ -341,7 +341,8 @@ public final class ApiServer {
                     merge(doc, body);
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, doc)};
                 }
-                JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+                JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy()
+                        : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : new JsonObject();
                 if (!body.isJsonObject() && !body.isJsonNull()) {
                     item.add("items", body);
                 }

@@ -241,6 +241,7 @@ import school.campusconnect.datamodel.booths.BoothResponse;
 import school.campusconnect.datamodel.booths.BoothVotersListResponse;
 import school.campusconnect.datamodel.booths.ChangeBoothRes;
 import school.campusconnect.datamodel.booths.GpDataRes;
+import school.campusconnect.datamodel.booths.GpGetRes;
 import school.campusconnect.datamodel.booths.VoterProfileResponse;
 import school.campusconnect.datamodel.booths.ZpResponse;
 import school.campusconnect.datamodel.bus.BusResponse;
@@ -943,10 +944,19 @@ public interface LeafService {
     Call<ReadUnreadResponse> getReadUnreadUser(@Path("circularId") String circularId, @Path("groupId") String groupId, @Path("yearId") String yearId);
 
     @POST("groups/{groupId}/class")
+    Call<BaseResponse> AddCombinedClass(@Path("groupId") String groupId, @Query("classId") String classId, @Body AddCombinedClass acc);
+
+    @POST("groups/{groupId}/class")
     Call<BaseResponse> addClass(@Path("groupId") String groupId, @Body AddClassReq req);
 
     @POST("groups/{groupId}/class")
     Call<AddTeamResponse> addClass(@Path("groupId") String groupId, @Body ClassResponse.ClassData classData);
+
+    @GET("groups/{groupId}/class")
+    Call<ClassResponse> getClasses(@Path("groupId") String groupId);
+
+    @GET("groups/{groupId}/class")
+    Call<ClassResponse> getClassesWithType(@Path("groupId") String groupId, @Query("roleName") String roleName);
 
     @GET("groups/{groupId}/class-attendance")
     Call<GetClassAttendance> getAllClassAttendance(@Path("groupId") String groupId, @Query("text") String text, @Query("type") String type);
@@ -956,9 +966,6 @@ public interface LeafService {
 
     @GET("groups/{groupId}/class-for-fee")
     Call<GetFeesData> getClassForFeesNew(@Path("groupId") String groupId);
-
-    @POST("groups/{groupId}/class/{classId}/combined-class")
-    Call<BaseResponse> AddCombinedClass(@Path("groupId") String groupId, @Path("classId") String classId, @Body AddCombinedClass acc);
 
     @PUT("groups/{groupId}/class/{classId}/e-book-in-class/{searchId}")
     Call<BaseResponse> updateEBookInClass(@Path("groupId") String groupId, @Path("classId") String classId, @Path("searchId") String searchId);
@@ -990,14 +997,8 @@ public interface LeafService {
     @GET("groups/{groupId}/class/{classId}/today-date-syllabus")
     Call<BaseResponse> getTodayDateSyllabus(@Path("groupId") String groupId, @Path("classId") String classId);
 
-    @GET("groups/{groupId}/classe")
-    Call<ClassResponse> getClasses(@Path("groupId") String groupId);
-
     @GET("groups/{groupId}/classes-list-v2")
     Call<BaseResponse> getClassesListV2(@Path("groupId") String groupId);
-
-    @GET("groups/{groupId}/classes-with-type")
-    Call<ClassResponse> getClassesWithType(@Path("groupId") String groupId, @Query("roleName") String roleName);
 
     @DELETE("groups/{groupId}/code-conduct/{postId}")
     Call<BaseResponse> deleteCodeConduct(@Path("groupId") String groupId, @Path("postId") String postId);
@@ -1392,9 +1393,6 @@ public interface LeafService {
     @GET("groups/{groupId}/leaves-req")
     Call<LeaveReqResponse> getLeavesReq(@Path("groupId") String groupId, @Query("dateStr") String dateStr);
 
-    @POST("groups/{groupId}/lib-sub-or-cate")
-    Call<BaseResponse> addLibSubOrCate(@Path("groupId") String groupId, @Query("type") String type, @Body AddSubOrCategory addSubOrCategory);
-
     @GET("groups/{groupId}/library-event")
     Call<GetReportEventData> getLibraryEvent(@Path("groupId") String groupId);
 
@@ -1460,6 +1458,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/morning-pooja-post")
     Call<BaseResponse> getMorningPoojaPosts(@Path("groupId") String groupId, @Query("page") int page);
+
+    @POST("groups/{groupId}/morning-pooja-registered")
+    Call<BaseResponse> RegisterToMorningPooja(@Path("groupId") String groupId, @Body RegisterToMorningPoojaRes registerToMorningPoojaRes);
 
     @GET("groups/{groupId}/morning-pooja-registered")
     Call<getMorningPoojaRegisteredRes> getMorningPoojaRegisteredList(@Path("groupId") String groupId, @Query("getTime") String getTime);
@@ -1607,6 +1608,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/posts")
     Call<PostResponse> getGeneralPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
+
+    @DELETE("groups/{groupId}/posts/{currentId}")
+    Call<BaseResponse> deleteSpecialMessagePost(@Path("groupId") String groupId, @Path("currentId") String currentId);
 
     @POST("groups/{groupId}/posts/{currentId}/report")
     Call<BaseResponse> reportGroupPost(@Path("groupId") String groupId, @Path("currentId") String currentId, @Query("reportId") int reportId);
@@ -1779,9 +1783,6 @@ public interface LeafService {
     @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/members-society-res")
     Call<MembersSocietyEventRes> getMembersSocietyRes(@Path("groupId") String groupId, @Path("societyId") String societyId, @Query("categoryName") String categoryName, @Path("branchId") String branchId);
 
-    @DELETE("groups/{groupId}/special-message-post/{currentId}")
-    Call<BaseResponse> deleteSpecialMessagePost(@Path("groupId") String groupId, @Path("currentId") String currentId);
-
     @GET("groups/{groupId}/st-library")
     Call<SearchStudent> searchStLibrary(@Path("groupId") String groupId, @Query("type") String type, @Query("filter") String filter, @Query("page") int page);
 
@@ -1881,9 +1882,6 @@ public interface LeafService {
     @GET("groups/{groupId}/sub-crop-rate")
     Call<GetSubCropRatesRes> getSubCropRates(@Path("groupId") String groupId, @Query("currentPage") Integer currentPage, @Query("type") String type, @Query("categoryId") String categoryId);
 
-    @GET("groups/{groupId}/sub-or-category")
-    Call<GetSubOrCategory> getSubOrCategory(@Path("groupId") String groupId, @Query("categoryOrSub") String categoryOrSub);
-
     @POST("groups/{groupId}/subject")
     Call<AddTeamResponse> addSubject(@Path("groupId") String groupId, @Body SubjectResponse.SubjectData info);
 
@@ -1952,12 +1950,6 @@ public interface LeafService {
 
     @GET("groups/{groupId}/team/{teamId}/attendance")
     Call<AttendanceListRes> getAttendance(@Path("groupId") String groupId, @Path("teamId") String teamId);
-
-    @GET("groups/{groupId}/team/{teamId}/booth-teams-total-user")
-    Call<BoothResponse> getBoothTeamsTotalUser(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("currentPage") int currentPage);
-
-    @POST("groups/{groupId}/team/{teamId}/booths-member")
-    Call<BaseResponse> addBoothsMemberNew(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("category") String category, @Body AddVotersHomeRes addVotersHomeRes);
 
     @POST("groups/{groupId}/team/{teamId}/bus-attendance")
     Call<BaseResponse> addBusAttendance(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("format") String format, @Query("stopId") String stopId, @Body BusAttendanceDataModel busAttResp);
@@ -2051,6 +2043,12 @@ public interface LeafService {
 
     @GET("groups/{groupId}/team/{teamId}/leave")
     Call<LeaveStudentRes> getLeaves(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("dateStr") String dateStr);
+
+    @POST("groups/{groupId}/team/{teamId}/member")
+    Call<BaseResponse> addBoothsMemberNew(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("category") String category, @Body AddVotersHomeRes addVotersHomeRes);
+
+    @GET("groups/{groupId}/team/{teamId}/member")
+    Call<BoothResponse> getBoothTeamsTotalUser(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("currentPage") int currentPage);
 
     @POST("groups/{groupId}/team/{teamId}/multiple-student")
     Call<BaseResponse> addMultipleStudent(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddMultipleStudentReq req);
@@ -2190,11 +2188,11 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/user/{userId}/quiz-attempt")
     Call<GetAttemptsRes> getQuizAttempts(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("userId") String userId);
 
-    @PUT("groups/{groupId}/team/{teamId}/subject/{subjectId}/status-plan/{topicId}")
-    Call<BaseResponse> ChangeStatusPlan(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("topicId") String topicId, @Body ChangeStatusPlanModel.ChangeStatusModelReq req);
-
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/syllabus")
     Call<SyllabusListModelRes> getSyllabus(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId);
+
+    @PUT("groups/{groupId}/team/{teamId}/subject/{subjectId}/syllabus/{topicId}")
+    Call<BaseResponse> ChangeStatusPlan(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("topicId") String topicId, @Body ChangeStatusPlanModel.ChangeStatusModelReq req);
 
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/user/{userId}/chapter-analytic")
     Call<GetChapterAnalyticRes> getChapterAnalytic(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("userId") String userId);
@@ -2262,9 +2260,6 @@ public interface LeafService {
     @GET("groups/{groupId}/time-tablein2")
     Call<TimeTableDataModel2> getTimeTablein2(@Path("groupId") String groupId, @Query("currentDate") String currentDate);
 
-    @POST("groups/{groupId}/to-morning-pooja")
-    Call<BaseResponse> RegisterToMorningPooja(@Path("groupId") String groupId, @Body RegisterToMorningPoojaRes registerToMorningPoojaRes);
-
     @GET("groups/{groupId}/toatal-users-information")
     Call<TotalUsersInformationResponse> getToatalUsersInformation(@Path("groupId") String groupId, @Query("type") String type);
 
@@ -2294,6 +2289,12 @@ public interface LeafService {
 
     @GET("groups/{groupId}/type/{type}/staff-role")
     Call<StaffResponse> getSecurityOrReceptionist(@Path("groupId") String groupId, @Path("type") String type);
+
+    @POST("groups/{groupId}/type/{type}/sub-or-category")
+    Call<BaseResponse> addLibSubOrCate(@Path("groupId") String groupId, @Path("type") String type, @Body AddSubOrCategory addSubOrCategory);
+
+    @GET("groups/{groupId}/type/{type}/sub-or-category")
+    Call<GetSubOrCategory> getSubOrCategory(@Path("groupId") String groupId, @Path("type") String type);
 
     @GET("groups/{groupId}/universities-for-board")
     Call<UniversitiesData> getUniversitiesForBoard(@Path("groupId") String groupId);
@@ -2424,14 +2425,14 @@ public interface LeafService {
     @GET("groups/{groupId}/visitor/{visitorId}/out-visitor")
     Call<BaseResponse> checkoutVisitors(@Path("groupId") String groupId, @Path("visitorId") String visitorId);
 
-    @GET("groups/{groupId}/visitors-by-phone")
-    Call<GetDataByPhoneNo> getVisitorsByPhone(@Path("groupId") String groupId, @Query("text") Long text);
-
-    @POST("groups/{groupId}/visitors/{visitorsId}/approve-visitor")
+    @PUT("groups/{groupId}/visitor/{visitorsId}")
     Call<BaseResponse> approveVisitors(@Path("groupId") String groupId, @Path("visitorsId") String visitorsId, @Body ApproveVisitorsRes res);
 
-    @POST("groups/{groupId}/visitors/{visitorsId}/approve-visitors-with-type")
+    @PUT("groups/{groupId}/visitor/{visitorsId}")
     Call<BaseResponse> approveVisitorsWithType(@Path("groupId") String groupId, @Path("visitorsId") String visitorsId, @Query("type") String type);
+
+    @GET("groups/{groupId}/visitors-by-phone")
+    Call<GetDataByPhoneNo> getVisitorsByPhone(@Path("groupId") String groupId, @Query("text") Long text);
 
     @GET("groups/{groupId}/vote-analytic")
     Call<GetAnalytics> getVoteAnalytics(@Path("groupId") String groupId);
@@ -2475,8 +2476,8 @@ public interface LeafService {
     @GET("groups/{groupId}/zp-list-event")
     Call<zpEventRes> getZpListEvent(@Path("groupId") String groupId);
 
-    @POST("groups/{groupId}/zp/{zpId}/gp-nameget")
-    Call<BaseResponse> GpNameget(@Path("groupId") String groupId, @Path("zpId") String zpId);
+    @GET("groups/{groupId}/zp/{zpId}/gp-nameget")
+    Call<GpGetRes> GpNameget(@Path("groupId") String groupId, @Path("zpId") String zpId);
 
     @GET("groups/{groupId}/zp/{zpId}/gp/{gpId}/gp")
     Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Path("zpId") String zpId, @Path("gpId") String gpId);
@@ -2531,6 +2532,9 @@ public interface LeafService {
 
     @GET("influencer-type")
     Call<TypeInfluencerResponse> getInfluencerType();
+
+    @POST("institute")
+    Call<ClassesListData> doRegister(@Query("userId") String userId, @Body RegisterRequestData3 registerRequest);
 
     @GET("leads/{leadsId}/personal-by-search")
     Call<LeadResponse> getPersonalBySearch(@Query("name") String name, @Query("number") String number, @Path("leadsId") String leadsId);
@@ -2816,9 +2820,6 @@ public interface LeafService {
 
     @GET("user/{userId}/comment/{commentId}/group-comment-reply")
     Call<BaseResponse> getAllGroupCommentReplies(@Query("authToken") String authToken, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
-
-    @POST("user/{userId}/do-register")
-    Call<ClassesListData> doRegister(@Path("userId") String userId, @Body RegisterRequestData3 registerRequest);
 
     @GET("user/{userId}/inbox")
     Call<PersonalPostResponse> getInbox(@Path("userId") String userId);
