@@ -911,7 +911,7 @@ public interface LeafService {
     Call<BaseResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
 
     @GET("groups/{groupId}/calendar-event")
-    Call<DayResponse> getDayMonthOfBranch(@Path("groupId") String groupId, @Query("branchId") String branchId, @Query("mONTH1") int mONTH1, @Query("yEAR") int yEAR, @Query("currentPage") int currentPage);
+    Call<DayResponse> getDayMonthOfBranch(@Path("groupId") String groupId, @Query("branchId") String branchId, @Query("month") int month, @Query("year") int year, @Query("currentPage") int currentPage);
 
     @PUT("groups/{groupId}/calendar-event/{eventId}")
     Call<BaseResponse> editCal(@Path("groupId") String groupId, @Path("eventId") String eventId, @Body EditCalReq editCalReq);
@@ -1124,7 +1124,7 @@ public interface LeafService {
     Call<BaseResponse> addFacilityList(@Path("groupId") String groupId, @Body AddFacilitiesListRes res);
 
     @POST("groups/{groupId}/facility")
-    Call<BaseResponse> addFacilityList2(@Path("groupId") String groupId, @Body AddFacilitiesListRes2 res2);
+    Call<BaseResponse> addFacilityList2(@Path("groupId") String groupId, @Body AddFacilitiesListRes2 addFacilitiesRes2);
 
     @GET("groups/{groupId}/facility")
     Call<GetFacilitiesListRes> getFacilityList(@Path("groupId") String groupId);
@@ -2486,7 +2486,7 @@ public interface LeafService {
     Call<LeadResponse> getNestedFriends(@Query("text") String text, @Query("leadType") String leadType, @Path("handleId") int handleId);
 
     @POST("hostel-room-type")
-    Call<BaseResponse> addHostelRoomType(@Body ResAddHostelRoomType data1);
+    Call<BaseResponse> addHostelRoomType(@Body ResAddHostelRoomType resAddHostelRoomType);
 
     @GET("hostel-room-type")
     Call<GetHostelRoomType> getHostelRoomType();
