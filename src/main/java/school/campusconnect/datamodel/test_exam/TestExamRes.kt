@@ -1,0 +1,5 @@
+package school.campusconnect.datamodel.test_exam
+
+import school.campusconnect.datamodel.BaseResponse
+
+class TestExamRes : BaseResponse()
