@@ -12,7 +12,10 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import school.campusconnect.CMStaffModelClass;
-import school.campusconnect.GruppieContent.Modal;
+import school.campusconnect.GruppieContent.Modal.GruppieChapterData;
+import school.campusconnect.GruppieContent.Modal.GruppieChapterPostData;
+import school.campusconnect.GruppieContent.Modal.GruppieDataClass;
+import school.campusconnect.GruppieContent.Modal.GruppieSubjectData;
 import school.campusconnect.activities.AddHolidayRequest;
 import school.campusconnect.activities.StaffDiaryClassGet;
 import school.campusconnect.datamodel.AboutSchoolSettingResponse;
@@ -50,7 +53,7 @@ import school.campusconnect.datamodel.AssignStudentRes;
 import school.campusconnect.datamodel.AttendanceListRes;
 import school.campusconnect.datamodel.AttendanceOfflineStudentReq;
 import school.campusconnect.datamodel.BaseResponse;
-import school.campusconnect.datamodel.BlockedUser;
+import school.campusconnect.datamodel.BlockedUser.GetBlockedUserRes;
 import school.campusconnect.datamodel.BusAttendanceDataModel;
 import school.campusconnect.datamodel.BusMemberListDataModel;
 import school.campusconnect.datamodel.BusStopStudentListFeeModelClass;
@@ -96,7 +99,7 @@ import school.campusconnect.datamodel.GC2.HostelRoomGetRes;
 import school.campusconnect.datamodel.GC2.Reports.GetClassAttendance;
 import school.campusconnect.datamodel.GC2.ResAddHostelAmenities;
 import school.campusconnect.datamodel.GC2.ResAddHostelRoomType;
-import school.campusconnect.datamodel.GC2.Team;
+import school.campusconnect.datamodel.GC2.Team.GetStudentsTeam;
 import school.campusconnect.datamodel.GC2.VISITORGATE.AddReceptionist;
 import school.campusconnect.datamodel.GC2.VISITORGATE.AddVisitor;
 import school.campusconnect.datamodel.GC2.VISITORGATE.ApproveVisitorsRes;
@@ -105,6 +108,7 @@ import school.campusconnect.datamodel.GC2.VISITORGATE.GetVisitor;
 import school.campusconnect.datamodel.GC2.VISITORGATE.GetsListRes;
 import school.campusconnect.datamodel.GC2.VISITORGATE.ResAddGets;
 import school.campusconnect.datamodel.GetBirthdayPostDetails;
+import school.campusconnect.datamodel.GetClassFeeReportRes;
 import school.campusconnect.datamodel.GetLocationRes;
 import school.campusconnect.datamodel.GetPayslipGenerateResponse;
 import school.campusconnect.datamodel.GetPayslipParaResponse;
@@ -116,7 +120,7 @@ import school.campusconnect.datamodel.GroupDetailResponse;
 import school.campusconnect.datamodel.GroupResponse;
 import school.campusconnect.datamodel.GruppieContactListResponse;
 import school.campusconnect.datamodel.HolidaysGetResponse;
-import school.campusconnect.datamodel.HomeCategory;
+import school.campusconnect.datamodel.HomeCategory.FilterUsersResponse;
 import school.campusconnect.datamodel.InstallmentRes;
 import school.campusconnect.datamodel.LeadResponse;
 import school.campusconnect.datamodel.LeadStudentDetailDataModel;
@@ -197,10 +201,11 @@ import school.campusconnect.datamodel.TSS.GetEmployee;
 import school.campusconnect.datamodel.TSS.GetVoterAnalyticsBranchRes;
 import school.campusconnect.datamodel.TSS.MapQuestionsGet;
 import school.campusconnect.datamodel.TSS.MembersSocietyEventRes;
-import school.campusconnect.datamodel.TSS.MyMaps;
+import school.campusconnect.datamodel.TSS.MyMaps.GetNearUsersLatLong;
 import school.campusconnect.datamodel.TSS.OutSide.ResGetBaseUrlForTss;
 import school.campusconnect.datamodel.TSS.SaveMapQuestionRes;
 import school.campusconnect.datamodel.TSS.TssBranchListRes;
+import school.campusconnect.datamodel.TaluksRes;
 import school.campusconnect.datamodel.TeamSettingRes;
 import school.campusconnect.datamodel.TimeTableDataModel;
 import school.campusconnect.datamodel.TimeTableDataModel2;
@@ -254,6 +259,7 @@ import school.campusconnect.datamodel.calendar.AddEventReq;
 import school.campusconnect.datamodel.calendar.EventInDayRes;
 import school.campusconnect.datamodel.calendar.EventListRes;
 import school.campusconnect.datamodel.chapter.AddChapterPostRequest;
+import school.campusconnect.datamodel.chapter.ChapterRes;
 import school.campusconnect.datamodel.classs.AddClassReq;
 import school.campusconnect.datamodel.classs.AddCombinedClass;
 import school.campusconnect.datamodel.classs.ClassResponse;
@@ -277,15 +283,18 @@ import school.campusconnect.datamodel.feed.FeedEventApi;
 import school.campusconnect.datamodel.feed.ViewsListRes;
 import school.campusconnect.datamodel.fees.ConsolidateFeePayGetRes;
 import school.campusconnect.datamodel.fees.FeesRes;
+import school.campusconnect.datamodel.fees.PaidStudentFeesRes;
 import school.campusconnect.datamodel.fees.PayFeesRequest;
 import school.campusconnect.datamodel.fees.PayOnlineModel;
 import school.campusconnect.datamodel.fees.StudentFeesRes;
 import school.campusconnect.datamodel.fees.UpdateStudentFees;
 import school.campusconnect.datamodel.gallery.GalleryPostRes;
 import school.campusconnect.datamodel.gruppiecontacts.InviteResponse;
+import school.campusconnect.datamodel.gruppiecontacts.InviteResponseSingle;
 import school.campusconnect.datamodel.gruppiecontacts.LeaveResponse;
 import school.campusconnect.datamodel.gruppiecontacts.SendMsgToStudentReq;
 import school.campusconnect.datamodel.homework.AddHwPostRequest;
+import school.campusconnect.datamodel.homework.AssignmentRes;
 import school.campusconnect.datamodel.homework.HwRes;
 import school.campusconnect.datamodel.homework.ReassignReq;
 import school.campusconnect.datamodel.issue.IssueListResponse;
@@ -299,6 +308,7 @@ import school.campusconnect.datamodel.marksheet.AddMarkCardReq;
 import school.campusconnect.datamodel.marksheet.UploadMarkRequest;
 import school.campusconnect.datamodel.masterList.VoterListModelResponse;
 import school.campusconnect.datamodel.notificationList.NotificationListRes;
+import school.campusconnect.datamodel.notifications.NotificationResponse;
 import school.campusconnect.datamodel.notingruppie.NotInGruppieResponse;
 import school.campusconnect.datamodel.numberexist.NumberExistRequest;
 import school.campusconnect.datamodel.numberexist.NumberExistResponse;
@@ -319,6 +329,7 @@ import school.campusconnect.datamodel.register.CampusMediumData;
 import school.campusconnect.datamodel.register.ClassesListData;
 import school.campusconnect.datamodel.register.TypeOfCampusData;
 import school.campusconnect.datamodel.register.UniversitiesData;
+import school.campusconnect.datamodel.reportlist.ReportResponse;
 import school.campusconnect.datamodel.sharepost.ShareGroupResponse;
 import school.campusconnect.datamodel.special_messages.CategoryList;
 import school.campusconnect.datamodel.special_messages.ConstituencyCatagryList;
@@ -341,6 +352,7 @@ import school.campusconnect.datamodel.subjects.AddSubjectStaffReq;
 import school.campusconnect.datamodel.subjects.SubjectResponse;
 import school.campusconnect.datamodel.subjects.SubjectStaffResponse;
 import school.campusconnect.datamodel.syllabus.ChangeStatusPlanModel;
+import school.campusconnect.datamodel.syllabus.DailySyllabusTrackerResponse;
 import school.campusconnect.datamodel.syllabus.EditTopicModelReq;
 import school.campusconnect.datamodel.syllabus.GetTodayStaff;
 import school.campusconnect.datamodel.syllabus.SyllabusListModelRes;
@@ -351,10 +363,13 @@ import school.campusconnect.datamodel.teamdiscussion.MyTeamsResponse;
 import school.campusconnect.datamodel.test_exam.AddTestExamPostRequest;
 import school.campusconnect.datamodel.test_exam.OfflineTestReq;
 import school.campusconnect.datamodel.test_exam.TestExamRes;
+import school.campusconnect.datamodel.test_exam.TestLiveEventRes;
+import school.campusconnect.datamodel.test_exam.TestPaperRes;
 import school.campusconnect.datamodel.ticket.AddTicketRequest;
 import school.campusconnect.datamodel.time_table.SubStaffTTReq;
 import school.campusconnect.datamodel.versioncheck.VersionCheckResponse;
 import school.campusconnect.datamodel.videocall.JoinLiveClassReq;
+import school.campusconnect.datamodel.videocall.LiveClassEventRes;
 import school.campusconnect.datamodel.videocall.MeetingStatusModelApi;
 import school.campusconnect.datamodel.videocall.StopMeetingReq;
 import school.campusconnect.datamodel.youtubetoken.YoutubeTokenResponse;
@@ -488,7 +503,7 @@ public interface LeafService {
     Call<BaseResponse> deleteTTNewByDay(@Path("classId") String classId, @Path("divId") String divId, @Path("dId") String dId);
 
     @GET("class/{classId}/gruppie-subject")
-    Call<Modal.GruppieSubjectData> getGruppieSubjectList(@Path("classId") String classId);
+    Call<GruppieSubjectData> getGruppieSubjectList(@Path("classId") String classId);
 
     @GET("class/{classId}/live-class-event")
     Call<LiveClassEventRes> getLiveClassEvents(@Path("classId") String classId);
@@ -527,10 +542,10 @@ public interface LeafService {
     Call<BaseResponse> getSpecialMessageEvent(@Path("classId") String classId);
 
     @GET("class/{classId}/subject/{subjectId}/gruppie-chapter")
-    Call<Modal.GruppieChapterData> getGruppieChapterList(@Path("classId") String classId, @Path("subjectId") String subjectId);
+    Call<GruppieChapterData> getGruppieChapterList(@Path("classId") String classId, @Path("subjectId") String subjectId);
 
     @GET("class/{classId}/subject/{subjectId}/gruppie-post")
-    Call<Modal.GruppieChapterPostData> getGruppiePostList(@Path("classId") String classId, @Path("subjectId") String subjectId);
+    Call<GruppieChapterPostData> getGruppiePostList(@Path("classId") String classId, @Path("subjectId") String subjectId);
 
     @GET("class/{classId}/syllabus-master")
     Call<BaseResponse> getSyllabusMaster(@Path("classId") String classId, @Query("accesToken") String accesToken, @Query("year") String year);
@@ -809,7 +824,7 @@ public interface LeafService {
     Call<HostelRoomGetRes> getHostelRoom(@Path("groupId") String groupId, @Path("blockId") String blockId);
 
     @GET("groups/{groupId}/blocked-user")
-    Call<BlockedUser.GetBlockedUserRes> getBlockedUserList(@Path("groupId") String groupId);
+    Call<GetBlockedUserRes> getBlockedUserList(@Path("groupId") String groupId);
 
     @DELETE("groups/{groupId}/blocked-user/{userId}")
     Call<BaseResponse> unBlockUser(@Path("groupId") String groupId, @Path("userId") String userId);
@@ -947,10 +962,10 @@ public interface LeafService {
     Call<BaseResponse> AddCombinedClass(@Path("groupId") String groupId, @Query("classId") String classId, @Body AddCombinedClass acc);
 
     @POST("groups/{groupId}/class")
-    Call<BaseResponse> addClass(@Path("groupId") String groupId, @Body AddClassReq req);
+    Call<AddTeamResponse> addClass(@Path("groupId") String groupId, @Body ClassResponse.ClassData classData);
 
     @POST("groups/{groupId}/class")
-    Call<AddTeamResponse> addClass(@Path("groupId") String groupId, @Body ClassResponse.ClassData classData);
+    Call<BaseResponse> addClass(@Path("groupId") String groupId, @Body AddClassReq req);
 
     @GET("groups/{groupId}/class")
     Call<ClassResponse> getClasses(@Path("groupId") String groupId);
@@ -1181,10 +1196,10 @@ public interface LeafService {
     Call<BaseResponse> importStudent(@Path("groupId") String groupId, @Path("fileId") String fileId);
 
     @GET("groups/{groupId}/filter-search-user")
-    Call<HomeCategory.FilterUsersResponse> getFilterSearchUsers(@Path("groupId") String groupId, @Query("category") String category, @Query("categorySelection") String categorySelection, @Query("currentPage") int currentPage, @Query("query") String query, @Query("categoryTypeStr") String categoryTypeStr);
+    Call<FilterUsersResponse> getFilterSearchUsers(@Path("groupId") String groupId, @Query("category") String category, @Query("categorySelection") String categorySelection, @Query("currentPage") int currentPage, @Query("query") String query, @Query("categoryTypeStr") String categoryTypeStr);
 
     @GET("groups/{groupId}/filter-user")
-    Call<HomeCategory.FilterUsersResponse> getFilterUsers(@Path("groupId") String groupId, @Query("category") String category, @Query("categorySelection") String categorySelection, @Query("categoryTypeStr") String categoryTypeStr, @Query("currentPage") int currentPage);
+    Call<FilterUsersResponse> getFilterUsers(@Path("groupId") String groupId, @Query("category") String category, @Query("categorySelection") String categorySelection, @Query("categoryTypeStr") String categoryTypeStr, @Query("currentPage") int currentPage);
 
     @GET("groups/{groupId}/from-account-rtg")
     Call<FromAccountGet> getFromAccountRtgs(@Path("groupId") String groupId);
@@ -1235,7 +1250,7 @@ public interface LeafService {
     Call<GruppieContactListResponse> getGruppieContactListBySearch(@Path("groupId") String groupId, @Query("searchName") String searchName);
 
     @GET("groups/{groupId}/gruppie-dat")
-    Call<Modal.GruppieDataClass> getGruppieDatList(@Path("groupId") String groupId);
+    Call<GruppieDataClass> getGruppieDatList(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/handle/{handleId}/selected-team")
     Call<SelectTeamToAddNewPost> getSelectedTeam(@Path("groupId") String groupId, @Path("handleId") int handleId);
@@ -1767,6 +1782,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/session/{sessionId}/student/{studentId}/class/{classId}/student-fees2")
     Call<StudentFeesRes> getStudentFees2(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("studentId") String studentId, @Path("classId") String classId);
+
+    @PUT("groups/{groupId}/session/{sessionId}/student/{studentId}/student-feesind-stdnt2/{classId}")
+    Call<BaseResponse> editStudentFeesindStdnt2(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("studentId") String studentId, @Path("classId") String classId, @Body FeesRes.Fees editBody);
 
     @POST("groups/{groupId}/shelf/{shelfId}/rack-shelf")
     Call<BaseResponse> addRackShelfDatas(@Path("groupId") String groupId, @Path("shelfId") String shelfId, @Body RackShelfResponse.AddShelfRacks addShelfRacks);
@@ -2564,7 +2582,7 @@ public interface LeafService {
     Call<BaseResponse> getMyBoothEvent(@Query("at") String at);
 
     @GET("near-users-lat-long")
-    Call<MyMaps.GetNearUsersLatLong> getNearUsersLatLong(@Query("latitude") String latitude, @Query("longitude") String longitude, @Query("distance") String distance);
+    Call<GetNearUsersLatLong> getNearUsersLatLong(@Query("latitude") String latitude, @Query("longitude") String longitude, @Query("distance") String distance);
 
     @POST("not-in-gruppie")
     Call<NotInGruppieResponse> notInGruppie(@Query("mobileNumber") String mobileNumber);
@@ -2723,7 +2741,7 @@ public interface LeafService {
     Call<DueAmountRes> getDue(@Path("studentId") String studentId, @Query("feeType") String feeType, @Query("studentClass") String studentClass, @Path("schId") String schId);
 
     @GET("students-team")
-    Call<Team.GetStudentsTeam> getStudentsTeam(@Query("studentIds") String studentIds, @Query("limit") String limit, @Query("teams") String teams, @Query("page") String page);
+    Call<GetStudentsTeam> getStudentsTeam(@Query("studentIds") String studentIds, @Query("limit") String limit, @Query("teams") String teams, @Query("page") String page);
 
     @GET("sub-booth-event")
     Call<BaseResponse> getSubBoothEvent(@Query("at") String at, @Query("subBoothName") String subBoothName);
