@@ -421,18 +421,6 @@ import java.util.Map;
  */
 public interface LeafService {
 
-    @POST("act-notification/{actNotificationId}/comment/{commentId}/team-comment")
-    Call<AddCommentRes> addTeamComment(@Query("authToken") String authToken, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Body AddGroupCommentRequest groupCommentRequest);
-
-    @POST("act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
-    Call<AddCommentRes> addTeamCommentReply(@Query("authToken") String authToken, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message, @Body AddGroupCommentRequest groupCommentRequest);
-
-    @DELETE("act-notification/{actNotificationId}/team-comment/{commentId}")
-    Call<AddCommentRes> deleteTeamComment(@Query("authToken") String authToken, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message);
-
-    @PUT("act-notification/{actNotificationId}/team-comment/{commentId}")
-    Call<AddCommentRes> editTeamComment(@Query("authToken") String authToken, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message, @Body AddGroupCommentRequest groupCommentRequest);
-
     @PUT("admin/{userId}")
     Call<BaseResponse> changeAdmin(@Path("userId") String userId, @Query("userType") String userType);
 
@@ -476,7 +464,7 @@ public interface LeafService {
     Call<FeeDetailModelClass> getFeeDetails(@Path("branchId") String branchId, @Query("academicYear") String academicYear, @Query("appType") String appType);
 
     @POST("bucket/{bucketId}/leave-team")
-    Call<BaseResponse> leaveTeam(@Query("bucketType") String bucketType, @Path("bucketId") String bucketId);
+    Call<BaseResponse> leaveTeam(@Header("bucketType") String bucketType, @Path("bucketId") String bucketId);
 
     @DELETE("bus-student/{userId}")
     Call<BaseResponse> deleteBusStudent(@Path("userId") String userId, @Query("bus") String bus, @Query("student") String student);
@@ -491,13 +479,13 @@ public interface LeafService {
     Call<BaseResponse> getNewFeature(@Path("categoryId") int categoryId, @Path("classId") String classId);
 
     @POST("class-type/{classTypeId}/syllabus")
-    Call<BaseResponse> addSyllabus(@Query("filterType") String filterType, @Path("classTypeId") String classTypeId, @Query("year") String year, @Body SyllabusModelReq tokenKey);
+    Call<BaseResponse> addSyllabus(@Header("filterType") String filterType, @Path("classTypeId") String classTypeId, @Query("year") String year, @Body SyllabusModelReq tokenKey);
 
     @GET("class/{classId}/birthday-post-event")
     Call<BaseResponse> getBirthdayPostEvent(@Path("classId") String classId);
 
     @GET("class/{classId}/daily-student-syllabus")
-    Call<DailySyllabusTrackerResponse> getDailyStudentSyllabusData(@Query("date") String date, @Path("classId") String classId, @Query("subject") String subject);
+    Call<DailySyllabusTrackerResponse> getDailyStudentSyllabusData(@Header("date") String date, @Path("classId") String classId, @Query("subject") String subject);
 
     @DELETE("class/{classId}/div/{divId}/tt-new-by-day/{dId}")
     Call<BaseResponse> deleteTTNewByDay(@Path("classId") String classId, @Path("divId") String divId, @Path("dId") String dId);
@@ -533,7 +521,7 @@ public interface LeafService {
     Call<HwRes> getHwList(@Path("classId") String classId, @Path("sectionId") String sectionId, @Path("subjectId") String subjectId);
 
     @GET("class/{classId}/section/{sectionId}/subject/{subjectId}/student/{studentId}/assignment-for-teacher")
-    Call<AssignmentRes> getAssignmentForTeacher(@Path("classId") String classId, @Path("sectionId") String sectionId, @Path("subjectId") String subjectId, @Query("date") String date, @Path("studentId") String studentId);
+    Call<AssignmentRes> getAssignmentForTeacher(@Path("classId") String classId, @Path("sectionId") String sectionId, @Path("subjectId") String subjectId, @Header("date") String date, @Path("studentId") String studentId);
 
     @GET("class/{classId}/section/{sectionId}/subject/{subjectId}/test-exam")
     Call<TestExamRes> getTestExamList(@Path("classId") String classId, @Path("sectionId") String sectionId, @Path("subjectId") String subjectId);
@@ -558,15 +546,6 @@ public interface LeafService {
 
     @GET("classe")
     Call<ClassesListData> getClassesList(@Query("board") String board, @Query("category") String category);
-
-    @POST("comment/{commentId}/user/{userId}/activity/{activityId}/personal-comment-reply")
-    Call<AddCommentRes> addPersonalCommentReply(@Query("authToken") String authToken, @Path("commentId") String commentId, @Path("userId") String userId, @Path("activityId") String activityId, @Body AddGroupCommentRequest groupCommentRequest);
-
-    @POST("comment/{commentId}/user/{userId}/personal-comment")
-    Call<AddCommentRes> addPersonalComment(@Query("authToken") String authToken, @Path("commentId") String commentId, @Path("userId") String userId, @Body AddGroupCommentRequest groupCommentRequest);
-
-    @DELETE("comment/{commentId}/user/{userId}/personal-comment/{activityId}")
-    Call<AddCommentRes> deletePersonalComment(@Query("authToken") String authToken, @Path("commentId") String commentId, @Path("userId") String userId, @Path("activityId") String activityId);
 
     @POST("community/{communityId}/event")
     Call<BaseResponse> addEvent(@Body AddEventReq addEventReq, @Path("communityId") String communityId, @Query("day") int day, @Query("month") int month, @Query("year") int year);
@@ -670,17 +649,20 @@ public interface LeafService {
     @GET("groups/{groupId}/account-head/{accountHeadId}/account-grouping")
     Call<GetAccountGroupingsRes> getAccountGroupings(@Path("groupId") String groupId, @Path("accountHeadId") String accountHeadId);
 
-    @GET("groups/{groupId}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
-    Call<BaseResponse> getAllTeamCommentReplies(@Query("authToken") String authToken, @Path("groupId") String groupId, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("page") int page);
+    @POST("groups/{groupId}/act-notification/{actNotificationId}/comment/{commentId}/team-comment")
+    Call<AddCommentRes> addTeamComment(@Path("groupId") String groupId, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Body AddGroupCommentRequest groupCommentRequest);
 
-    @POST("groups/{groupId}/activity/{activityId}/comment/{commentId}/like-team-comment")
-    Call<BaseResponse> likeTeamComment(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Path("activityId") String activityId, @Path("commentId") String commentId);
+    @POST("groups/{groupId}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
+    Call<AddCommentRes> addTeamCommentReply(@Path("groupId") String groupId, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message, @Body AddGroupCommentRequest groupCommentRequest);
 
-    @GET("groups/{groupId}/activity/{activityId}/team-comment")
-    Call<BaseResponse> getAllTeamComments(@Query("authToken") String authToken, @Path("groupId") String groupId, @Path("activityId") String activityId, @Query("page") int page);
+    @DELETE("groups/{groupId}/act-notification/{actNotificationId}/team-comment/{commentId}")
+    Call<AddCommentRes> deleteTeamComment(@Path("groupId") String groupId, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message);
 
-    @GET("groups/{groupId}/activity/{activityId}/user/{userId}/personal-comment-reply")
-    Call<BaseResponse> getAllPersonalCommentReplies(@Query("authToken") String authToken, @Path("activityId") String activityId, @Path("userId") String userId, @Path("groupId") String groupId, @Query("page") int page);
+    @PUT("groups/{groupId}/act-notification/{actNotificationId}/team-comment/{commentId}")
+    Call<AddCommentRes> editTeamComment(@Path("groupId") String groupId, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("message") String message, @Body AddGroupCommentRequest groupCommentRequest);
+
+    @GET("groups/{groupId}/activity/{activityId}/user/{userId}/group-id3/{groupId3}/personal-comment-reply")
+    Call<BaseResponse> getAllPersonalCommentReplies(@Path("groupId") String groupId, @Path("activityId") String activityId, @Path("userId") String userId, @Path("groupId3") String groupId3, @Query("page") int page);
 
     @POST("groups/{groupId}/admin")
     Call<MakeAppAdminRes> MakeAppAdmin(@Path("groupId") String groupId, @Body MakeAppAdminRes makeAppAdmin);
@@ -817,6 +799,9 @@ public interface LeafService {
     @GET("groups/{groupId}/birthday-post-with-date")
     Call<GetBirthDayPostDate> getBirthdayPostWithDate(@Path("groupId") String groupId, @Query("selectedCurrentDate") String selectedCurrentDate, @Query("currentPage") int currentPage);
 
+    @PUT("groups/{groupId}/block/{blockId}/hostel-block/{groupId3}")
+    Call<BaseResponse> editHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Body HostelBlockEdit editData, @Path("groupId3") String groupId3);
+
     @POST("groups/{groupId}/block/{blockId}/hostel-room")
     Call<BaseResponse> addHostelRoom(@Path("groupId") String groupId, @Body AddHostelRoomRes data, @Path("blockId") String blockId);
 
@@ -860,7 +845,7 @@ public interface LeafService {
     Call<BaseResponse> changeBoothDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body ChangeBoothRes res);
 
     @POST("groups/{groupId}/branch-facility/{branchFacilityId}/attendance-students-take")
-    Call<BaseResponse> attendanceStudentsTakeNew(@Path("groupId") String groupId, @Query("attendanceType") String attendanceType, @Body AbsentStudentReq absentStudentReq, @Path("branchFacilityId") String branchFacilityId);
+    Call<BaseResponse> attendanceStudentsTakeNew(@Path("groupId") String groupId, @Header("attendanceType") String attendanceType, @Body AbsentStudentReq absentStudentReq, @Path("branchFacilityId") String branchFacilityId);
 
     @DELETE("groups/{groupId}/branch-facility/{categoryId}")
     Call<BaseResponse> deleteBranchFacilities(@Path("groupId") String groupId, @Path("categoryId") String categoryId);
@@ -870,9 +855,6 @@ public interface LeafService {
 
     @GET("groups/{groupId}/branch-idelsebranch/{branchIdelsebranchId}/incharge-name")
     Call<GetEmployee> searchInchargeName(@Path("groupId") String groupId, @Path("branchIdelsebranchId") String branchIdelsebranchId, @Query("currentPage") int currentPage, @Query("filterSearch") String filterSearch);
-
-    @POST("groups/{groupId}/branch-post")
-    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Body AddPostRequest addPostRequest);
 
     @GET("groups/{groupId}/branch-society-event")
     Call<BaseResponse> getBranchSocietyEvent(@Path("groupId") String groupId);
@@ -887,10 +869,10 @@ public interface LeafService {
     Call<GetAddressContactRes> getAddressContact(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
     @GET("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Query("type") String type, @Query("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
+    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
 
     @POST("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Query("type") String type, @Query("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
+    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
 
     @GET("groups/{groupId}/branch/{branchId}/branch-post")
     Call<GalleryPostRes> getBranchPosts(@Path("groupId") String groupId, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
@@ -899,13 +881,13 @@ public interface LeafService {
     Call<GetCategoryRes> getCategoryBranchFacilities(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
     @GET("groups/{groupId}/branch/{branchId}/rtgs-request-admin")
-    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Query("date") String date, @Query("searchKey") String searchKey, @Query("page") String page, @Path("branchId") String branchId, @Query("isFilter") Boolean isFilter);
+    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Header("date") String date, @Header("searchKey") String searchKey, @Header("page") String page, @Path("branchId") String branchId, @Query("isFilter") Boolean isFilter);
 
     @POST("groups/{groupId}/branch/{branchId}/team-posts-birthday")
     Call<BaseResponse> teamPostsBirthday(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddPostRequest addPostRequest);
 
     @GET("groups/{groupId}/branch/{branchId}/vote-analytic")
-    Call<GetAnalyticsData> getVoteAnalyticsData(@Path("groupId") String groupId, @Query("type") String type, @Query("currentPage") int currentPage, @Path("branchId") String branchId);
+    Call<GetAnalyticsData> getVoteAnalyticsData(@Path("groupId") String groupId, @Header("type") String type, @Header("currentPage") int currentPage, @Path("branchId") String branchId);
 
     @POST("groups/{groupId}/bus")
     Call<AddTeamResponse> addInfoBus(@Path("groupId") String groupId, @Body BusResponse.BusInfo req);
@@ -941,7 +923,7 @@ public interface LeafService {
     Call<GetCategoryRes> getSubCategoryBranchFacilities(@Path("groupId") String groupId, @Path("categoryId") String categoryId);
 
     @GET("groups/{groupId}/category/{categoryId}/sub-crop-category-event")
-    Call<GetCropCategoryEvent> getSubCropCategoryEvent(@Path("groupId") String groupId, @Query("perPage") String perPage, @Path("categoryId") String categoryId);
+    Call<GetCropCategoryEvent> getSubCropCategoryEvent(@Path("groupId") String groupId, @Header("perPage") String perPage, @Path("categoryId") String categoryId);
 
     @DELETE("groups/{groupId}/chapter-topic/{chapterTopicId}/subject/{subjectId}/chapter/{chapterId}/chapter-topic/{classId}")
     Call<BaseResponse> deleteChapterTopic(@Path("groupId") String groupId, @Path("chapterTopicId") String chapterTopicId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("classId") String classId);
@@ -950,7 +932,7 @@ public interface LeafService {
     Call<BaseResponse> deleteChapterName(@Path("groupId") String groupId, @Path("chapterId") String chapterId, @Path("subjectId") String subjectId, @Path("classId") String classId);
 
     @DELETE("groups/{groupId}/chapter/{userId}")
-    Call<BaseResponse> deleteChapter(@Path("groupId") String groupId, @Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Path("userId") String userId);
+    Call<BaseResponse> deleteChapter(@Path("groupId") String groupId, @Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId);
 
     @DELETE("groups/{groupId}/chat/{chatId}/personal-chat-post/{postId}")
     Call<BaseResponse> deletePersonalChatPost(@Path("groupId") String groupId, @Path("chatId") String chatId, @Path("postId") String postId);
@@ -982,20 +964,65 @@ public interface LeafService {
     @GET("groups/{groupId}/class-for-fee")
     Call<GetFeesData> getClassForFeesNew(@Path("groupId") String groupId);
 
+    @GET("groups/{groupId}/class/{classId}/class-fee-repost")
+    Call<GetClassFeeReportRes> getClassFeeRepost(@Path("groupId") String groupId, @Path("classId") String classId);
+
     @PUT("groups/{groupId}/class/{classId}/e-book-in-class/{searchId}")
     Call<BaseResponse> updateEBookInClass(@Path("groupId") String groupId, @Path("classId") String classId, @Path("searchId") String searchId);
+
+    @POST("groups/{groupId}/class/{classId}/end-live-class")
+    Call<BaseResponse> endLiveClass(@Path("groupId") String groupId, @Path("classId") String classId, @Body StopMeetingReq stopMeetingReq);
 
     @POST("groups/{groupId}/class/{classId}/jiti-token")
     Call<BaseResponse> addJitiToken(@Path("groupId") String groupId, @Path("classId") String classId);
 
+    @POST("groups/{groupId}/class/{classId}/join-live-class")
+    Call<BaseResponse> joinLiveClass(@Path("groupId") String groupId, @Path("classId") String classId, @Body JoinLiveClassReq joinLiveClassReq);
+
+    @GET("groups/{groupId}/class/{classId}/paid-student")
+    Call<PaidStudentFeesRes> getPaidStudentList(@Path("groupId") String groupId, @Path("classId") String classId);
+
     @GET("groups/{groupId}/class/{classId}/partb-section")
     Call<PartbSectionResponse> getPartbSections(@Path("groupId") String groupId, @Path("classId") String classId);
+
+    @POST("groups/{groupId}/class/{classId}/section/{sectionId}/evaluation/{evaluationId}/test-paper-post")
+    Call<BaseResponse> submitTestPaperPost(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("evaluationId") String evaluationId, @Body AddHwPostRequest addExamPaperPostRequest);
+
+    @GET("groups/{groupId}/class/{classId}/section/{sectionId}/exam-test-title-detail/{examTestTitleDetailId}/teacher/{teacherId}/test-paper-for-teacher")
+    Call<TestPaperRes> getTestPaperForTeacher(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId, @Path("teacherId") String teacherId);
+
+    @GET("groups/{groupId}/class/{classId}/section/{sectionId}/exam-test-title-detail/{examTestTitleDetailId}/test-paper")
+    Call<TestPaperRes> getTestPaper(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId);
+
+    @GET("groups/{groupId}/class/{classId}/section/{sectionId}/paid-student")
+    Call<PaidStudentFeesRes> getPaidStudentList(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId);
+
+    @POST("groups/{groupId}/class/{classId}/section/{sectionId}/paper/{paperId}/start-test-paper-live")
+    Call<BaseResponse> startTestPaperLive(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId);
+
+    @POST("groups/{groupId}/class/{classId}/section/{sectionId}/paper/{paperId}/stop-test-paper-live")
+    Call<BaseResponse> stopTestPaperLive(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId);
+
+    @POST("groups/{groupId}/class/{classId}/section/{sectionId}/paper/{paperId}/stud/{studId}/verify-test-paper")
+    Call<BaseResponse> verifyTestPaper(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId, @Path("studId") String studId, @Query("verified") boolean verified, @Body ReassignReq req);
+
+    @DELETE("groups/{groupId}/class/{classId}/section/{sectionId}/paper/{paperId}/test-paper-student/{studId}")
+    Call<BaseResponse> deleteTestPaperStudent(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId, @Path("studId") String studId);
+
+    @POST("groups/{groupId}/class/{classId}/section/{sectionId}/test-exam")
+    Call<BaseResponse> addTestExam(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Body AddTestExamPostRequest addTestPostRequest);
+
+    @DELETE("groups/{groupId}/class/{classId}/section/{sectionId}/test-exam/{examTestTitleDetailId}")
+    Call<BaseResponse> deleteTestExam(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId);
 
     @GET("groups/{groupId}/class/{classId}/selected-zp/{selectedZpId}/gp")
     Call<ZpResponse> getGpList(@Path("groupId") String groupId, @Path("classId") String classId, @Path("selectedZpId") String selectedZpId);
 
+    @POST("groups/{groupId}/class/{classId}/start-live-class")
+    Call<BaseResponse> startLiveClass(@Path("groupId") String groupId, @Path("classId") String classId);
+
     @POST("groups/{groupId}/class/{classId}/student/{studentId}/transfer-student-class")
-    Call<BaseResponse> transferStudentClass(@Path("groupId") String groupId, @Path("classId") String classId, @Query("toClassName") String toClassName, @Path("studentId") String studentId);
+    Call<BaseResponse> transferStudentClass(@Path("groupId") String groupId, @Path("classId") String classId, @Header("toClassName") String toClassName, @Path("studentId") String studentId);
 
     @POST("groups/{groupId}/class/{classId}/subject")
     Call<BaseResponse> assignSubject(@Path("groupId") String groupId, @Path("classId") String classId, @Body AddSubjectStaffReq subjectStaffReq);
@@ -1021,11 +1048,14 @@ public interface LeafService {
     @POST("groups/{groupId}/code-of-conduct")
     Call<BaseResponse> addCodeOfConduct(@Path("groupId") String groupId, @Body AddCodeOfConductReq addCodeOfConductReq);
 
-    @DELETE("groups/{groupId}/comment/{commentId}")
-    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Path("commentId") String commentId);
+    @POST("groups/{groupId}/comment/{commentId}/user/{userId}/activity/{activityId}/personal-comment-reply")
+    Call<AddCommentRes> addPersonalCommentReply(@Path("groupId") String groupId, @Path("commentId") String commentId, @Path("userId") String userId, @Path("activityId") String activityId, @Body AddGroupCommentRequest groupCommentRequest);
 
-    @POST("groups/{groupId}/comment/{commentId}/group-comment-reply")
-    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @POST("groups/{groupId}/comment/{commentId}/user/{userId}/personal-comment")
+    Call<AddCommentRes> addPersonalComment(@Path("groupId") String groupId, @Path("commentId") String commentId, @Path("userId") String userId, @Body AddGroupCommentRequest groupCommentRequest);
+
+    @DELETE("groups/{groupId}/comment/{commentId}/user/{userId}/personal-comment/{activityId}")
+    Call<AddCommentRes> deletePersonalComment(@Path("groupId") String groupId, @Path("commentId") String commentId, @Path("userId") String userId, @Path("activityId") String activityId);
 
     @POST("groups/{groupId}/community/{communityId}/invite-in-team")
     Call<InviteResponseSingle> inviteInTeam(@Path("communityId") String communityId, @Path("groupId") String groupId, @Body AddLeadRequest request);
@@ -1052,7 +1082,7 @@ public interface LeafService {
     Call<BaseResponse> editCourse(@Path("groupId") String groupId, @Path("courseId") String courseId, @Body CoursePostResponse.CoursePostData postData);
 
     @GET("groups/{groupId}/course/{courseId}/admission")
-    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Query("status") String status, @Path("courseId") String courseId, @Query("currentPage") int currentPage);
+    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Header("status") String status, @Path("courseId") String courseId, @Query("currentPage") int currentPage);
 
     @GET("groups/{groupId}/crop-category-event")
     Call<GetCropCategoryEvent> getCropCategoryEvent(@Path("groupId") String groupId, @Query("type") String type);
@@ -1109,7 +1139,7 @@ public interface LeafService {
     Call<BaseResponse> addEBook2(@Path("groupId") String groupId, @Path("eDiaryId") String eDiaryId, @Body AddEbookReq2 addReq2);
 
     @PUT("groups/{groupId}/employee/{loginUserId}")
-    Call<BaseResponse> editEmployee(@Path("groupId") String groupId, @Query("loginUserType") String loginUserType, @Path("loginUserId") String loginUserId, @Body StaffResponse.StaffData staffData);
+    Call<BaseResponse> editEmployee(@Path("groupId") String groupId, @Header("loginUserType") String loginUserType, @Path("loginUserId") String loginUserId, @Body StaffResponse.StaffData staffData);
 
     @POST("groups/{groupId}/enable-disable-attendance")
     Call<BaseResponse> enableDisableAttendance(@Path("groupId") String groupId, @Query("type") String type);
@@ -1225,23 +1255,44 @@ public interface LeafService {
     @GET("groups/{groupId}/gate")
     Call<GetsListRes> getGatesList(@Path("groupId") String groupId);
 
-    @DELETE("groups/{groupId}/gate/{gateId}")
-    Call<BaseResponse> deleteGate(@Path("groupId") String groupId, @Path("gateId") String gateId, @Query("gateId2") String gateId2);
-
     @PUT("groups/{groupId}/gate/{gateId}")
     Call<BaseResponse> editGates(@Path("groupId") String groupId, @Path("gateId") String gateId, @Query("gateBed") String gateBed, @Body ResAddGets gets);
+
+    @DELETE("groups/{groupId}/gate/{gateId}/gate/{gateId2}")
+    Call<BaseResponse> deleteGate(@Path("groupId") String groupId, @Path("gateId") String gateId, @Path("gateId2") String gateId2);
 
     @GET("groups/{groupId}/general-special-post")
     Call<PostResponse> getGeneralSpecialPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
 
-    @POST("groups/{groupId}/group-comment")
-    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Body AddGroupCommentRequest commentRequest);
-
     @GET("groups/{groupId}/group-comment")
-    Call<BaseResponse> getAllGroupComments(@Query("position") String position, @Path("groupId") String groupId, @Query("page") int page);
+    Call<BaseResponse> getAllGroupComments(@Header("position") String position, @Path("groupId") String groupId, @Query("page") int page);
 
-    @PUT("groups/{groupId}/group-comment/{commentId}")
-    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Query("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @GET("groups/{groupId}/group-id1/{groupId1}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
+    Call<BaseResponse> getAllTeamCommentReplies(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("page") int page);
+
+    @POST("groups/{groupId}/group-id1/{groupId1}/activity/{activityId}/comment/{commentId}/like-team-comment")
+    Call<BaseResponse> likeTeamComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("activityId") String activityId, @Path("commentId") String commentId);
+
+    @GET("groups/{groupId}/group-id1/{groupId1}/activity/{activityId}/team-comment")
+    Call<BaseResponse> getAllTeamComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("activityId") String activityId, @Query("page") int page);
+
+    @POST("groups/{groupId}/group-id1/{groupId1}/branch-post")
+    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddPostRequest addPostRequest);
+
+    @DELETE("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}")
+    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId);
+
+    @POST("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}/group-comment-reply")
+    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+
+    @POST("groups/{groupId}/group-id1/{groupId1}/group-comment")
+    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddGroupCommentRequest commentRequest);
+
+    @PUT("groups/{groupId}/group-id1/{groupId1}/group-comment/{commentId}")
+    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+
+    @GET("groups/{groupId}/group-id1/{groupId1}/user/{userId}/personal-comment")
+    Call<BaseResponse> getAllPersonalComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("userId") String userId, @Query("page") int page);
 
     @GET("groups/{groupId}/gruppie-contact")
     Call<GruppieContactListResponse> getGruppieContactList(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
@@ -1276,23 +1327,20 @@ public interface LeafService {
     @DELETE("groups/{groupId}/hostel-block/{blockId}")
     Call<BaseResponse> deleteHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Query("deleteType") String deleteType);
 
-    @PUT("groups/{groupId}/hostel-block/{blockId}")
-    Call<BaseResponse> editHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Body HostelBlockEdit editData, @Query("groupId3") String groupId3);
-
     @GET("groups/{groupId}/hostel-room-amenity")
     Call<GetHostelRoomAmenities> getHostelRoomAmenities(@Path("groupId") String groupId, @Query("type") String type);
 
     @POST("groups/{groupId}/id/{id}/bank-detail")
-    Call<BaseResponse> addBanKDetail(@Path("groupId") String groupId, @Query("bankType") String bankType, @Path("id") String id, @Body bankDetailmodelClass.Data bankDetail);
+    Call<BaseResponse> addBanKDetail(@Path("groupId") String groupId, @Header("bankType") String bankType, @Path("id") String id, @Body bankDetailmodelClass.Data bankDetail);
 
     @GET("groups/{groupId}/id/{id}/bank-detail")
     Call<bankDetailmodelClass> getBanKDetail(@Path("groupId") String groupId, @Path("id") String id);
 
     @DELETE("groups/{groupId}/id/{id}/bank-detail/{settingsId}")
-    Call<BaseResponse> deleteBanKDetail(@Path("groupId") String groupId, @Path("id") String id, @Query("bankType") String bankType, @Path("settingsId") String settingsId);
+    Call<BaseResponse> deleteBanKDetail(@Path("groupId") String groupId, @Path("id") String id, @Header("bankType") String bankType, @Path("settingsId") String settingsId);
 
     @PUT("groups/{groupId}/id/{id}/bank-detail/{settingsId}")
-    Call<BaseResponse> updateBanKDetail(@Path("groupId") String groupId, @Path("id") String id, @Query("bankType") String bankType, @Path("settingsId") String settingsId, @Body bankDetailmodelClass.Data bankDetail);
+    Call<BaseResponse> updateBanKDetail(@Path("groupId") String groupId, @Path("id") String id, @Header("bankType") String bankType, @Path("settingsId") String settingsId, @Body bankDetailmodelClass.Data bankDetail);
 
     @GET("groups/{groupId}/id/{id}/booth-team")
     Call<BaseResponse> getBoothTeams(@Path("groupId") String groupId, @Path("id") String id);
@@ -1301,7 +1349,7 @@ public interface LeafService {
     Call<BaseResponse> addBranchFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
 
     @GET("groups/{groupId}/id/{id}/daily-report-filter")
-    Call<DailyReportRes> getDailyReportFilter(@Path("groupId") String groupId, @Query("date") String date, @Path("id") String id);
+    Call<DailyReportRes> getDailyReportFilter(@Path("groupId") String groupId, @Header("date") String date, @Path("id") String id);
 
     @POST("groups/{groupId}/id/{id}/enable-attendance")
     Call<BaseResponse> enableAttendance(@Path("groupId") String groupId, @Path("id") String id);
@@ -1369,9 +1417,6 @@ public interface LeafService {
     @GET("groups/{groupId}/kams-school")
     Call<GetSchoolGams> getSchoolsForTaluk(@Path("groupId") String groupId, @Query("district") String district, @Query("taluk") String taluk, @Query("currentPage") int currentPage);
 
-    @DELETE("groups/{groupId}/kams-school/{schoolId}")
-    Call<BaseResponse> deleteSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("groupId2") String groupId2);
-
     @PUT("groups/{groupId}/kams-school/{schoolId}")
     Call<BaseResponse> editSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("updateType") String updateType, @Body AddSchool addSchool);
 
@@ -1424,7 +1469,7 @@ public interface LeafService {
     Call<CodeConductResponse> getCodeOfConductPost(@Path("groupId") String groupId, @Path("loginUserId") int loginUserId);
 
     @GET("groups/{groupId}/login/{loginId}/today-staff")
-    Call<GetTodayStaff> getTodayStaff(@Path("groupId") String groupId, @Query("date") String date, @Path("loginId") String loginId);
+    Call<GetTodayStaff> getTodayStaff(@Path("groupId") String groupId, @Header("date") String date, @Path("loginId") String loginId);
 
     @GET("groups/{groupId}/main-campus/{mainCampusId}/user/{userId}/leaves-user")
     Call<BaseResponse> getLeavesUser(@Path("mainCampusId") String mainCampusId, @Path("groupId") String groupId, @Path("userId") String userId);
@@ -1470,6 +1515,9 @@ public interface LeafService {
 
     @DELETE("groups/{groupId}/morning-pooja")
     Call<BaseResponse> deleteMorningPooja(@Path("groupId") String groupId);
+
+    @POST("groups/{groupId}/morning-pooja-post")
+    Call<AddPostResponse> addMorningPoojaPost(@Path("groupId") String groupId, @Body AddPostRequest addPostRequest);
 
     @GET("groups/{groupId}/morning-pooja-post")
     Call<BaseResponse> getMorningPoojaPosts(@Path("groupId") String groupId, @Query("page") int page);
@@ -1589,7 +1637,7 @@ public interface LeafService {
     Call<BaseResponse> setLikeSpecialMessage(@Path("groupId") String groupId, @Path("postId") String postId);
 
     @POST("groups/{groupId}/post/{postId}/like-team")
-    Call<BaseResponse> setLikeTeam(@Path("groupId") String groupId, @Query("likeStatus") String likeStatus, @Path("postId") String postId);
+    Call<BaseResponse> setLikeTeam(@Path("groupId") String groupId, @Header("likeStatus") String likeStatus, @Path("postId") String postId);
 
     @GET("groups/{groupId}/post/{postId}/more-individual")
     Call<ReadMoreRes> readMore_Individual(@Path("groupId") String groupId, @Path("postId") String postId, @Query("role") String role);
@@ -1599,6 +1647,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/post/{postId}/more-team-post-comment")
     Call<ReadMoreRes> readMore_TeamPostComment(@Path("groupId") String groupId, @Path("postId") String postId, @Query("role") String role);
+
+    @POST("groups/{groupId}/post/{postId}/msg-to-not-submitted-student")
+    Call<BaseResponse> sendMsgToNotSubmittedStudents(@Body SendMsgToStudentReq sendMsgToStudentReq, @Path("groupId") String groupId, @Path("postId") String postId);
 
     @POST("groups/{groupId}/post/{postId}/que-image")
     Call<BaseResponse> addQueImage(@Body AddPostRequestFile_Friend imgFile, @Path("groupId") String groupId, @Path("postId") String postId);
@@ -1672,6 +1723,9 @@ public interface LeafService {
     @GET("groups/{groupId}/rack-lab")
     Call<RackLabResponse> getRackLabList(@Path("groupId") String groupId, @Query("groupType") String groupType);
 
+    @GET("groups/{groupId}/referrers-filter")
+    Call<LeadResponse> getReferrersFilter(@Path("groupId") String groupId, @Query("from") String from, @Query("to") String to);
+
     @POST("groups/{groupId}/return/{returnId}/book/{bookId}/library-return-book")
     Call<BaseResponse> libraryReturnBook(@Path("groupId") String groupId, @Path("returnId") String returnId, @Path("bookId") String bookId);
 
@@ -1710,6 +1764,9 @@ public interface LeafService {
 
     @DELETE("groups/{groupId}/school/{schoolId}/employee/{empId}")
     Call<BaseResponse> deleteEmployee(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("empId") String empId);
+
+    @DELETE("groups/{groupId}/school/{schoolId}/kams-school/{groupId2}")
+    Call<BaseResponse> deleteSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("groupId2") String groupId2);
 
     @GET("groups/{groupId}/school/{schoolId}/team-post-get")
     Call<BaseResponse> teamPostGet(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("page") int page);
@@ -1796,10 +1853,10 @@ public interface LeafService {
     Call<SocialMediaAddResponse> addSocialMedia(@Path("groupId") String groupId, @Query("linkType") String linkType, @Body SocialMediaAddResponse response);
 
     @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
-    Call<AssamiSocietyRes> getAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String societyId, @Query("categoryName") String categoryName, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
+    Call<AssamiSocietyRes> getAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String societyId, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
 
     @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/members-society-res")
-    Call<MembersSocietyEventRes> getMembersSocietyRes(@Path("groupId") String groupId, @Path("societyId") String societyId, @Query("categoryName") String categoryName, @Path("branchId") String branchId);
+    Call<MembersSocietyEventRes> getMembersSocietyRes(@Path("groupId") String groupId, @Path("societyId") String societyId, @Header("categoryName") String categoryName, @Path("branchId") String branchId);
 
     @GET("groups/{groupId}/st-library")
     Call<SearchStudent> searchStLibrary(@Path("groupId") String groupId, @Query("type") String type, @Query("filter") String filter, @Query("page") int page);
@@ -1871,7 +1928,10 @@ public interface LeafService {
     Call<BaseResponse> editStudentFeesClass(@Path("groupId") String groupId, @Path("studentId") String studentId, @Body FeesRes.Fees editBody);
 
     @GET("groups/{groupId}/student/{studentId}/day-month")
-    Call<BaseResponse> getDayMonth(@Path("groupId") String groupId, @Query("totalDays") int totalDays, @Query("totalPeriodPerDay") int totalPeriodPerDay, @Path("studentId") int studentId);
+    Call<BaseResponse> getDayMonth(@Path("groupId") String groupId, @Header("totalDays") int totalDays, @Header("totalPeriodPerDay") int totalPeriodPerDay, @Path("studentId") int studentId);
+
+    @GET("groups/{groupId}/student/{studentId}/offline-test")
+    Call<BaseResponse> getOfflineTestList(@Path("groupId") String groupId, @Path("studentId") String studentId);
 
     @GET("groups/{groupId}/student/{studentId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("sessionId") String sessionId);
@@ -1886,7 +1946,7 @@ public interface LeafService {
     Call<BaseResponse> payFeesByStudent(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Body PayFeesRequest request);
 
     @POST("groups/{groupId}/student/{studentId}/user/{userId}/payment/{paymentId}/approve-or-hold-fee")
-    Call<BaseResponse> approveOrHoldFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Query("isApprove") String isApprove, @Path("paymentId") String paymentId);
+    Call<BaseResponse> approveOrHoldFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Header("isApprove") String isApprove, @Path("paymentId") String paymentId);
 
     @POST("groups/{groupId}/student/{studentId}/user/{userId}/session/{sessionId}/revert-back-fee-api")
     Call<BaseResponse> revertBackFeeAPI(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Path("sessionId") String sessionId);
@@ -1952,7 +2012,7 @@ public interface LeafService {
     Call<BaseResponse> editTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body CreateTeamRequest request);
 
     @POST("groups/{groupId}/team/{teamId}/allow-add-other-member")
-    Call<BaseResponse> allowAddOtherMember(@Path("groupId") String groupId, @Query("otherPostPerm") String otherPostPerm, @Path("teamId") String teamId);
+    Call<BaseResponse> allowAddOtherMember(@Path("groupId") String groupId, @Header("otherPostPerm") String otherPostPerm, @Path("teamId") String teamId);
 
     @POST("groups/{groupId}/team/{teamId}/allow-team-comment")
     Call<BaseResponse> allowTeamCommentAll(@Path("groupId") String groupId, @Path("teamId") String teamId);
@@ -2120,10 +2180,10 @@ public interface LeafService {
     Call<BaseResponse> revertBackFeeAPINew(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("referencePaymentId") String referencePaymentId);
 
     @GET("groups/{groupId}/team/{teamId}/roll/{rollId}/stu-data-by-roll")
-    Call<AttendanceListRes> getStuDataByRoll(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("date") String date, @Path("rollId") String rollId);
+    Call<AttendanceListRes> getStuDataByRoll(@Path("groupId") String groupId, @Path("teamId") String teamId, @Header("date") String date, @Path("rollId") String rollId);
 
     @GET("groups/{groupId}/team/{teamId}/section/{sectionId}/committememberdetail")
-    Call<CMStaffModelClass> getCommittememberdetail(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("page") int page, @Path("sectionId") String sectionId);
+    Call<CMStaffModelClass> getCommittememberdetail(@Path("groupId") String groupId, @Path("teamId") String teamId, @Header("page") int page, @Path("sectionId") String sectionId);
 
     @GET("groups/{groupId}/team/{teamId}/staff-by-date")
     Call<AttendanceListRes> getStaffByDate(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("date") String date);
@@ -2135,7 +2195,7 @@ public interface LeafService {
     Call<BaseResponse> addFeeDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("stopId") String stopId, @Body AddFeesDetailsDataModel addEdit);
 
     @GET("groups/{groupId}/team/{teamId}/stop/{stopId}/fee")
-    Call<BusMemberListDataModel> getStopDetail(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("busvehicleno") String busvehicleno, @Path("stopId") String stopId);
+    Call<BusMemberListDataModel> getStopDetail(@Path("groupId") String groupId, @Path("teamId") String teamId, @Header("busvehicleno") String busvehicleno, @Path("stopId") String stopId);
 
     @PUT("groups/{groupId}/team/{teamId}/stop/{stopId}/fee/{userId}")
     Call<BaseResponse> EditaBusFeeDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("stopId") String stopId, @Path("userId") String userId, @Body AddFeesDetailsDataModel addEdit);
@@ -2255,7 +2315,7 @@ public interface LeafService {
     Call<BaseResponse> addStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("userId") String userId, @Body StaffDiaryClass issubmit);
 
     @GET("groups/{groupId}/team/{teamId}/user/{userId}/student-diary")
-    Call<StaffDiaryClassGet> getStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("date") String date, @Path("userId") String userId);
+    Call<StaffDiaryClassGet> getStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Header("date") String date, @Path("userId") String userId);
 
     @GET("groups/{groupId}/team/{teamId}/user/{userId}/team-member")
     Call<LeadResponse> getTeamMember(@Path("userId") String userId, @Path("teamId") String teamId, @Path("groupId") String groupId);
@@ -2282,10 +2342,10 @@ public interface LeafService {
     Call<TotalUsersInformationResponse> getToatalUsersInformation(@Path("groupId") String groupId, @Query("type") String type);
 
     @POST("groups/{groupId}/topic/{topicId}/topic-complete-status")
-    Call<BaseResponse> topicCompleteStatus(@Path("groupId") String groupId, @Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Path("topicId") String topicId, @Query("status") String status);
+    Call<BaseResponse> topicCompleteStatus(@Path("groupId") String groupId, @Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("topicId") String topicId, @Query("status") String status);
 
     @DELETE("groups/{groupId}/topic/{topicId}/topic/{userId}")
-    Call<BaseResponse> deleteTopic(@Path("groupId") String groupId, @Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Path("topicId") String topicId, @Path("userId") String userId);
+    Call<BaseResponse> deleteTopic(@Path("groupId") String groupId, @Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("topicId") String topicId, @Path("userId") String userId);
 
     @GET("groups/{groupId}/total-stu-staff-no")
     Call<TotalNoOfStuStaffData> getTotalStuStaffNo(@Path("groupId") String groupId);
@@ -2323,6 +2383,9 @@ public interface LeafService {
     @GET("groups/{groupId}/user-reward")
     Call<RewardsGetRes> getUserRewards(@Path("groupId") String groupId);
 
+    @DELETE("groups/{groupId}/user/{userId}")
+    Call<LeaveResponse> deleteUser(@Path("groupId") String groupId, @Path("userId") String userId);
+
     @POST("groups/{groupId}/user/{userId}/admin")
     Call<BaseResponse> makeAppAdmin(@Path("groupId") String groupId, @Path("userId") String userId);
 
@@ -2353,6 +2416,9 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/comment-task")
     Call<CommentTaskDetailsRes> getCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId);
 
+    @GET("groups/{groupId}/user/{userId}/comment/{commentId}/group-comment-reply")
+    Call<BaseResponse> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
+
     @POST("groups/{groupId}/user/{userId}/comment/{commentId}/like-comment")
     Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId);
 
@@ -2380,17 +2446,14 @@ public interface LeafService {
     @POST("groups/{groupId}/user/{userId}/not-allow-post")
     Call<BaseResponse> notAllowPost(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @GET("groups/{groupId}/user/{userId}/personal-comment")
-    Call<BaseResponse> getAllPersonalComments(@Query("authToken") String authToken, @Path("groupId") String groupId, @Path("userId") String userId, @Query("page") int page);
+    @PUT("groups/{groupId}/user/{userId}/personal-comment/{activityId}")
+    Call<AddCommentRes> editPersonalComment(@Path("groupId") String groupId, @Path("userId") String userId, @Path("activityId") String activityId, @Body AddGroupCommentRequest groupCommentRequest);
 
     @GET("groups/{groupId}/user/{userId}/personal-setting")
     Call<PersonalSettingRes> getPersonalSettingData(@Path("groupId") String groupId, @Path("userId") String userId);
 
     @GET("groups/{groupId}/user/{userId}/pre-school-student")
     Call<BaseResponse> getPreSchoolStudent(@Path("userId") String userId, @Path("groupId") String groupId);
-
-    @GET("groups/{groupId}/user/{userId}/profile")
-    Call<ProfileGetRes> getProfileDataNew(@Path("groupId") String groupId, @Path("userId") String userId, @Query("userId2") String userId2);
 
     @GET("groups/{groupId}/user/{userId}/session/{sessionId}/fee-payment")
     Call<BaseResponse> getFeePaymentData(@Path("groupId") String groupId, @Path("userId") String userId, @Path("sessionId") String sessionId);
@@ -2418,6 +2481,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/user/{userId}/updated-ticket")
     Call<BaseResponse> getUpdatedTickets(@Path("groupId") String groupId, @Path("userId") String userId, @Query("page") String page);
+
+    @GET("groups/{groupId}/user/{userId}/user-id2/{userId2}/profile")
+    Call<ProfileGetRes> getProfileDataNew(@Path("groupId") String groupId, @Path("userId") String userId, @Path("userId2") String userId2);
 
     @POST("groups/{groupId}/user/{userId}/worker-voter-by-president")
     Call<BaseResponse> addWorkerVoterByPresident(@Path("userId") String userId, @Path("groupId") String groupId, @Body AddWorkerVoter res);
@@ -2501,7 +2567,7 @@ public interface LeafService {
     Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Path("zpId") String zpId, @Path("gpId") String gpId);
 
     @GET("handle/{handleId}/nested-friend")
-    Call<LeadResponse> getNestedFriends(@Query("text") String text, @Query("leadType") String leadType, @Path("handleId") int handleId);
+    Call<LeadResponse> getNestedFriends(@Header("text") String text, @Header("leadType") String leadType, @Path("handleId") int handleId);
 
     @POST("hostel-room-type")
     Call<BaseResponse> addHostelRoomType(@Body ResAddHostelRoomType resAddHostelRoomType);
@@ -2555,10 +2621,10 @@ public interface LeafService {
     Call<ClassesListData> doRegister(@Query("userId") String userId, @Body RegisterRequestData3 registerRequest);
 
     @GET("leads/{leadsId}/personal-by-search")
-    Call<LeadResponse> getPersonalBySearch(@Query("name") String name, @Query("number") String number, @Path("leadsId") String leadsId);
+    Call<LeadResponse> getPersonalBySearch(@Header("name") String name, @Header("number") String number, @Path("leadsId") String leadsId);
 
     @POST("lesson-title/{lessonTitleId}/syllabus-plan")
-    Call<BaseResponse> SyllabusPlan(@Query("tokenKey") String tokenKey, @Query("year") String year, @Query("term") String term, @Path("lessonTitleId") String lessonTitleId, @Body SyllabusPlanRequest syllabusPlanRequest);
+    Call<BaseResponse> SyllabusPlan(@Header("tokenKey") String tokenKey, @Header("year") String year, @Header("term") String term, @Path("lessonTitleId") String lessonTitleId, @Body SyllabusPlanRequest syllabusPlanRequest);
 
     @GET("me")
     Call<ProfileResponse> getProfileDetails();
@@ -2573,7 +2639,7 @@ public interface LeafService {
     Call<BaseResponse> changeNumber(@Body ChangeNumberRequest changeNumberRequest);
 
     @POST("message/{messageId}/channel/{channelId}/id/{id}/assignment-post")
-    Call<BaseResponse> submitAssignmentPost(@Path("messageId") String messageId, @Path("channelId") String channelId, @Query("tid") String tid, @Path("id") String id, @Body AddHwPostRequest hwPostRequest);
+    Call<BaseResponse> submitAssignmentPost(@Path("messageId") String messageId, @Path("channelId") String channelId, @Header("tid") String tid, @Path("id") String id, @Body AddHwPostRequest hwPostRequest);
 
     @POST("message/{messageId}/channel/{channelId}/subject/{subjectId}/hw-post")
     Call<BaseResponse> addHwPost(@Path("messageId") String messageId, @Path("channelId") String channelId, @Path("subjectId") String subjectId, @Body AddHwPostRequest hwPostRequest);
@@ -2653,65 +2719,11 @@ public interface LeafService {
     @GET("school-name")
     Call<SchoolDataModel> getSchoolName();
 
-    @GET("school/{schoolId}/class/{classId}/class-fee-repost")
-    Call<GetClassFeeReportRes> getClassFeeRepost(@Path("schoolId") String schoolId, @Path("classId") String classId);
-
-    @POST("school/{schoolId}/class/{classId}/end-live-class")
-    Call<BaseResponse> endLiveClass(@Path("schoolId") String schoolId, @Path("classId") String classId, @Body StopMeetingReq stopMeetingReq);
-
-    @POST("school/{schoolId}/class/{classId}/join-live-class")
-    Call<BaseResponse> joinLiveClass(@Path("schoolId") String schoolId, @Path("classId") String classId, @Body JoinLiveClassReq joinLiveClassReq);
-
-    @GET("school/{schoolId}/class/{classId}/paid-student")
-    Call<PaidStudentFeesRes> getPaidStudentList(@Path("schoolId") String schoolId, @Path("classId") String classId);
-
-    @POST("school/{schoolId}/class/{classId}/section/{sectionId}/evaluation/{evaluationId}/test-paper-post")
-    Call<BaseResponse> submitTestPaperPost(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("evaluationId") String evaluationId, @Body AddHwPostRequest addExamPaperPostRequest);
-
-    @GET("school/{schoolId}/class/{classId}/section/{sectionId}/exam-test-title-detail/{examTestTitleDetailId}/teacher/{teacherId}/test-paper-for-teacher")
-    Call<TestPaperRes> getTestPaperForTeacher(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId, @Path("teacherId") String teacherId);
-
-    @GET("school/{schoolId}/class/{classId}/section/{sectionId}/exam-test-title-detail/{examTestTitleDetailId}/test-paper")
-    Call<TestPaperRes> getTestPaper(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId);
-
-    @GET("school/{schoolId}/class/{classId}/section/{sectionId}/paid-student")
-    Call<PaidStudentFeesRes> getPaidStudentList(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId);
-
-    @POST("school/{schoolId}/class/{classId}/section/{sectionId}/paper/{paperId}/start-test-paper-live")
-    Call<BaseResponse> startTestPaperLive(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId);
-
-    @POST("school/{schoolId}/class/{classId}/section/{sectionId}/paper/{paperId}/stop-test-paper-live")
-    Call<BaseResponse> stopTestPaperLive(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId);
-
-    @POST("school/{schoolId}/class/{classId}/section/{sectionId}/paper/{paperId}/stud/{studId}/verify-test-paper")
-    Call<BaseResponse> verifyTestPaper(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId, @Path("studId") String studId, @Query("verified") boolean verified, @Body ReassignReq req);
-
-    @DELETE("school/{schoolId}/class/{classId}/section/{sectionId}/paper/{paperId}/test-paper-student/{studId}")
-    Call<BaseResponse> deleteTestPaperStudent(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("paperId") String paperId, @Path("studId") String studId);
-
-    @POST("school/{schoolId}/class/{classId}/section/{sectionId}/test-exam")
-    Call<BaseResponse> addTestExam(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Body AddTestExamPostRequest addTestPostRequest);
-
-    @DELETE("school/{schoolId}/class/{classId}/section/{sectionId}/test-exam/{examId}")
-    Call<BaseResponse> deleteTestExam(@Path("schoolId") String schoolId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examId") String examId);
-
-    @POST("school/{schoolId}/class/{classId}/start-live-class")
-    Call<BaseResponse> startLiveClass(@Path("schoolId") String schoolId, @Path("classId") String classId);
-
-    @POST("school/{schoolId}/post/{postId}/msg-to-not-submitted-student")
-    Call<BaseResponse> sendMsgToNotSubmittedStudents(@Body SendMsgToStudentReq sendMsgToStudentReq, @Path("schoolId") String schoolId, @Path("postId") String postId);
-
-    @GET("school/{schoolId}/referrers-filter")
-    Call<LeadResponse> getReferrersFilter(@Path("schoolId") String schoolId, @Query("from") String from, @Query("to") String to);
-
-    @GET("school/{schoolId}/student/{studentId}/offline-test")
-    Call<BaseResponse> getOfflineTestList(@Path("schoolId") String schoolId, @Path("studentId") String studentId);
-
     @GET("school/{schoolId}/user")
-    Call<UserListResponse> getAllUsersList(@Query("search") String search, @Path("schoolId") int schoolId);
+    Call<UserListResponse> getAllUsersList(@Header("search") String search, @Path("schoolId") int schoolId);
 
     @GET("section/{sectionId}/daily-teacher-syllabus")
-    Call<DailySyllabusTrackerResponse> getDailyTeacherSyllabusData(@Query("date") String date, @Path("sectionId") String sectionId, @Query("subject") String subject);
+    Call<DailySyllabusTrackerResponse> getDailyTeacherSyllabusData(@Header("date") String date, @Path("sectionId") String sectionId, @Query("subject") String subject);
 
     @POST("source/{sourceId}/destination/{destinationId}/post-to-zp")
     Call<AddPostResponse> AddPostToZP(@Path("sourceId") String sourceId, @Path("destinationId") String destinationId, @Body AddPostRequest addPostRequest);
@@ -2738,7 +2750,7 @@ public interface LeafService {
     Call<FeeListTypeDataModel> getFeeList(@Path("studentId") String studentId, @Query("yearid") String yearid);
 
     @GET("student/{studentId}/sch/{schId}/due")
-    Call<DueAmountRes> getDue(@Path("studentId") String studentId, @Query("feeType") String feeType, @Query("studentClass") String studentClass, @Path("schId") String schId);
+    Call<DueAmountRes> getDue(@Path("studentId") String studentId, @Header("feeType") String feeType, @Header("studentClass") String studentClass, @Path("schId") String schId);
 
     @GET("students-team")
     Call<GetStudentsTeam> getStudentsTeam(@Query("studentIds") String studentIds, @Query("limit") String limit, @Query("teams") String teams, @Query("page") String page);
@@ -2768,7 +2780,7 @@ public interface LeafService {
     Call<GetSchoolFeeReportDetails> getClassFeeReportDetailsTeamId(@Path("id") String id, @Path("teamId") String teamId);
 
     @POST("team/{teamId}/place/{placeId}/studentfor-bus-stop-place")
-    Call<BaseResponse> addStudentforBusStopPlace(@Query("schoolid") String schoolid, @Path("teamId") String teamId, @Path("placeId") String placeId, @Body StudentBusStop bustopplace);
+    Call<BaseResponse> addStudentforBusStopPlace(@Header("schoolid") String schoolid, @Path("teamId") String teamId, @Path("placeId") String placeId, @Body StudentBusStop bustopplace);
 
     @POST("team/{teamId}/req/{reqId}/invite-multiple-friends-in-team")
     Call<InviteResponse> inviteMultipleFriendsInTeam(@Path("reqId") String reqId, @Path("teamId") String teamId, @Query("contacts") ArrayList<String> contacts);
@@ -2806,12 +2818,6 @@ public interface LeafService {
     @GET("type-of-campus")
     Call<TypeOfCampusData> getTypeOfCampus();
 
-    @POST("type/{typeId}/morning-pooja-post")
-    Call<AddPostResponse> addMorningPoojaPost(@Path("typeId") String typeId, @Body AddPostRequest addPostRequest);
-
-    @DELETE("type/{typeId}/user/{userId}")
-    Call<LeaveResponse> deleteUser(@Path("typeId") String typeId, @Path("userId") String userId);
-
     @GET("university/{universityId}/campus-medium")
     Call<CampusMediumData> getCampusMedium(@Path("universityId") String universityId);
 
@@ -2822,22 +2828,19 @@ public interface LeafService {
     Call<AddTeamResponse> addBus(@Path("userId") String userId, @Body BusResponse.BusData busData);
 
     @POST("user/{userId}/chapter-post")
-    Call<BaseResponse> addChapterPost(@Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-post2")
-    Call<BaseResponse> addChapterPost2(@Query("sectionCode") String sectionCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterPost2(@Header("sectionCode") String sectionCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post")
-    Call<BaseResponse> addChapterTopicPost(@Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Query("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterTopicPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Header("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post2")
-    Call<BaseResponse> addChapterTopicPost2(@Query("sectionCode") String sectionCode, @Query("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterTopicPost2(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @GET("user/{userId}/chat/{chatId}/personal-list-chat")
     Call<PostResponse> getPersonalListChat(@Path("userId") String userId, @Path("chatId") String chatId, @Query("pageNum") int pageNum);
-
-    @GET("user/{userId}/comment/{commentId}/group-comment-reply")
-    Call<BaseResponse> getAllGroupCommentReplies(@Query("authToken") String authToken, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
 
     @GET("user/{userId}/inbox")
     Call<PersonalPostResponse> getInbox(@Path("userId") String userId);
@@ -2857,9 +2860,6 @@ public interface LeafService {
     @GET("user/{userId}/notifications-team")
     Call<NotificationResponse> getNotificationsTeam(@Path("userId") int userId);
 
-    @PUT("user/{userId}/personal-comment/{activityId}")
-    Call<AddCommentRes> editPersonalComment(@Query("authToken") String authToken, @Path("userId") String userId, @Path("activityId") String activityId, @Body AddGroupCommentRequest groupCommentRequest);
-
     @GET("user/{userId}/setting")
     Call<SettingRes> getSettingData(@Path("userId") String userId);
 
@@ -2870,7 +2870,7 @@ public interface LeafService {
     Call<BaseResponse> shareEditedGroupPost(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("postId") String postId);
 
     @POST("user/{userId}/target-group/{targetGroupId}/post/{postId}/share-edited-personal-post-to-group")
-    Call<BaseResponse> shareEditedPersonalPostToGroup(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Query("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("postId") String postId);
+    Call<BaseResponse> shareEditedPersonalPostToGroup(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Header("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("postId") String postId);
 
     @POST("user/{userId}/target-group/{targetGroupId}/post/{postId}/share-group-post")
     Call<BaseResponse> shareGroupPost(@Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("postId") String postId);
@@ -2879,10 +2879,10 @@ public interface LeafService {
     Call<BaseResponse> shareEditedPersonalPost(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
 
     @POST("user/{userId}/target-group/{targetGroupId}/to-user/{toUserId}/post/{postId}/share-edited-personal-post-to-friend")
-    Call<BaseResponse> shareEditedPersonalPostToFriends(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Query("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
+    Call<BaseResponse> shareEditedPersonalPostToFriends(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Header("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
 
     @POST("user/{userId}/target-group/{targetGroupId}/to-user/{toUserId}/post/{postId}/share-edited-personal-post-to-team")
-    Call<BaseResponse> shareEditedPersonalPostToTeam(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Query("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
+    Call<BaseResponse> shareEditedPersonalPostToTeam(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Header("selectedUserInChat") String selectedUserInChat, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
 
     @POST("user/{userId}/target-group/{targetGroupId}/to-user/{toUserId}/post/{postId}/share-edited-team-post")
     Call<BaseResponse> shareEditedTeamPost(@Body AddPostRequestDescription addPostRequestDescription, @Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
@@ -2891,7 +2891,7 @@ public interface LeafService {
     Call<BaseResponse> shareTeamPost(@Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("toUserId") String toUserId, @Path("postId") String postId);
 
     @GET("user/{userId}/team-event")
-    Call<BaseResponse> getTeamEvent(@Query("filterType") String filterType, @Path("userId") String userId);
+    Call<BaseResponse> getTeamEvent(@Header("filterType") String filterType, @Path("userId") String userId);
 
     @GET("user/{userId}/team-member-from-chat")
     Call<LeadResponse> getTeamMemberFromChat(@Path("userId") String userId);
