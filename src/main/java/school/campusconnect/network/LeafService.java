@@ -799,9 +799,6 @@ public interface LeafService {
     @GET("groups/{groupId}/birthday-post-with-date")
     Call<GetBirthDayPostDate> getBirthdayPostWithDate(@Path("groupId") String groupId, @Query("selectedCurrentDate") String selectedCurrentDate, @Query("currentPage") int currentPage);
 
-    @PUT("groups/{groupId}/block/{blockId}/hostel-block/{groupId3}")
-    Call<BaseResponse> editHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Body HostelBlockEdit editData, @Path("groupId3") String groupId3);
-
     @POST("groups/{groupId}/block/{blockId}/hostel-room")
     Call<BaseResponse> addHostelRoom(@Path("groupId") String groupId, @Body AddHostelRoomRes data, @Path("blockId") String blockId);
 
@@ -1255,11 +1252,11 @@ public interface LeafService {
     @GET("groups/{groupId}/gate")
     Call<GetsListRes> getGatesList(@Path("groupId") String groupId);
 
+    @DELETE("groups/{groupId}/gate/{gateId}")
+    Call<BaseResponse> deleteGate(@Path("groupId") String groupId, @Path("gateId") String gateId, @Query("gateId2") String gateId2);
+
     @PUT("groups/{groupId}/gate/{gateId}")
     Call<BaseResponse> editGates(@Path("groupId") String groupId, @Path("gateId") String gateId, @Query("gateBed") String gateBed, @Body ResAddGets gets);
-
-    @DELETE("groups/{groupId}/gate/{gateId}/gate/{gateId2}")
-    Call<BaseResponse> deleteGate(@Path("groupId") String groupId, @Path("gateId") String gateId, @Path("gateId2") String gateId2);
 
     @GET("groups/{groupId}/general-special-post")
     Call<PostResponse> getGeneralSpecialPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
@@ -1326,6 +1323,9 @@ public interface LeafService {
 
     @DELETE("groups/{groupId}/hostel-block/{blockId}")
     Call<BaseResponse> deleteHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Query("deleteType") String deleteType);
+
+    @PUT("groups/{groupId}/hostel-block/{blockId}")
+    Call<BaseResponse> editHostelBlock(@Path("groupId") String groupId, @Path("blockId") String blockId, @Body HostelBlockEdit editData, @Query("groupId3") String groupId3);
 
     @GET("groups/{groupId}/hostel-room-amenity")
     Call<GetHostelRoomAmenities> getHostelRoomAmenities(@Path("groupId") String groupId, @Query("type") String type);
@@ -1416,6 +1416,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/kams-school")
     Call<GetSchoolGams> getSchoolsForTaluk(@Path("groupId") String groupId, @Query("district") String district, @Query("taluk") String taluk, @Query("currentPage") int currentPage);
+
+    @DELETE("groups/{groupId}/kams-school/{schoolId}")
+    Call<BaseResponse> deleteSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("groupId2") String groupId2);
 
     @PUT("groups/{groupId}/kams-school/{schoolId}")
     Call<BaseResponse> editSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("updateType") String updateType, @Body AddSchool addSchool);
@@ -1764,9 +1767,6 @@ public interface LeafService {
 
     @DELETE("groups/{groupId}/school/{schoolId}/employee/{empId}")
     Call<BaseResponse> deleteEmployee(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("empId") String empId);
-
-    @DELETE("groups/{groupId}/school/{schoolId}/kams-school/{groupId2}")
-    Call<BaseResponse> deleteSchoolFromKams(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("groupId2") String groupId2);
 
     @GET("groups/{groupId}/school/{schoolId}/team-post-get")
     Call<BaseResponse> teamPostGet(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Query("page") int page);
