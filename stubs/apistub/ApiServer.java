@@ -231,18 +231,45 @@ public final class ApiServer {
         if (isScalar(c)) {
             return Shape.SCALAR;
         }
-        Field data = field(c, "data");
+        Field data = dataField(c);
         if (data == null) {
             return Shape.TOP;
         }
         return isList(data.getType()) ? Shape.LIST : isScalar(data.getType()) ? Shape.VALUE : Shape.OBJECT;
     }
 
+    /** The field that holds a reply's content: "data", else the reply's one list. */
+    private static Field dataField(Class<?> c) {
+        Field data = field(c, "data");
+        if (data != null) {
+            return data;
+        }
+        for (; c != null && c != Object.class; c = c.getSuperclass()) {
+            List<Field> lists = new ArrayList<>();
+            for (Field f : c.getDeclaredFields()) {
+                if (isList(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    lists.add(f);
+                }
+            }
+            if (!lists.isEmpty()) {
+                return lists.size() == 1 ? lists.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    private static String key(Route r) {
+        Class<?> c = r == null ? null : raw(r.type);
+        Field f = c == null || isList(c) || isScalar(c) ? null : dataField(c);
+        SerializedName sn = f == null ? null : f.getAnnotation(SerializedName.class);
+        return f == null ? "data" : sn != null ? sn.value() : f.getName();
+    }
+
     /** The class of the items of the list that the GET at this template reads. */
     private Class<?> itemClass(String template) {
         for (Route r : routes) {
             if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.LIST) {
-                Type t = field(raw(r.type), "data").getGenericType();
+                Type t = dataField(raw(r.type)).getGenericType();
                 if (t instanceof ParameterizedType) {
                     return raw(((ParameterizedType) t).getActualTypeArguments()[0]);
                 }
@@ -310,16 +337,17 @@ public final class ApiServer {
             path = "users/" + user + path.substring(2);
         }
         Shape shape = shape(route);
+        String key = key(route);
         switch (verb) {
             case "GET":
-                return new Object[]{200, read(path, shape, query)};
+                return new Object[]{200, read(path, shape, key, query)};
             case "DELETE": {
                 JsonElement old = store.has(path) ? store.remove(path) : locate(path);
                 JsonArray parent = array(parentOf(path));
                 if (parent != null && old != null) {
                     parent.remove(old);
                 }
-                return new Object[]{200, ack(shape, old)};
+                return new Object[]{200, ack(shape, key, old)};
             }
             case "PUT":
             case "PATCH": {
@@ -333,13 +361,13 @@ public final class ApiServer {
                     store.add(path, item);
                 }
                 merge(item, body);
-                return new Object[]{200, ack(shape, item)};
+                return new Object[]{200, ack(shape, key, item)};
             }
             default: {
                 if (store.get(path) instanceof JsonObject) {
                     JsonObject doc = store.getAsJsonObject(path);
                     merge(doc, body);
-                    return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, doc)};
+                    return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
                 JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy()
                         : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : new JsonObject();
@@ -366,13 +394,13 @@ public final class ApiServer {
                     store.add(path, list);
                 }
                 list.add(item);
-                return new Object[]{200, ack(shape, item)};
+                return new Object[]{200, ack(shape, key, item)};
             }
         }
     }
 
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
-    private JsonElement read(String path, Shape shape, Map<String, String> query) {
+    private JsonElement read(String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = locate(path);
         for (Map.Entry<String, String> q : query.entrySet()) {
             if (q.getKey().matches("(?i)(page|pg|pag).*") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
@@ -383,15 +411,15 @@ public final class ApiServer {
         JsonObject out = new JsonObject();
         switch (shape) {
             case LIST:
-                out.add("data", v instanceof JsonArray ? v : v instanceof JsonObject ? single(v) : new JsonArray());
+                out.add(key, v instanceof JsonArray ? v : v instanceof JsonObject ? single(v) : new JsonArray());
                 out.addProperty("totalNumberOfPages", 1);
                 return strip(out);
             case OBJECT:
-                out.add("data", v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
+                out.add(key, v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
                         ? ((JsonArray) v).get(0) : new JsonObject());
                 return strip(out);
             case VALUE:
-                out.add("data", v == null ? JsonNull.INSTANCE : v);
+                out.add(key, v == null ? JsonNull.INSTANCE : v);
                 return out;
             case ARRAY:
                 return v instanceof JsonArray ? v : new JsonArray();
@@ -408,13 +436,13 @@ public final class ApiServer {
         }
     }
 
-    private JsonObject ack(Shape shape, JsonElement item) {
+    private JsonObject ack(Shape shape, String key, JsonElement item) {
         JsonObject out = shape == Shape.TOP && item instanceof JsonObject ? strip(item).getAsJsonObject().deepCopy() : new JsonObject();
         out.addProperty("status", "success");
         if (item != null && (shape == Shape.LIST || shape == Shape.OBJECT)) {
-            out.add("data", strip(shape == Shape.LIST ? single(item) : item));
+            out.add(key, strip(shape == Shape.LIST ? single(item) : item));
         } else if (item instanceof JsonObject && shape == Shape.VALUE) {
-            out.add("data", ((JsonObject) item).get("id"));
+            out.add(key, ((JsonObject) item).get("id"));
         }
         return out;
     }
@@ -451,7 +479,7 @@ public final class ApiServer {
                     u.addProperty("id", String.valueOf(++nextId));
                     array("users").add(u);
                 }
-                return new Object[]{200, ack(Shape.RAW, null)};
+                return new Object[]{200, ack(Shape.RAW, "data", null)};
             case "POST forgot-password":
                 if (u == null) {
                     return new Object[]{404, error("404", "Number not registered", "Number not registered")};
@@ -460,7 +488,7 @@ public final class ApiServer {
                     u.addProperty("otp", String.format("%06d", new java.util.Random().nextInt(1000000)));
                 }
                 System.out.println("API stand-in: OTP for " + str(u, "phone") + " is " + str(u, "otp"));
-                return new Object[]{200, ack(Shape.RAW, null)};
+                return new Object[]{200, ack(Shape.RAW, "data", null)};
             case "POST otp": {
                 JsonObject item = new JsonObject();
                 item.addProperty("otpVerified", u != null && u.has("otp") && str(b, "otp").equals(str(u, "otp")));
@@ -482,7 +510,7 @@ public final class ApiServer {
                 return new Object[]{200, session(u)};
             case "POST logout":
                 tokens.values().remove(user);
-                return new Object[]{200, ack(Shape.RAW, null)};
+                return new Object[]{200, ack(Shape.RAW, "data", null)};
             default:
                 return new Object[]{404, error("404", "Not found", what)};
         }
