@@ -27,7 +27,7 @@ public final class ApiStub {
             System.out.println("No API stand-in yet (apistub.ApiServer): the app has no server to talk to.");
             return null;
         }
-        Path seed = Paths.get(System.getProperty("leaf.seed", "stubs/apistub/seed.json"));
+        Path seed = Paths.get(System.getProperty("leaf.seed", "src/test/resources/seed/school.json"));
         for (Method m : c.getMethods()) {
             if (m.getName().equals("start") && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
                 Object[] args = new Object[m.getParameterCount()];
