@@ -101,8 +101,8 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
             }
 
         binding.progressbar.visibility= View.VISIBLE
-        TssApi.getInstance().getMyAccountBalance(accountNo,type).enqueue(object : Callback<MyAccountBalanceRes?> {
-            override fun onResponse(call: Call<MyAccountBalanceRes?>, response: Response<MyAccountBalanceRes?>) {
+        TssApi.getInstance().getMyAccountBalance(accountNo,type).enqueue(object : Callback<MyAccountBalanceRes> {
+            override fun onResponse(call: Call<MyAccountBalanceRes>, response: Response<MyAccountBalanceRes>) {
                 // Results arriving after the screen has started closing are ignored, so no views
                 // of a finishing activity are touched.
                 if (isFinishing) return
@@ -141,7 +141,7 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
 
             // After a transport failure, a fresh base URL is fetched. A non-empty one makes
             // onSuccess call init() again.
-            override fun onFailure(call: Call<MyAccountBalanceRes?>, t: Throwable) {
+            override fun onFailure(call: Call<MyAccountBalanceRes>, t: Throwable) {
                 getUrlForTss()
             }
         })

@@ -12,9 +12,6 @@ import school.campusconnect.datamodel.TSS.MyAccountBalanceRes
 
 interface TSSApiInterface {
 
-    /**
-     * This is the only call here whose return type is a non-null Call of a non-null list.
-     */
     @GET("subcategory/average/get")
     fun getCropRates(
         @Query("branchCode") branchCode: String?,
@@ -36,20 +33,20 @@ interface TSSApiInterface {
         @Query("type") type: String?,
         @Query("page") page: Int,
         @Query("totalBalance") totalBalance: String?,
-    ): Call<GetViewTransaction?>?
+    ): Call<GetViewTransaction>
 
     @GET("subcategory/average/get/range")
     fun getCropAverageRange(
         @Query("branchCode") branchCode: String?,
         @Query("date") date: String?,
         @Query("subCategory") subCategory: String?
-    ): Call<ArrayList<String?>?>?
+    ): Call<ArrayList<String>>
 
     @GET("accountant/balance")
     fun getMyAccountBalance(
         @Query("accountNumber") accountNumber: String?,
         @Query("type") type: String?
-    ): Call<MyAccountBalanceRes?>?
+    ): Call<MyAccountBalanceRes>
 
     @Multipart
     @POST("kiranirates.php")
