@@ -434,25 +434,25 @@ public interface LeafService {
     Call<YoutubeTokenResponse> youtubeToken();
 
     @POST("auth/forgot-password")
-    Call<BaseResponse> forgotPassword(@Body ForgotPasswordRequest request, @Header("category") String category, @Query("number") int number, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
+    Call<BaseResponse> forgotPassword(@Body ForgotPasswordRequest request, @Header("category") String category, @Query("accountType") int accountType, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
 
     @POST("auth/login")
-    Call<LoginResponse> login(@Body LoginRequest loginRequest, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag, @Header("deviceToken") String deviceToken, @Header("deviceType") String deviceType);
+    Call<LoginResponse> login(@Body LoginRequest request, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag, @Header("deviceToken") String deviceToken, @Header("deviceType") String deviceType);
 
     @POST("auth/logout")
     Call<BaseResponse> logout();
 
     @POST("auth/number")
-    Call<NumberExistResponse> next(@Body NumberExistRequest data, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
+    Call<NumberExistResponse> next(@Body NumberExistRequest request, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
 
     @POST("auth/otp")
-    Call<OtpVerifyRes> otpVerify(@Body OtpVerifyReq req, @Header("category") String category, @Header("appName") String appName);
+    Call<OtpVerifyRes> otpVerify(@Body OtpVerifyReq request, @Header("category") String category, @Header("appName") String appName);
 
     @PUT("auth/password")
     Call<ChangePasswordResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest, @Header("category") String category, @Header("appName") String appName);
 
     @POST("auth/password")
-    Call<LoginResponse> newPass(@Body NewPassReq loginRequest, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
+    Call<LoginResponse> newPass(@Body NewPassReq request, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
 
     @POST("auth/signup")
     Call<BaseResponse> signup(@Body SignUpRequest signUpRequest, @Header("category") String category, @Header("appName") String appName, @Header("loginFlag") String loginFlag);
@@ -561,9 +561,6 @@ public interface LeafService {
 
     @POST("community/{communityId}/invite-in-group")
     Call<InviteResponseSingle> inviteInGroup(@Path("communityId") String communityId, @Body AddLeadRequest request);
-
-    @GET("community/{communityId}/update-event")
-    Call<UpdateDataEventRes> getUpdateEventList(@Path("communityId") String communityId);
 
     @POST("community/{communityId}/user/{userId}/leave-request")
     Call<AddPostResponse> leaveRequest(@Body LeaveReq leaveReq, @Path("communityId") String communityId, @Path("userId") String userId, @Query("type") String type);
@@ -2376,6 +2373,9 @@ public interface LeafService {
 
     @GET("groups/{groupId}/universities-for-board")
     Call<UniversitiesData> getUniversitiesForBoard(@Path("groupId") String groupId);
+
+    @GET("groups/{groupId}/update-event")
+    Call<UpdateDataEventRes> getUpdateEventList(@Path("groupId") String groupId);
 
     @POST("groups/{groupId}/user-default-team")
     Call<BaseResponse> addUserDefaultTeam(@Path("groupId") String groupId, @Body AddWorkerVoter request);
