@@ -32,10 +32,7 @@ public abstract class ActivityQuizAttendBinding extends ViewDataBinding {
   @NonNull
   public final Button btnNewAttempt;
 
-  /**
-   * The only nullable field here. Callers must null-check childToolbar before use.
-   */
-  @Nullable
+  @NonNull
   public final LayoutToolbarBinding childToolbar;
 
   @NonNull

@@ -151,6 +151,11 @@ public class LayoutListButtonBindingImpl extends LayoutListButtonBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags is the whole pass, so hasPendingBindings turns false with no view
         // updated.
