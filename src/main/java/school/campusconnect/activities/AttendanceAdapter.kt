@@ -108,7 +108,7 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
     }
 
     interface OnTressClickListener {
-        fun callUpdateApi(leaveId: String, req: AppliedLeaveReq)
+        fun callUpdateApi(leaveId: String?, req: AppliedLeaveReq)
         fun del(leaveId: String?)
     }
 
@@ -270,17 +270,17 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
                 // its fields still enabled.
                 isEdit[0] = true
                 val req: AppliedLeaveReq? = AppliedLeaveReq()
-                req!!.setDays(etDays!!.text.toString().trim())
-                req!!.setFromDate(etFromDate.text.toString().trim())
-                req.setToDate(etToDate.text.toString().trim())
+                req!!.days = etDays!!.text.toString().trim()
+                req!!.fromDate = etFromDate.text.toString().trim()
+                req.toDate = etToDate.text.toString().trim()
                 // Throws if the leave has no leaveId.
-                req.setLeaveId(attendance.leaveId!!)
-                req.setLeaveTitle(tvTitle.text.toString().trim())
+                req.leaveId = attendance.leaveId!!
+                req.leaveTitle = tvTitle.text.toString().trim()
 
-                req.setReason(etReason.text.toString().trim())
-                // Half day is always set here, so the getHalfDay()!! in isValid gets a value on
+                req.reason = etReason.text.toString().trim()
+                // Half day is always set here, so the halfDay!! in isValid gets a value on
                 // this path.
-                req.setHalfDay(chk.isChecked);
+                req.halfDay = chk.isChecked
                 if (isValid(req)) {
                     // The dialog closes only after a valid request is handed to the listener.
                     listener.callUpdateApi(attendance.leaveId!!, req)
@@ -296,19 +296,19 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
      * toast. The to date and title are never checked.
      */
     fun isValid(req: AppliedLeaveReq): Boolean {
-        if (req.getDays().isNullOrEmpty() || req.getDays().equals("")) {
+        if (req.days.isNullOrEmpty() || req.days.equals("")) {
             Toast.makeText(mContext, "Enter No. of Days", Toast.LENGTH_SHORT).show()
             return false
         }
         // A literal "0" passes only when half day is checked. This runs after the empty check, so
         // the only other case rejected here is exactly "0".
-        if (req.getDays().equals("0") && !req.getHalfDay()!!) {
+        if (req.days.equals("0") && !req.halfDay!!) {
             Toast.makeText(mContext, "Enter No. of Days", Toast.LENGTH_SHORT).show()
             return false
-        } else if (req.getFromDate().isNullOrEmpty() || req.getFromDate().equals("")) {
+        } else if (req.fromDate.isNullOrEmpty() || req.fromDate.equals("")) {
             Toast.makeText(mContext, "Enter From Date", Toast.LENGTH_SHORT).show()
             return false
-        } else if (req.getReason().isNullOrEmpty() || req.getReason().equals("")) {
+        } else if (req.reason.isNullOrEmpty() || req.reason.equals("")) {
             Toast.makeText(mContext, "Enter Reason", Toast.LENGTH_SHORT).show()
             return false
         }

@@ -105,7 +105,7 @@ class AttendanceSettingsActivity : BaseActivity(), LeafManager.OnCommunicationLi
         Toast.makeText(this, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 
-    override fun onEnableDisableClick(id: String?) {
+    override fun onEnableDisableClick(id: String) {
         callApiDisableEnable(id)
     }
 

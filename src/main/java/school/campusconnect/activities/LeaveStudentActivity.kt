@@ -143,7 +143,7 @@ class LeaveStudentActivity : BaseActivity() {
             AppLog.e(TAG, "attendanceListRes1 :$attendanceListRes")
             // An empty result still installs a fresh adapter, which clears rows left from the
             // previous date.
-            if (attendanceListRes.data.isEmpty()) {
+            if (attendanceListRes.data.isNullOrEmpty()) {
                 txtEmpty!!.text = resources.getString(R.string.msg_no_report)
             } else txtEmpty!!.text = ""
             listAttendance = ArrayList()

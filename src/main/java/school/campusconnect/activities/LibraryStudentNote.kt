@@ -208,7 +208,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 studentdairylist.clear()
                 // Only the first data element is read; each of its diary items becomes its own
                 // one-item StaffDiaryClass, matching the adapter's use of item [0].
-                for (items in (res.data[0] as StaffDiaryClassGet.Data).getDiaryItems()!!) {
+                for (items in (res.data[0] as StaffDiaryClassGet.Data).diaryItems) {
                     val data = StaffDiaryClass()
                     val diaryItems1 = StaffDiaryClass.DiaryItems()
                     diaryItems1.setText(items.text)

@@ -51,16 +51,16 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
         val item = listAttendance!![position]
 
 
-        holder.txt_name!!.setText(item!!.getName())
-        holder.txt_count!!.setText(mContext.getResources().getString(R.string.lbl_from) + ":- " + item.getFromDate() + " " + mContext.getResources().getString(R.string.lbl_to) + ":- " + item.getToDate())
+        holder.txt_name!!.setText(item!!.name)
+        holder.txt_count!!.setText(mContext.getResources().getString(R.string.lbl_from) + ":- " + item.fromDate + " " + mContext.getResources().getString(R.string.lbl_to) + ":- " + item.toDate)
 
 
-        if (!TextUtils.isEmpty(item.getImage())) {
+        if (!TextUtils.isEmpty(item.image)) {
             // The placeholder stays hidden while loading. On error it is replaced by a round
             // letter avatar coloured by row position.
             holder.imgLead_default!!.setVisibility(View.INVISIBLE)
             Picasso.with(mContext)
-                    .load(Constants.decodeUrlToBase64(item.getImage()))
+                    .load(Constants.decodeUrlToBase64(item.image))
                     .resize(50, 50)
                     .into(holder.imgLead_default, object : Callback {
                         override fun onSuccess() {
@@ -73,7 +73,7 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
                             AppLog.e("LeaveReqAdapter", "Item Not Empty , On Error")
                             holder.imgLead_default!!.setVisibility(View.VISIBLE)
                             val drawable = TextDrawable.builder()
-                                    .buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position))
+                                    .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position))
                             holder.imgLead_default!!.setImageDrawable(drawable)
                         }
                     })
@@ -81,22 +81,22 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
             AppLog.e("LeaveReqAdapter", "Item Empty ")
             holder.imgLead_default!!.setVisibility(View.VISIBLE)
             val drawable = TextDrawable.builder()
-                    .buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position))
+                    .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position))
             holder.imgLead_default!!.setImageDrawable(drawable)
         }
 
         holder.itemView.setOnClickListener(View.OnClickListener {
             // The dialog opens only for exact lowercase "approved" or "rejected". Unlike the
             // select-all check below, this comparison is case-sensitive.
-            if (item.getStatus().equals("approved") || item.getStatus().equals("rejected")) {
-                morningItem(item, item.getUserId(), item.getName()!!)
+            if (item.status.equals("approved") || item.status.equals("rejected")) {
+                morningItem(item, item.userId, item.name!!)
             }
         })
         // When the select-all flag is on, only "applied" rows (case-insensitive) are forced
         // checked. Other rows keep whatever state their checkbox already has.
         if (checked) {
-            AppLog.e("LeaveReqAdapter", "sizee " + item.getStatus() + "--" + position)
-            if (item.getStatus().equals("applied", ignoreCase = true)) {
+            AppLog.e("LeaveReqAdapter", "sizee " + item.status + "--" + position)
+            if (item.status.equals("applied", ignoreCase = true)) {
                 holder.chBox!!.setChecked(true)
                 item.isSelected = true
                 AppLog.e("LeaveReqAdapter---in->", "checked " + holder.chBox!!.isChecked())
@@ -209,7 +209,7 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
         etToDate.setText(attendance.toDate)
         etDays.setText(attendance.days)
         // halfDay must be non-null for every opened item.
-        if (attendance.getHalfDay()!!) {
+        if (attendance.halfDay!!) {
             chBox.setChecked(true)
         }
         etReason.setText(attendance.reason)
@@ -291,7 +291,7 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
      * Returns leaveIds of selected rows in list order. Every item needs a non-null isSelected and
      * leaveId.
      */
-    fun getMorningAttendance(): ArrayList<String> {
+    val morningAttendance: ArrayList<String> get() {
 
         val attendanceIds = ArrayList<String>()
         for (i in listAttendance!!.indices)

@@ -52,8 +52,8 @@ class StaffAttendance(var context: Context, var data: List<LeaveStaffGetRes.Leav
     }
 
     interface onTreeClik {
-        fun checked(isChecked: Boolean, leaveId: String, leave: LeaveStaffGetRes.Leave)
-        fun remove(leaveId: String, data: LeaveStaffGetRes.Leave)
+        fun checked(isChecked: Boolean, leaveId: String?, leave: LeaveStaffGetRes.Leave)
+        fun remove(leaveId: String?, data: LeaveStaffGetRes.Leave)
     }
 
     /**

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills these classes by reflection. Every field is nullable, so callers must handle missing
+ * Gson fills these classes by reflection. Every field but data is nullable, so callers must handle missing
  * keys.
  */
 class LeaveReqResponse : BaseResponse() {
     @SerializedName("data")
     @Expose
-    var data: List<Datum>? = null
+    var data: List<Datum> = arrayListOf()
 
     /**
      * One leave request. days, fromDate and toDate stay as raw strings, so callers do any parsing

@@ -17,7 +17,7 @@ public class StaffDiaryClass {
     public static class DiaryItems {
         public String text;
         public String time;
-        public boolean isEditable;
+        public Boolean isEditable;
 
         public String getText() {
             return text;
@@ -35,7 +35,7 @@ public class StaffDiaryClass {
             this.time = time;
         }
 
-        public void setEditable(boolean editable) {
+        public void setEditable(Boolean editable) {
             this.isEditable = editable;
         }
     }

@@ -209,7 +209,7 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
     /**
      * The counts are stored as strings, and getDataQueLocally parses them back with toInt.
      */
-    private fun saveQueToDB(result: MutableList<SetMcqAns.Mcq>?, correctCount: Int, count: Int) {
+    private fun saveQueToDB(result: List<SetMcqAns.Mcq>?, correctCount: Int, count: Int) {
         val queAnsList = result ?: return
         SetMcqTBL.deleteAll(subjectId)
 
