@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * assignment throws.
  */
 fun AlertDialog.title(title: String, fontStyle: Typeface? = null, titleColor: Int = 0): AlertDialog {
-    findViewById<TextView>(R.id.title).text = title.trim()
+    findViewById<TextView>(R.id.title)!!.text = title.trim()
     fontStyle?.let {
-        findViewById<TextView>(R.id.title).typeface = fontStyle
+        findViewById<TextView>(R.id.title)!!.typeface = fontStyle
     }
     if (titleColor != 0)
-        findViewById<TextView>(R.id.title).setTextColor(titleColor)
+        findViewById<TextView>(R.id.title)!!.setTextColor(titleColor)
 
-    findViewById<TextView>(R.id.title).show()
+    findViewById<TextView>(R.id.title)!!.show()
 
     return this
 }
@@ -34,14 +34,14 @@ fun AlertDialog.title(title: String, fontStyle: Typeface? = null, titleColor: In
  * current typeface.
  */
 fun AlertDialog.body(body: String, fontStyle: Typeface? = null, color: Int = 0): AlertDialog {
-    findViewById<TextView>(R.id.subHeading).text = body.trim()
-    findViewById<TextView>(R.id.subHeading).show()
+    findViewById<TextView>(R.id.subHeading)!!.text = body.trim()
+    findViewById<TextView>(R.id.subHeading)!!.show()
 
     fontStyle?.let {
-        findViewById<TextView>(R.id.subHeading).typeface = fontStyle
+        findViewById<TextView>(R.id.subHeading)!!.typeface = fontStyle
     }
     if (color != 0)
-        findViewById<TextView>(R.id.subHeading).setTextColor(color)
+        findViewById<TextView>(R.id.subHeading)!!.setTextColor(color)
 
     return this
 }
@@ -50,12 +50,12 @@ fun AlertDialog.body(body: String, fontStyle: Typeface? = null, color: Int = 0):
  * icon is a drawable resource id. The pulse animation starts at once and runs on the image view.
  */
 fun AlertDialog.icon(icon: Int, animateIcon: Boolean = false): AlertDialog {
-    findViewById<ImageView>(R.id.image).setImageResource(icon)
-    findViewById<ImageView>(R.id.image).show()
+    findViewById<ImageView>(R.id.image)!!.setImageResource(icon)
+    findViewById<ImageView>(R.id.image)!!.show()
     if (animateIcon) {
         val animation: Animation =
             AnimationUtils.loadAnimation(this.context, R.anim.pulse)
-        findViewById<ImageView>(R.id.image).startAnimation(animation)
+        findViewById<ImageView>(R.id.image)!!.startAnimation(animation)
     }
 
     return this
@@ -67,7 +67,7 @@ fun AlertDialog.icon(icon: Int, animateIcon: Boolean = false): AlertDialog {
  */
 fun AlertDialog.background(dialogBackgroundColor: Int? = null): AlertDialog {
     dialogBackgroundColor?.let {
-        findViewById<ConstraintLayout>(R.id.mainLayout).setBackgroundResource(it)
+        findViewById<ConstraintLayout>(R.id.mainLayout)!!.setBackgroundResource(it)
     }
 
     return this
@@ -80,19 +80,19 @@ fun AlertDialog.onPositive(
     textColor: Int? = null,
     action: (() -> Unit)? = null
 ): AlertDialog {
-    findViewById<TextView>(R.id.yesButton).show()
+    findViewById<TextView>(R.id.yesButton)!!.show()
 
     buttonBackgroundColor?.let {
-        findViewById<TextView>(R.id.yesButton).setBackgroundResource(it)
+        findViewById<TextView>(R.id.yesButton)!!.setBackgroundResource(it)
     }
     textColor?.let {
-        findViewById<TextView>(R.id.yesButton).setTextColor(it)
+        findViewById<TextView>(R.id.yesButton)!!.setTextColor(it)
     }
-    findViewById<TextView>(R.id.yesButton).text = text.trim()
+    findViewById<TextView>(R.id.yesButton)!!.text = text.trim()
 
     // The action runs before dismiss(), so it still sees the dialog open. A null action only
     // dismisses.
-    findViewById<TextView>(R.id.yesButton).setOnClickListener {
+    findViewById<TextView>(R.id.yesButton)!!.setOnClickListener {
         action?.invoke()
         dismiss()
     }
@@ -105,17 +105,17 @@ fun AlertDialog.onNegative(
     textColor: Int? = null,
     action: (() -> Unit)? = null
 ): AlertDialog {
-    findViewById<TextView>(R.id.noButton).show()
-    findViewById<TextView>(R.id.noButton).text = text.trim()
+    findViewById<TextView>(R.id.noButton)!!.show()
+    findViewById<TextView>(R.id.noButton)!!.text = text.trim()
 
     textColor?.let {
-        findViewById<TextView>(R.id.noButton).setTextColor(it)
+        findViewById<TextView>(R.id.noButton)!!.setTextColor(it)
     }
     buttonBackgroundColor?.let {
-        findViewById<TextView>(R.id.noButton).setBackgroundResource(it)
+        findViewById<TextView>(R.id.noButton)!!.setBackgroundResource(it)
     }
 
-    findViewById<TextView>(R.id.noButton).setOnClickListener {
+    findViewById<TextView>(R.id.noButton)!!.setOnClickListener {
         action?.invoke()
         dismiss()
     }
@@ -127,7 +127,7 @@ fun AlertDialog.position(position: AwesomeDialog.POSITIONS = AwesomeDialog.POSIT
     // This cast only works while mainLayout's parent is a RelativeLayout. Rules are added and
     // never removed, so a second call keeps the earlier rule too. Any other position adds no rule.
     val parms =
-        this.findViewById<ConstraintLayout>(R.id.mainLayout).layoutParams as RelativeLayout.LayoutParams
+        this.findViewById<ConstraintLayout>(R.id.mainLayout)!!.layoutParams as RelativeLayout.LayoutParams
 
     if (position == AwesomeDialog.POSITIONS.CENTER) {
         parms.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
@@ -136,11 +136,25 @@ fun AlertDialog.position(position: AwesomeDialog.POSITIONS = AwesomeDialog.POSIT
     }
 
     // Assigning the params back requests a new layout so the added rule takes effect.
-    this.findViewById<ConstraintLayout>(R.id.mainLayout).layoutParams = parms
+    this.findViewById<ConstraintLayout>(R.id.mainLayout)!!.layoutParams = parms
 
     return this
 }
 
 private fun View.show() {
     this.visibility = View.VISIBLE
+}
+
+/**
+ * Opens an empty dialog of this style; title, body, icon and buttons are then added to it by the
+ * functions above.
+ */
+object AwesomeDialog {
+    enum class POSITIONS { CENTER, BOTTOM }
+
+    fun build(context: android.app.Activity): AlertDialog {
+        val dialog = AlertDialog.Builder(context).setView(R.layout.awesome_dialog).create()
+        dialog.show()
+        return dialog
+    }
 }
