@@ -25,7 +25,7 @@ class SearchTalukFragment : DialogFragment(), View.OnClickListener {
     var adapter: Adapter? = null
     var mycontext: Context? = null
     var talukData: List<String>? = null
-    var listener: SelectListener? = null
+    private var listener: SelectListener? = null
     var filteredList: ArrayList<String>? = null
 
     override fun onCreateView(
@@ -191,7 +191,7 @@ class SearchTalukFragment : DialogFragment(), View.OnClickListener {
         fun onTalukSelected(districtSelected: String)
     }
 
-    fun setListener1(listener: SelectListener?) {
+    fun setListener(listener: SelectListener?) {
         this.listener = listener
     }
 
