@@ -1,3 +1,9 @@
 package school.campusconnect.datamodel.student
 
-class AddMultipleStaffReq
+import com.google.gson.annotations.SerializedName
+import school.campusconnect.datamodel.staff.StaffResponse
+
+class AddMultipleStaffReq {
+    @SerializedName("staffData")
+    var staffData: ArrayList<StaffResponse.StaffData>? = null
+}
