@@ -369,7 +369,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
     }
 
     private void onTreeClick(ClassResponse.ClassData s) {
-        // Gate-management mode picks a person. The request is started from the host activity with
+        // Gate-management mode picks a person. The request is started from this fragment with
         // REQ_GET_NAME_FOR_GATE_MANAGEMENT, and the selection is handled in onActivityResult.
         if (isFromGateManagement) {
             Intent intent = new Intent(getActivity(), ClassStudentActivity.class);
@@ -378,7 +378,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             intent.putExtra("class_data", json);
             intent.putExtra("title", s.getName());
             intent.putExtra("isFromGateManagement", isFromGateManagement);
-            getActivity().startActivityForResult(intent, REQ_GET_NAME_FOR_GATE_MANAGEMENT);
+            startActivityForResult(intent, REQ_GET_NAME_FOR_GATE_MANAGEMENT);
         } else {
             Intent intent = new Intent(getActivity(), ClassStudentActivity.class);
             Gson gson = new Gson();
