@@ -16,5 +16,9 @@ public class FilterUsersResponse extends BaseResponse {
     }
 
     public static class AllData {
+        public String userId;
+        public String name;
+        public String phone;
+        public String image;
     }
 }

@@ -18,6 +18,7 @@ public class CategoryList extends BaseResponse {
         }
 
         public static class AllCategory {
+        public String name;
         }
     }
 }

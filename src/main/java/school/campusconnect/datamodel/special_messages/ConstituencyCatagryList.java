@@ -18,6 +18,7 @@ public class ConstituencyCatagryList extends BaseResponse {
         }
 
         public static class AllCateGoryList {
+        public String name;
         }
     }
 }
