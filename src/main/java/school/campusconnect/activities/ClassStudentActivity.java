@@ -70,7 +70,7 @@ public class ClassStudentActivity extends BaseActivity {
         ClassStudentListFragment2 fragment = (ClassStudentListFragment2) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         switch (item.getItemId()) {
             case R.id.menu_add_class_student:
-                Intent intent = new Intent(this, AddClassStudentV2Activity.class);
+                Intent intent = new Intent(this, addStudentScreen());
                 intent.putExtra("group_id", GroupDashboardActivityNew.groupId);
                 intent.putExtra("team_id", classData.getId());
                 intent.putExtra("className", classData.getName());
@@ -84,6 +84,10 @@ public class ClassStudentActivity extends BaseActivity {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    protected Class<?> addStudentScreen() {
+        return AddClassStudentV2Activity.class;
     }
 
     @Override
