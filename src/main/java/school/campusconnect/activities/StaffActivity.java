@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -29,7 +28,8 @@ public class StaffActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_staff);
+        binding = ActivityStaffBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         setBackEnabled(true);
         setTitle("Staff Register");
 
