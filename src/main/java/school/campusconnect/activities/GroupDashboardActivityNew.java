@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -29,9 +28,6 @@ import school.campusconnect.datamodel.PostItem;
 import school.campusconnect.datamodel.banner.ModelidCardStudent;
 import school.campusconnect.datamodel.event.UpdateDataEventRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
-import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
-import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv4;
-import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.network.LeafManager;
 
 /**
@@ -148,8 +144,6 @@ public class GroupDashboardActivityNew extends BaseActivity {
         mAllowPostQuestion = item.allowPostQuestion;
         allowedToAddUser = item.allowedToAddUser;
         tvToolbar.setText(group_name);
-        Fragment home = "school".equalsIgnoreCase(item.category) ? BaseTeamFragmentv2.newInstance() : new BaseTeamFragmentv4();
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, home).commit();
     }
 
     @Override
@@ -187,7 +181,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
         }
         Intent intent = null;
         switch (team.type) {
-            case "noticeBoard":
+            case "Notice Board":
                 noticeBoardClick();
                 break;
         }
@@ -204,10 +198,6 @@ public class GroupDashboardActivityNew extends BaseActivity {
     }
 
     public void noticeBoardClick() {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, SchoolFeedFragment.newInstance(groupId, "noticeBoard"))
-                .addToBackStack(null)
-                .commit();
     }
 
     public void groupSelected(MyTeamData group) {
