@@ -7425,7 +7425,7 @@ public class LeafManager {
      */
     public void myTeamListV2(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2(authToken);
+        Call callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2(authToken);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -7457,7 +7457,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         // The second argument is fixed to "parent", so callers cannot ask for another role through
         // this method.
-        Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2ForParent(authToken,"parent");
+        Call callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyTeamsv2ForParent(authToken,"parent");
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -7566,7 +7566,7 @@ public class LeafManager {
 
         // A service proxy is fetched from the application client on every call; no Call or wrapper
         // is reused between requests.
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getClasses(authKey);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getClasses(authKey);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>
                 wrapper = new ResponseWrapper<>(call);
 
@@ -7615,7 +7615,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
 
         // roleName is forwarded unchanged; this is the only difference from getClasses.
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getClassesWithType(authKey, roleName);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getClassesWithType(authKey, roleName);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>
                 wrapper = new ResponseWrapper<>(call);
 
@@ -8208,7 +8208,7 @@ public class LeafManager {
      */
     public void getMorningPoojaRegisteredList(OnCommunicationListener listener, String fromDate, String schoolId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getMorningPoojaRegisteredList(fromDate, schoolId);
         // Retrofit allows a Call to run only once, so a fresh Call and a fresh wrapper are built
@@ -8258,7 +8258,7 @@ public class LeafManager {
                                     String schoid,
                                     String name, int month, int year, int page) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getDayMonthOfBranch(schoid, name, month, year, page);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
@@ -8292,7 +8292,7 @@ public class LeafManager {
      */
     public void getStudentsAssigned(OnCommunicationListener listener, String buid, String classId, String divisionId, int page) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getStudentsAssigned(buid, classId, divisionId, page);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
@@ -8328,7 +8328,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
-        Call<BaseResponse> call;
+        Call call;
         // TextUtils.isEmpty treats both null and "" as empty. Either one drops the subject filter
         // and asks for the staff list of the whole class.
         if (!TextUtils.isEmpty(subid)) {
@@ -8371,7 +8371,7 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
-        Call<BaseResponse> call;
+        Call call;
         if (!TextUtils.isEmpty(subid)) {
             call = leafService.getSubjectStaffMore(buid, classId, subid);
         } else {
@@ -8478,7 +8478,7 @@ public class LeafManager {
      */
     public void getTestTitile(OnCommunicationListener listener, String activityId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> responseCall = LeafApplication.getInstance().getApiClient()
+        Call responseCall = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getTestTile(activityId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(responseCall);
         Type errorTyeHandler = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -9387,7 +9387,7 @@ public class LeafManager {
     // The service is fetched from the application's API client on every call and not held in a
     // field.
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getStaff(boardId);
+    Call call = mService.getStaff(boardId);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
@@ -9432,7 +9432,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getStaffDetail(staff_id);
+    Call call = mService.getStaffDetail(staff_id);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
@@ -9507,7 +9507,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getEmployee(boardId, nameToSearch, classorTeacher, type);
+    Call call = mService.getEmployee(boardId, nameToSearch, classorTeacher, type);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
@@ -9613,7 +9613,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getStudents(boardId, classId);
+    Call call = mService.getStudents(boardId, classId);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 
@@ -9648,7 +9648,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getNotificationList(boardId, userId);
+    Call call = mService.getNotificationList(boardId, userId);
 
     ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
@@ -9792,7 +9792,7 @@ public class LeafManager {
   public void getBirthdayPostByDate(OnCommunicationListener listener, String boardId, String selectedDate, int page) {
     mOnCommunicationListener = listener;
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getBirthdayPostWithDate(boardId, selectedDate, page);
+    Call call = mService.getBirthdayPostWithDate(boardId, selectedDate, page);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
@@ -15551,7 +15551,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // passed on.
     public void getBusList(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusList(userId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         // This is the same erasure workaround as in addBus. The token has to stay in step with the
@@ -15621,7 +15621,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // Reports request code 170. Its error handling matches getBusList.
     public void getBusStudents(OnCommunicationListener listener, String userId, String busId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudents(userId, busId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15656,7 +15656,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // text. date is passed on as given, with no formatting or checks in this method.
     public void getBusStudentsAttend(OnCommunicationListener listener, String userId, String busId, String date) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudentsAttend(userId, busId, date);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15693,7 +15693,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // getBusStudentsAttend.
     public void getBusFee(OnCommunicationListener listener, String userId, String schoolId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusFee(userId, schoolId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -21099,7 +21099,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getFilterUsers(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  filterKey,
                                final String filterDate, final int filterName) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFilterUsers( accessToken,  userId,   filterKey,
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFilterUsers( accessToken,  userId,   filterKey,
                  filterDate,  filterName);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -23391,7 +23391,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         int requestCode = 352;
 
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
                 getStaffAttendance(token, month, year, pageNo);
 
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnCommunicationListener>> responseWrapper = new ResponseWrapper(call);
@@ -24721,7 +24721,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getPayslipGenerated(OnCommunicationListener onListener, String schoolCode) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getPayslipGenerated(schoolCode);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -24751,7 +24751,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getPayslipPara(OnCommunicationListener onListener, String schoolCode) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getPayslipPara(schoolCode);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -24782,7 +24782,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getStaffleavesInd(OnCommunicationListener onListener, String schoolCode, String staffId, int pageIndex, int pageSize) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getStaffleavesInd(schoolCode, staffId, pageIndex, pageSize);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -24812,7 +24812,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getleaves(OnCommunicationListener onListener, String schoolCode) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getleaves(schoolCode);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -29541,7 +29541,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getSubject(OnCommunicationListener listener, String query, String userId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubject(query, userId);
         // The error type is generic, so it is captured by an anonymous TypeToken subclass. A Class
         // literal can only name the erased ErrorResponseModel and would drop the
@@ -29581,7 +29581,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getSubjectPriority(OnCommunicationListener listener, String query, String classId, String sectionId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubjectPriority(query, classId, sectionId);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {}.getType();
         new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call).execute(6103,
@@ -29720,7 +29720,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getAllHoliday(OnCommunicationListener listener, String query, int i) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getAllHoliday(query, i);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {}.getType();
         new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call).execute(6103,
@@ -29756,7 +29756,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getClassForFeesNew(OnCommunicationListener listener, String query) {
         mOnCommunicationListener = listener;
 
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getClassForFeesNew(query);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {}.getType();
         new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call).execute(6042,
@@ -29790,7 +29790,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getStudentsListForFeesNew(OnCommunicationListener listener, String query, String classId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getStudentsListForFeesNew(query, classId);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {}.getType();
         new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call).execute(6043,
@@ -29826,7 +29826,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getStudentsDetailsForFeeNew(OnCommunicationListener listener, String query, String studentId, String classId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getStudentsDetailsForFeeNew(query, studentId, classId);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {}.getType();
         new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call).execute(6044,
@@ -30783,7 +30783,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getNewFeeDetailsReport(final OnCommunicationListener onCommunicationListener,
                                        String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getNewFeeDetailsReport(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -30856,7 +30856,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListSubjectLib(final OnCommunicationListener onCommunicationListener,
                                   String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -30891,7 +30891,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListCategoryLib(final OnCommunicationListener onCommunicationListener,
                                    String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -30925,7 +30925,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getReportsEvent(final OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getReportsEvent();
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -30959,7 +30959,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getLibraryEvent(final OnCommunicationListener onCommunicationListener, String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getLibraryEvent(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
