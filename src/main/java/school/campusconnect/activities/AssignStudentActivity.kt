@@ -183,7 +183,7 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                         userIds.add(studentTBLList[i].userId!!)
 
                     }
-                    req.setUserIds(userIds)
+                    req.userIds = userIds
                     showLoadingBar(progressBar, false)
                     AppLog.e(TAG, "request ==>" + Gson().toJson(req))
                     // priority!! requires the "is_priority" extra; without it this throws.
@@ -267,11 +267,11 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                             studentTBL.userId = student.userId
 
                         if (data[i].subjectId.equals(subjectId, ignoreCase = false)){
-                            studentTBL.selectedUser = 1
-                            studentTBL.selected = 1
+                            studentTBL.isSelectedUser = 1
+                            studentTBL.isSelected = 1
                         }else if (data[i].subjectId!!.isEmpty() ){
-                            studentTBL.selectedUser = 0
-                            studentTBL.selected = 0
+                            studentTBL.isSelectedUser = 0
+                            studentTBL.isSelected = 0
                         }
 
                             studentTBL.save()

@@ -127,7 +127,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
         // The request is built and logged before validation; nothing is sent unless isValid
         // passes.
         val req = EditLeaveStaffReq()
-        req.setLeaveArray(adapter1?.data)
+        req.leaveArray = adapter1?.data
 
         Log.d(TAG, "REQ====>" + Gson().toJson(req))
         if (isValid()) {

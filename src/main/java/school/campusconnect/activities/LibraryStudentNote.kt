@@ -256,7 +256,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 diaryItems1.setEditable(staffDiaryClass.getDiaryItems()[0].isEditable)
                 issubmit.getDiaryItems().add(diaryItems1)
             }
-            issubmit.setDate("${getDateStr()}")
+            issubmit.setDate("${DateStr}")
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

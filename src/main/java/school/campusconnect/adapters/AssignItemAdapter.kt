@@ -57,15 +57,15 @@ class AssignItemAdapter(
         // captured at bind time, before the item's selection and the table are updated.
         holder.img_check!!.setOnClickListener {
             listener!!.itemClick(position)
-            item.setSelectedUser(holder.img_check!!.isChecked)
-            if (item.isSelectedUser()!!) {
-                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.getUserId(), 1)
+            item.isSelectedUser = holder.img_check!!.isChecked
+            if (item.isSelectedUser!!) {
+                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 1)
             } else {
-                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.getUserId(), 0)
+                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 0)
             }
             Log.e(
                 "TAG",
-                "===>AssignItemAdapter" + GroupDashboardActivityNew.groupId.toString() + "---" + item.getUserId().toString()
+                "===>AssignItemAdapter" + GroupDashboardActivityNew.groupId.toString() + "---" + item.userId.toString()
             )
         }
         // Only "One" (driven by isCheckOne) and the empty string (driven by isCheckTwo) show the
@@ -89,23 +89,23 @@ class AssignItemAdapter(
         }
         // Every bind copies the checkbox state into the item and writes it to AssignStudentTBL as
         // 1 or 0, so the table is updated whenever a row is bound, not only when it is tapped.
-        item.setSelectedUser(holder.img_check!!.isChecked)
-        if (item.isSelectedUser()!!) {
-            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.getUserId(), 1)
+        item.isSelectedUser = holder.img_check!!.isChecked
+        if (item.isSelectedUser!!) {
+            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 1)
         } else {
-            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.getUserId(), 0)
+            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 0)
         }
 
-        if (item.isSelectedUser() != null) {
-            if (item.isSelectedUser()!!) {
+        if (item.isSelectedUser != null) {
+            if (item.isSelectedUser!!) {
                 holder.img_check!!.isChecked = true
             } else {
                 holder.img_check!!.isChecked = false
             }
         }
-        if (!TextUtils.isEmpty(item.getImage())) {
+        if (!TextUtils.isEmpty(item.image)) {
             // Try the offline cache first, fall back to the network, then to a letter avatar
-            Picasso.with(mContext).load(Constants.decodeUrlToBase64(item.getImage())).resize(50, 50)
+            Picasso.with(mContext).load(Constants.decodeUrlToBase64(item.image)).resize(50, 50)
                 .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(holder.imgTeam, object : Callback {
                     override fun onSuccess() {
@@ -114,7 +114,7 @@ class AssignItemAdapter(
 
                     // The offline cache missed, so this retries with the default network policy.
                     override fun onError() {
-                        Picasso.with(mContext).load(Constants.decodeUrlToBase64(item.getImage()))
+                        Picasso.with(mContext).load(Constants.decodeUrlToBase64(item.image))
                             .resize(50, 50)
                             .into(holder.imgTeam, object : Callback {
                                 override fun onSuccess() {
@@ -126,7 +126,7 @@ class AssignItemAdapter(
                                 override fun onError() {
                                     holder.img_lead_default!!.visibility = View.VISIBLE
                                     val drawable = TextDrawable.builder().buildRound(
-                                        ImageUtil.getTextLetter(item.getStudentName()),
+                                        ImageUtil.getTextLetter(item.studentName),
                                         ImageUtil.getRandomColor(position)
                                     )
                                     holder.img_lead_default!!.setImageDrawable(drawable)
@@ -140,14 +140,14 @@ class AssignItemAdapter(
             holder.img_lead_default!!.visibility = View.VISIBLE
             val drawable = TextDrawable.builder().buildRound(
                 ImageUtil.getTextLetter(
-                    item.getStudentName()
+                    item.studentName
                 ), ImageUtil.getRandomColor(position)
             )
             holder.img_lead_default!!.setImageDrawable(drawable)
         }
-        holder.txt_name!!.text = item.getStudentName()
-        if (item.getRollNumber() != null) {
-            holder.txt_count!!.text = "Roll Number :- " + item.getRollNumber()
+        holder.txt_name!!.text = item.studentName
+        if (item.rollNumber != null) {
+            holder.txt_count!!.text = "Roll Number :- " + item.rollNumber
         }
     }
 
@@ -188,8 +188,8 @@ class AssignItemAdapter(
             )
             val userList = ArrayList<String>()
             for (item in data ?: return userList) {
-                if (item.isSelectedUser()!!) {
-                    userList.add(item.getUserId()!!)
+                if (item.isSelectedUser!!) {
+                    userList.add(item.userId!!)
                 }
             }
             return userList

@@ -250,7 +250,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
                 // Stores the server's answer and correct flag on the answered row, then makes the
                 // row non-clickable.
                 adapter.list[addQuestionAdapterPosition].answer = res.answer
-                adapter.list[addQuestionAdapterPosition].correct = res.correct
+                adapter.list[addQuestionAdapterPosition].isCorrect = res.correct
                 adapter.list[addQuestionAdapterPosition].isClickableView = false
 
                 adapter.notifyItemChanged(addQuestionAdapterPosition)

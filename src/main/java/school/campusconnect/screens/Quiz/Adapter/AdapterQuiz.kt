@@ -27,7 +27,7 @@ class AdapterQuiz(
     val isSubmitted: Boolean,
     val onNextButtonClickListener: OnNextButtonClickListener,
     val onPreviousButtonClickListener: OnPreviousButtonClickListener,
-    val onAddBtnClick: (AddQuizAns, Int?) -> Unit
+    val onAddBtnClick: (AddQuizAns, Int) -> Unit
 ) : RecyclerView.Adapter<AdapterQuiz.ViewHolder>() {
 
     /**
