@@ -209,6 +209,12 @@ public class GroupDashboardActivityNew extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.llBlockedUser:
+                startActivity(new Intent(this, BlockedUserActivity.class));
+                break;
+            case R.id.llLeaveMngmnt:
+                startActivity(new Intent(this, LeaveManagementActivity.class));
+                break;
             case R.id.iv_toolbar_bulb:
                 startActivity(new Intent(this, IntroVideoActivity.class).putExtra("dashboard", "is_dashboard"));
                 break;
