@@ -8,7 +8,8 @@ import java.nio.file.Paths;
 /**
  * Starts the API stand-in (apistub.ApiServer in stubs/) on a loopback port from the seed file that
  * the system property leaf.seed names, and points the app at it through the system property
- * leaf.api.url, which LeafApplication reads into LeafApi's base URL.
+ * leaf.api.url, which LeafApplication reads into LeafApi's base URL; leaf.tss.url, leaf.pay.url and
+ * leaf.s3.url point the TSS server, the payment gateway and the S3 uploads at its mounts.
  */
 public final class ApiStub {
     private static Object server;
@@ -61,6 +62,9 @@ public final class ApiStub {
             }
         }
         System.setProperty("leaf.api.url", url);
+        System.setProperty("leaf.tss.url", url + "tss/");
+        System.setProperty("leaf.pay.url", url + "pay/");
+        System.setProperty("leaf.s3.url", url + "s3");
         System.out.println("API stand-in at " + url + " (seed " + seed + ")");
         return url;
     }
