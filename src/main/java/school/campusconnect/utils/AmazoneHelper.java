@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.BasicAWSCredentials;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
@@ -61,6 +62,7 @@ public class AmazoneHelper {
                 client.setEndpoint(endpoint);
                 client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
             }
+            TransferNetworkLossHandler.getInstance(context.getApplicationContext());
             sTransferUtility = TransferUtility.builder()
                     .context(context.getApplicationContext())
                     .s3Client(client)
