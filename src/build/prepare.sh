@@ -37,6 +37,7 @@ if [ "$state" != "$(cat "$T/state" 2>/dev/null)" ]; then
             for j in "$d"classes.jar "$d"libs/*.jar; do
                 if [ -f "$j" ]; then
                     unzip -q -o "$j" -x 'META-INF/*' 'module-info.class' -d "$T/aar-classes" 2>/dev/null || [ $? = 11 ]
+                    unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/aar-classes" 2>/dev/null || [ $? = 11 ]
                 fi
             done
         done
