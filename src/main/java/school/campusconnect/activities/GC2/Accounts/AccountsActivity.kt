@@ -66,11 +66,11 @@ class AccountsActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
                 val res=response as GetAccountsRes
                 // On an empty result only txtEmpty is shown and nothing is submitted, so the
                 // adapter keeps any rows it already had.
-                if (res.getData().size>0){
+                if (res.data.size>0){
                     // A new ArrayList is built so the differ receives a fresh list instance on
                     // each load.
                     val list=ArrayList<GetAccountsRes.MyData>()
-                    list.addAll(res.getData())
+                    list.addAll(res.data)
                     adapter!!.getDiffer().submitList(list)
                 }else{
                     binding.txtEmpty.visibility=View.VISIBLE

@@ -86,7 +86,7 @@ class AddGroupingsActivity : BaseActivity() {
             }
             if (dataList.size>0){
                 val addAccountGroupings=AddAccountGroupings()
-                addAccountGroupings.getGroupings().addAll(dataList)
+                addAccountGroupings.groupings.addAll(dataList)
                 binding.progressBar.visibility=View.VISIBLE
                 // The button stays disabled while the request is in flight, so repeated taps
                 // cannot send the same names again.

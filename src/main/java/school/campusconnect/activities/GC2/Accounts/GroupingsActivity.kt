@@ -82,9 +82,9 @@ class GroupingsActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             892 -> {
                 binding.txtEmpty.visibility = View.GONE
                 val res = response as GetAccountGroupingsRes
-                if (res.getData().size > 0) {
+                if (res.data.size > 0) {
                     val list = ArrayList<GetAccountGroupingsRes.MyData>()
-                    list.addAll(res.getData())
+                    list.addAll(res.data)
                     // A new list instance is submitted on every load, including the reload after
                     // an add.
                     adapter!!.getDiffer().submitList(list)
