@@ -62,8 +62,8 @@ open class ApplicationRepository{
     fun appInfo(mid: String, appId:String, context: Context, listner: Application.IAppInitializationListener) {
         Prefs.getInstance(context).setMid(mid)
         Prefs.getInstance(context).setAppId(appId)
-        if (Prefs.getInstance(context).getJwtTokenNew() == null) {
-            val   jwtTokenNew =Utility.parseJWT(Prefs.getInstance(context).getJwtTokenNew())
+        if (Prefs.getInstance(context).jwtTokenNew == null) {
+            val   jwtTokenNew =Utility.parseJWT(Prefs.getInstance(context).jwtTokenNew)
             try {
 
                 val jwttoken=JSONObject(jwtTokenNew)
@@ -90,7 +90,7 @@ open class ApplicationRepository{
 
         }else {
             userId= Utility.getSdkUserId(context)
-            Prefs.getInstance(context).sdkuserId = userId
+            Prefs.getInstance(context).setSdkuserId(userId)
             val authHeaderObj = JSONObject()
             var requestDataObj: JSONObject? = null
             var payloadObj: JSONObject? = null
@@ -140,7 +140,7 @@ open class ApplicationRepository{
                                 {
                                     Log.d(logTag, "appInfo: "+"Authorization jwtToken is" +" => ${headersValues.name(i)}")
                                     if(headersValues.value(i) !=null) {
-                                        Prefs.getInstance(context).jwtTokenNew = headersValues.value(i)
+                                        Prefs.getInstance(context).setJwtTokenNew(headersValues.value(i))
                                     }
 
 
@@ -247,7 +247,7 @@ open class ApplicationRepository{
                                 if (headersValues.name(i).equals("Authorization",ignoreCase = true))
                                 {
                                     if(headersValues.value(i) !=null) {
-                                        Prefs.getInstance(context).jwtTokenNew = headersValues.value(i)
+                                        Prefs.getInstance(context).setJwtTokenNew(headersValues.value(i))
                                     }
 
                                 }
@@ -259,7 +259,7 @@ open class ApplicationRepository{
                             Log.d("paymentoptions", paymentOption.toString())
                             // The list's toString form is stored; the Gson JSON above is only
                             // logged.
-                            Prefs.getInstance(context).paymentopt = paymentOption.toString()
+                            Prefs.getInstance(context).setPaymentopt(paymentOption.toString())
                             // This receives the body's toString form, not JSON.
                             parseOptionData(response.body().toString(), context)
 
@@ -328,7 +328,7 @@ open class ApplicationRepository{
                 payOptmap[option] = list[i].split(":").toTypedArray().get(1)
                 val json = gson.toJson(payOptmap)
                 // The whole map is saved again after each pair, so only the last write remains.
-                Prefs.getInstance(context).subpayopt = json
+                Prefs.getInstance(context).setSubpayopt(json)
             } else {
                 option = list[i]
             }
@@ -347,7 +347,7 @@ open class ApplicationRepository{
             val application = Application()
             application.setAppInfo(Prefs.getInstance(context).mid, Prefs.getInstance(context).appId, context,
                 object : Application.IAppInitializationListener {
-                    override fun onSuccess(code: String?) {
+                    override fun onSuccess(code: String) {
 
                         //Do nothing
                     }
@@ -374,7 +374,7 @@ open class ApplicationRepository{
     //set merchantName
     fun setMerchantName(name: String?, context: Context) {
         // A null name is stored as the string "null".
-        Prefs.getInstance(context).setMerchantName(name.toString())
+        Prefs.getInstance(context).merchantName = name.toString()
     }
 
 

@@ -113,8 +113,7 @@ class Prefs(context: Context) {
         set(isVpaAllowed) {
             sharedPreferences.edit().putBoolean("isVpaAllowed", isVpaAllowed).apply()
         }
-    val vpaRequestBody: VpaRequest?
-        get() {
+    fun getVpaRequestBody(): VpaRequest? {
             // A missing key gives "" here, not null, so the null branch is skipped and Gson parses
             // the empty string, which yields null.
             val json = sharedPreferences.getString("vpaRequest", "")
@@ -132,8 +131,7 @@ class Prefs(context: Context) {
         SharedPrefsWriter.putString(sharedPreferences, "vpaRequest", json)
     }
 
-    val upiStringRequestBody: UpiRequest?
-        get() {
+    fun getUpiStringRequestBody(): UpiRequest? {
             val json = sharedPreferences.getString("upiRequest", null)
             return if (json == null) {
                 null
@@ -149,16 +147,14 @@ class Prefs(context: Context) {
         SharedPrefsWriter.putString(sharedPreferences, "upiRequest", json)
     }
 
-    val dataServiceChargeRequestBody: ServiceCharge?
-        get() {
+    fun getDataServiceChargeRequestBody(): ServiceCharge? {
             val json = sharedPreferences.getString("getServiceChargeReq", null)
             return if (json == null) {
                 null
             } else Gson().fromJson(json, ServiceCharge::class.java)
         }
 
-    val transactionStatusRequestBody: TransactionStatus?
-        get() {
+    fun getTransactionStatusRequestBody(): TransactionStatus? {
             val json = sharedPreferences.getString("transactionStatus", null)
             return if (json == null) {
                 null

@@ -251,7 +251,7 @@ class QrCodeActivity : BaseActivity() {
 
             if (bundle.getString("MerchantTxnNo") != null) {
                 tranRefNo = bundle.getString("MerchantTxnNo")!!
-                Prefs.getInstance(this@QrCodeActivity).tranRefNo = tranRefNo
+                Prefs.getInstance(this@QrCodeActivity).setTranRefNo(tranRefNo)
 
             }
             if (bundle.getString("amount") != null) {
@@ -274,14 +274,14 @@ class QrCodeActivity : BaseActivity() {
             val amt = amount.toFloat()
             format.format(amt)
             amount = String.format("%.2f",amt)
-            Prefs.getInstance(this@QrCodeActivity).amount = amount
+            Prefs.getInstance(this@QrCodeActivity).setAmount(amount)
             transactionStatus.amount = amount
             vpaRequest.amount = amount
             binding.amtId.text = amount
         }
             if (bundle.getString("MerchantTxnNo") != null) {
                 merchantTxnNo = bundle.getString("MerchantTxnNo")!!
-                Prefs.getInstance(this@QrCodeActivity).merchantTxnNo = merchantTxnNo
+                Prefs.getInstance(this@QrCodeActivity).setMerchantTxnNo(merchantTxnNo)
                 vpaRequest.merchantTxnNo = merchantTxnNo
                 dataServiceChargeBody.merchantTxnNo = merchantTxnNo
                 transactionStatus.merchantTxnNo = merchantTxnNo
@@ -292,7 +292,7 @@ class QrCodeActivity : BaseActivity() {
                 vpaRequest.merchantID = merchantId
                 upiRequest.merchantID = merchantId
                 dataServiceChargeBody.merchantID = merchantId
-                Prefs.getInstance(this@QrCodeActivity).merchantID = merchantId
+                Prefs.getInstance(this@QrCodeActivity).setMerchantID(merchantId)
 
             }
             // merchantId is lateinit, so this comparison throws if the bundle had no MerchantID.
@@ -303,12 +303,12 @@ class QrCodeActivity : BaseActivity() {
             }
             if (bundle.getString("SecureToken") != null) {
                 secureToken = bundle.getString("SecureToken")!!
-                Prefs.getInstance(this@QrCodeActivity).secureToken = secureToken
+                Prefs.getInstance(this@QrCodeActivity).setSecureToken(secureToken)
             }
 
             if (bundle.getString("aggregatorID") != null) {
                 aggregatorID = bundle.getString("aggregatorID")!!
-                Prefs.getInstance(this@QrCodeActivity).aggregatorID = aggregatorID
+                Prefs.getInstance(this@QrCodeActivity).setAggregatorID(aggregatorID)
             }
             if (bundle.getString("invoiceNo") != "") {
                 invoiceNo = bundle.getString("invoiceNo")!!
@@ -319,7 +319,7 @@ class QrCodeActivity : BaseActivity() {
                 if (invoiceNo != "") {
                     upiRequest.invoiceNo = invoiceNo
                 }
-                Prefs.getInstance(this@QrCodeActivity).invoiceNo = invoiceNo
+                Prefs.getInstance(this@QrCodeActivity).setInvoiceNo(invoiceNo)
 
 
             }
@@ -330,14 +330,14 @@ class QrCodeActivity : BaseActivity() {
                     vpaRequest.customerID = customerID
 
                 }
-                Prefs.getInstance(this@QrCodeActivity).customerID = customerID
+                Prefs.getInstance(this@QrCodeActivity).setCustomerID(customerID)
             }
             if (bundle.getString("currency") != null) {
                 currencyCode = bundle.getString("currency")!!
                 vpaRequest.currencyCode = currencyCode
                 dataServiceChargeBody.currencyCode = currencyCode
                 upiRequest.currency = currencyCode
-                Prefs.getInstance(this@QrCodeActivity).currencyCode = currencyCode
+                Prefs.getInstance(this@QrCodeActivity).setCurrencyCode(currencyCode)
 
 
             }
@@ -345,7 +345,7 @@ class QrCodeActivity : BaseActivity() {
                 customerEmailID = bundle.getString("EmailID")!!
                 vpaRequest.customerEmailID = customerEmailID
                 upiRequest.emailID = customerEmailID
-                Prefs.getInstance(this@QrCodeActivity).customerEmailID = customerEmailID
+                Prefs.getInstance(this@QrCodeActivity).setCustomerEmailID(customerEmailID)
 
             }
             if (bundle.getString("mobileNo") != null) {
@@ -353,7 +353,7 @@ class QrCodeActivity : BaseActivity() {
                 if (mobileNo != null && mobileNo != "") {
                     upiRequest.mobileNo = mobileNo
                 }
-                Prefs.getInstance(this@QrCodeActivity).mobileNo = mobileNo
+                Prefs.getInstance(this@QrCodeActivity).setMobileNo(mobileNo)
             }
             if (bundle.getString("addlParam1") != null) {
                 addlParam1 = bundle.getString("addlParam1")!!
@@ -363,14 +363,14 @@ class QrCodeActivity : BaseActivity() {
                 if (addlParam1 != null && addlParam1 != "") {
                     upiRequest.addlParam1 = addlParam1
                 }
-                Prefs.getInstance(this@QrCodeActivity).addlParam1 = addlParam1
+                Prefs.getInstance(this@QrCodeActivity).setAddlParam1(addlParam1)
             }
             if (bundle.getString("ADDLPARAM_2") != null) {
                 addlParam2 = bundle.getString("ADDLPARAM_2")!!
                 if (addlParam2 != null && addlParam2 != "") {
                     upiRequest.addlParam2 = addlParam2
                 }
-                Prefs.getInstance(this@QrCodeActivity).addlParam2 = addlParam2
+                Prefs.getInstance(this@QrCodeActivity).setAddlParam2(addlParam2)
 
             }
             if (bundle.getString("invoiceList") != null) {
@@ -380,13 +380,13 @@ class QrCodeActivity : BaseActivity() {
                     dataServiceChargeBody.invoiceList = invoiceList
                     upiRequest.invoiceList = invoiceList
                 }
-                Prefs.getInstance(this@QrCodeActivity).invoiceList = invoiceList
+                Prefs.getInstance(this@QrCodeActivity).setInvoiceList(invoiceList)
 
 
             }
             // Always "U", whatever qrType the bundle carried.
             type = "U"
-            Prefs.getInstance(this@QrCodeActivity).type = type
+            Prefs.getInstance(this@QrCodeActivity).setType(type)
 
 
             // merchantRefNo replaces the tranRefNo taken from MerchantTxnNo and becomes the
@@ -395,7 +395,7 @@ class QrCodeActivity : BaseActivity() {
                 tranRefNo = bundle.getString("merchantRefNo")!!
                 upiRequest.merchantRefNo = tranRefNo
                 transactionStatus.originalTxnNo = tranRefNo
-                Prefs.getInstance(this@QrCodeActivity).merchantRefNo = tranRefNo
+                Prefs.getInstance(this@QrCodeActivity).setMerchantRefNo(tranRefNo)
 
             }
             // This overwrites merchantId with the aggregator ID. The requests above already hold
@@ -418,7 +418,7 @@ class QrCodeActivity : BaseActivity() {
             upiRequest.secureTokenHash = "Y"
             // getServiceCharge passes only the activity, so the request body has to be in Prefs
             // before that call.
-            Prefs.getInstance(this@QrCodeActivity).dataServiceChargeRequestBody = dataServiceChargeBody
+            Prefs.getInstance(this@QrCodeActivity).setDataServiceChargeRequestBody(dataServiceChargeBody)
             getServiceCharge()
 
             // A successful service-charge response calls getUpiOptions again, which rebuilds the
@@ -453,7 +453,7 @@ class QrCodeActivity : BaseActivity() {
         binding.checkStatusUpiQr.isEnabled = true
 
         binding.checkStatusUpiQr.text = "Verify Payment"
-        Prefs.getInstance(this@QrCodeActivity).transactionStatusRequestBody = transactionStatus
+        Prefs.getInstance(this@QrCodeActivity).setTransactionStatusRequestBody(transactionStatus)
         checkStatusTransaction()
     }
 
@@ -663,7 +663,7 @@ class QrCodeActivity : BaseActivity() {
     fun scheduleTask() {
         val handler = Handler()
         val delay = 30000L // Delay between checks in milliseconds
-        Prefs.getInstance(this@QrCodeActivity).transactionStatusRequestBody = transactionStatus
+        Prefs.getInstance(this@QrCodeActivity).setTransactionStatusRequestBody(transactionStatus)
         handler.postDelayed(object : Runnable {
             override fun run() {
                 // Poll the transaction status while polling is still enabled
@@ -689,8 +689,8 @@ class QrCodeActivity : BaseActivity() {
         vpaRequest.payType = "0"
         vpaRequest.allowDisablePaymentMode = "UPI"
         vpaRequest.customerUPIAlias = vpa
-        Prefs.getInstance(context).vpa = vpa
-        Prefs.getInstance(this@QrCodeActivity).vpaRequestBody = vpaRequest
+        Prefs.getInstance(context).setVpa(vpa)
+        Prefs.getInstance(this@QrCodeActivity).setVpaRequestBody(vpaRequest)
     }
 
     /**
@@ -764,7 +764,7 @@ class QrCodeActivity : BaseActivity() {
         fields["invoiceNo"] = invoiceNo
         val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
         fields["insertDate"] =date
-        fields["amount"] = Prefs.getInstance(this@QrCodeActivity).amount
+        fields["amount"] = Prefs.getInstance(this@QrCodeActivity).getAmount()
     }
 
     fun subscribeUiForvpaPayment() {
@@ -777,7 +777,7 @@ class QrCodeActivity : BaseActivity() {
     }
 
     fun upiString(action: String) {
-        Prefs.getInstance(this@QrCodeActivity).upiStringRequestBody = upiRequest
+        Prefs.getInstance(this@QrCodeActivity).setUpiStringRequestBody(upiRequest)
         getUpiString("U", action)
     }
 
@@ -869,7 +869,7 @@ class QrCodeActivity : BaseActivity() {
             val vpa: EditText = vpaDialog.findViewById(R.id.vpaEdt)
             val proceed: Button = vpaDialog.findViewById(R.id.btnProceed)
             vpa.requestFocus()
-            val filters: Array<InputFilter> = EmojiFilter.filter
+            val filters: Array<InputFilter> = EmojiFilter.getFilter()
             vpa.filters = filters
             val imm: InputMethodManager = vpaActivity.getSystemService(
                 Context.INPUT_METHOD_SERVICE
@@ -928,7 +928,7 @@ class QrCodeActivity : BaseActivity() {
                                 // If upiQR is null, the template produces the text "null" rather
                                 // than throwing.
                                 vpaActivity.qrString = "${(response.body()!!).respBody?.upiQR}"
-                                Prefs.getInstance(vpaActivity).qrString = vpaActivity.qrString
+                                Prefs.getInstance(vpaActivity).setQrString(vpaActivity.qrString)
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 intent.data = Uri.parse(vpaActivity.qrString)
                                 intent.setPackage(action)
@@ -1189,7 +1189,7 @@ class QrCodeActivity : BaseActivity() {
             val vpa = vpaDialog.findViewById<EditText>(R.id.vpaText)
             vpa.isEnabled = false
             vpa.visibility = View.GONE
-            val filters: Array<InputFilter> = EmojiFilter.filter
+            val filters: Array<InputFilter> = EmojiFilter.getFilter()
             vpa.filters = filters
             val radioButton = vpaDialog.findViewById<RadioButton>(R.id.cash)
 
