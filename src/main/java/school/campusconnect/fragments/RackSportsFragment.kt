@@ -144,7 +144,7 @@ class RackSportsFragment : Fragment(), LeafManager.OnCommunicationListener {
         binding!!.progressBar.visibility = View.GONE
     }
 
-    override fun onSuccess(apiId: Int, response: BaseResponse<*>?) {
+    override fun onSuccess(apiId: Int, response: BaseResponse?) {
 
     }
 }
