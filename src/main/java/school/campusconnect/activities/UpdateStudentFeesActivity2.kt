@@ -116,7 +116,7 @@ class UpdateStudentFeesActivity2 : BaseActivity() {
             }
             // Set even when the list is empty, so an empty list shows a formatted zero, not stale
             // text.
-            binding!!.totalamount.text = formatter.format(BigDecimal(sum))
+            binding!!.totalamount.setText(formatter.format(BigDecimal(sum)))
 
             feeDetailAdapter = FeeDetailAdapter(response.data.feeDetails, false)
             binding!!.rvFeeDetail.adapter = feeDetailAdapter
@@ -133,7 +133,7 @@ class UpdateStudentFeesActivity2 : BaseActivity() {
 
         }
 
-            binding!!.paidtotalamount.text = formatter.format(BigDecimal(sum2))
+            binding!!.paidtotalamount.setText(formatter.format(BigDecimal(sum2)))
 
             paidfeeDetailAdapter = PaidFeeDetailAdapter(response.data.paidDetails)
             binding!!.rvPaidFeeDetail.adapter = paidfeeDetailAdapter

@@ -1,10 +1,10 @@
 package school.campusconnect.screens.AdminFeedBack.Data
 
 /**
- * Every field is nullable, so any may be absent.
+ * The image is nullable, so it may be absent.
  */
 data class ClassData(
-    val teamId : String? ,
-    val name : String?,
+    val teamId : String ,
+    val name : String,
     val image : String?
 )

@@ -1,7 +1,7 @@
 package school.campusconnect.screens.FeesNew.Model
 
 /**
- * The amount totals are non-null Long values. phone defaults to null when it is not supplied.
+ * The amount totals are non-null Long values. phone defaults to "" when it is not supplied.
  */
 data class StData (
     val userId: String?,
@@ -11,10 +11,10 @@ data class StData (
     val totalConcessionAmount: Long,
     val totalBalanceAmount: Long,
     val totalAmountPaid: Long,
-    val teamId: String?,
+    val teamId: String,
     val rollNumber: String?,
-    val name: String?,
+    val name: String,
     val image: String?,
-    val gruppieRollNumber: String?,
-    val phone: String? = null,
+    val gruppieRollNumber: String,
+    val phone: String = "",
         )

@@ -10,6 +10,6 @@ data class TeamData(
     val totalBalance: Long,
     val totalAmountPaid: Long?,
     val image: String?,
-    val className: String?,
-    val classId: String?
+    val className: String,
+    val classId: String
 )
