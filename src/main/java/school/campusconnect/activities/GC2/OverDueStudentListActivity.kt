@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import school.campusconnect.R
 import school.campusconnect.activities.BaseActivity
 import school.campusconnect.activities.GroupDashboardActivityNew
-import school.campusconnect.activities.UpdateStudentFeesActivity
+import school.campusconnect.activities.UpdateStudentFeesActivity2
 import school.campusconnect.adapters.SCHOOL.AdapterOverDueStudentList
 import school.campusconnect.databinding.ActivityOverDueStudentListBinding
 import school.campusconnect.datamodel.BaseResponse
@@ -167,7 +167,7 @@ class OverDueStudentListActivity : BaseActivity(),
     }
 
     override fun onItemClick(item: MyData) {
-        val intent = Intent(this, UpdateStudentFeesActivity::class.java)
+        val intent = Intent(this, UpdateStudentFeesActivity2::class.java)
         intent.putExtra("group_id", GroupDashboardActivityNew.groupId)
         intent.putExtra("team_id", item.teamId)
         intent.putExtra("user_id", item.userId)
