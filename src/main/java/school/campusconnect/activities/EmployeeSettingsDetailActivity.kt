@@ -813,7 +813,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
      * This is an inner class so it can write the screen's gross and deduction totals through
      * Binding directly. BPAdapter instead receives its target views as parameters.
      */
-    inner class BPAdapter2(protected var listData: ArrayList<LeadItem.Payable>, var isBasicPay: Boolean) : RecyclerView.Adapter<BPAdapter2.MyViewHolder>() {
+    inner class BPAdapter2(var listData: ArrayList<LeadItem.Payable>, var isBasicPay: Boolean) : RecyclerView.Adapter<BPAdapter2.MyViewHolder>() {
 
         private var mContext: Context? = null
         var isEdit: Boolean? = false

@@ -17,9 +17,9 @@ class PayableClearClickListener(
 
             // The whole total is reset to 0, not just this row's share of it.
             if (adapter.isBasicPay) {
-                activity.binding!!.edtGrassSalary.setText("0")
+                activity.Binding!!.edtGrassSalary.setText("0")
             } else {
-                activity.binding!!.edtTotalDeduction.setText("0")
+                activity.Binding!!.edtTotalDeduction.setText("0")
             }
 
             // The rows after this one move down one position.

@@ -42,27 +42,27 @@ class PayableTextWatcher(
             if (text.toString().toLong() > last.element.toLong()) {
                 var dd: Long = 0
                 if (adapter.isBasicPay) {
-                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 } else {
-                    dd = activity.binding!!.edtTotalDeduction.text.toString().toLong()
+                    dd = activity.Binding!!.edtTotalDeduction.text.toString().toLong()
                 }
 
                 if (adapter.isBasicPay) {
-                    activity.binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - last.element.toLong())))
+                    activity.Binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - last.element.toLong())))
                 } else {
-                    activity.binding!!.edtTotalDeduction.setText("" + (dd + (text.toString().toLong() - last.element.toLong())))
+                    activity.Binding!!.edtTotalDeduction.setText("" + (dd + (text.toString().toLong() - last.element.toLong())))
                 }
             } else {
                 var dd: Long = 0
                 if (adapter.isBasicPay) {
-                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 } else {
-                    dd = activity.binding!!.edtTotalDeduction.text.toString().toLong()
+                    dd = activity.Binding!!.edtTotalDeduction.text.toString().toLong()
                 }
                 if (adapter.isBasicPay) {
-                    activity.binding!!.edtGrassSalary.setText("" + (dd - (last.element.toLong() - text.toString().toLong())))
+                    activity.Binding!!.edtGrassSalary.setText("" + (dd - (last.element.toLong() - text.toString().toLong())))
                 } else {
-                    activity.binding!!.edtTotalDeduction.setText("" + (dd - (last.element.toLong() - text.toString().toLong())))
+                    activity.Binding!!.edtTotalDeduction.setText("" + (dd - (last.element.toLong() - text.toString().toLong())))
                 }
             }
         } else {

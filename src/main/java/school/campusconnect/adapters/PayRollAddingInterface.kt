@@ -6,5 +6,5 @@ import school.campusconnect.datamodel.GetGeneratedResponse
  * Implementers receive the whole basic-pay list in one call, not a single entry.
  */
 interface PayRollAddingInterface {
-    fun onBasicPayClick(list: List<GetGeneratedResponse.BasicPay>)
+    fun onBasicPayClick(list: List<GetGeneratedResponse.BasicPay?>?)
 }

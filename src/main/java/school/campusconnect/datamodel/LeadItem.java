@@ -8,6 +8,10 @@ public class LeadItem {
     public String name;
     public String phone;
     public String image;
+    public String occupation;
+    public String doj;
+    public String panNumber;
+    public ArrayList<Payslip> payRollData;
 
     public static class Payable {
         public String type;

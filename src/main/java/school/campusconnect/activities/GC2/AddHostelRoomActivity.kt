@@ -375,7 +375,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 data.image = sendingImageList
                 data.type = binding.spinnerType.selectedItem.toString()
                 if (amenitiesAdapter != null) {
-                    data.amenities = amenitiesAdapter!!.mapData
+                    data.amenities = amenitiesAdapter!!.getMapData()
                 }
                 hideKeyboard()
 
@@ -386,7 +386,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                     // newAmenitiesKeyList must already be in the adapter's mapData. An empty list
                     // gives the range 0..-1, which runs no iterations.
                     for (i in 0..newAmenitiesKeyList.size - 1) {
-                        val value = amenitiesAdapter!!.mapData!!.getValue(newAmenitiesKeyList.get(i)!!)
+                        val value = amenitiesAdapter!!.getMapData().getValue(newAmenitiesKeyList.get(i)!!)
                         if (value != null) {
                             sendingAmenityMapData.put(
                                 newAmenitiesKeyList.get(
@@ -428,14 +428,14 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 upLoadImageToServer(imageAdapter!!.list)
                 data.image = sendingImageList
                 if (amenitiesAdapter != null) {
-                    data.amenities = amenitiesAdapter!!.mapData
+                    data.amenities = amenitiesAdapter!!.getMapData()
                 }
                 hideKeyboard()
 
                 val sendingAmenityMapData: HashMap<String, String> = HashMap()
                 if (amenitiesAdapter != null) {
                     for (i in 0..newAmenitiesKeyList.size - 1) {
-                        val value = amenitiesAdapter!!.mapData!!.getValue(newAmenitiesKeyList.get(i)!!)
+                        val value = amenitiesAdapter!!.getMapData().getValue(newAmenitiesKeyList.get(i)!!)
                         if (value != null) {
                             sendingAmenityMapData.put(
                                 newAmenitiesKeyList.get(
