@@ -96,7 +96,7 @@ import school.campusconnect.datamodel.banner.BannerTBL
 import school.campusconnect.datamodel.banner.ModelidCardStudent
 import school.campusconnect.datamodel.baseTeam.BaseTeamTableV2
 import school.campusconnect.datamodel.baseTeam.BaseTeamv2Response
-import school.campusconnect.datamodel.booths.BoothsTBL
+import school.campusconnect.datamodel.booths.ZpBoothsTBL
 import school.campusconnect.datamodel.feed.AdminFeederResponse
 import school.campusconnect.datamodel.notificationList.NotificationListRes
 import school.campusconnect.datamodel.notificationList.NotificationTable
@@ -707,7 +707,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         // Each flag is consumed once. ISBOOTHUPDATED deletes the cached booths of this group
         // before it is cleared, while ISTEAMUPDATED is only cleared.
         if (LeafPreference.getInstance(activity)!!.getBoolean("ISBOOTHUPDATED")) {
-            BoothsTBL.deleteBooth(GroupDashboardActivityNew.groupId)
+            ZpBoothsTBL.deleteBooth(GroupDashboardActivityNew.groupId)
             LeafPreference.getInstance(activity)!!.setBoolean("ISBOOTHUPDATED", false)
         }
         if (LeafPreference.getInstance(activity)!!.getBoolean("ISTEAMUPDATED")) {
