@@ -9,12 +9,28 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.ProgressBar;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
 import school.campusconnect.R;
 
 public abstract class FragmentMembersBinding extends ViewDataBinding {
 
-  protected FragmentMembersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  protected FragmentMembersBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, TabLayout tabLayout, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.tabLayout = tabLayout;
+    this.viewPager2 = viewPager2;
   }
 
   @NonNull

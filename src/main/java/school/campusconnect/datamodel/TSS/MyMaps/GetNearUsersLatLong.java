@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import school.campusconnect.datamodel.BaseResponse;
 
 public class GetNearUsersLatLong extends BaseResponse {
+    public ArrayList<MyData> data = new ArrayList<>();
+
     public static class MyData {
         public String userId;
         public String name;

@@ -1,0 +1,20 @@
+package school.campusconnect.fragments.TSS.CropRates
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import school.campusconnect.databinding.FragmentWeeklyBinding
+
+/**
+ * The weekly tab of a sub-crop's rates.
+ */
+class WeeklyFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return FragmentWeeklyBinding.inflate(inflater, container, false).root
+    }
+}
