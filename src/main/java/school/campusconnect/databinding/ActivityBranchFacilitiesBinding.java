@@ -9,13 +9,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
 import school.campusconnect.R;
 
 public abstract class ActivityBranchFacilitiesBinding extends ViewDataBinding {
 
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
   protected ActivityBranchFacilitiesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TabLayout tabLayout, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager2 = viewPager2;
   }
 
   @NonNull

@@ -9,12 +9,45 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
 import school.campusconnect.R;
 
 public abstract class ActivityRtgsClickBinding extends ViewDataBinding {
 
-  protected ActivityRtgsClickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtDetails;
+
+  @NonNull
+  public final EditText edtAmount;
+
+  @NonNull
+  public final EditText edtTransactionId;
+
+  @NonNull
+  public final EditText edtReason;
+
+  @NonNull
+  public final Button btnApprove;
+
+  @NonNull
+  public final Button btnReject;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected ActivityRtgsClickBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtDetails, EditText edtAmount, EditText edtTransactionId, EditText edtReason, Button btnApprove, Button btnReject, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtDetails = txtDetails;
+    this.edtAmount = edtAmount;
+    this.edtTransactionId = edtTransactionId;
+    this.edtReason = edtReason;
+    this.btnApprove = btnApprove;
+    this.btnReject = btnReject;
+    this.progressBar = progressBar;
   }
 
   @NonNull
