@@ -183,14 +183,14 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
             }
         }
         mMap?.setOnMapClickListener(object : GoogleMap.OnMapClickListener {
-            override fun onMapClick(latLng: LatLng?) {
+            override fun onMapClick(latLng: LatLng) {
                 // A tap moves only the marker and the address. latitude/longitude keep the last
                 // located or searched point, and those are what btnAdd returns.
                 mMap?.clear()
                 var mOption= latLng?.let { MarkerOptions().position(it) }
 
                 mMap?.addMarker(
-                    latLng?.let { MarkerOptions().position(it) }
+                    latLng?.let { MarkerOptions().position(it) }!!
                 )
 
                 val geocoder = Geocoder(this@MapsActivity2)

@@ -443,7 +443,7 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
         return super.onOptionsItemSelected(item)
     }
 
-    private fun deleteGate(gateId: String) {
+    private fun deleteGate(gateId: String?) {
         if (isConnectionAvailable()) {
             binding.progressBar.visibility = View.VISIBLE
             leafManager.deleteGate(this, GroupDashboardActivityNew.groupId, gateId,"delete")

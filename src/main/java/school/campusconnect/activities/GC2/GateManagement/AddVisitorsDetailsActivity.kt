@@ -303,7 +303,7 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
         builder.show()
     }
 
-    private fun callVisitorCheckOut(visitorId: String) {
+    private fun callVisitorCheckOut(visitorId: String?) {
         if (isConnectionAvailable()) {
             leafManager.checkoutVisitors(this, GroupDashboardActivityNew.groupId, visitorId)
         } else {
