@@ -9,6 +9,10 @@ public class LeadItem {
     public String phone;
     public String image;
 
+    public String getImage() {
+        return image;
+    }
+
     public static class Payable {
         public String type;
         public String payable;

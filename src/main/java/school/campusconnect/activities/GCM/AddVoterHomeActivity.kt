@@ -112,10 +112,10 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
         if (totalMembers - 1 >= 0) {
             for (i in 0..(totalMembers - 1)) {
                 val familyDetails: AddVotersHomeRes.MyUsers.FamilyData = AddVotersHomeRes().MyUsers().FamilyData()
-                familyDetails.setName(familyVoterData[i].name)
-                familyDetails.setPhone(familyVoterData[i].phone)
-                familyDetails.setVoterId(familyVoterData[i].voterId)
-                familyDetails.setRelationShip(familyVoterData[i].relation)
+                familyDetails.name = familyVoterData[i].name
+                familyDetails.phone = familyVoterData[i].phone
+                familyDetails.voterId = familyVoterData[i].voterId
+                familyDetails.relationShip = familyVoterData[i].relation
                 (addVotersHomeRes.users[0] as AddVotersHomeRes.MyUsers).noOfVotfamilyDetailses.add(familyDetails)
             }
 

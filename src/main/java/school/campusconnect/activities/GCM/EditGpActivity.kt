@@ -246,16 +246,16 @@ class EditGpActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                 val res = response as GpDataRes
                 // With no data, the fields stay empty and the fragment added in init() stays in
                 // place.
-                if (res.getData() != null) {
-                    Log.e("data-->","resData-"+Gson().toJson(res.getData()))
-                    binding!!.edtName.setText(res.getData().getName())
-                    binding!!.edtPhone.setText(res.getData().getAdminPhone())
+                if (res.data != null) {
+                    Log.e("data-->","resData-"+Gson().toJson(res.data))
+                    binding!!.edtName.setText(res.data.name)
+                    binding!!.edtPhone.setText(res.data.adminPhone)
                     binding!!.edtCountry.setText("India")
-                    binding!!.edtInchargeName.setText(res.getData().getAdminName())
+                    binding!!.edtInchargeName.setText(res.data.adminName)
                     // Replaces the empty-image fragment added in init() with one carrying the
                     // loaded image. callEditApi later reads the image from whichever instance the
                     // companion field holds last.
-                    uploadImageFragment = UploadImageFragment.newInstance(res.getData().getImage(), true, true)
+                    uploadImageFragment = UploadImageFragment.newInstance(res.data.image, true, true)
                     supportFragmentManager.beginTransaction().replace(R.id.fragment_container, uploadImageFragment!!).commit()
                     supportFragmentManager.executePendingTransactions()
                 }

@@ -31,8 +31,8 @@ class TeamClickTabsActivity : BaseActivity(), LeafManager.OnCommunicationListene
         var isBoothListActivity = false
         var postItem: MyTeamData? = null
         var eventMembersCont =  MutableLiveData<Int>()
-        var Members : String? = null
-        var Booth : String? = null
+        var members : String? = null
+        var booth : String? = null
     }
 
 
@@ -80,8 +80,8 @@ class TeamClickTabsActivity : BaseActivity(), LeafManager.OnCommunicationListene
     }
 
     private fun getDataIntent(){
-        Booth = intent.getStringExtra("myBooth")
-        Members = intent.getStringExtra("member")
+        booth = intent.getStringExtra("myBooth")
+        members = intent.getStringExtra("member")
         isBoothListActivity = intent.getBooleanExtra("isBoothListActivity",false)
         postItem = Gson().fromJson(intent.getStringExtra("team"), MyTeamData::class.java)
         Log.e("sendingTeam", "sendingTeam" + Gson().toJson(postItem))

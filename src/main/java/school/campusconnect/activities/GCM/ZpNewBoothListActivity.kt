@@ -107,10 +107,10 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
                                 filtertableList.add(userDetailList)
                             }
                         }
-                        adapter.setList(filtertableList)
+                        adapter.list = filtertableList
                         adapter.notifyDataSetChanged()
                     } else {
-                        adapter.setList(dataList)
+                        adapter.list = dataList
                         adapter.notifyDataSetChanged()
                     }
                 }

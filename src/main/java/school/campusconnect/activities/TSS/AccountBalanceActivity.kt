@@ -106,7 +106,7 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
                 // Results arriving after the screen has started closing are ignored, so no views
                 // of a finishing activity are touched.
                 if (isFinishing) return
-                Log.e(TAG, "api->" + response.raw().request().url())
+                Log.e(TAG, "api->" + response.raw().request.url)
                 if (response.isSuccessful) {
                     if (isFinishing) return
                     binding.progressbar.visibility=View.GONE

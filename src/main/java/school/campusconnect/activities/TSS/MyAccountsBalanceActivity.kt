@@ -100,7 +100,7 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
                     return
                 }
                 val res = response.body()!!
-                var payementAmount: String = ""+res.getAccountBalance()
+                var payementAmount: String = ""+res.accountBalance
                 // The balance is turned into text and then parsed by BigDecimal, so its exact
                 // decimal digits are kept before formatting.
                 val formattedAmount = format.format(BigDecimal(payementAmount))

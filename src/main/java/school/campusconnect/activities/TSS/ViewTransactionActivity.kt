@@ -159,7 +159,7 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
                         call: Call<GetViewTransaction>,
                         response: Response<GetViewTransaction>
                     ) {
-                        AppLog.e(TAG, "api->" + response.raw().request().url())
+                        AppLog.e(TAG, "api->" + response.raw().request.url)
 
                         if (response.body() != null) {
                             // Only a non-empty page adds rows and updates the balance and page

@@ -112,7 +112,7 @@ class HomeVotersAddAdapter(
             var title = context.resources.getString(R.string.txt_select_relation)
             var hint = context.resources.getString(R.string.txt_select_relation)
             searchFragment = SearchFragment.newInstance(title, hint)
-            searchFragment.setListener(this)
+            searchFragment.setListener2(this)
             etRelation.setOnClickListener {
                 // relationList is read on every click, so later changes to it are picked up.
                 searchFragment.setData(AddVoterHomeActivity.relationList)

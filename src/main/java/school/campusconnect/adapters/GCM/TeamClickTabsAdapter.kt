@@ -50,7 +50,7 @@ class TeamClickTabsAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
                     val fr = CommitteMemberNewFragment()
                     fr.setArguments(bundle)
                     return fr
-                } else if (TeamClickTabsActivity.isBoothListActivity()) {
+                } else if (TeamClickTabsActivity.isBoothListActivity) {
                     val bundle = Bundle()
                     bundle.putString("class_data", Gson().toJson(TeamClickTabsActivity.postItem))
                     bundle.putString("title", TeamClickTabsActivity.postItem!!.name)

@@ -132,7 +132,7 @@ class newBoothListAdapter(
 
         // The meeting, call and WhatsApp views are only changed on this path. Otherwise they keep
         // whatever state the layout or an earlier bind of this recycled holder left.
-        if (ZpNewBoothListActivity.isMyTeams()) {
+        if (ZpNewBoothListActivity.isMyTeams) {
             // The meeting button needs at least one push token and an admin user. The listener is
             // attached in both cases.
             if (data.pushTokens != null && data.pushTokens.size > 0 && GroupDashboardActivityNew.isAdmin) {

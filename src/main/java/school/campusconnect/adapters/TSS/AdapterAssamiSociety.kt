@@ -141,13 +141,13 @@ class AdapterAssamiSociety(
     }
 
     /**
-     * The parameters are nullable, but this adapter always passes the row's user.
+     * This adapter always passes the row's user.
      */
     interface OnImagesCLick {
-        fun meetingImgClick(data: AssamiSocietyRes.Users?)
-        fun callImgClick(data: AssamiSocietyRes.Users?)
-        fun whatsAppImgClick(data: AssamiSocietyRes.Users?)
-        fun onItemClick(data: AssamiSocietyRes.Users?)
+        fun meetingImgClick(data: AssamiSocietyRes.Users)
+        fun callImgClick(data: AssamiSocietyRes.Users)
+        fun whatsAppImgClick(data: AssamiSocietyRes.Users)
+        fun onItemClick(data: AssamiSocietyRes.Users)
 
     }
 }

@@ -32,6 +32,7 @@ public class AssamiSocietyProfileResGetResGet extends BaseResponse {
         public String district;
         public String state;
         public String pinCode;
+        public String address;
         public Location location = new Location();
         public String branchType;
         public String accountNo;
@@ -39,15 +40,15 @@ public class AssamiSocietyProfileResGetResGet extends BaseResponse {
         public String sbAcNo;
         public String ybAcNo;
         public String aadharNumber;
-        public String aadharAttachment;
+        public ArrayList<String> aadharAttachment = new ArrayList<>();
         public String panNo;
-        public String panAttachment;
+        public ArrayList<String> panAttachment = new ArrayList<>();
         public String idNo;
-        public String idAttachment;
+        public ArrayList<String> idAttachment = new ArrayList<>();
         public String rtc;
         public String noOfAcers;
         public String averageYield;
-        public String vikri;
+        public boolean vikri;
         public ArrayList<String> cropImages = new ArrayList<>();
         public String entryDate;
         public String maitYesNo;

@@ -19,6 +19,9 @@ class GpListTBL : Model() {
     var lastGpNameUpdatedAt: String? = null
 
     companion object {
+        val allGp: List<GpListTBL>
+            @JvmName("allGp") get() = getAllGp()
+
         fun getAllGp(): List<GpListTBL> {
             return Select().from(GpListTBL::class.java).execute()
         }

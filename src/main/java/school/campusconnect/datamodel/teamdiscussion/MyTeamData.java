@@ -41,5 +41,6 @@ public class MyTeamData {
     public String gpName;
     public String zpId;
     public String zpName;
+    public String location;
     public ArrayList<StudentRes.StudentData.pushTokenData> pushTokens;
 }

@@ -83,6 +83,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
     fun showPhotoDialog() {
         SMBDialogUtils.showSMBSingleChoiceDialog(
             this,
+            R.string.lbl_select_img,
             R.array.array_image,
             0
         ) { dialog, which ->
@@ -190,7 +191,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
             binding.progressBar.visibility = View.VISIBLE
             val req = AddSubCropCategoryRes()
             req.categoryId = cateCoryId
-            req.isCategory = false
+            req.category = false
             req.subCategoryData.addAll(subCropList)
             // A half-filled form is rejected, while a blank form adds no entry and only the queued
             // ones are sent.

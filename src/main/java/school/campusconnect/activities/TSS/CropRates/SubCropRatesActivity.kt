@@ -217,7 +217,7 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 }
                 // This is set before the page 1 response arrives, so the rows saved from that
                 // response carry the new event time.
-                eventTime = res.data.categoryEventsUpdated
+                eventTime = res.data.categoryEventsUpdated ?: ""
 
             }
         }

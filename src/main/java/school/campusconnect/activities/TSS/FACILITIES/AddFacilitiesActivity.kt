@@ -119,7 +119,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             // mode builds its list from the saved timings instead.
             for (i in 0..6) {
                 val myTimings = MyTimings()
-                myTimings.setDay(i)
+                myTimings.day = i
                 listDay.add(myTimings)
             }
         }
@@ -152,14 +152,14 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             binding.rvImages.setEnabled(false)
             binding.edtKannadaName.setEnabled(false)
             binding.edtAboutKannada.setEnabled(false)
-            binding.edtName.setText(data.getName())
-            binding.edtWebsite.setText(data.getWebsite())
-            binding.edtAddress.setText(data.getAddress())
-            binding.edtAbout.setText(data.getAbout())
-            binding.edtAboutKannada.setText(data.getKannadaAbout())
-            binding.edtKannadaName.setText(data.getKannadaName())
-            latitude = data.getLatitude()
-            longitude = data.getLongitude()
+            binding.edtName.setText(data.name)
+            binding.edtWebsite.setText(data.website)
+            binding.edtAddress.setText(data.address)
+            binding.edtAbout.setText(data.about)
+            binding.edtAboutKannada.setText(data.kannadaAbout)
+            binding.edtKannadaName.setText(data.kannadaName)
+            latitude = data.latitude
+            longitude = data.longitude
             // The view and update location buttons change only when both coordinates are present
             // and non-empty.
             if (latitude != null && longitude != null) {
@@ -175,15 +175,15 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             // adapter don't touch data's own list.
             listDay.clear()
             if (data != null) {
-                if (data.getTimings() != null && data.getTimings().size > 0) {
+                if (data.timings != null && data.timings.size > 0) {
                     binding.switchAddTiming.setChecked(true)
-                    val size = data.getTimings().size
+                    val size = data.timings.size
                     for (i in 0 until size) {
-                        val myTimings = data.getTimings().get(i)
+                        val myTimings = data.timings.get(i)
                         val myTimings1 = MyTimings()
-                        myTimings1.setDay(myTimings.getDay())
-                        myTimings1.setStartTime(myTimings.getStartTime())
-                        myTimings1.setEndTime(myTimings.getEndTime())
+                        myTimings1.day = myTimings.day
+                        myTimings1.startTime = myTimings.startTime
+                        myTimings1.endTime = myTimings.endTime
                         listDay.add(myTimings1)
                     }
                 }
@@ -195,11 +195,11 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             AllUriListData.clear()
 
             if (data != null) {
-                if (data.getImage() != null && data.getImage().size > 0) {
-                    val size = data.getImage().size
+                if (data.image != null && data.image.size > 0) {
+                    val size = data.image.size
                     for (i in 0 until size) {
                     }
-                    AllUriListData.addAll(data.getImage())
+                    AllUriListData.addAll(data.image)
                     initImagesRv(false)
                 }
             }
@@ -366,7 +366,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                 binding.btnAdd.setEnabled(false)
                 binding.progressbar.setVisibility(View.VISIBLE)
                 val addFacilitiesRes = AddFacilitiesRes()
-                addFacilitiesRes.setAddress(binding.edtAddress.getText().toString())
+                addFacilitiesRes.address = binding.edtAddress.getText().toString()
                 if (AllUriListData.size > 0) {
                     progressDialog!!.setMessage("Images are uploading....")
                     progressDialog!!.show()
@@ -374,19 +374,19 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     // line attaches a list that already holds an entry for every image. With no
                     // images, no image list is set at all.
                     updateImageToCloud(AllUriListData)
-                    addFacilitiesRes.setImage(sendingImageList)
+                    addFacilitiesRes.image = sendingImageList
                 }
-                addFacilitiesRes.setName(binding.edtName.getText().toString())
-                addFacilitiesRes.setWebsite(binding.edtWebsite.getText().toString())
-                addFacilitiesRes.setAbout(binding.edtAbout.getText().toString())
-                addFacilitiesRes.setLatitude(latitude)
-                addFacilitiesRes.setLongitude(longitude)
-                addFacilitiesRes.setKannadaName(binding.edtKannadaName.getText().toString())
-                addFacilitiesRes.setKannadaAbout(binding.edtAboutKannada.getText().toString())
+                addFacilitiesRes.name = binding.edtName.getText().toString()
+                addFacilitiesRes.website = binding.edtWebsite.getText().toString()
+                addFacilitiesRes.about = binding.edtAbout.getText().toString()
+                addFacilitiesRes.latitude = latitude
+                addFacilitiesRes.longitude = longitude
+                addFacilitiesRes.kannadaName = binding.edtKannadaName.getText().toString()
+                addFacilitiesRes.kannadaAbout = binding.edtAboutKannada.getText().toString()
                 if (binding.switchAddTiming.isChecked()) {
                     if (adapterTimingRv != null) {
                         if (adapterTimingRv!!.getTimingList().size > 0) {
-                            addFacilitiesRes.getTimings().addAll(adapterTimingRv!!.getTimingList())
+                            addFacilitiesRes.timings.addAll(adapterTimingRv!!.getTimingList())
                         }
                     }
                 }
@@ -395,7 +395,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                 if (isEdit && isAdmin) {
                     leafManager.editFacility(
                         this, GroupDashboardActivityNew.groupId,
-                        data.getId(), addFacilitiesRes
+                        data.id, addFacilitiesRes
                     )
                 } else {
                     leafManager.addFacility(
@@ -739,7 +739,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     leafManager.deleteFacility(
                         this,
                         GroupDashboardActivityNew.groupId,
-                        data.getId()
+                        data.id
                     )
                 } else {
                     binding.progressbar.setVisibility(View.GONE)

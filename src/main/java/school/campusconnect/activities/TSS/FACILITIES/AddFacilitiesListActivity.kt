@@ -261,7 +261,7 @@ class AddFacilitiesListActivity : BaseActivity(), LeafManager.OnCommunicationLis
                 }else if(isSelectedFromMoreFacility){
                     if (moreFacilitiesAdapter == null) return
                     var res2 = AddFacilitiesListRes2()
-                    for ((key, value) in moreFacilitiesAdapter!!.selectedData) {
+                    for ((key, value) in moreFacilitiesAdapter!!.getSelectedData()) {
                         res2.facilityData.add(value)
                     }
                     AppLog.e(TAG, "sendingData1->" + Gson().toJson(res2))

@@ -205,16 +205,16 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 Log.e("currentTime", "currentTime" + currentTime)
                 if (apiId == 497) {
                     val branchEventSocietyRes = response as BranchEventSocietyRes
-                    Log.e("currentTime", "res" + branchEventSocietyRes.getData()!!.getBranchEventUpdatedAt())
+                    Log.e("currentTime", "res" + branchEventSocietyRes.data!!.branchEventUpdatedAt)
                     // Branch list is only reloaded when the server's update time differs from the saved one
                     if (currentTime != null) {
-                        if (currentTime.equals(branchEventSocietyRes.getData()!!.getBranchEventUpdatedAt(), ignoreCase = true)) {
+                        if (currentTime.equals(branchEventSocietyRes.data!!.branchEventUpdatedAt, ignoreCase = true)) {
                             return
                         }
                     }
                     // Stored before callApi() so the rows saved from that reply carry the new
                     // stamp.
-                    currentTime = branchEventSocietyRes.getData()!!.getBranchEventUpdatedAt()
+                    currentTime = branchEventSocietyRes.data!!.branchEventUpdatedAt
                     callApi()
                 }
             }

@@ -124,7 +124,7 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
             isEditPin = intent.getBooleanExtra("isEditPin", false)
             setTitle(this@RtgsPinActivity.resources.getString(R.string.txt_reset_transaction_pin))
             if (isEditPin)
-                myPin = RTGSNonAdminActivity.rtgsPinGetRes.getRtgsPin().toString()
+                myPin = RTGSNonAdminActivity.rtgsPinGetRes.rtgsPin.toString()
             pin1ll!!.setVisibility(View.VISIBLE)
             pin2ll!!.setVisibility(View.VISIBLE)
             pin3ll!!.setVisibility(View.VISIBLE)
@@ -352,9 +352,9 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
         if (isEditPin) {
             if (oldPin.equals(myPin)) {
                 if (!newPin.isEmpty() && !confirmPin.isEmpty() && newPin.equals(confirmPin)) {
-                    editRtgs.setOldPin(oldPin)
-                    editRtgs.setNewPin(newPin)
-                    editRtgs.setRtgsConfirmPin(confirmPin)
+                    editRtgs.oldPin = oldPin
+                    editRtgs.newPin = newPin
+                    editRtgs.rtgsConfirmPin = confirmPin
                     Log.e(TAG, "sending edit req")
                     editPin(editRtgs)
                 } else
@@ -398,8 +398,8 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
             }
         } else {
             if (!newPin.isEmpty() && !confirmPin.isEmpty() && newPin.equals(confirmPin)) {
-                addRtgs.setPin(newPin)
-                addRtgs.setRtgsConfirmPin(confirmPin)
+                addRtgs.pin = newPin
+                addRtgs.rtgsConfirmPin = confirmPin
                 setPin(addRtgs)
             } else
                 Toast.makeText(this, this.resources.getText(R.string.txt_confirm_transaction_pin_wrong), Toast.LENGTH_SHORT).show()
@@ -459,7 +459,7 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
             511 -> {
                 val res = response as RtgsPinGetRes
                 Log.e(TAG, "res received")
-                rtgsPinGetRes = res.data
+                rtgsPinGetRes = res.data!!
                 isPinSet = rtgsPinGetRes.isPinSet
                 myPin = rtgsPinGetRes.rtgsPin.toString()
                 if (isPinSet)

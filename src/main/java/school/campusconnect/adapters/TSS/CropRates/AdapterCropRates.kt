@@ -106,9 +106,9 @@ class AdapterCropRates(
      */
     interface OnItemClick {
         fun itemClick(
-            name: String,
-            id: String,
-            categoryId: String,
+            name: String?,
+            id: String?,
+            categoryId: String?,
         )
     }
 

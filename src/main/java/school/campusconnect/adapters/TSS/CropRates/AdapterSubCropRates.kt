@@ -100,6 +100,6 @@ class AdapterSubCropRates(
     }
 
     interface OnItemClick {
-        fun onItemClick(name: String, id: String, subCategoryId: String)
+        fun onItemClick(name: String?, id: String?, subCategoryId: String?)
     }
 }

@@ -51,7 +51,7 @@ class AdapterMyAccounts(
 
     }
     interface OnItemCLick {
-        fun onBalanceCheckClick(accountNumber: String, name: String,baseUrl:String)
+        fun onBalanceCheckClick(accountNumber: String, name: String?,baseUrl:String?)
     }
 
     override fun getItemCount(): Int {

@@ -117,7 +117,7 @@ class TodayVisitorsFragment : BaseFragment(), OnCommunicationListener, OnGateIte
             // visitors list
             894 -> {
                 val visitor = response as GetVisitor
-                val data = visitor.getData()
+                val data = visitor.data
                 if (data != null && data.size > 0) {
                     // The rows are copied into a new list, so the adapter gets a fresh instance
                     // each time rather than the response's own list.

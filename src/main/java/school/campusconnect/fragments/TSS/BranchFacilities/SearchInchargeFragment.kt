@@ -193,7 +193,7 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
         // newInstance. getDataFromApi makes the same choice.
         leafManager.searchInchargeName(this,
                 GroupDashboardActivityNew.groupId,
-                if (AddAddressContactActivity.isSubcategory()) CategoryClickActivity.branchId
+                if (AddAddressContactActivity.isSubcategory) CategoryClickActivity.branchId
                 else branchId, currentPage, filterSearch)
     }
 
@@ -208,7 +208,7 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     private fun getDataFromApi(currentPage: Int) {
         binding.progressbar.visibility = View.VISIBLE
         leafManager.getEmployee(this, GroupDashboardActivityNew.groupId,
-                if (AddAddressContactActivity.isSubcategory()) CategoryClickActivity.branchId
+                if (AddAddressContactActivity.isSubcategory) CategoryClickActivity.branchId
                 else branchId, currentPage,"")
     }
 

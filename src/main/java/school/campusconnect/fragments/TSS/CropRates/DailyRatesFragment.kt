@@ -23,7 +23,7 @@ class DailyRatesFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     var adapterDailyRatesMain: AdapterDailyRatesMain? = null
     val leafManager = LeafManager()
     lateinit var binding: FragmentDailyRatesBinding
-    var dataList = ArrayList<String?>()
+    var dataList = ArrayList<String>()
     var postResponse = PostResponse()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -330,7 +330,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
                         binding.progressbar.visibility = View.GONE
 
-                        AppLog.e(TAG, "link1->" + call.request().url())
+                        AppLog.e(TAG, "link1->" + call.request().url)
                         getUrlForTss()
                     }
 
@@ -391,7 +391,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                 override fun onFailure(call: Call<ArrayList<String>>, t: Throwable) {
                     binding.progressbar.visibility = View.GONE
 
-                    AppLog.e(TAG, "link2->" + call.request().url())
+                    AppLog.e(TAG, "link2->" + call.request().url)
                 }
 
             })

@@ -223,7 +223,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
         searchStateFragment = SearchStateFragment.newInstance()
         // The listener must be set before either search fragment is shown, or selections are not
         // delivered back here.
-        searchStateFragment!!.setListener(this)
+        searchStateFragment!!.setListener1(this)
         searchDistrictFragment = SearchDistrictFragment.newInstance()
         searchDistrictFragment!!.setListener(this)
 
@@ -1160,7 +1160,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
         binding!!.edtCountry.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 val searchStateFragment = SearchStateFragment.newInstance()
-                searchStateFragment.setListener(this@ClickAsamiSocietyFragment)
+                searchStateFragment.setListener1(this@ClickAsamiSocietyFragment)
                 searchStateFragment.show(childFragmentManager, "")
                 currentCountry = 1
             }

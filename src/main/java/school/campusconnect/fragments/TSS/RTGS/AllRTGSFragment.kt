@@ -33,7 +33,7 @@ import school.campusconnect.utils.BaseFragment
 class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, AdapterAllRtgs.OnItemClick {
     var binding: FragmentAllRTGSBinding? = null
     val leafManager = LeafManager()
-    var listAllRtgs = ArrayList<GetAllRtgsNonAdminRes.Data?>()
+    var listAllRtgs = ArrayList<GetAllRtgsNonAdminRes.Data>()
     var adapterAllRtgs: AdapterAllRtgs? = null
     var todayDate = ""
     var page = "page"
