@@ -118,7 +118,7 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         searchDistrictFragment = SearchDistrictFragment.newInstance()
         searchDistrictFragment.setListener(this)
         searchTalukFragment = SearchTalukFragment.newInstance()
-        searchTalukFragment.setListener1(this)
+        searchTalukFragment.setListener(this)
         searchDDPIFragment = SearchDDPIFragment.newInstance()
         searchDDPIFragment.setListener(this)
         searchBeoFragment = SearchBeoFragment.newInstance()
