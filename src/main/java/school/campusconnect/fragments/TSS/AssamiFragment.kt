@@ -300,7 +300,7 @@ class AssamiFragment : BaseFragment(), LeafManager.OnCommunicationListener,
             R.id.menuAddMen -> {
                 // Shared flag read by the add screen; cleared here so it opens in add mode, not
                 // edit mode.
-                AddMembersAsamiSocietyActivity2.edit = false
+                AddMembersAsamiSocietyActivity2.isEdit = false
                 val intent = Intent(requireContext(), AddMembersAsamiSocietyActivity2::class.java)
                 intent.putExtra("type", "assami")
                 startActivity(intent)

@@ -254,7 +254,7 @@ class SocietyFragment : BaseFragment(),LeafManager.OnCommunicationListener, Adap
             R.id.menuAddMen -> {
                 // The edit flag is shared across launches, so it is cleared here to open the
                 // screen for a new member.
-                AddMembersAsamiSocietyActivity2.edit=false
+                AddMembersAsamiSocietyActivity2.isEdit=false
                 val intent = Intent(requireContext(), AddMembersAsamiSocietyActivity2::class.java)
                 intent.putExtra("type", "society")
                 startActivity(intent)
