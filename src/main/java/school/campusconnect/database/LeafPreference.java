@@ -30,6 +30,10 @@ public class LeafPreference {
         return mPreferences.getString(key, "");
     }
 
+    public String getString(String key, String defValue) {
+        return mPreferences.getString(key, defValue);
+    }
+
     public void setString(String key, String value) {
         mPreferences.edit().putString(key, value).apply();
     }
@@ -40,6 +44,14 @@ public class LeafPreference {
 
     public void setInt(String key, int value) {
         mPreferences.edit().putInt(key, value).apply();
+    }
+
+    public long getLong(String key) {
+        return mPreferences.getLong(key, 0);
+    }
+
+    public void setLong(String key, Long value) {
+        mPreferences.edit().putLong(key, value).apply();
     }
 
     public boolean getBoolean(String key) {
