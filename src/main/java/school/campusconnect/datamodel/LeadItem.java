@@ -13,6 +13,10 @@ public class LeadItem {
     public String panNumber;
     public ArrayList<Payslip> payRollData;
 
+    public String getImage() {
+        return image;
+    }
+
     public static class Payable {
         public String type;
         public String payable;
