@@ -1,13 +1,15 @@
 package com.example.awesomedialog
 
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.Activity
+import android.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
@@ -143,4 +145,21 @@ fun AlertDialog.position(position: AwesomeDialog.POSITIONS = AwesomeDialog.POSIT
 
 private fun View.show() {
     this.visibility = View.VISIBLE
+}
+
+class AwesomeDialog {
+    enum class POSITIONS { CENTER, BOTTOM }
+
+    companion object {
+        /**
+         * Shows an empty dialog at once, so that the calls chained after it find its views.
+         */
+        fun build(context: Activity): AlertDialog {
+            val dialog = AlertDialog.Builder(context)
+                .setView(LayoutInflater.from(context).inflate(R.layout.awesome_dialog, null))
+                .create()
+            dialog.show()
+            return dialog
+        }
+    }
 }

@@ -53,7 +53,7 @@ import school.campusconnect.datamodel.MyTeams.TotalUsersInformationResponse;
 import school.campusconnect.datamodel.TotalUser.TotalUserTBL;
 import school.campusconnect.datamodel.booths.BoothResponse;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
-import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv3;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv4;
 import school.campusconnect.network.LeafManager;
 import school.campusconnect.utils.AppLog;
 import school.campusconnect.utils.Constants;
@@ -259,7 +259,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     private void setTxtdownloadedUsers(List<TotalUsersInformationResponse.allData> totalUsersInformationResponse) {
         try {
             tv_toolbar_title_dashboard.setVisibility(View.VISIBLE);
-            tv_toolbar_title_dashboard.setText(getResources().getString(R.string.lbl_Total_Users) + " : " + BaseTeamFragmentv3.totalUsersCount + "\nDownloaded Users : " + totalUsersInformationResponse.get(0).totalUserInstalledApp);
+            tv_toolbar_title_dashboard.setText(getResources().getString(R.string.lbl_Total_Users) + " : " + BaseTeamFragmentv4.Companion.getTotalUsersCount() + "\nDownloaded Users : " + totalUsersInformationResponse.get(0).totalUserInstalledApp);
         } catch (Exception e) {
         }
     }

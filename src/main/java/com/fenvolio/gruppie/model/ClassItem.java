@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ClassItem {
+    public String typeId;
+    public String type;
+
     @SerializedName("class")
     @Expose
     public List<String> _class;

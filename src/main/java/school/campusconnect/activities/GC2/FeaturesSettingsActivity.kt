@@ -74,11 +74,11 @@ class FeaturesSettingsActivity : BaseActivity(), LeafManager.OnCommunicationList
                 val res = response as FeaturesGet
                 // An empty response keeps the rows already shown and dataList, and only shows the
                 // empty text.
-                if (res.dataList.size > 0){
+                if (res.getDataList().size > 0){
                     dataList.clear()
-                    dataList.addAll(res.dataList)
+                    dataList.addAll(res.getDataList())
                     binding.txtEmpty.visibility = View.GONE
-                    initRv(res.dataList)
+                    initRv(res.getDataList())
                 }else{
                     binding.txtEmpty.visibility = View.VISIBLE
                 }

@@ -60,7 +60,7 @@ class AdapterFeaturesSettings(var context: Context,
         // so it must read the new state from the list.
         holder.mySwitch.setOnClickListener {
             data.isDisabled = holder.mySwitch.isChecked
-            listener.onEnableDisableClick(data.type)
+            listener.onEnableDisableClick(data.type!!)
         }
 
     }
