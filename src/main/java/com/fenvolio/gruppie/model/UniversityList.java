@@ -1,4 +1,6 @@
 package com.fenvolio.gruppie.model;
 
 public class UniversityList {
+    public String id;
+    public String name;
 }
