@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.Toast
 import com.fenvolio.gruppie.databinding.RegisterInstituteBinding
@@ -67,8 +68,9 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
         setList(binding.spinnerYear, years)
         binding.spinnerYear.setSelection(1)
 
-        binding.rg.setOnCheckedChangeListener { _, checkedId ->
-            val type = campusTypes.getOrNull(if (checkedId == R.id.rdSchool) 0 else 1) ?: return@setOnCheckedChangeListener
+        binding.rg.setOnCheckedChangeListener { group, checkedId ->
+            val text = group.findViewById<RadioButton>(checkedId).text.toString()
+            val type = campusTypes.find { it.name.equals(text, true) } ?: return@setOnCheckedChangeListener
             selectedCategory = type.name
             selectedBoard = null
             selectedUniversity = null
@@ -85,7 +87,6 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
             selectedState = state
             selectedDistrict = ""
             binding.edstate.text = state
-            binding.editDistrict.text = ""
             manager.getDistrictList(this, state)
         } }
         binding.editDistrict.setOnClickListener { choose(districts) { district ->
@@ -140,8 +141,6 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
             is TypeOfCampusData -> {
                 campusTypes.clear()
                 campusTypes.addAll(response.data ?: ArrayList())
-                campusTypes.getOrNull(0)?.let { binding.rdSchool.text = it.name }
-                campusTypes.getOrNull(1)?.let { binding.rdCollege.text = it.name }
             }
             is BoardsData -> {
                 boards.clear()
@@ -161,10 +160,12 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
             is StatesRes -> {
                 states.clear()
                 states.addAll(response.data?.states ?: ArrayList())
+                binding.edstate.text = getString(R.string.select_state)
             }
             is DistrictRes -> {
                 districts.clear()
                 districts.addAll(response.data?.districts ?: ArrayList())
+                binding.editDistrict.text = "Select District"
             }
             is talukRes -> {
                 taluks.clear()
