@@ -403,7 +403,7 @@ public final class ApiServer {
     private JsonElement read(String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = locate(path);
         for (Map.Entry<String, String> q : query.entrySet()) {
-            if (q.getKey().matches("(?i)(page|pg|pag).*") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
+            if (q.getKey().matches("(?i)(page|pg|pag).*") && !q.getKey().matches("(?i).*size") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
                     && v instanceof JsonArray) {
                 v = new JsonArray();
             }

@@ -1,0 +1,121 @@
+package school.campusconnect.academics;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.GroupItem;
+
+/** Signed in as admin u1 to group g1 of an API stand-in started from seed/academics.json. */
+public abstract class SignedInTest {
+
+    static ApiServer server;
+    private static String previousUrl;
+    private static String token;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Paths.get("src/test/resources/seed/academics.json"), 0);
+        previousUrl = System.getProperty("leaf.api.url");
+        System.setProperty("leaf.api.url", server.url());
+        token = request("POST", "auth/login", "{\"phone\":\"9876543210\",\"password\":\"secret1\"}")
+                .getAsJsonObject().get("token").getAsString();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        if (previousUrl == null) {
+            System.clearProperty("leaf.api.url");
+        } else {
+            System.setProperty("leaf.api.url", previousUrl);
+        }
+    }
+
+    @Before
+    public void signedInToTheGroup() {
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, token);
+        pref.setString(LeafPreference.LOGIN_ID, "u1");
+        GroupDashboardActivityNew.groupId = "g1";
+        GroupDashboardActivityNew.isAdmin = true;
+        GroupDashboardActivityNew.mGroupItem = new GroupItem();
+        GroupDashboardActivityNew.mGroupItem.category = "school";
+    }
+
+    /** What the stand-in holds at a path, read as the app would, with the signed-in token. */
+    static JsonElement held(String path) throws Exception {
+        return request("GET", path, null);
+    }
+
+    private static JsonElement request(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    /** The texts shown under a view, in layout order. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
