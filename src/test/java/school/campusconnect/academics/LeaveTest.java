@@ -1,0 +1,73 @@
+package school.campusconnect.academics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.LeaveManagementActivity;
+import school.campusconnect.activities.LeaveRequestActivity;
+import school.campusconnect.activities.LeaveStudentActivity;
+
+/** Leave: the staff leave register, approving requests, a class's students on leave. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LeaveTest extends SignedInTest {
+
+    @Test
+    public void theLeaveRegisterListsEachStaffMember() throws Exception {
+        Activity a = Robolectric.buildActivity(LeaveManagementActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> rv.getChildCount() == 1));
+        assertTrue(texts(rv).toString(), texts(rv).contains("Meena Iyer"));
+    }
+
+    @Test
+    public void aRequestIsApprovedOnlyOnceSelected() throws Exception {
+        Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        RecyclerView applied = a.findViewById(R.id.appliedRv);
+        assertTrue(waitFor(() -> applied.getChildCount() == 1));
+
+        a.findViewById(R.id.btnApprove).performClick();
+        assertEquals("select atleast one user", ShadowToast.getTextOfLatestToast());
+
+        applied.getChildAt(0).findViewById(R.id.chBox).performClick();
+        a.findViewById(R.id.btnApprove).performClick();
+        assertTrue(waitFor(() -> {
+            try {
+                return held("groups/g1/leave-approve").getAsJsonObject().getAsJsonArray("data").size() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        JsonObject approval = held("groups/g1/leave-approve").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("approved", approval.get("status").getAsString());
+        JsonArray leaves = approval.getAsJsonArray("leaveList");
+        assertEquals("l1", leaves.get(0).getAsString());
+    }
+
+    @Test
+    public void aClassShowsItsStudentsOnLeave() throws Exception {
+        Intent intent = new Intent().putExtra("group_id", "g1").putExtra("team_id", "t1")
+                .putExtra("className", "Class 1 A").putExtra("date", "10-12-2026");
+        Activity a = Robolectric.buildActivity(LeaveStudentActivity.class, intent).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rvAttendance);
+        assertTrue(waitFor(() -> rv.getChildCount() == 1));
+        assertTrue(texts(rv).toString(), texts(rv).contains("Ravi Kumar"));
+    }
+}
