@@ -218,6 +218,10 @@ public class AddOfflineTestActivity extends BaseActivity {
             }
             holder.spSubject.setAdapter(new ArrayAdapter<>(AddOfflineTestActivity.this, android.R.layout.simple_spinner_dropdown_item, names));
             holder.spSubject.setSelection(selected);
+            if (!subjects.isEmpty()) {
+                holder.row.subjectId = subjects.get(selected).subjectId;
+                holder.row.subjectName = subjects.get(selected).name;
+            }
             holder.etDate.setText(holder.row.date);
             holder.etStartTime.setText(holder.row.startTime);
             holder.etEndTime.setText(holder.row.endTime);
@@ -260,8 +264,10 @@ public class AddOfflineTestActivity extends BaseActivity {
                 spSubject.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        row.subjectId = subjects.get(position).subjectId;
-                        row.subjectName = subjects.get(position).name;
+                        if (position < subjects.size()) {
+                            row.subjectId = subjects.get(position).subjectId;
+                            row.subjectName = subjects.get(position).name;
+                        }
                     }
 
                     @Override

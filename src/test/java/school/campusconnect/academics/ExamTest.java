@@ -1,0 +1,96 @@
+package school.campusconnect.academics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddOfflineTestActivity;
+import school.campusconnect.activities.OfflineAttandnceActivity;
+import school.campusconnect.activities.TestClassActivity;
+import school.campusconnect.activities.TestClassSubjectActivity;
+
+/** Tests and exams: the classes, creating an offline test, the exam's attendance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ExamTest extends SignedInTest {
+
+    @Test
+    public void aClassOpensItsTests() throws Exception {
+        Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
+        Activity a = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
+        RecyclerView classes = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        classes.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(TestClassSubjectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t1", next.getStringExtra("team_id"));
+        assertEquals("Marks Card", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void anOfflineTestIsSavedWithItsSubjectsOnceEachHasADateAndMaximum() throws Exception {
+        AddOfflineTestActivity a = Robolectric.buildActivity(AddOfflineTestActivity.class,
+                new Intent().putExtra("team_id", "t1")).setup().get();
+        RecyclerView rows = a.findViewById(R.id.rvSubjects);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1
+                && ((Spinner) rows.getChildAt(0).findViewById(R.id.spSubject)).getCount() == 1));
+        a.etTitle.setText("Unit Test 1");
+        a.findViewById(R.id.btnCreateClass).performClick();
+        assertEquals(a.getString(R.string.msg_fill_all_field), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) rows.getChildAt(0).findViewById(R.id.etDate)).setText("05-12-2026");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.etMaxMarks)).setText("50");
+        a.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(waitFor(a::isFinishing));
+
+        JsonObject test = held("groups/g1/session/t1/offline-test").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Unit Test 1", test.get("title").getAsString());
+        JsonObject subject = test.getAsJsonArray("subjectMarksDetails").get(0).getAsJsonObject();
+        assertEquals("sub1", subject.get("subjectId").getAsString());
+        assertEquals("05-12-2026", subject.get("date").getAsString());
+        assertEquals("50", subject.get("maxMarks").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void examAttendanceSendsTheUntickedStudentsAsAbsent() throws Exception {
+        Intent intent = new Intent().putExtra("groupId", "g1").putExtra("teamId", "t1").putExtra("role", "admin")
+                .putExtra("offlineTestExamId", "e1")
+                .putExtra("classData", "{\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\"}]}");
+        Activity a = Robolectric.buildActivity(OfflineAttandnceActivity.class, intent).setup().get();
+        RecyclerView students = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> students.getChildCount() == 2));
+        students.getChildAt(0).findViewById(R.id.img_check).performClick();
+        a.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(a::isFinishing));
+
+        JsonObject sent = held("groups/g1/team/t1/offline-test-exam/e1/attendance-offline-student")
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("sub1", sent.get("subjectId").getAsString());
+        JsonArray absent = sent.getAsJsonArray("absentStudentIds");
+        assertEquals(1, absent.size());
+        assertEquals("u5", absent.get(0).getAsString());
+        assertFalse(a.isDestroyed());
+    }
+}
