@@ -56,13 +56,7 @@ public class HomeworkDiaryTest extends SignedInTest {
         assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
         ((EditText) a.findViewById(R.id.staffList_txt)).setText("Took the science lab class");
         shadowOf(a).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitFor(() -> {
-            try {
-                return held("groups/g1/diary").getAsJsonObject().getAsJsonArray("data").size() == 1;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(waitForHeld("groups/g1/diary", 1));
         JsonObject entry = held("groups/g1/diary").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Took the science lab class",
                 entry.getAsJsonArray("diaryItems").get(0).getAsJsonObject().get("text").getAsString());
@@ -76,13 +70,7 @@ public class HomeworkDiaryTest extends SignedInTest {
         assertTrue(waitFor(() -> teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
         ((EditText) teacher.findViewById(R.id.staffList_txt)).setText("Completed all homework this week");
         shadowOf(teacher).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitFor(() -> {
-            try {
-                return held("groups/g1/team/t1/user/u5/student-diary").getAsJsonObject().getAsJsonArray("data").size() == 1;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(waitForHeld("groups/g1/team/t1/user/u5/student-diary", 1));
 
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);

@@ -48,13 +48,7 @@ public class LeaveTest extends SignedInTest {
 
         applied.getChildAt(0).findViewById(R.id.chBox).performClick();
         a.findViewById(R.id.btnApprove).performClick();
-        assertTrue(waitFor(() -> {
-            try {
-                return held("groups/g1/leave-approve").getAsJsonObject().getAsJsonArray("data").size() == 1;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(waitForHeld("groups/g1/leave-approve", 1));
         JsonObject approval = held("groups/g1/leave-approve").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("approved", approval.get("status").getAsString());
         JsonArray leaves = approval.getAsJsonArray("leaveList");

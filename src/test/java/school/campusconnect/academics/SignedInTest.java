@@ -87,6 +87,17 @@ public abstract class SignedInTest {
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
+    /** Waits until the stand-in holds the given number of items at a path. */
+    static boolean waitForHeld(String path, int count) throws InterruptedException {
+        return waitFor(() -> {
+            try {
+                return held(path).getAsJsonObject().getAsJsonArray("data").size() == count;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
