@@ -24660,7 +24660,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getPayslipGenerate(OnCommunicationListener onListener, String schoolCode, String did) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getPayslipGenerate(schoolCode, did);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -24691,7 +24691,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getTeacherPayslipGenerate(OnCommunicationListener onListener, String schoolCode, String staffId, String yearId, String monthId) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getTeacherPayslipGenerate(schoolCode, staffId, yearId, monthId);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)
@@ -30995,7 +30995,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getPhiPayStatus(final OnCommunicationListener onCommunicationListener, String eventId,
                                 String eventSchoolId, String orgId, String studentId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call subOrCategory = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getPhiPayStatus(eventId, eventSchoolId, orgId, studentId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {

@@ -110,6 +110,7 @@ import school.campusconnect.datamodel.GC2.VISITORGATE.ResAddGets;
 import school.campusconnect.datamodel.GetBirthdayPostDetails;
 import school.campusconnect.datamodel.GetClassFeeReportRes;
 import school.campusconnect.datamodel.GetLocationRes;
+import school.campusconnect.datamodel.GetGeneratedResponse;
 import school.campusconnect.datamodel.GetPayslipGenerateResponse;
 import school.campusconnect.datamodel.GetPayslipParaResponse;
 import school.campusconnect.datamodel.GetPayslipReq;
@@ -382,8 +383,10 @@ import school.campusconnect.screens.FeedBackStudent.data.StaffListForFeedBackRes
 import school.campusconnect.screens.FeesNew.Model.GetAddressRes;
 import school.campusconnect.screens.FeesNew.Model.GetFeeSReportNewDetails;
 import school.campusconnect.screens.FeesNew.Model.GetFeesData;
+import school.campusconnect.screens.FeesNew.Model.GetPhiPayStatusRes;
 import school.campusconnect.screens.FeesNew.Model.GetStudentFeesDetails;
 import school.campusconnect.screens.FeesNew.Model.ResAddFeePaymentData;
+import school.campusconnect.screens.FeesNew.Model.ResFeePaymentData;
 import school.campusconnect.screens.FeesNew.Model.SplitReturnData;
 import school.campusconnect.screens.FeesNew.Model.StudentData;
 import school.campusconnect.screens.KAMS.members.model.AddSchool;
@@ -593,7 +596,7 @@ public interface LeafService {
     Call<EducationListData> getEducationList();
 
     @GET("event/{eventId}/event-school/{eventSchoolId}/org/{orgId}/student/{studentId}/phi-pay-status")
-    Call<BaseResponse> getPhiPayStatus(@Path("eventId") String eventId, @Path("eventSchoolId") String eventSchoolId, @Path("orgId") String orgId, @Path("studentId") String studentId);
+    Call<GetPhiPayStatusRes> getPhiPayStatus(@Path("eventId") String eventId, @Path("eventSchoolId") String eventSchoolId, @Path("orgId") String orgId, @Path("studentId") String studentId);
 
     @POST("event/{eventId}/org/{orgId}/student/{studentId}/split-payment")
     Call<SplitReturnData> addSplitPayment(@Path("eventId") String eventId, @Path("orgId") String orgId, @Path("studentId") String studentId, @Body Map<String, String> splitData);
@@ -1577,7 +1580,7 @@ public interface LeafService {
     Call<BaseResponse> addPayRollData(@Path("groupId") String groupId, @Body AddPayRollDataModel model);
 
     @GET("groups/{groupId}/payslip-generate")
-    Call<BaseResponse> getPayslipGenerate(@Path("groupId") String groupId, @Query("did") String did);
+    Call<GetGeneratedResponse> getPayslipGenerate(@Path("groupId") String groupId, @Query("did") String did);
 
     @GET("groups/{groupId}/payslip-generated")
     Call<GetPayslipGenerateResponse> getPayslipGenerated(@Path("groupId") String groupId);
@@ -1898,7 +1901,7 @@ public interface LeafService {
     Call<BaseResponse> getSubjectStaffTT(@Path("groupId") String groupId, @Path("staffId") String staffId, @Body SubStaffTTReq subStaffTTReq);
 
     @GET("groups/{groupId}/staff/{staffId}/year/{yearId}/month/{monthId}/teacher-payslip-generate")
-    Call<BaseResponse> getTeacherPayslipGenerate(@Path("groupId") String groupId, @Path("staffId") String staffId, @Path("yearId") String yearId, @Path("monthId") String monthId);
+    Call<GetGeneratedResponse> getTeacherPayslipGenerate(@Path("groupId") String groupId, @Path("staffId") String staffId, @Path("yearId") String yearId, @Path("monthId") String monthId);
 
     @DELETE("groups/{groupId}/staff/{userId}")
     Call<BaseResponse> deleteStaff(@Path("groupId") String groupId, @Path("userId") String userId, @Query("authToken") String authToken);
@@ -2456,7 +2459,7 @@ public interface LeafService {
     Call<BaseResponse> getPreSchoolStudent(@Path("userId") String userId, @Path("groupId") String groupId);
 
     @GET("groups/{groupId}/user/{userId}/session/{sessionId}/fee-payment")
-    Call<BaseResponse> getFeePaymentData(@Path("groupId") String groupId, @Path("userId") String userId, @Path("sessionId") String sessionId);
+    Call<ResFeePaymentData> getFeePaymentData(@Path("groupId") String groupId, @Path("userId") String userId, @Path("sessionId") String sessionId);
 
     @GET("groups/{groupId}/user/{userId}/staff-main")
     Call<StaffResponse> getStaffMain(@Path("groupId") String groupId, @Path("userId") String userId);

@@ -115,7 +115,7 @@ class StudentFeePaymentActivity : BaseActivity(), LeafManager.OnCommunicationLis
             }
             6180 -> {
                 val res = response as GetPhiPayStatusRes
-                txtStatus.text = "Payment status: " + res.invoiceStatus
+                txtStatus.text = "Payment status: " + (res.invoiceStatus ?: "not paid")
             }
         }
     }
