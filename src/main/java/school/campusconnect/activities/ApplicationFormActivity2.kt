@@ -35,7 +35,7 @@ class ApplicationFormActivity2 : BaseActivity(), LeafManager.OnCommunicationList
         var physicalDisability: String? = null
         var previousSchoolName: String? = null
 
-        var AnySibling: String? = null
+        var anySibling: String? = null
         var siblingsName: String? = null
         var motherTounge: String? = null
         var adharNo: String? = null
@@ -96,7 +96,7 @@ class ApplicationFormActivity2 : BaseActivity(), LeafManager.OnCommunicationList
         physicalDisability = getIntent().getExtras()!!.getString("physicalDisability", "")
         previousSchoolName = getIntent().getExtras()!!.getString("previousSchoolName", "")
 
-        AnySibling = getIntent().getExtras()!!.getString("AnySibling", "")
+        anySibling = getIntent().getExtras()!!.getString("AnySibling", "")
         siblingsName =
             getIntent().getExtras()!!.getString("siblingName", "")
         motherTounge =

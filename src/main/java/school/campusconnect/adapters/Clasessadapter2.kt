@@ -12,7 +12,7 @@ import school.campusconnect.datamodel.classs.ClassResponse
 
 /**
  * Lists classes as single-choice checkboxes; the checked class's id is passed to
- * AdmisionDetailActivityy.setAsssignData whenever that row is bound.
+ * AdmisionDetailActivityy.asssignData whenever that row is bound.
  */
 class Clasessadapter2(private var itemsList: List<ClassResponse.ClassData>) :
     RecyclerView.Adapter<Clasessadapter2.MyViewHolder>() {
@@ -43,7 +43,7 @@ class Clasessadapter2(private var itemsList: List<ClassResponse.ClassData>) :
         if (selectedPosition == position) {
             // Runs on every bind of the chosen row, so scrolling can send the same id more than
             // once.
-            AdmisionDetailActivityy.setAsssignData(itemsList[position].id)
+            AdmisionDetailActivityy.asssignData = itemsList[position].id
             holder.checkAtten.isChecked = true
         } else {
             // Recycled holders keep their old check state, so it must be cleared here.

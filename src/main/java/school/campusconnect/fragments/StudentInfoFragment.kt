@@ -833,7 +833,7 @@ class StudentInfoFragment : BaseFragment(), View.OnClickListener, LeafManager.On
      * Called by the caste search dialog; item is expected to be non-null. The id chosen here
      * replaces the one set by onSuccess.
      */
-    override fun onSelected(item: CasteResponse.CasteData?) {
+    override fun onSelected(item: CasteResponse.CasteData) {
         basicInfoBinding!!.etCast.setText(item!!.casteName)
         Log.d(TAG, "casteName" + item.casteName)
         casteId = item.casteId
