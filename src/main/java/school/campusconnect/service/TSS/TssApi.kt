@@ -1,5 +1,7 @@
 package school.campusconnect.service.TSS
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -24,6 +26,7 @@ object TssApi {
             .baseUrl("" + baseUrl)
             .client(OkHttpClient.Builder().addInterceptor(TimeoutInterceptor()).build())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
         val tssApiInterface = retrofit.create(TSSApiInterface::class.java)
         return tssApiInterface
