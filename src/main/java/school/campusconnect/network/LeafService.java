@@ -1340,7 +1340,7 @@ public interface LeafService {
     Call<BaseResponse> updateBanKDetail(@Path("groupId") String groupId, @Path("id") String id, @Header("bankType") String bankType, @Path("settingsId") String settingsId, @Body bankDetailmodelClass.Data bankDetail);
 
     @GET("groups/{groupId}/id/{id}/booth-team")
-    Call<BaseResponse> getBoothTeams(@Path("groupId") String groupId, @Path("id") String id);
+    Call<BoothResponse> getBoothTeams(@Path("groupId") String groupId, @Path("id") String id);
 
     @POST("groups/{groupId}/id/{id}/branch-facility")
     Call<BaseResponse> addBranchFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
@@ -1532,7 +1532,7 @@ public interface LeafService {
     Call<BaseResponse> addMultipleStaff(@Path("groupId") String groupId, @Body AddMultipleStaffReq req);
 
     @GET("groups/{groupId}/my-booth")
-    Call<BaseResponse> getMyBooths(@Path("groupId") String groupId);
+    Call<BoothResponse> getMyBooths(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/my-lead")
     Call<LeadResponse> getMyLeads(@Path("groupId") String groupId, @Query("page") int page);
@@ -1544,7 +1544,7 @@ public interface LeafService {
     Call<BaseResponse> getMySubBooths(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/my-team-sub-booth")
-    Call<BaseResponse> getMyTeamSubBooths(@Path("groupId") String groupId);
+    Call<BoothResponse> getMyTeamSubBooths(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/new-fee-details-report")
     Call<GetFeeSReportNewDetails> getNewFeeDetailsReport(@Path("groupId") String groupId);
@@ -2540,7 +2540,7 @@ public interface LeafService {
     Call<BaseResponse> updateVoterProfile(@Path("groupId") String groupId, @Path("userId") String userId, @Body VoterProfileResponse.VoterData userProfile);
 
     @GET("groups/{groupId}/voter/{voterId}/booth-voter")
-    Call<BaseResponse> getBoothVoters(@Path("groupId") String groupId, @Path("voterId") String voterId);
+    Call<BoothVotersListResponse> getBoothVoters(@Path("groupId") String groupId, @Path("voterId") String voterId);
 
     @POST("groups/{groupId}/voters-home")
     Call<BaseResponse> addVotersHome(@Path("groupId") String groupId, @Query("type") String type, @Body AddVotersHomeRes addVotersHomeRes);
