@@ -1,0 +1,4 @@
+package school.campusconnect.Assymetric.multiimages;
+
+public class ItemImage {
+}
