@@ -93,7 +93,7 @@ class AddHolidayActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             val adapter = rvholiday!!.adapter as HolidayAdapter
             // This list holds both the fetched holidays and the locally added ones, so every entry
             // is submitted.
-            val holidayList = adapter.getHolidayListAsList()
+            val holidayList = adapter.holidayListAsList
 
             // Each holiday becomes a single-day event: start and end are the same date
             val events = holidayList.map { holiday ->

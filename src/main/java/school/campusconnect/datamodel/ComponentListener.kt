@@ -72,7 +72,7 @@ class ComponentListener : Player.EventListener, VideoRendererEventListener,
     override fun onVideoDisabled(counters: DecoderCounters) {
     }
 
-    override fun onVideoSizeChanged(
+    fun onVideoSizeChanged(
         width: Int,
         height: Int,
         unappliedRotationDegrees: Int,

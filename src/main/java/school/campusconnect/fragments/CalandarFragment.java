@@ -75,7 +75,7 @@ import school.campusconnect.network.LeafManager;
 import school.campusconnect.utils.AppLog;
 import school.campusconnect.utils.BaseFragment;
 import school.campusconnect.utils.MixOperations;
-import school.campusconnect.utils.address.AddressActivity;
+import school.campusconnect.activities.MapsActivity2;
 import school.campusconnect.views.SMBDialogUtils;
 
 public class CalandarFragment extends BaseFragment implements CalAdapter.CalClick, LeafManager.OnCommunicationListener, MorningPoojaRegisteredAdapter.OnClickItem {
@@ -815,7 +815,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_venue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent addressIntent = new Intent(getContext(), AddressActivity.class);
+                Intent addressIntent = new Intent(getContext(), MapsActivity2.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("fromcal", true);
                 addressIntent.putExtras(bundle);
@@ -904,7 +904,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
     }
 
     /**
-     * These keys must match the ones the edit popup passes to AddressActivity. lat, lng and
+     * These keys must match the ones the edit popup passes to MapsActivity2. lat, lng and
      * landmark stay in fields until the next pick and are used by both add and edit.
      */
     public void gotAddress(Bundle extras) {
@@ -1998,7 +1998,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_venue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent addressIntent = new Intent(getContext(), AddressActivity.class);
+                Intent addressIntent = new Intent(getContext(), MapsActivity2.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("fromcal", true);
                 addressIntent.putExtras(bundle);
@@ -2011,7 +2011,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             img_venue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent addressIntent = new Intent(getContext(), AddressActivity.class);
+                    Intent addressIntent = new Intent(getContext(), MapsActivity2.class);
                     Bundle bundle = new Bundle();
                     if (eventData.getVenue() != null)
                         bundle.putString("bundleaddress", eventData.getVenue());

@@ -71,7 +71,7 @@ import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.ErrorResponseModel
 import school.campusconnect.datamodel.EventTBL
 import school.campusconnect.datamodel.Media.ImagePathTBL
-import school.campusconnect.datamodel.PostDataItem
+import school.campusconnect.datamodel.feed.FeedTBL
 import school.campusconnect.datamodel.PostItem
 import school.campusconnect.datamodel.PostResponse
 import school.campusconnect.datamodel.SuggestionDataItem
@@ -270,7 +270,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
             if (MixOperations.isNewEvent(eventTBL!!.eventAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", eventTBL!!._now!!)) isUpdated = true
         }
         var lastIdFromDB: String? = null
-        val postData = PostDataItem.getGeneralPosts("$mGroupId")
+        val postData = FeedTBL.getGeneralPosts("$mGroupId")
         if (0 != postData.size) {
             showLoadingBar(mBinding!!.progressBar)
 

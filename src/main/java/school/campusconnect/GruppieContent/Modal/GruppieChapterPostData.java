@@ -16,6 +16,7 @@ public class GruppieChapterPostData extends BaseResponse {
     }
 
     public static class Topic {
+        public String topicName;
         public String fileType;
         public ArrayList<String> fileName;
         public ArrayList<String> thumbnailImage;

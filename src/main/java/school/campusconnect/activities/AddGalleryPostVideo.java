@@ -1,0 +1,7 @@
+package school.campusconnect.activities;
+
+/**
+ * AddGalleryPostActivity for the videos of an album ("type" Video).
+ */
+public class AddGalleryPostVideo extends AddGalleryPostActivity {
+}

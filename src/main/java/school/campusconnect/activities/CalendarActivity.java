@@ -1,0 +1,46 @@
+package school.campusconnect.activities;
+
+import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.sundeepk.compactcalendarview.CompactCalendarView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import butterknife.ButterKnife;
+import school.campusconnect.R;
+import school.campusconnect.fragments.CalandarFragment;
+
+/**
+ * The school calendar (events and holidays) on a screen of its own, run by CalandarFragment.
+ */
+public class CalendarActivity extends BaseActivity {
+
+    Toolbar mToolBar;
+    TextView tvData;
+    TextView tvData1;
+    TextView tvMonthYear;
+    ProgressBar progressBar;
+    CompactCalendarView calendarView;
+    RecyclerView rvEvents;
+    RecyclerView rvEventsMonths;
+    FloatingActionButton addBtn;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calendar);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new CalandarFragment()).commitNow();
+        ButterKnife.bind(this);
+        setSupportActionBar(mToolBar);
+        setBackEnabled(true);
+        setTitle(R.string.title_calendar);
+    }
+}
