@@ -23,9 +23,6 @@ public class ChangeLanguageActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_language);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         binding.imgBack.setVisibility(getIntent().getBooleanExtra("isDashboard", false) ? View.VISIBLE : View.GONE);
         binding.imgBack.setOnClickListener(v -> finish());
         boolean kannada = "kn".equals(LeafPreference.getInstance(this).getString("language"));
