@@ -1,0 +1,198 @@
+package school.campusconnect;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import school.campusconnect.activities.AddFriendActivity;
+import school.campusconnect.activities.ChangeNumberActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.NotificationListActivity;
+import school.campusconnect.activities.ProfileActivity2;
+import school.campusconnect.activities.RegisterInstituteActivity;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.GroupItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The account jobs and the dashboard's side screens, signed in to group g1 of the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountTest {
+
+    private static ApiServer server;
+    private static String previousUrl;
+    private static String token;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Paths.get("src/test/resources/seed/account.json"), 0);
+        previousUrl = System.getProperty("leaf.api.url");
+        System.setProperty("leaf.api.url", server.url());
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = login.getOutputStream()) {
+            out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("token").getAsString();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        if (previousUrl == null) {
+            System.clearProperty("leaf.api.url");
+        } else {
+            System.setProperty("leaf.api.url", previousUrl);
+        }
+    }
+
+    @Before
+    public void signedInToTheGroup() {
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, token);
+        pref.setString(LeafPreference.LOGIN_ID, "u1");
+        pref.setString("countryCode", "IN");
+        GroupDashboardActivityNew.groupId = "g1";
+        GroupDashboardActivityNew.isAdmin = true;
+        GroupDashboardActivityNew.mGroupItem = new GroupItem();
+        GroupDashboardActivityNew.mGroupItem.category = "school";
+    }
+
+    @Test
+    public void registersAnInstituteWithItsClassesFromTheDashboard() throws Exception {
+        Activity a = Robolectric.buildActivity(RegisterInstituteActivity.class, new Intent().putExtra("isDashboard", true)).setup().get();
+        TextView state = a.findViewById(R.id.edstate);
+        assertTrue(waitFor(() -> "Select State".contentEquals(state.getText())));
+        ((EditText) a.findViewById(R.id.etName)).setText("Hill View School");
+        a.findViewById(R.id.btnNext2).performClick();
+        assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
+
+        a.findViewById(R.id.rd_school).performClick();
+        Spinner medium = a.findViewById(R.id.spinnerMedium);
+        assertTrue(waitFor(() -> medium.getAdapter() != null && medium.getAdapter().getCount() == 1));
+        a.findViewById(R.id.btnNext2).performClick();
+        assertTrue(waitFor(() -> a.findViewById(R.id.rvClasses) != null && ((RecyclerView) a.findViewById(R.id.rvClasses)).getChildCount() == 1));
+
+        View row = ((RecyclerView) a.findViewById(R.id.rvClasses)).getChildAt(0);
+        row.findViewById(R.id.cbSectionName).performClick();
+        row.findViewById(R.id.imgMax1).performClick();
+        row.findViewById(R.id.imgMax1).performClick();
+        row.findViewById(R.id.imgMin1).performClick();
+        assertEquals("1", ((TextView) row.findViewById(R.id.etSections1Data)).getText().toString());
+        a.findViewById(R.id.btn).performClick();
+        assertTrue(waitFor(a::isFinishing));
+
+        JsonObject institute = server.get("institute").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Hill View School", institute.get("name").getAsString());
+        assertEquals("School", institute.get("category").getAsString());
+        assertEquals("CBSE", institute.get("board").getAsString());
+        assertEquals("CBSE Board", institute.get("university").getAsString());
+        assertEquals("English", institute.get("medium").getAsString());
+        assertEquals("[\"primary\"]", institute.get("classTypes").toString());
+        assertEquals("[{\"section\":\"1st\",\"count\":1}]", institute.get("classes").toString());
+        assertTrue(LeafPreference.getInstance(a).getBoolean("group_list_refresh"));
+    }
+
+    @Test
+    public void changesTheMobileNumberAndRefusesAShortOne() throws Exception {
+        Activity a = Robolectric.buildActivity(ChangeNumberActivity.class).setup().get();
+        EditText number = a.findViewById(R.id.layout_new_number);
+        number.setText("98765");
+        a.findViewById(R.id.btn_change_number).performClick();
+        assertEquals(a.getString(R.string.msg_valid_phone), number.getError().toString());
+        assertFalse(a.isFinishing());
+
+        number.setText("9123456780");
+        a.findViewById(R.id.btn_change_number).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        assertEquals("9123456780", server.get("users/u1/phone").getAsJsonObject().get("phone").getAsString());
+        assertEquals("9123456780", LeafPreference.getInstance(a).getString("phone"));
+    }
+
+    @Test
+    public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
+        ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
+                && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())));
+        assertEquals("05 Mar, 1990", ((TextView) a.findViewById(R.id.dob)).getText().toString());
+        ((EditText) a.findViewById(R.id.lead_name)).setText("Asha R Rao");
+        shadowOf(a).clickMenuItem(R.id.menu_save);
+        assertTrue(waitFor(a::isFinishing));
+
+        JsonObject user = server.get("users").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Asha R Rao", user.get("name").getAsString());
+        assertEquals("05-03-1990", user.get("dob").getAsString());
+        assertEquals("female", user.get("gender").getAsString());
+        assertEquals("Hunsur", user.get("taluk").getAsString());
+        assertNull(user.get("state"));
+        assertNull(user.get("qualification"));
+    }
+
+    @Test
+    public void invitesAFriendIntoTheGroup() throws Exception {
+        Activity a = Robolectric.buildActivity(AddFriendActivity.class, new Intent().putExtra("id", "g1").putExtra("invite", true)).setup().get();
+        ((EditText) a.findViewById(R.id.lead_name)).setText("Ravi");
+        ((EditText) a.findViewById(R.id.phoneNumber)).setText("9988776655");
+        a.findViewById(R.id.btn_add_lead).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonObject invite = server.get("community/g1/invite-in-group").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Ravi", invite.get("name").getAsString());
+        assertEquals("IN", invite.get("countryCode").getAsString());
+    }
+
+    @Test
+    public void showsTheGroupsNotifications() throws Exception {
+        Activity a = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Asha posted a notice", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}
