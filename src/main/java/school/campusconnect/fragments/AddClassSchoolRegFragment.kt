@@ -11,7 +11,6 @@ import com.fenvolio.gruppie.model.ClassInputData
 import com.fenvolio.gruppie.model.ClassItem
 import com.fenvolio.gruppie.model.RegisterRequestData3
 import com.fenvolio.gruppie.view.RegisterClassSectionAdapter
-import school.campusconnect.activities.LoginActivity2
 import school.campusconnect.activities.LoginPinActivity
 import school.campusconnect.database.LeafPreference
 import school.campusconnect.databinding.FragmentAddClassSchoolRegBinding
@@ -39,12 +38,7 @@ class AddClassSchoolRegFragment : BaseFragment(), LeafManager.OnCommunicationLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btn.setOnClickListener { register() }
-        binding.txt1.setOnClickListener {
-            logout()
-            val i = Intent(activity, LoginActivity2::class.java)
-            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            startActivity(i)
-        }
+        binding.txt1.setOnClickListener { logout() }
         showLoadingBar(binding.progressBar)
         manager.getClassesList(arg("category"), arg("board"), this)
     }
