@@ -9,7 +9,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -30,15 +32,22 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
+import school.campusconnect.activities.AboutGroupActivity2;
 import school.campusconnect.activities.AddFriendActivity;
+import school.campusconnect.activities.AddTicketActivity;
+import school.campusconnect.activities.ChangeLanguageActivity;
 import school.campusconnect.activities.ChangeNumberActivity;
+import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ProfileActivity2;
 import school.campusconnect.activities.RegisterInstituteActivity;
+import school.campusconnect.activities.RemoveBannerActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
 
@@ -147,6 +156,21 @@ public class AccountTest {
     }
 
     @Test
+    public void changesTheLanguage() {
+        Locale before = Locale.getDefault();
+        try {
+            Activity a = Robolectric.buildActivity(ChangeLanguageActivity.class, new Intent().putExtra("isDashboard", true)).setup().get();
+            a.findViewById(R.id.rbKannada).performClick();
+            a.findViewById(R.id.btnNext).performClick();
+            assertTrue(a.isFinishing());
+            assertEquals("kn", a.getApplicationContext().getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals("kn", LeafPreference.getInstance(a).getString("language"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
         ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
@@ -163,6 +187,78 @@ public class AccountTest {
         assertEquals("Hunsur", user.get("taluk").getAsString());
         assertNull(user.get("state"));
         assertNull(user.get("qualification"));
+    }
+
+    @Test
+    public void savesTheConstituencyProfile() throws Exception {
+        GroupDashboardActivityNew.mGroupItem.category = "constituency";
+        Activity a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.etName) != null && ((EditText) a.findViewById(R.id.etName)).length() > 0));
+        assertEquals("Female", ((Spinner) a.findViewById(R.id.etGender)).getSelectedItem());
+        ((EditText) a.findViewById(R.id.etVoterId)).setText("KA0012345");
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> "Updated successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+        JsonObject user = server.get("users").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("KA0012345", user.get("voterId").getAsString());
+        assertEquals("Female", user.get("gender").getAsString());
+    }
+
+    @Test
+    public void removesABannerImage() throws Exception {
+        String banner = "{\"data\":[{\"fileName\":[{\"name\":\"file:///banners/a.png\",\"type\":\"image\"},"
+                + "{\"name\":\"file:///banners/b.png\",\"type\":\"image\"}]}]}";
+        Activity a = Robolectric.buildActivity(RemoveBannerActivity.class, new Intent().putExtra("data", banner)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvBannerList);
+        list.getChildAt(0).findViewById(R.id.imgRemove).performClick();
+        a.findViewById(R.id.done).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("bannerFiles");
+        assertEquals(1, files.size());
+        assertEquals("file:///banners/b.png", files.get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void showsAndSavesAboutTheSchool() throws Exception {
+        Activity a = Robolectric.buildActivity(AboutGroupActivity2.class).setup().get();
+        assertTrue(waitFor(() -> "A day school for classes 1 to 10.".contentEquals(((TextView) a.findViewById(R.id.txt_about)).getText())));
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView addresses = a.findViewById(R.id.rvAddMore);
+        assertTrue(waitFor(() -> addresses.getChildCount() == 1));
+        a.findViewById(R.id.btnAddAbout).performClick();
+        ((EditText) a.findViewById(R.id.trustName)).setText("Green Valley Trust");
+        a.findViewById(R.id.btnAddAbout).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonArray saved = server.get("id/g1/about-school-address").getAsJsonArray();
+        JsonObject about = saved.get(saved.size() - 1).getAsJsonObject();
+        assertEquals("Green Valley Trust", about.get("trustName").getAsString());
+        assertEquals("12 MG Road, Mysuru", about.getAsJsonArray("schoolAddress").get(0).getAsString());
+    }
+
+    @Test
+    public void switchesAFeatureOff() throws Exception {
+        Activity a = Robolectric.buildActivity(FeaturesSettingsActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.mySwitch).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/enable-disable-feature") != null));
+        assertEquals("gallery", server.get("groups/g1/enable-disable-feature").getAsJsonArray().get(0).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void raisesASupportTicket() throws Exception {
+        Activity a = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        a.findViewById(R.id.btnSubmit).performClick();
+        assertFalse(a.isFinishing());
+        ((EditText) a.findViewById(R.id.etIssue)).setText("Street light");
+        ((EditText) a.findViewById(R.id.et_description)).setText("Out since Monday");
+        ((EditText) a.findViewById(R.id.etLocation)).setText("Ward 4");
+        a.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonObject ticket = server.get("groups/g1/institute/g1/project/g1/ticket").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Street light", ticket.get("issue").getAsString());
+        assertEquals("Ward 4", ticket.get("location").getAsString());
     }
 
     @Test
