@@ -120,6 +120,7 @@ class FeePaymentActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                 val res = response as ResFeePaymentData
                 dataList.clear()
                 res.feeData?.let { dataList.addAll(it) }
+                dataList.filter { it.amountPaid == 0L }.forEach { it.amountPaid = it.dueAmount }
                 findViewById<View>(R.id.txtEmpty).visibility = if (dataList.isEmpty()) View.VISIBLE else View.GONE
                 adapter.notifyDataSetChanged()
                 showTotal()

@@ -66,6 +66,10 @@ class StudentFeePaymentActivity : BaseActivity(), LeafManager.OnCommunicationLis
 
     override fun onResume() {
         super.onResume()
+        checkStatus()
+    }
+
+    private fun checkStatus() {
         if (paymentStarted && isConnectionAvailable) {
             leafManager.getPhiPayStatus(this, teamId, GroupDashboardActivityNew.groupId, GroupDashboardActivityNew.groupId, studentUserId)
         }
@@ -100,17 +104,18 @@ class StudentFeePaymentActivity : BaseActivity(), LeafManager.OnCommunicationLis
                 val res = response as ResFeePaymentData
                 dataList.clear()
                 res.feeData?.let { dataList.addAll(it) }
+                dataList.filter { it.amountPaid == 0L }.forEach { it.amountPaid = it.dueAmount }
                 findViewById<View>(R.id.txtEmpty).visibility = if (dataList.isEmpty()) View.VISIBLE else View.GONE
                 adapter.notifyDataSetChanged()
                 txtTotal.text = "Total: ₹ " + total()
             }
             6179 -> {
                 val res = response as SplitReturnData
+                paymentStarted = true
                 if (!res.redirectionURL.isNullOrEmpty()) {
-                    paymentStarted = true
                     startActivity(Intent(this, WebPaymentActivity::class.java).putExtra("paymentUrl", res.redirectionURL))
                 } else {
-                    txtStatus.text = res.respDescription
+                    checkStatus()
                 }
             }
             6180 -> {
