@@ -1,0 +1,81 @@
+package school.campusconnect.ops;
+
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import school.campusconnect.ApiStub;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.database.LeafPreference;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The API stand-in with the data of seed/ops.json added, and the app signed in as the seed's
+ * admin of group g1, as the login and the dashboard leave it.
+ */
+final class OpsServer {
+    private static ApiServer server;
+    private static String token;
+
+    private OpsServer() {
+    }
+
+    /** Call from @BeforeClass: the app reads the server's address when Robolectric creates it. */
+    static void start() throws Exception {
+        if (server == null) {
+            ApiStub.start();
+            Field f = ApiStub.class.getDeclaredField("server");
+            f.setAccessible(true);
+            server = (ApiServer) f.get(null);
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                    OpsServer.class.getResourceAsStream("/seed/ops.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                server.put(e.getKey(), e.getValue());
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("token").getAsString();
+        }
+    }
+
+    static ApiServer signIn(boolean admin) {
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, token);
+        pref.setString(LeafPreference.LOGIN_ID, "u1");
+        GroupDashboardActivityNew.groupId = "g1";
+        GroupDashboardActivityNew.isAdmin = admin;
+        return server;
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,68 @@
+package school.campusconnect.ops;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import school.campusconnect.R;
+import school.campusconnect.activities.GC2.Accounts.AccountsActivity;
+import school.campusconnect.activities.GC2.Accounts.AddGroupingsActivity;
+import school.campusconnect.activities.GC2.Accounts.GroupingsActivity;
+import school.campusconnect.activities.GeneratedPaySlipActivity;
+import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ops.OpsServer.waitFor;
+
+/** Payroll and accounts: saving a month's payslip, and the account heads with their groupings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PayrollAccountsTest {
+    private ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OpsServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        server = OpsServer.signIn(true);
+    }
+
+    @Test
+    public void anAdminSavesAGeneratedPayslipWithItsTotals() throws Exception {
+        GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, new Intent()
+                .putExtra("date", "30-06-2024").putExtra("month", "June").putExtra("monthno", "6").putExtra("year", "2024"))
+                .setup().get();
+        RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+        list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/basic-pay-deduction") != null));
+        JsonObject saved = server.get("groups/g1/basic-pay-deduction").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("s2", saved.get("userId").getAsString());
+        assertEquals(6, saved.get("month").getAsInt());
+        assertEquals(28000, saved.get("netPaySalary").getAsInt());
+        assertEquals("2000", saved.get("totalDeduction").getAsString());
+    }
+}
