@@ -65,4 +65,28 @@ public class PayrollAccountsTest {
         assertEquals(28000, saved.get("netPaySalary").getAsInt());
         assertEquals("2000", saved.get("totalDeduction").getAsString());
     }
+
+    @Test
+    public void anAccountHeadOpensItsGroupingsAndNewNamesAreSent() throws Exception {
+        AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class).setup().get();
+        RecyclerView heads = accounts.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> heads.getChildCount() == 1));
+        assertEquals("Fees Income", ((TextView) heads.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+        heads.getChildAt(0).performClick();
+        Intent next = shadowOf(accounts).getNextStartedActivity();
+        assertEquals(GroupingsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("a1", ((GetAccountsRes.MyData) next.getSerializableExtra("data")).getAccountHeadId());
+
+        AddGroupingsActivity add = Robolectric.buildActivity(AddGroupingsActivity.class,
+                new Intent().putExtra("accountHeadId", "a1")).setup().get();
+        ((EditText) add.findViewById(R.id.edtName)).setText("Tuition");
+        add.findViewById(R.id.imgAddBtn).performClick();
+        ((EditText) add.findViewById(R.id.edtName)).setText("Transport");
+        add.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        JsonElement held = server.get("groups/g1/account-head/a1/account-grouping");
+        JsonArray names = held.getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("groupings");
+        assertEquals("[\"Tuition\",\"Transport\"]", names.toString());
+    }
 }

@@ -1,0 +1,110 @@
+package school.campusconnect.ops;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiServer;
+import school.campusconnect.R;
+import school.campusconnect.activities.FeesReportActivity;
+import school.campusconnect.screens.FeesNew.Activities.FeePaymentActivity;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
+import school.campusconnect.screens.FeesNew.Activities.StudentFeePaymentActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ops.OpsServer.waitFor;
+
+/** Fees: the class list, an admin's cash payment, a parent's online payment and the school report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FeesTest {
+    private ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OpsServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        server = OpsServer.signIn(true);
+    }
+
+    @Test
+    public void classesListTheirFeesAndOpenTheirStudents() throws Exception {
+        FeesNewActivity classes = Robolectric.buildActivity(FeesNewActivity.class).setup().get();
+        RecyclerView list = classes.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Class 5A", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(classes).getNextStartedActivity();
+        assertEquals(FeesNewStudentListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t1", next.getStringExtra("teamId"));
+    }
+
+    @Test
+    public void anAdminRecordsAPaymentOnlyWithAMode() throws Exception {
+        FeePaymentActivity pay = Robolectric.buildActivity(FeePaymentActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("className", "Class 5A")).setup().get();
+        RecyclerView rows = pay.findViewById(R.id.rvFees);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        assertEquals("Total: ₹ 5500", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+        ((EditText) rows.getChildAt(1).findViewById(R.id.edtPayable)).setText("1000");
+        assertEquals("Total: ₹ 5000", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+
+        pay.findViewById(R.id.btnPay).performClick();
+        assertEquals("Select the payment mode", ShadowToast.getTextOfLatestToast());
+        assertNull(server.get("groups/g1/session/t1/get-student/u2/fee-payment"));
+
+        ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
+        pay.findViewById(R.id.btnPay).performClick();
+        assertTrue(waitFor(pay::isFinishing));
+        JsonObject saved = server.get("groups/g1/session/t1/get-student/u2/fee-payment").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject books = saved.getAsJsonArray("feeData").get(1).getAsJsonObject();
+        assertEquals("CASH", books.get("paymentMode").getAsString());
+        assertEquals(1000, books.get("amountPaid").getAsLong());
+    }
+
+    @Test
+    public void anOnlinePaymentStaysNotPaidWhileTheGatewayHoldsNone() throws Exception {
+        OpsServer.signIn(false);
+        StudentFeePaymentActivity pay = Robolectric.buildActivity(StudentFeePaymentActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("phoneNo", "9876543210")).setup().get();
+        TextView status = pay.findViewById(R.id.txtStatus);
+        assertTrue(waitFor(() -> ((RecyclerView) pay.findViewById(R.id.rvFees)).getChildCount() == 2));
+        pay.findViewById(R.id.btnPay).performClick();
+        assertTrue(waitFor(() -> status.getText().toString().equals("Payment status: not paid")));
+        JsonElement split = server.get("event/t1/org/g1/student/u2/split-payment");
+        assertEquals("5500", split.getAsJsonArray().get(0).getAsJsonObject().get("chargeAmount").getAsString());
+    }
+
+    @Test
+    public void theSchoolReportAddsUpItsClasses() throws Exception {
+        FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
+        EditText total = report.findViewById(R.id.etTotalFees);
+        assertTrue(waitFor(() -> total.getText().length() > 0));
+        assertEquals("₹22,000", total.getText().toString());
+        assertEquals("₹15,000", ((EditText) report.findViewById(R.id.etTotalFeesCollected)).getText().toString());
+        assertEquals("₹1,000", ((EditText) report.findViewById(R.id.etOverDueAmount)).getText().toString());
+        assertEquals(2, ((RecyclerView) report.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}
