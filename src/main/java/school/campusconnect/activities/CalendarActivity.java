@@ -37,10 +37,21 @@ public class CalendarActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new CalandarFragment()).commitNow();
-        ButterKnife.bind(this);
-        setSupportActionBar(mToolBar);
-        setBackEnabled(true);
-        setTitle(R.string.title_calendar);
+        CalandarFragment calendar = new CalandarFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("branch_id", "");
+        calendar.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, calendar).commitNow();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mToolBar == null) {
+            ButterKnife.bind(this);
+            setSupportActionBar(mToolBar);
+            setBackEnabled(true);
+            setTitle(R.string.title_calendar);
+        }
     }
 }

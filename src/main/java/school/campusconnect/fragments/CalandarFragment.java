@@ -1032,6 +1032,9 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             Log.d("TAG", "==>saveToLocallyMonthData--DAY---" + listData);
             for (int i = 0; i < listData.size(); i++) {
                 NewDataMonthTBL dayEventTBL = new NewDataMonthTBL();
+                dayEventTBL.setGroup_id(GroupDashboardActivityNew.groupId);
+                dayEventTBL.setMonth(selected.get(Calendar.MONTH) + 1);
+                dayEventTBL.setYear(selected.get(Calendar.YEAR));
                 dayEventTBL.setCal_id(listData.get(i).getId());
                 // getConvNewDate returns null when a server date does not parse, and that null is
                 // stored as is.

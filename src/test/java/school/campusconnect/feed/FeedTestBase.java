@@ -1,0 +1,84 @@
+package school.campusconnect.feed;
+
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The feed tests' own API stand-in, from seed/feed.json, signed in as the group's admin; the
+ * dashboard's state is that of group g1.
+ */
+public abstract class FeedTestBase {
+
+    protected static ApiServer server;
+    private static final String[] PROPS = {"leaf.api.url", "leaf.s3.url", "leaf.push.url"};
+    private static final String[] saved = new String[PROPS.length];
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Paths.get("src/test/resources/seed/feed.json"), 0);
+        for (int i = 0; i < PROPS.length; i++) {
+            saved[i] = System.getProperty(PROPS[i]);
+        }
+        System.setProperty("leaf.api.url", server.url());
+        System.setProperty("leaf.s3.url", server.url() + "s3");
+        System.setProperty("leaf.push.url", server.url() + "app/push");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        for (int i = 0; i < PROPS.length; i++) {
+            if (saved[i] == null) {
+                System.clearProperty(PROPS[i]);
+            } else {
+                System.setProperty(PROPS[i], saved[i]);
+            }
+        }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "auth/login")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":\"9876543210\",\"password\":\"secret1\"}")).build()).execute()) {
+            String token = new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject().get("token").getAsString();
+            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, token);
+        }
+        GroupDashboardActivityNew.groupId = "g1";
+        GroupDashboardActivityNew.group_name = "Green Valley School";
+        GroupDashboardActivityNew.isAdmin = true;
+    }
+
+    protected static JsonElement held(String path) {
+        return server.get(path);
+    }
+
+    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}

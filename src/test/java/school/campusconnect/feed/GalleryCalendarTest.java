@@ -1,0 +1,87 @@
+package school.campusconnect.feed;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddHolidayActivity;
+import school.campusconnect.activities.AllGalleryActivity;
+import school.campusconnect.activities.CalendarActivity;
+import school.campusconnect.activities.GalleryActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The gallery's albums, the calendar's events and the year's holidays. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GalleryCalendarTest extends FeedTestBase {
+
+    @Test
+    public void anAlbumOpensItsPhotosAndCanBeDeleted() throws Exception {
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().visible().get();
+        RecyclerView albums = gallery.findViewById(R.id.rvGallery);
+        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 1));
+        albums.measure(0, 0);
+        albums.layout(0, 0, 720, 1200);
+        RecyclerView.ViewHolder row = albums.findViewHolderForAdapterPosition(0);
+        row.itemView.performClick();
+        assertEquals(AllGalleryActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
+
+        row.itemView.findViewById(R.id.txt_drop_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/gallery-post").getAsJsonArray().size() == 0));
+        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 0));
+    }
+
+    @Test
+    public void theCalendarListsThisMonthsEvents() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
+        JsonObject event = new JsonObject();
+        event.addProperty("id", "e1");
+        event.addProperty("title", "Parents meeting");
+        event.addProperty("startDate", today);
+        event.addProperty("endDate", today);
+        event.addProperty("startTime", "10:00 AM");
+        event.addProperty("endTime", "11:00 AM");
+        JsonArray events = new JsonArray();
+        events.add(event);
+        JsonObject month = new JsonObject();
+        month.add("data", events);
+        server.put("groups/g1/calendar-event", month);
+
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        RecyclerView monthList = calendar.findViewById(R.id.rvEvents);
+        RecyclerView dayList = calendar.findViewById(R.id.rvEventsMonths);
+        assertTrue(waitFor(() -> monthList.getAdapter().getItemCount() + dayList.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
+    public void theYearsHolidaysAreDeclared() throws Exception {
+        AddHolidayActivity holidays = Robolectric.buildActivity(AddHolidayActivity.class).setup().get();
+        ((EditText) holidays.findViewById(R.id.etTitle)).setText("Republic Day");
+        ((EditText) holidays.findViewById(R.id.etDate)).setText("26-01-2027");
+        holidays.findViewById(R.id.imgAdd).performClick();
+        holidays.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/holiday") != null));
+        assertTrue(held("groups/g1/holiday").toString().contains("Republic Day"));
+    }
+}

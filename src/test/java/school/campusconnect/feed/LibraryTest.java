@@ -1,0 +1,78 @@
+package school.campusconnect.feed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
+import school.campusconnect.R;
+import school.campusconnect.activities.AddChapterPostActivity;
+import school.campusconnect.activities.TestActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The content library of a subject: its chapters' topics, and adding a topic. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LibraryTest extends FeedTestBase {
+
+    private static Intent subject() {
+        return new Intent().putExtra("classID", "c1").putExtra("class_id", "c1").putExtra("subject_id", "s1")
+                .putExtra("subject_name", "Science").putExtra("mainTitle", "Class 5").putExtra("canPost", true);
+    }
+
+    @Test
+    public void aTopicsYoutubeVideoOpensInThePlayer() throws Exception {
+        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        RecyclerView topics = chapters.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 2));
+        topics.measure(0, 0);
+        topics.layout(0, 0, 720, 1200);
+        topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb).performClick();
+        Intent player = shadowOf(chapters).getNextStartedActivity();
+        assertEquals(TestActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
+    }
+
+    @Test
+    public void aTopicIsAddedToANewChapter() throws Exception {
+        AddChapterPostActivity add = Robolectric.buildActivity(AddChapterPostActivity.class, subject()).setup().get();
+        ((EditText) add.findViewById(R.id.spChaptertxt)).setText("Light");
+        ((EditText) add.findViewById(R.id.sptopictxt)).setText("Shadows");
+        add.findViewById(R.id.llYoutubeLink).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText("https://youtu.be/xyz");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        add.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        assertEquals("Shadows", held("user/c1/chapter-post2").getAsJsonArray().get(0).getAsJsonObject().get("topicName").getAsString());
+    }
+
+    private static EditText findEditText(android.view.View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

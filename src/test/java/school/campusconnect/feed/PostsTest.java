@@ -1,0 +1,54 @@
+package school.campusconnect.feed;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.LikesListActivity;
+import school.campusconnect.activities.ReadMoreActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Writing a post, reading one in full and seeing who liked it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PostsTest extends FeedTestBase {
+
+    @Test
+    public void aNewGroupPostReachesTheServer() throws Exception {
+        AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
+                new Intent().putExtra("id", "g1").putExtra("type", "group")).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("Holiday notice");
+        ((EditText) add.findViewById(R.id.et_description)).setText("School stays closed on Monday.");
+        add.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        com.google.gson.JsonArray posts = held("groups/g1/posts").getAsJsonArray();
+        assertEquals("Holiday notice", posts.get(posts.size() - 1).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void aPostOpenedFromANotificationIsFetched() throws Exception {
+        ReadMoreActivity read = Robolectric.buildActivity(ReadMoreActivity.class, new Intent()
+                .putExtra("groupId", "g1").putExtra("postId", "p1").putExtra("type", "groupPost")).setup().get();
+        TextView title = read.findViewById(R.id.txt_title);
+        assertTrue(waitFor(() -> "Sports day".contentEquals(title.getText())));
+        assertEquals("Sports day is on Friday.", ((TextView) read.findViewById(R.id.txt_content)).getText().toString());
+    }
+
+    @Test
+    public void theLikesOfAPostAreListed() throws Exception {
+        LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
+                .putExtra("id", "g1").putExtra("post_id", "p1").putExtra("type", "group")).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = likes.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2));
+    }
+}

@@ -1,0 +1,87 @@
+package school.campusconnect.feed;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddQuestionActivity;
+import school.campusconnect.activities.CommentsActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.PushActivity;
+import school.campusconnect.activities.SelectShareTypeActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What members do with a post: comment on it, share it, push it again, ask about it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SharingTest extends FeedTestBase {
+
+    private static Intent post() {
+        return new Intent().putExtra("id", "g1").putExtra("group_id", "g1").putExtra("post_id", "p1").putExtra("type", "group");
+    }
+
+    @Test
+    public void aCommentIsSent() throws Exception {
+        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post()).setup().get();
+        ((EditText) comments.findViewById(R.id.edt_comment)).setText("Well done!");
+        comments.findViewById(R.id.img_comment).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/group-id1/p1/group-comment") != null));
+        assertEquals("Well done!", held("groups/g1/group-id1/p1/group-comment").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
+    }
+
+    @Test
+    public void aPostIsSharedToTheChosenGroupOnly() throws Exception {
+        GroupDashboardActivityNew.is_share_edit = false;
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post()).setup().visible().get();
+        RecyclerView groups = share.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> groups.getAdapter().getItemCount() == 2));
+        groups.measure(0, 0);
+        groups.layout(0, 0, 720, 1200);
+        ((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).performClick();
+        shadowOf(share).clickMenuItem(R.id.share);
+        assertTrue(waitFor(share::isFinishing));
+        assertTrue(held("user/g1/target-group/g3/post/p1/share-group-post") != null);
+        assertNull(held("user/g1/target-group/g2/post/p1/share-group-post"));
+    }
+
+    @Test
+    public void sharingWithNoGroupChosenSendsNothing() {
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post()).setup().get();
+        shadowOf(share).clickMenuItem(R.id.share);
+        assertTrue(!share.isFinishing());
+    }
+
+    @Test
+    public void aPushGoesToTheGroupsTopic() throws Exception {
+        PushActivity push = Robolectric.buildActivity(PushActivity.class, post()).setup().get();
+        push.findViewById(R.id.txt_grup).performClick();
+        push.findViewById(R.id.btn_share).performClick();
+        assertTrue(push.isFinishing());
+        assertTrue(waitFor(() -> held("app/push") != null));
+        assertEquals("/topics/g1", held("app/push").getAsJsonArray().get(0).getAsJsonObject().get("to").getAsString());
+    }
+
+    @Test
+    public void aQuestionAboutAPostReachesTheServer() throws Exception {
+        AddQuestionActivity ask = Robolectric.buildActivity(AddQuestionActivity.class, post()).setup().get();
+        ask.findViewById(R.id.btn_add_que).performClick();
+        assertNull(held("groups/g1/post/p1/que-image"));
+        ((EditText) ask.findViewById(R.id.et_title)).setText("Is it a half day?");
+        ask.findViewById(R.id.btn_add_que).performClick();
+        assertTrue(waitFor(ask::isFinishing));
+        assertEquals("Is it a half day?", held("groups/g1/post/p1/que-image").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
+    }
+}
