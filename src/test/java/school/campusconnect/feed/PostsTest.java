@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
@@ -27,6 +28,8 @@ public class PostsTest extends FeedTestBase {
     public void aNewGroupPostReachesTheServer() throws Exception {
         AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
                 new Intent().putExtra("id", "g1").putExtra("type", "group")).setup().get();
+        add.findViewById(R.id.btnShare).performClick();
+        assertEquals("Write something or attach a file", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_title)).setText("Holiday notice");
         ((EditText) add.findViewById(R.id.et_description)).setText("School stays closed on Monday.");
         add.findViewById(R.id.btnShare).performClick();
