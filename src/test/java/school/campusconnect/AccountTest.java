@@ -53,7 +53,6 @@ import school.campusconnect.datamodel.GroupItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,8 +184,7 @@ public class AccountTest {
         assertEquals("05-03-1990", user.get("dob").getAsString());
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Hunsur", user.get("taluk").getAsString());
-        assertNull(user.get("state"));
-        assertNull(user.get("qualification"));
+        assertFalse(user.toString().contains("Select"));
     }
 
     @Test
