@@ -213,81 +213,10 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
         Log.e("TAG", "LOGIN ID " + LeafPreference.getInstance(mContext).getString("login_id"))
         btnEdit.setVisibility(View.VISIBLE)
         img_delete.setOnClickListener { v -> showDelAlert(name, attendance.userId.toString(), dialogEdit, attendance.leaveId) }
-        imgFrom.setOnClickListener {
-            var datePicker = DatePickerFragment.newInstance()
-            datePicker.setOnDateSelectListener { cal ->
-                val format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                val dateToShow = format.format(cal.time)
-                etFromDate.setText(dateToShow)
-
-                try {
-                    // Recomputes the to date each time a from date is picked. The days field is
-                    // read as a whole number, and only a ParseException from the date is caught
-                    // here.
-                    val convertedDate = convertDate(etFromDate.text.toString(), etDays.text.toString().toInt(), chk.isChecked)
-                    etToDate.setText(convertedDate)
-                } catch (e: ParseException) {
-                    e.printStackTrace()
-                }
-            }
-            // The cast requires mContext to be an AppCompatActivity. Any other Context throws
-            // here.
-            datePicker.show((mContext as AppCompatActivity).supportFragmentManager, "datepicker")
-        }
+        imgFrom.setOnClickListener(AttendanceCheckClickListener(this, etFromDate, etDays, etToDate, chk))
 
         // The first click unlocks the fields for editing, the next one validates and saves.
-        btnEdit.setOnClickListener {
-            if (isEdit[0]) {
-                isEdit[0] = false
-                etDays.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
-                etReason.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
-                tvTitle.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
-                etFromDate.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
-                etToDate.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
-                btnEdit.setText(mContext!!.getResources().getString(R.string.lbl_save))
-                img_delete.setVisibility(View.VISIBLE)
-                val Item = arrayOf("approved", "rejected")
-                // This swaps the disabled spinner layout for the editable one. The selection is
-                // set again afterwards because a new adapter resets it.
-                val adapter = ArrayAdapter(mContext!!, R.layout.item_spinner_new, R.id.tvItem, Item)
-                spAttend.setAdapter(adapter)
-                spAttend.setEnabled(true)
-                etDays.setEnabled(true)
-                chk.setEnabled(true)
-                etReason.setEnabled(true)
-                // The from date picker is enabled only when the current day count is above zero.
-                // Decimal values such as 0.5 parse here.
-                if (etDays.getText().toString().toDouble() > 0) {
-                    imgFrom.setEnabled(true)
-                }
-                if (attendance.status.equals("approved", ignoreCase = true)) {
-                    spAttend.setSelection(0)
-                } else {
-                    spAttend.setSelection(1)
-                }
-            } else {
-                // Set back to true before validation. If isValid fails, the dialog stays open with
-                // its fields still enabled.
-                isEdit[0] = true
-                val req: AppliedLeaveReq? = AppliedLeaveReq()
-                req!!.days = etDays!!.text.toString().trim()
-                req!!.fromDate = etFromDate.text.toString().trim()
-                req.toDate = etToDate.text.toString().trim()
-                // Throws if the leave has no leaveId.
-                req.leaveId = attendance.leaveId!!
-                req.leaveTitle = tvTitle.text.toString().trim()
-
-                req.reason = etReason.text.toString().trim()
-                // Half day is always set here, so the halfDay!! in isValid gets a value on
-                // this path.
-                req.halfDay = chk.isChecked
-                if (isValid(req)) {
-                    // The dialog closes only after a valid request is handed to the listener.
-                    listener.callUpdateApi(attendance.leaveId!!, req)
-                    dialogEdit.dismiss()
-                }
-            }
-        }
+        btnEdit.setOnClickListener(AttendanceEditClickListener(isEdit, etDays, this, etReason, tvTitle, etFromDate, etToDate, btnEdit, img_delete, spAttend, chk, imgFrom, attendance, dialogEdit))
         dialogEdit.show()
     }
 
@@ -350,5 +279,84 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
             dialogEdit.dismiss()
         }
         builder.create().show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCheckClick(adapter: AttendanceAdapter, etFromDate: EditText, etDays: EditText, etToDate: EditText, chk: CheckBox, v: View?) = with(adapter) {
+            var datePicker = DatePickerFragment.newInstance()
+            datePicker.setOnDateSelectListener { cal ->
+                val format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                val dateToShow = format.format(cal.time)
+                etFromDate.setText(dateToShow)
+
+                try {
+                    // Recomputes the to date each time a from date is picked. The days field is
+                    // read as a whole number, and only a ParseException from the date is caught
+                    // here.
+                    val convertedDate = convertDate(etFromDate.text.toString(), etDays.text.toString().toInt(), chk.isChecked)
+                    etToDate.setText(convertedDate)
+                } catch (e: ParseException) {
+                    e.printStackTrace()
+                }
+            }
+            // The cast requires mContext to be an AppCompatActivity. Any other Context throws
+            // here.
+            datePicker.show((mContext as AppCompatActivity).supportFragmentManager, "datepicker")
+        }
+
+        @JvmStatic
+        fun handleLeaveDialogClick(isEdit: BooleanArray, etDays: EditText, adapter: AttendanceAdapter, etReason: EditText, tvTitle: EditText, etFromDate: EditText, etToDate: EditText, btnEdit: Button, img_delete: ImageView, spAttend: Spinner, chk: CheckBox, imgFrom: ImageView, attendance: LeaveReqResponse.Datum, dialogEdit: Dialog, v: View?) = with(adapter) {
+            if (isEdit[0]) {
+                isEdit[0] = false
+                etDays.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
+                etReason.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
+                tvTitle.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
+                etFromDate.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
+                etToDate.setTextColor(mContext!!.getResources().getColor(R.color.colorPrimary))
+                btnEdit.setText(mContext!!.getResources().getString(R.string.lbl_save))
+                img_delete.setVisibility(View.VISIBLE)
+                val Item = arrayOf("approved", "rejected")
+                // This swaps the disabled spinner layout for the editable one. The selection is
+                // set again afterwards because a new adapter resets it.
+                val adapter = ArrayAdapter(mContext!!, R.layout.item_spinner_new, R.id.tvItem, Item)
+                spAttend.setAdapter(adapter)
+                spAttend.setEnabled(true)
+                etDays.setEnabled(true)
+                chk.setEnabled(true)
+                etReason.setEnabled(true)
+                // The from date picker is enabled only when the current day count is above zero.
+                // Decimal values such as 0.5 parse here.
+                if (etDays.getText().toString().toDouble() > 0) {
+                    imgFrom.setEnabled(true)
+                }
+                if (attendance.status.equals("approved", ignoreCase = true)) {
+                    spAttend.setSelection(0)
+                } else {
+                    spAttend.setSelection(1)
+                }
+            } else {
+                // Set back to true before validation. If isValid fails, the dialog stays open with
+                // its fields still enabled.
+                isEdit[0] = true
+                val req: AppliedLeaveReq? = AppliedLeaveReq()
+                req!!.days = etDays!!.text.toString().trim()
+                req!!.fromDate = etFromDate.text.toString().trim()
+                req.toDate = etToDate.text.toString().trim()
+                // Throws if the leave has no leaveId.
+                req.leaveId = attendance.leaveId!!
+                req.leaveTitle = tvTitle.text.toString().trim()
+
+                req.reason = etReason.text.toString().trim()
+                // Half day is always set here, so the halfDay!! in isValid gets a value on
+                // this path.
+                req.halfDay = chk.isChecked
+                if (isValid(req)) {
+                    // The dialog closes only after a valid request is handed to the listener.
+                    listener.callUpdateApi(attendance.leaveId!!, req)
+                    dialogEdit.dismiss()
+                }
+            }
+        }
     }
 }

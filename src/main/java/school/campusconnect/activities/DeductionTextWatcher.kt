@@ -40,22 +40,22 @@ private val activity: EmployeeSettingsDetailActivity
         if (!text.contains(".") && !text.contains(",")) {
             if (text.toString().toLong() > lastDeducation.element.toLong()) {
                 var dd: Long = 0
-                if (!TextUtils.isEmpty(activity.binding!!.edtTotalDeduction.text)) {
-                    dd = activity.binding!!.edtTotalDeduction.text.toString().toLong()
+                if (!TextUtils.isEmpty(activity.Binding!!.edtTotalDeduction.text)) {
+                    dd = activity.Binding!!.edtTotalDeduction.text.toString().toLong()
                 }
-                activity.binding!!.edtTotalDeduction.setText("" + (dd + (text.toString().toLong() - lastDeducation.element.toLong())))
+                activity.Binding!!.edtTotalDeduction.setText("" + (dd + (text.toString().toLong() - lastDeducation.element.toLong())))
             } else {
                 var dd: Long = 0
-                if (!TextUtils.isEmpty(activity.binding!!.edtTotalDeduction.text)) {
-                    dd = activity.binding!!.edtTotalDeduction.text.toString().toLong()
+                if (!TextUtils.isEmpty(activity.Binding!!.edtTotalDeduction.text)) {
+                    dd = activity.Binding!!.edtTotalDeduction.text.toString().toLong()
                 }
-                activity.binding!!.edtTotalDeduction.setText("" + (dd - (lastDeducation.element.toLong() - text.toString().toLong())))
+                activity.Binding!!.edtTotalDeduction.setText("" + (dd - (lastDeducation.element.toLong() - text.toString().toLong())))
             }
         } else {
             // Text with '.' or ',' changes no total. The separators are removed from the deduction
             // value field.
-            activity.binding!!.etFeesDedTypeVal.setText(activity.binding!!.etFeesDedTypeVal.text.toString().replace(".", ""))
-            activity.binding!!.etFeesDedTypeVal.setText(activity.binding!!.etFeesDedTypeVal.text.toString().replace(",", ""))
+            activity.Binding!!.etFeesDedTypeVal.setText(activity.Binding!!.etFeesDedTypeVal.text.toString().replace(".", ""))
+            activity.Binding!!.etFeesDedTypeVal.setText(activity.Binding!!.etFeesDedTypeVal.text.toString().replace(",", ""))
 
         }
     }

@@ -39,22 +39,22 @@ class SalaryTextWatcher  (
         if (!text.contains(".") && !text.contains(",")) {
             if (text.toString().toLong() > lastSalary.element.toLong()) {
                 var dd: Long = 0
-                if (!TextUtils.isEmpty(activity.binding!!.edtGrassSalary.text)) {
-                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                if (!TextUtils.isEmpty(activity.Binding!!.edtGrassSalary.text)) {
+                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 }
-                activity.binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - lastSalary.element.toLong())))
+                activity.Binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - lastSalary.element.toLong())))
             } else {
                 var dd: Long = 0
-                if (!TextUtils.isEmpty(activity.binding!!.edtGrassSalary.text)) {
-                    dd = activity.binding!!.edtGrassSalary.text.toString().toLong()
+                if (!TextUtils.isEmpty(activity.Binding!!.edtGrassSalary.text)) {
+                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 }
-                activity.binding!!.edtGrassSalary.setText("" + (dd - (lastSalary.element.toLong() - text.toString().toLong())))
+                activity.Binding!!.edtGrassSalary.setText("" + (dd - (lastSalary.element.toLong() - text.toString().toLong())))
             }
         } else {
             // Text with '.' or ',' changes no total. The separators are removed from the basic
             // value field.
-            activity.binding!!.etFeesBasTypeVal.setText(activity.binding!!.etFeesBasTypeVal.text.toString().replace(".", ""))
-            activity.binding!!.etFeesBasTypeVal.setText(activity.binding!!.etFeesBasTypeVal.text.toString().replace(",", ""))
+            activity.Binding!!.etFeesBasTypeVal.setText(activity.Binding!!.etFeesBasTypeVal.text.toString().replace(".", ""))
+            activity.Binding!!.etFeesBasTypeVal.setText(activity.Binding!!.etFeesBasTypeVal.text.toString().replace(",", ""))
 
         }
     }
