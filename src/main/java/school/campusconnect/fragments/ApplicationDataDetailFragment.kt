@@ -72,11 +72,11 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
         // The pickers are created once per view and filled later through setData when the lists
         // arrive.
         searchStateFragment = SearchStateFragment.newInstance()
-        searchStateFragment!!.setListener(this)
+        searchStateFragment!!.setListener1(this)
         searchDistrictFragment = SearchDistrictFragment.newInstance()
         searchDistrictFragment!!.setListener(this)
         searchSchoolName = SearchSchoolFragment.newInstance()
-        searchSchoolName!!.setListener(this)
+        searchSchoolName!!.setListener1(this)
 
 
         binding!!.edtTaluk.setOnItemSelectedListener(this)
@@ -168,7 +168,7 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
             talukList!!.add(0, "Select Taluk")
             // The placeholder stays at index 0 and the taluks follow, e.g. ["Select Taluk", "A",
             // "B"], so getPosition("Select Taluk") is 0.
-            talukList!!.addAll(1, res.getData()!!.getTaluks()!!)
+            talukList!!.addAll(1, res.data!!.taluks!!)
             if (binding!!.edtTaluk.isEnabled()) {
                 talukAdapter = ArrayAdapter<String>(requireContext(), R.layout.item_spinner, R.id.tvItem, talukList!!)
                 binding!!.edtTaluk.setAdapter(talukAdapter)
@@ -188,8 +188,8 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
         if (apiId == 428) {
             val res = response as StatesRes
             statelist!!.clear()
-            if (res.getData()!!.getStates()!!.size > 0) {
-                statelist!!.addAll(res.getData()!!.getStates()!!)
+            if (res.data!!.states!!.size > 0) {
+                statelist!!.addAll(res.data!!.states!!)
                 if (binding!!.edstate.text.toString().length == 0) {
                     if (getActivity() == null || requireActivity() == null) {
                         binding!!.edstate.setText(getResources().getString(R.string.select_state))
@@ -203,8 +203,8 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
 
         if (apiId == 429) {
             val res = response as DistrictRes
-            if (res.getData()!!.getDistricts()!!.size > 0) {
-                searchDistrictFragment!!.setData(res.getData()!!.getDistricts())
+            if (res.data!!.districts!!.size > 0) {
+                searchDistrictFragment!!.setData(res.data!!.districts)
                 // onStateSelected sets district to null, so after a state change this shows the
                 // district placeholder instead of loading taluks.
                 if (district != null && district !== "") {

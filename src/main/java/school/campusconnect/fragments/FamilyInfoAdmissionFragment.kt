@@ -94,7 +94,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
         // The form is bound to the same live data as StudentInfoFragment, so edits here change
         // that fragment's data too. StudentInfoFragment.studentApplicationData must already be
         // set, or this throws.
-        studentApplicationData!!.setData(StudentInfoFragment.studentApplicationData!!.getAddApplicationCourseMutableLiveData())
+        studentApplicationData!!.setData(StudentInfoFragment.studentApplicationData!!.addApplicationCourseMutableLiveData)
 
         basicInfoBinding!!.myFamilyData = studentApplicationData
         basicInfoBinding!!.lifecycleOwner = this
@@ -155,14 +155,14 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
      */
     fun submitData() {
         if (isValid()) {
-            val dd = studentApplicationData!!.getAddApplicationCourseMutableLiveData().value
+            val dd = studentApplicationData!!.addApplicationCourseMutableLiveData.value
             if (dd?.recentPhoto != null) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
                 val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.recentPhoto, key)
@@ -174,7 +174,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                  basicInfoBinding!!.progressBar.visibility = View.VISIBLE
                 val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.birthCerti, key)
@@ -186,7 +186,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
                 val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.transCerti, key)
@@ -198,7 +198,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
                 val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.fatherSignature, key)
@@ -210,7 +210,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
                 val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.motherSignature, key)
@@ -219,7 +219,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
             // Results come back through this fragment's onSuccess, onFailure and onException.
             val leafManager = LeafManager()
             leafManager.addApplicationCourse(this, requireArguments().getString("sgroupId"),
-            StudentInfoFragment.courseId!!, studentApplicationData!!.getAddApplicationCourseMutableLiveData().value)
+            StudentInfoFragment.courseId!!, studentApplicationData!!.addApplicationCourseMutableLiveData.value)
         }
     }
 
@@ -281,7 +281,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
             return false
         } else {
             // The shared live data must hold a value here, or this throws.
-            val myData: AddAplicationCourseModel.Data = studentApplicationData!!.getAddApplicationCourseMutableLiveData().getValue()!!
+            val myData: AddAplicationCourseModel.Data = studentApplicationData!!.addApplicationCourseMutableLiveData.getValue()!!
             val name: String? = myData.name
             if (name == null || name.isEmpty()) {
                 Toast.makeText(
