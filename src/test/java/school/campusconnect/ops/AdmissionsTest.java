@@ -1,0 +1,135 @@
+package school.campusconnect.ops;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiServer;
+import school.campusconnect.R;
+import school.campusconnect.activities.AdmisionDetailActivityy;
+import school.campusconnect.activities.AdmissionEnquiryActivity;
+import school.campusconnect.activities.AdmissionEnquiryFormActivity;
+import school.campusconnect.activities.ApplicantFormDetailActivityy;
+import school.campusconnect.activities.NewAdmisisionPayActivity;
+import school.campusconnect.activities.NewAdmissionsFeesActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ops.OpsServer.waitFor;
+
+/** Admissions: enquiries, an applicant's review and the admission fee. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AdmissionsTest {
+    private ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OpsServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        server = OpsServer.signIn(true);
+    }
+
+    @Test
+    public void enquiriesAreListedAndAFormIsSentOnlyWhenComplete() throws Exception {
+        AdmissionEnquiryActivity enquiries = Robolectric.buildActivity(AdmissionEnquiryActivity.class).setup().get();
+        RecyclerView list = enquiries.findViewById(R.id.rvTeams1);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Student's Name : Asha Rao", ((TextView) list.getChildAt(0).findViewById(R.id.stuName)).getText().toString());
+        enquiries.findViewById(R.id.add_form).performClick();
+        assertEquals(AdmissionEnquiryFormActivity.class.getName(),
+                shadowOf(enquiries).getNextStartedActivity().getComponent().getClassName());
+
+        AdmissionEnquiryFormActivity form = Robolectric.buildActivity(AdmissionEnquiryFormActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.stuName)).setText("Ravi Das");
+        ((EditText) form.findViewById(R.id.parName)).setText("Anil Das");
+        ((EditText) form.findViewById(R.id.parPhn)).setText("9000000002");
+        form.findViewById(R.id.rd_yes).performClick();
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(1, server.get("groups/g1/admission-enquiry").getAsJsonArray().size());
+
+        form.findViewById(R.id.checkBox).performClick();
+        form.findViewById(R.id.btnSave).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        assertEquals(1997, shadowOf(form).getResultCode());
+        JsonArray saved = server.get("groups/g1/admission-enquiry").getAsJsonArray();
+        JsonObject sent = saved.get(1).getAsJsonObject();
+        assertEquals("Ravi Das", sent.get("studentName").getAsString());
+        assertTrue(sent.get("applicationTaken").getAsBoolean());
+        assertTrue(sent.get("rd_yes").getAsBoolean());
+    }
+
+    @Test
+    public void anAdminSchedulesOnlyWithADateAndRejectsAnApplicant() throws Exception {
+        AdmisionDetailActivityy applicants = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
+                .putExtra("status", "pending").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
+        RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(applicants).getNextStartedActivity();
+        assertEquals(ApplicantFormDetailActivityy.class.getName(), open.getComponent().getClassName());
+
+        Activity detail = Robolectric.buildActivity(ApplicantFormDetailActivityy.class, open).setup().get();
+        assertTrue(waitFor(() -> detail.findViewById(R.id.accep) != null));
+        assertEquals("Mohan Rao", ((TextView) detail.findViewById(R.id.etFatherName2)).getText().toString());
+        detail.findViewById(R.id.btnUpdate2).performClick();
+        Dialog schedule = ShadowDialog.getLatestDialog();
+        schedule.findViewById(R.id.sumbit23).performClick();
+        assertEquals("Fill the Correct Date & Time", ShadowToast.getTextOfLatestToast());
+        assertNull(server.get("groups/g1/application/ap1/schedule-date-time"));
+
+        detail.findViewById(R.id.accep).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/application/ap1/ticket/rejected/status") != null));
+    }
+
+    @Test
+    public void anApplicantsFeeIsPaidInTheChosenMode() throws Exception {
+        NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, new Intent()
+                .putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
+        RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Total Amount Balance: 5000", ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.btnPay).performClick();
+        Intent open = shadowOf(applicants).getNextStartedActivity();
+        assertEquals(NewAdmisisionPayActivity.class.getName(), open.getComponent().getClassName());
+
+        NewAdmisisionPayActivity pay = Robolectric.buildActivity(NewAdmisisionPayActivity.class, open).setup().get();
+        assertEquals("5000", ((EditText) pay.findViewById(R.id.etTotalBalanceAmount)).getText().toString());
+        Spinner mode = pay.findViewById(R.id.spMode);
+        assertTrue(waitFor(() -> mode.getSelectedView() != null));
+        mode.setSelection(5, false);
+        assertTrue(waitFor(() -> pay.findViewById(R.id.ll_bank_name).isShown()));
+        mode.setSelection(1, false);
+        assertTrue(waitFor(() -> !pay.findViewById(R.id.ll_bank_name).isShown()));
+        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("2000");
+        pay.findViewById(R.id.btnPay).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/application/ap1/addpayment") != null));
+        JsonObject paid = server.get("groups/g1/application/ap1/addpayment").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("2000", paid.get("amountPaid").getAsString());
+        assertEquals("CASH", paid.get("paymentMode").getAsString());
+    }
+}
