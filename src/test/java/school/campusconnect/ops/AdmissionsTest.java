@@ -3,6 +3,7 @@ package school.campusconnect.ops;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,9 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.AdmisionDetailActivityy;
+import school.campusconnect.activities.AdmissionActivity;
 import school.campusconnect.activities.AdmissionEnquiryActivity;
 import school.campusconnect.activities.AdmissionEnquiryFormActivity;
 import school.campusconnect.activities.ApplicantFormDetailActivityy;
+import school.campusconnect.activities.ApplicationFormActivity;
 import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
 
@@ -131,5 +134,32 @@ public class AdmissionsTest {
         JsonObject paid = server.get("groups/g1/application/ap1/addpayment").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("2000", paid.get("amountPaid").getAsString());
         assertEquals("CASH", paid.get("paymentMode").getAsString());
+    }
+
+    @Test
+    public void aParentSeesTheirApplicationAndPicksACourseToApplyFor() throws Exception {
+        OpsServer.signIn(false);
+        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false"))
+                .setup().get();
+        RecyclerView list = admission.findViewById(R.id.admissionrecyclerview);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("pending", ((TextView) list.getChildAt(0).findViewById(R.id.admstatus)).getText().toString());
+
+        ViewGroup column = (ViewGroup) list.getParent();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (column.getChildAt(i).getId() == R.id.relative) {
+                column.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        RecyclerView courses = ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects);
+        assertTrue(waitFor(() -> courses.getChildCount() == 1));
+        courses.getChildAt(0).performClick();
+        Intent form = shadowOf(admission).getNextStartedActivity();
+        assertEquals(ApplicationFormActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("c1", form.getStringExtra("courseId"));
+        assertEquals("fromstudent", form.getStringExtra("key"));
     }
 }
