@@ -1,0 +1,95 @@
+package school.campusconnect.ops;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import apistub.ApiServer;
+import school.campusconnect.R;
+import school.campusconnect.activities.GenerateDailyReportActivity;
+import school.campusconnect.fragments.ReportListFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ops.OpsServer.waitFor;
+
+/** Reports: the report list, kept while the server's report time stands, and the daily fee report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ReportsTest {
+    private ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OpsServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        server = OpsServer.signIn(true);
+    }
+
+    private static ReportListFragment openReports() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReportListFragment reports = new ReportListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reports).commitNow();
+        return reports;
+    }
+
+    @Test
+    public void theReportListOpensTheDailyReportAndIsFetchedAgainOnlyWhenTheServerChangesIt() throws Exception {
+        JsonArray reports = server.get("report").deepCopy().getAsJsonArray();
+        RecyclerView list = openReports().getRecyclerView();
+        assertTrue(waitFor(() -> list.getChildCount() == 3));
+        assertEquals("Dialy Fee Report", ((TextView) list.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(GenerateDailyReportActivity.class.getName(), shadowOf((AppCompatActivity) list.getContext())
+                .getNextStartedActivity().getComponent().getClassName());
+
+        server.put("report", JsonParser.parseString("[{\"reports\": [\"Fee Report\"]}]"));
+        ReportListFragment cached = openReports();
+        assertTrue(waitFor(() -> cached.getNewEventTime() != null));
+        server.put("reports-event", new JsonPrimitive("2024-07-01 09:00"));
+        ReportListFragment fresh = openReports();
+        assertTrue(waitFor(() -> fresh.getRecyclerView().getChildCount() == 1));
+        assertEquals(3, cached.getRecyclerView().getChildCount());
+        server.put("report", reports);
+    }
+
+    @Test
+    public void theDailyReportShowsTheDaysTotalsAndFiltersByFeeType() throws Exception {
+        GenerateDailyReportActivity report = Robolectric.buildActivity(GenerateDailyReportActivity.class).setup().get();
+        EditText total = report.findViewById(R.id.etTotalAmount);
+        assertTrue(waitFor(() -> total.getText().toString().equals("3500")));
+        assertEquals("2000", ((EditText) report.findViewById(R.id.etCash)).getText().toString());
+        assertEquals("1500", ((EditText) report.findViewById(R.id.etupi)).getText().toString());
+        RecyclerView paid = report.findViewById(R.id.rvPaidLists);
+        assertTrue(waitFor(() -> paid.getChildCount() == 2));
+
+        shadowOf(report).clickMenuItem(R.id.menu_filter);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        RecyclerView types = filter.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> types.getChildCount() == 1));
+        types.getChildAt(0).findViewById(R.id.chkName).performClick();
+        assertTrue(waitFor(() -> total.getText().toString().equals("2000")));
+        assertTrue(waitFor(() -> paid.getChildCount() == 1));
+        assertEquals("0", ((EditText) report.findViewById(R.id.etupi)).getText().toString());
+    }
+}
