@@ -1,9 +1,12 @@
 package school.campusconnect.ops;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,17 +14,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiServer;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.AddRackActivity;
 import school.campusconnect.activities.AddRackShelfActivity;
+import school.campusconnect.activities.RackActivity;
 import school.campusconnect.activities.SelfInfoActivity;
+import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
-/** Library racks: a shelf lists its books, and an admin adds a book to that shelf. */
+/** Library racks: the racks and adding one, a shelf's books and adding to that shelf. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LibraryTest {
@@ -46,5 +55,34 @@ public class LibraryTest {
         Intent add = shadowOf(shelf).getNextStartedActivity();
         assertEquals(AddRackShelfActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("sh1", add.getStringExtra("shelfID"));
+    }
+
+    @Test
+    public void theLibraryOpensItsRacksAndAnAdminAddsARackOnlyWithItsNumber() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        shadowOf(library).clickMenuItem(R.id.menuAdd1);
+        Intent open = shadowOf(library).getNextStartedActivity();
+        assertEquals(RackActivity.class.getName(), open.getComponent().getClassName());
+
+        RackActivity racks = Robolectric.buildActivity(RackActivity.class, open).setup().get();
+        RecyclerView list = racks.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Rack : R1", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        shadowOf(racks).clickMenuItem(R.id.menuAdd);
+        Intent add = shadowOf(racks).getNextStartedActivity();
+        assertEquals(AddRackActivity.class.getName(), add.getComponent().getClassName());
+
+        AddRackActivity form = Robolectric.buildActivity(AddRackActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.etShelfs)).setText("3");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertEquals("Please Enter Rack Number!", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etRackNumber)).setText("R2");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonObject saved = server.get("groups/g1/rack").getAsJsonArray().get(1).getAsJsonObject();
+        assertEquals("R2", saved.get("rackNumber").getAsString());
+        assertEquals(3, saved.get("numberOfShelves").getAsInt());
     }
 }
