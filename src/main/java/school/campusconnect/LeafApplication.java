@@ -4,6 +4,8 @@ import android.app.Application;
 import android.util.DisplayMetrics;
 
 import com.activeandroid.ActiveAndroid;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 
@@ -24,6 +26,13 @@ public class LeafApplication extends Application {
         super.onCreate();
         mInstance = this;
         ActiveAndroid.initialize(this);
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                    .setApplicationId("1:000000000000:android:0000000000000000")
+                    .setProjectId("campusconnect")
+                    .setApiKey("unset")
+                    .build());
+        }
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         Constants.screen_width = metrics.widthPixels;
         Constants.screen_height = metrics.heightPixels;
