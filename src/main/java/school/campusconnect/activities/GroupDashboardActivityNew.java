@@ -209,6 +209,10 @@ public class GroupDashboardActivityNew extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.rlMore:
+                View more = findViewById(R.id.llCardView);
+                more.setVisibility(more.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
             case R.id.llBlockedUser:
                 startActivity(new Intent(this, BlockedUserActivity.class));
                 break;
