@@ -152,6 +152,7 @@ public class UserExistActivity extends BaseActivity implements LeafManager.OnAdd
     private void showOtpSent() {
         isOtpMode = true;
         binding.tvLabel.setText("Enter the OTP sent to " + phone);
+        binding.txtPassword.setText("OTP");
         binding.layoutPassword.setText("");
         binding.layoutPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.llGetOpt.setVisibility(View.GONE);
