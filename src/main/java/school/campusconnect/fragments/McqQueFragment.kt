@@ -166,7 +166,6 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
         leafManager.getMcqQue(
             this,
             GroupDashboardActivityNew.groupId,
-            teamId,
             subjectId,
             chapterId,
             loginId

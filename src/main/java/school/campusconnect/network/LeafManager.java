@@ -9930,7 +9930,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getAllGroupComments(position, boardId, page);
+    Call call = mService.getAllGroupComments(position, boardId, page);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<>(call);
 
@@ -9990,7 +9990,7 @@ public class LeafManager {
     public void getGroupReply(OnCommunicationListener pOnCommunicationListener, String AuthToken, String userId, String commentId, int page) {
         this.mOnCommunicationListener = pOnCommunicationListener;
         ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> responseWrapper = null;
-        Call<BaseResponse> responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllGroupCommentReplies(AuthToken, userId, commentId, page);
+        Call responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllGroupCommentReplies(AuthToken, userId, commentId, page);
         responseWrapper = new ResponseWrapper<>(responseCall);
         // The anonymous TypeToken subclass keeps the generic argument ErrorResponse, which erasure
         // would drop from a plain class literal. This lets the error body be parsed as
@@ -23432,7 +23432,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         int requestCode = 3521;
 
         // The fixed "mobile" argument is sent on every call, and callers cannot change it.
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).
                 getStaffAttendanceFullMornth(token, month, year,"mobile");
 
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnCommunicationListener>> responseWrapper = new ResponseWrapper(call);

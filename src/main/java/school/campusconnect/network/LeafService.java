@@ -269,6 +269,7 @@ import school.campusconnect.datamodel.comments.AddCommentRes;
 import school.campusconnect.datamodel.comments.AddCommentTaskDetailsReq;
 import school.campusconnect.datamodel.comments.AddGroupCommentRequest;
 import school.campusconnect.datamodel.comments.CommentTaskDetailsRes;
+import school.campusconnect.datamodel.comments.GroupCommentRes;
 import school.campusconnect.datamodel.committee.AddCommitteeReq;
 import school.campusconnect.datamodel.committee.committeeResponse;
 import school.campusconnect.datamodel.community.AdminListRes;
@@ -305,6 +306,7 @@ import school.campusconnect.datamodel.likelist.LikeListResponse;
 import school.campusconnect.datamodel.management.AddMultipleManagement;
 import school.campusconnect.datamodel.management.ManagementResponse;
 import school.campusconnect.datamodel.markcard2.AddMarksReq;
+import school.campusconnect.datamodel.markcard2.MarkCardResponse2;
 import school.campusconnect.datamodel.marksheet.AddMarkCardReq;
 import school.campusconnect.datamodel.marksheet.UploadMarkRequest;
 import school.campusconnect.datamodel.masterList.VoterListModelResponse;
@@ -363,6 +365,7 @@ import school.campusconnect.datamodel.talukRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamsResponse;
 import school.campusconnect.datamodel.test_exam.AddTestExamPostRequest;
 import school.campusconnect.datamodel.test_exam.OfflineTestReq;
+import school.campusconnect.datamodel.test_exam.OfflineTestRes;
 import school.campusconnect.datamodel.test_exam.TestExamRes;
 import school.campusconnect.datamodel.test_exam.TestLiveEventRes;
 import school.campusconnect.datamodel.test_exam.TestPaperRes;
@@ -394,6 +397,7 @@ import school.campusconnect.screens.KAMS.members.model.BeosRes;
 import school.campusconnect.screens.KAMS.members.model.DdpiData;
 import school.campusconnect.screens.KAMS.members.model.GetSchoolGams;
 import school.campusconnect.screens.MCQ.Model.AddQuizAns;
+import school.campusconnect.screens.MCQ.Model.AnsRes;
 import school.campusconnect.screens.MCQ.Model.McqAddRes;
 import school.campusconnect.screens.Management.Data.ManagementEventRes;
 import school.campusconnect.screens.Quiz.DataModel.GetAttemptsRes;
@@ -1262,7 +1266,7 @@ public interface LeafService {
     Call<PostResponse> getGeneralSpecialPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
 
     @GET("groups/{groupId}/group-comment")
-    Call<BaseResponse> getAllGroupComments(@Header("position") String position, @Path("groupId") String groupId, @Query("page") int page);
+    Call<GroupCommentRes> getAllGroupComments(@Header("position") String position, @Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/group-id1/{groupId1}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
     Call<BaseResponse> getAllTeamCommentReplies(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("page") int page);
@@ -1796,7 +1800,7 @@ public interface LeafService {
     Call<BoothResponse> getSerchBoothVoters(@Path("groupId") String groupId, @Query("search") String search);
 
     @GET("groups/{groupId}/session/{sessionId}/active/{activeId}/student/{studentId}/mark-card2-list-for-student")
-    Call<BaseResponse> getMarkCard2ListForStudent(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId, @Path("studentId") String studentId);
+    Call<MarkCardResponse2> getMarkCard2ListForStudent(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId, @Path("studentId") String studentId);
 
     @POST("groups/{groupId}/session/{sessionId}/class/{classId}/edit-stu-fee")
     Call<BaseResponse> createEditStuFee(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body FeesRes.Fees editBody, @Path("classId") String classId);
@@ -1883,7 +1887,7 @@ public interface LeafService {
     Call<BaseResponse> takeStaffAttendance(@Path("groupId") String groupId, @Body TakeAttendanceReq takeAttendanceReq);
 
     @GET("groups/{groupId}/staff-attendance-full-mornth")
-    Call<BaseResponse> getStaffAttendanceFullMornth(@Path("groupId") String groupId, @Query("month") int month, @Query("year") int year, @Query("source") String source);
+    Call<StaffAttendanceRes> getStaffAttendanceFullMornth(@Path("groupId") String groupId, @Query("month") int month, @Query("year") int year, @Query("source") String source);
 
     @PUT("groups/{groupId}/staff-leave")
     Call<BaseResponse> editLeavesStaff(@Path("groupId") String groupId, @Body EditLeaveStaffReq req);
@@ -1931,7 +1935,7 @@ public interface LeafService {
     Call<BaseResponse> getDayMonth(@Path("groupId") String groupId, @Header("totalDays") int totalDays, @Header("totalPeriodPerDay") int totalPeriodPerDay, @Path("studentId") int studentId);
 
     @GET("groups/{groupId}/student/{studentId}/offline-test")
-    Call<BaseResponse> getOfflineTestList(@Path("groupId") String groupId, @Path("studentId") String studentId);
+    Call<OfflineTestRes> getOfflineTestList(@Path("groupId") String groupId, @Path("studentId") String studentId);
 
     @GET("groups/{groupId}/student/{studentId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("sessionId") String sessionId);
@@ -2141,7 +2145,7 @@ public interface LeafService {
     Call<BaseResponse> SubmitAllMarks(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId, @Body AddMarksDataModel dataModel);
 
     @GET("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}/mark-card2")
-    Call<BaseResponse> getMarkCard2List(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
+    Call<MarkCardResponse2> getMarkCard2List(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
 
     @GET("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}/subject")
     Call<SubjectStaffResponse> getSubjectList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
@@ -2258,7 +2262,7 @@ public interface LeafService {
     Call<BaseResponse> setMcq(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Body SetMcqAns mcqSend);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq/{mcqId}/ans-quiz")
-    Call<BaseResponse> ansQuiz(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("mcqId") String mcqId, @Body AddQuizAns addQuizAns);
+    Call<AnsRes> ansQuiz(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("mcqId") String mcqId, @Body AddQuizAns addQuizAns);
 
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/user/{userId}/mcq/{mcqId}/quiz-attended")
     Call<GetQuizData> getQuizAttended(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("userId") String userId, @Path("mcqId") String mcqId);
@@ -2420,7 +2424,7 @@ public interface LeafService {
     Call<CommentTaskDetailsRes> getCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId);
 
     @GET("groups/{groupId}/user/{userId}/comment/{commentId}/group-comment-reply")
-    Call<BaseResponse> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
+    Call<GroupCommentRes> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
 
     @POST("groups/{groupId}/user/{userId}/comment/{commentId}/like-comment")
     Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId);
@@ -2918,7 +2922,7 @@ public interface LeafService {
     Call<BaseResponse> getCoordinateMember(@Path("zoneId") String zoneId, @Path("coordinateId") String coordinateId);
 
     @GET("zone/{zoneId}/family/{familyId}/family-member")
-    Call<BaseResponse> getFamilyMember(@Path("zoneId") String zoneId, @Path("familyId") String familyId);
+    Call<FamilyMemberResponse> getFamilyMember(@Path("zoneId") String zoneId, @Path("familyId") String familyId);
 
     @POST("zone/{zoneId}/ward/{wardId}/booth")
     Call<BaseResponse> addBooths(@Path("zoneId") String zoneId, @Body BoothData boothData, @Path("wardId") String wardId);
