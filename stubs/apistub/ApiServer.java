@@ -265,18 +265,23 @@ public final class ApiServer {
         return f == null ? "data" : sn != null ? sn.value() : f.getName();
     }
 
-    /** The class of the items of the list that the GET at this template reads. */
-    private Class<?> itemClass(String template) {
+    /** The GET at this template that reads a list. */
+    private Route lister(String template) {
         for (Route r : routes) {
             if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.LIST) {
-                Type t = dataField(raw(r.type)).getGenericType();
-                if (t instanceof ParameterizedType) {
-                    return raw(((ParameterizedType) t).getActualTypeArguments()[0]);
-                }
-                return raw(t).getComponentType();
+                return r;
             }
         }
         return null;
+    }
+
+    /** The class of the items of the list that this GET reads. */
+    private static Class<?> itemClass(Route get) {
+        Type t = dataField(raw(get.type)).getGenericType();
+        if (t instanceof ParameterizedType) {
+            return raw(((ParameterizedType) t).getActualTypeArguments()[0]);
+        }
+        return raw(t).getComponentType();
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -364,36 +369,56 @@ public final class ApiServer {
                 return new Object[]{200, ack(shape, key, item)};
             }
             default: {
-                if (store.get(path) instanceof JsonObject) {
-                    JsonObject doc = store.getAsJsonObject(path);
+                Route get = route == null ? null : lister(route.template);
+                String listKey = get == null ? "data" : key(get);
+                if (store.get(path) instanceof JsonObject || !listKey.equals("data") && body.isJsonObject()
+                        && body.getAsJsonObject().get(listKey) instanceof JsonArray) {
+                    JsonObject doc = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
                     merge(doc, body);
+                    store.add(path, doc);
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
-                JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy()
-                        : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : new JsonObject();
-                if (!body.isJsonObject() && !body.isJsonNull()) {
-                    item.add("items", body);
-                }
-                String id = String.valueOf(++nextId);
-                if (!item.has("id")) {
-                    item.addProperty("id", id);
-                }
-                Class<?> c = route == null ? null : itemClass(route.template);
-                for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
-                    for (Field f : k.getDeclaredFields()) {
-                        SerializedName sn = f.getAnnotation(SerializedName.class);
-                        String name = sn != null ? sn.value() : f.getName();
-                        if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
-                            item.addProperty(name, params.getOrDefault(name, id));
-                        }
+                Class<?> c = get == null ? null : itemClass(get);
+                JsonArray items = null;
+                if (c != null && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
+                    Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
+                    if (only.getValue() instanceof JsonArray && field(c, only.getKey()) == null
+                            && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+                        items = only.getValue().getAsJsonArray();
                     }
+                }
+                if (items == null) {
+                    items = new JsonArray();
+                    JsonObject item = body.isJsonObject() ? body.getAsJsonObject()
+                            : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : new JsonObject();
+                    if (!body.isJsonObject() && !body.isJsonNull()) {
+                        item.add("items", body);
+                    }
+                    items.add(item);
                 }
                 JsonArray list = array(path);
                 if (list == null) {
                     list = new JsonArray();
                     store.add(path, list);
                 }
-                list.add(item);
+                JsonObject item = null;
+                for (JsonElement e : items) {
+                    item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+                    String id = String.valueOf(++nextId);
+                    if (!item.has("id")) {
+                        item.addProperty("id", id);
+                    }
+                    for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+                        for (Field f : k.getDeclaredFields()) {
+                            SerializedName sn = f.getAnnotation(SerializedName.class);
+                            String name = sn != null ? sn.value() : f.getName();
+                            if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
+                                item.addProperty(name, params.getOrDefault(name, id));
+                            }
+                        }
+                    }
+                    list.add(item);
+                }
                 return new Object[]{200, ack(shape, key, item)};
             }
         }
@@ -411,6 +436,9 @@ public final class ApiServer {
         JsonObject out = new JsonObject();
         switch (shape) {
             case LIST:
+                if (v instanceof JsonObject && (!key.equals("data") || ((JsonObject) v).has(key))) {
+                    return strip(v);
+                }
                 out.add(key, v instanceof JsonArray ? v : v instanceof JsonObject ? single(v) : new JsonArray());
                 out.addProperty("totalNumberOfPages", 1);
                 return strip(out);

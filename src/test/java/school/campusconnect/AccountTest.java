@@ -142,7 +142,7 @@ public class AccountTest {
         number.setText("9123456780");
         a.findViewById(R.id.btn_change_number).performClick();
         assertTrue(waitFor(a::isFinishing));
-        assertEquals("9123456780", server.get("users/u1/phone").getAsJsonObject().get("phone").getAsString());
+        assertEquals("9123456780", server.get("users").getAsJsonArray().get(0).getAsJsonObject().get("phone").getAsString());
         assertEquals("9123456780", LeafPreference.getInstance(a).getString("phone"));
     }
 
@@ -150,7 +150,8 @@ public class AccountTest {
     public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
         ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
-                && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())));
+                && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())
+                && ((TextView) a.findViewById(R.id.edtState)).getText().length() > 0));
         assertEquals("05 Mar, 1990", ((TextView) a.findViewById(R.id.dob)).getText().toString());
         ((EditText) a.findViewById(R.id.lead_name)).setText("Asha R Rao");
         shadowOf(a).clickMenuItem(R.id.menu_save);

@@ -1028,11 +1028,11 @@ public interface LeafService {
     @POST("groups/{groupId}/class/{classId}/subject")
     Call<BaseResponse> assignSubject(@Path("groupId") String groupId, @Path("classId") String classId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @DELETE("groups/{groupId}/class/{classId}/subject-staff/{subjectId}")
-    Call<BaseResponse> deleteSubjectStaff(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId);
+    @DELETE("groups/{groupId}/team/{teamId}/subject-staff/{subjectId}")
+    Call<BaseResponse> deleteSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId);
 
-    @PUT("groups/{groupId}/class/{classId}/subject-staff/{subjectId}")
-    Call<BaseResponse> updateSubjectStaff(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId, @Body AddSubjectStaffReq req);
+    @PUT("groups/{groupId}/team/{teamId}/subject-staff/{subjectId}")
+    Call<BaseResponse> updateSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Body AddSubjectStaffReq req);
 
     @PUT("groups/{groupId}/class/{classId}/subject/{subjectId}/syllabus/{topicId}")
     Call<BaseResponse> EditSyllabus(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId, @Path("topicId") String topicId, @Body EditTopicModelReq editTopicModelReq);
@@ -1043,7 +1043,7 @@ public interface LeafService {
     @GET("groups/{groupId}/classes-list-v2")
     Call<BaseResponse> getClassesListV2(@Path("groupId") String groupId);
 
-    @DELETE("groups/{groupId}/code-conduct/{postId}")
+    @DELETE("groups/{groupId}/code-of-conduct/{postId}")
     Call<BaseResponse> deleteCodeConduct(@Path("groupId") String groupId, @Path("postId") String postId);
 
     @POST("groups/{groupId}/code-of-conduct")
@@ -1217,7 +1217,7 @@ public interface LeafService {
     @PUT("groups/{groupId}/feedback/{feedbackId}")
     Call<BaseResponse> feedbackEditTitle(@Path("groupId") String groupId, @Path("feedbackId") String feedbackId, @Body AllFeedBackDataRes.FeedbackTitle dataModel);
 
-    @POST("groups/{groupId}/feedback/{feedbackId}/feedback-add-question")
+    @PUT("groups/{groupId}/feedback/{feedbackId}")
     Call<BaseResponse> feedbackAddQuestions(@Path("groupId") String groupId, @Path("feedbackId") String feedbackId, @Body AddQuestionRes addQuestionRes);
 
     @GET("groups/{groupId}/feedback/{feedbackId}/staff/{staffId}/class-list-for-feed-back")
@@ -1247,7 +1247,7 @@ public interface LeafService {
     @DELETE("groups/{groupId}/gallery-post/{albumId}")
     Call<BaseResponse> deleteGalleryPost(@Path("groupId") String groupId, @Path("albumId") String albumId);
 
-    @DELETE("groups/{groupId}/gallery/{albumId}")
+    @DELETE("groups/{groupId}/gallery-post/{albumId}")
     Call<BaseResponse> deleteGallery(@Path("groupId") String groupId, @Path("albumId") String albumId);
 
     @POST("groups/{groupId}/gate")
@@ -1265,8 +1265,8 @@ public interface LeafService {
     @GET("groups/{groupId}/general-special-post")
     Call<PostResponse> getGeneralSpecialPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
 
-    @GET("groups/{groupId}/group-comment")
-    Call<GroupCommentRes> getAllGroupComments(@Header("position") String position, @Path("groupId") String groupId, @Query("page") int page);
+    @GET("groups/{groupId}/posts/{postId}/comment")
+    Call<GroupCommentRes> getAllGroupComments(@Path("postId") String postId, @Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/group-id1/{groupId1}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
     Call<BaseResponse> getAllTeamCommentReplies(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("page") int page);
@@ -1277,20 +1277,20 @@ public interface LeafService {
     @GET("groups/{groupId}/group-id1/{groupId1}/activity/{activityId}/team-comment")
     Call<BaseResponse> getAllTeamComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("activityId") String activityId, @Query("page") int page);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/branch-post")
-    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddPostRequest addPostRequest);
+    @POST("groups/{groupId}/branch/{branchId}/branch-post")
+    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddPostRequest addPostRequest);
 
-    @DELETE("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}")
-    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId);
+    @DELETE("groups/{groupId}/posts/{postId}/comment/{commentId}")
+    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}/group-comment-reply")
-    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @POST("groups/{groupId}/posts/{postId}/comment/{commentId}/reply")
+    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/group-comment")
-    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddGroupCommentRequest commentRequest);
+    @POST("groups/{groupId}/posts/{postId}/comment")
+    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Path("postId") String postId, @Body AddGroupCommentRequest commentRequest);
 
-    @PUT("groups/{groupId}/group-id1/{groupId1}/group-comment/{commentId}")
-    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @PUT("groups/{groupId}/posts/{postId}/comment/{commentId}")
+    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
 
     @GET("groups/{groupId}/group-id1/{groupId1}/user/{userId}/personal-comment")
     Call<BaseResponse> getAllPersonalComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("userId") String userId, @Query("page") int page);
@@ -1472,8 +1472,8 @@ public interface LeafService {
     @GET("groups/{groupId}/location")
     Call<GetLocationRes> getLocation(@Path("groupId") String groupId, @Query("tripName") String tripName);
 
-    @GET("groups/{groupId}/login-user/{loginUserId}/code-of-conduct-post")
-    Call<CodeConductResponse> getCodeOfConductPost(@Path("groupId") String groupId, @Path("loginUserId") int loginUserId);
+    @GET("groups/{groupId}/code-of-conduct")
+    Call<CodeConductResponse> getCodeOfConductPost(@Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/login/{loginId}/today-staff")
     Call<GetTodayStaff> getTodayStaff(@Path("groupId") String groupId, @Header("date") String date, @Path("loginId") String loginId);
@@ -1535,7 +1535,7 @@ public interface LeafService {
     @GET("groups/{groupId}/morning-pooja-registered")
     Call<getMorningPoojaRegisteredRes> getMorningPoojaRegisteredList(@Path("groupId") String groupId, @Query("getTime") String getTime);
 
-    @POST("groups/{groupId}/multiple-staff")
+    @POST("groups/{groupId}/staff")
     Call<BaseResponse> addMultipleStaff(@Path("groupId") String groupId, @Body AddMultipleStaffReq req);
 
     @GET("groups/{groupId}/my-booth")
@@ -1817,8 +1817,8 @@ public interface LeafService {
     @POST("groups/{groupId}/session/{sessionId}/fee-type")
     Call<BaseResponse> addFeeType(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body FeesRes.Fees editBody);
 
-    @POST("groups/{groupId}/session/{sessionId}/get-student/{getStudentId}/fee-payment")
-    Call<BaseResponse> AddFeePaymentData(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("getStudentId") String getStudentId, @Body ResAddFeePaymentData res);
+    @POST("groups/{groupId}/user/{userId}/session/{sessionId}/fee-payment")
+    Call<BaseResponse> AddFeePaymentData(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("userId") String userId, @Body ResAddFeePaymentData res);
 
     @GET("groups/{groupId}/session/{sessionId}/mark-sheet")
     Call<BaseResponse> getMarkSheetList(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("loginUserType") String loginUserType, @Query("exam") String exam, @Query("subject") String subject);
@@ -1829,14 +1829,14 @@ public interface LeafService {
     @POST("groups/{groupId}/session/{sessionId}/obtain-mark")
     Call<BaseResponse> addObtainMark(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("activeid") String activeid, @Query("studentIds") String studentIds, @Body AddMarksReq addMarksReq);
 
-    @POST("groups/{groupId}/session/{sessionId}/offline-test")
-    Call<BaseResponse> createOfflineTest(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body OfflineTestReq recordsSheetMain);
+    @POST("groups/{groupId}/team/{teamId}/offline-test-exam")
+    Call<BaseResponse> createOfflineTest(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body OfflineTestReq recordsSheetMain);
 
-    @POST("groups/{groupId}/session/{sessionId}/offline-test-update")
-    Call<BaseResponse> createOfflineTestUpdate(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("activeid") String activeid, @Body OfflineTestReq recordsSheetMain);
+    @PUT("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}")
+    Call<BaseResponse> createOfflineTestUpdate(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId, @Body OfflineTestReq recordsSheetMain);
 
-    @DELETE("groups/{groupId}/session/{sessionId}/offline-test/{activeId}")
-    Call<BaseResponse> deleteOfflineTestList(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId);
+    @DELETE("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}")
+    Call<BaseResponse> deleteOfflineTestList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
 
     @GET("groups/{groupId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFeesList(@Path("groupId") String groupId, @Path("sessionId") String sessionId);
@@ -1934,8 +1934,8 @@ public interface LeafService {
     @GET("groups/{groupId}/student/{studentId}/day-month")
     Call<BaseResponse> getDayMonth(@Path("groupId") String groupId, @Header("totalDays") int totalDays, @Header("totalPeriodPerDay") int totalPeriodPerDay, @Path("studentId") int studentId);
 
-    @GET("groups/{groupId}/student/{studentId}/offline-test")
-    Call<OfflineTestRes> getOfflineTestList(@Path("groupId") String groupId, @Path("studentId") String studentId);
+    @GET("groups/{groupId}/team/{teamId}/offline-test-exam")
+    Call<OfflineTestRes> getOfflineTestList(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @GET("groups/{groupId}/student/{studentId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("sessionId") String sessionId);
@@ -2090,7 +2090,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feed-back-staff-q-ans")
     Call<AllFeedBackDataRes> getFeedBackStaffQAns(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("feedbackId") String feedbackId, @Path("staffId") String staffId, @Path("loginId") String loginId);
 
-    @POST("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feedback-qa")
+    @POST("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feed-back-staff-q-ans")
     Call<BaseResponse> submitFeedbackQA(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("feedbackId") String feedbackId, @Path("staffId") String staffId, @Path("loginId") String loginId, @Body SubmitQAnsRes submitQAnsRes);
 
     @GET("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/student-list-for-feed-back")
@@ -2132,7 +2132,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/member")
     Call<BoothResponse> getBoothTeamsTotalUser(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("currentPage") int currentPage);
 
-    @POST("groups/{groupId}/team/{teamId}/multiple-student")
+    @POST("groups/{groupId}/team/{teamId}/student")
     Call<BaseResponse> addMultipleStudent(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddMultipleStudentReq req);
 
     @GET("groups/{groupId}/team/{teamId}/nested-team")
@@ -2240,10 +2240,10 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
-    @GET("groups/{groupId}/team/{teamId}/subject-staff-assigned")
+    @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaffAssigned(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("subid") String subid);
 
-    @GET("groups/{groupId}/team/{teamId}/subject-staff-more")
+    @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaffMore(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("subid") String subid);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/assigned-student")
@@ -2393,8 +2393,8 @@ public interface LeafService {
     @DELETE("groups/{groupId}/user/{userId}")
     Call<LeaveResponse> deleteUser(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @POST("groups/{groupId}/user/{userId}/admin")
-    Call<BaseResponse> makeAppAdmin(@Path("groupId") String groupId, @Path("userId") String userId);
+    @POST("groups/{groupId}/admin")
+    Call<BaseResponse> makeAppAdmin(@Path("groupId") String groupId, @Query("userId") String userId);
 
     @GET("groups/{groupId}/user/{userId}/admin-feed")
     Call<BaseResponse> getAdminFeed(@Path("groupId") String groupId, @Path("userId") String userId);
@@ -2423,11 +2423,11 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/comment-task")
     Call<CommentTaskDetailsRes> getCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @GET("groups/{groupId}/user/{userId}/comment/{commentId}/group-comment-reply")
-    Call<GroupCommentRes> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
+    @GET("groups/{groupId}/posts/{postId}/comment/{commentId}/reply")
+    Call<GroupCommentRes> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/user/{userId}/comment/{commentId}/like-comment")
-    Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId);
+    @POST("groups/{groupId}/posts/{postId}/comment/{commentId}/like")
+    Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId);
 
     @POST("groups/{groupId}/user/{userId}/committee")
     Call<BaseResponse> addCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommitteeReq ticketModel);
@@ -2642,7 +2642,7 @@ public interface LeafService {
     @DELETE("me/image")
     Call<BaseResponse> deletePropic();
 
-    @PUT("me/phone")
+    @PUT("me")
     Call<BaseResponse> changeNumber(@Body ChangeNumberRequest changeNumberRequest);
 
     @POST("message/{messageId}/channel/{channelId}/id/{id}/assignment-post")
@@ -2768,8 +2768,8 @@ public interface LeafService {
     @GET("sub-booth-worker-event")
     Call<BaseResponse> getSubBoothWorkerEvent(@Query("at") String at);
 
-    @POST("sub/{subId}/teacher/{teacherId}/subject-staff")
-    Call<BaseResponse> addSubjectStaff(@Path("subId") String subId, @Path("teacherId") String teacherId, @Body AddSubjectStaffReq subjectStaffReq);
+    @POST("groups/{groupId}/team/{teamId}/subject-staff")
+    Call<BaseResponse> addSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddSubjectStaffReq subjectStaffReq);
 
     @GET("taluk")
     Call<TaluksRes> getTaluks();
@@ -2810,8 +2810,8 @@ public interface LeafService {
     @POST("team/{teamId}/user/{userId}/target-group/{targetGroupId}/post/{postId}/share-team-post-to-group")
     Call<BaseResponse> shareTeamPostToGroup(@Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("teamId") String teamId, @Path("postId") String postId);
 
-    @GET("team/{teamId}/user/{userId}/team-member")
-    Call<LeadResponse> getTeamMember(@Path("userId") String userId, @Path("teamId") String teamId);
+    @GET("groups/{groupId}/team/{teamId}/team-member")
+    Call<LeadResponse> getTeamMember(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @POST("tss/{tssId}/branch-tss")
     Call<BaseResponse> addBranchTss(@Path("tssId") String tssId, @Body AddBranchTssRes addBranchTssRes);

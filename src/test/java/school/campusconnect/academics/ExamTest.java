@@ -64,7 +64,7 @@ public class ExamTest extends SignedInTest {
         a.findViewById(R.id.btnCreateClass).performClick();
         assertTrue(waitFor(a::isFinishing));
 
-        JsonObject test = held("groups/g1/session/t1/offline-test").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject test = held("groups/g1/team/t1/offline-test-exam").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Unit Test 1", test.get("title").getAsString());
         JsonObject subject = test.getAsJsonArray("subjectMarksDetails").get(0).getAsJsonObject();
         assertEquals("sub1", subject.get("subjectId").getAsString());

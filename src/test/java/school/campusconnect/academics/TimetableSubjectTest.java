@@ -59,7 +59,7 @@ public class TimetableSubjectTest extends SignedInTest {
         ((CheckBox) staff.getChildAt(1).findViewById(R.id.chkAttendance)).performClick();
         form.binding.btnCreateClass.performClick();
         assertTrue(waitFor(form::isFinishing));
-        JsonObject subject = held("sub/g1/teacher/t1/subject-staff").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject subject = held("groups/g1/team/t1/subject-staff").getAsJsonObject().getAsJsonArray("data").get(1).getAsJsonObject();
         assertEquals("Science", subject.get("name").getAsString());
         assertEquals("s2", subject.getAsJsonArray("staffId").get(0).getAsString());
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,7 +30,6 @@ import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivit
 import school.campusconnect.screens.FeesNew.Activities.StudentFeePaymentActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
@@ -73,28 +74,33 @@ public class FeesTest {
 
         pay.findViewById(R.id.btnPay).performClick();
         assertEquals("Select the payment mode", ShadowToast.getTextOfLatestToast());
-        assertNull(server.get("groups/g1/session/t1/get-student/u2/fee-payment"));
+        assertTrue(server.get("groups/g1/user/u2/session/t1/fee-payment").isJsonArray());
 
         ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
         pay.findViewById(R.id.btnPay).performClick();
         assertTrue(waitFor(pay::isFinishing));
-        JsonObject saved = server.get("groups/g1/session/t1/get-student/u2/fee-payment").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject saved = server.get("groups/g1/user/u2/session/t1/fee-payment").getAsJsonObject();
         JsonObject books = saved.getAsJsonArray("feeData").get(1).getAsJsonObject();
         assertEquals("CASH", books.get("paymentMode").getAsString());
         assertEquals(1000, books.get("amountPaid").getAsLong());
     }
 
     @Test
-    public void anOnlinePaymentStaysNotPaidWhileTheGatewayHoldsNone() throws Exception {
+    public void anOnlinePaymentStaysNotPaidUntilTheGatewayReportsIt() throws Exception {
         OpsServer.signIn(false);
-        StudentFeePaymentActivity pay = Robolectric.buildActivity(StudentFeePaymentActivity.class, new Intent()
-                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("phoneNo", "9876543210")).setup().get();
+        ActivityController<StudentFeePaymentActivity> screen = Robolectric.buildActivity(StudentFeePaymentActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("phoneNo", "9876543210")).setup();
+        StudentFeePaymentActivity pay = screen.get();
         TextView status = pay.findViewById(R.id.txtStatus);
         assertTrue(waitFor(() -> ((RecyclerView) pay.findViewById(R.id.rvFees)).getChildCount() == 2));
         pay.findViewById(R.id.btnPay).performClick();
         assertTrue(waitFor(() -> status.getText().toString().equals("Payment status: not paid")));
         JsonElement split = server.get("event/t1/org/g1/student/u2/split-payment");
         assertEquals("5500", split.getAsJsonArray().get(0).getAsJsonObject().get("chargeAmount").getAsString());
+
+        server.put("event/t1/event-school/g1/org/g1/student/u2/phi-pay-status", JsonParser.parseString("{\"invoiceStatus\": \"Paid\"}"));
+        screen.pause().resume();
+        assertTrue(waitFor(() -> status.getText().toString().equals("Payment status: Paid")));
     }
 
     @Test

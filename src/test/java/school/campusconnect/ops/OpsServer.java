@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 final class OpsServer {
     private static ApiServer server;
     private static String token;
+    private static JsonObject seed;
 
     private OpsServer() {
     }
@@ -42,11 +43,8 @@ final class OpsServer {
             Field f = ApiStub.class.getDeclaredField("server");
             f.setAccessible(true);
             server = (ApiServer) f.get(null);
-            JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+            seed = JsonParser.parseReader(new InputStreamReader(
                     OpsServer.class.getResourceAsStream("/seed/ops.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-                server.put(e.getKey(), e.getValue());
-            }
             HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
@@ -59,7 +57,11 @@ final class OpsServer {
         }
     }
 
+    /** Each test starts from the seed's data. */
     static ApiServer signIn(boolean admin) {
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            server.put(e.getKey(), e.getValue().deepCopy());
+        }
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
         pref.setString(LeafPreference.TOKEN, token);
         pref.setString(LeafPreference.LOGIN_ID, "u1");
