@@ -1619,7 +1619,7 @@ public interface LeafService {
     @POST("groups/{groupId}/post-group-file")
     Call<BaseResponse> addPostGroupFile(@Path("groupId") String groupId, @Body AddPostRequestFile requestFile);
 
-    @POST("groups/{groupId}/post-special-message")
+    @POST("groups/{groupId}/general-special-post")
     Call<AddPostResponse> addPostSpecialMessage(@Path("groupId") String groupId, @Body AddPostRequest request);
 
     @POST("groups/{groupId}/post-view")
@@ -1757,7 +1757,7 @@ public interface LeafService {
     @PUT("groups/{groupId}/rtgs-request/{rtgsId}")
     Call<BaseResponse> EditRtgs(@Path("groupId") String groupId, @Path("rtgsId") String rtgsId, @Body RequestRtgs requestRtgs);
 
-    @POST("groups/{groupId}/rules-morning-pooja-post")
+    @POST("groups/{groupId}/rules-of-morning-pooja")
     Call<AddPostResponse> addRulesMorningPoojaPost(@Path("groupId") String groupId, @Body AddPostRequest addPostRequest);
 
     @GET("groups/{groupId}/rules-of-morning-pooja")
@@ -1982,7 +1982,7 @@ public interface LeafService {
     @GET("groups/{groupId}/subject/{subjectId}/chapter/{chapterId}/mcq")
     Call<McqGetRes> getMcqQue(@Path("groupId") String groupId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Query("level") String level);
 
-    @POST("groups/{groupId}/suggestion-group")
+    @POST("groups/{groupId}/suggestion-post")
     Call<AddPostResponse> addSuggestionGroup(@Path("groupId") String groupId, @Body AddPostRequest request);
 
     @GET("groups/{groupId}/suggestion-post")
@@ -2837,8 +2837,8 @@ public interface LeafService {
     @POST("user/{userId}/chapter-post")
     Call<BaseResponse> addChapterPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
-    @POST("user/{userId}/chapter-post2")
-    Call<BaseResponse> addChapterPost2(@Header("sectionCode") String sectionCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    @POST("class/{classId}/subject/{subjectId}/gruppie-post")
+    Call<BaseResponse> addChapterPost2(@Path("subjectId") String subjectId, @Path("classId") String classId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post")
     Call<BaseResponse> addChapterTopicPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Header("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
