@@ -2837,8 +2837,8 @@ public interface LeafService {
     @POST("user/{userId}/chapter-post")
     Call<BaseResponse> addChapterPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
-    @POST("class/{classId}/subject/{subjectId}/gruppie-post")
-    Call<BaseResponse> addChapterPost2(@Path("subjectId") String subjectId, @Path("classId") String classId, @Body AddChapterPostRequest postRequest);
+    @POST("user/{userId}/chapter-post2")
+    Call<BaseResponse> addChapterPost2(@Header("sectionCode") String sectionCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post")
     Call<BaseResponse> addChapterTopicPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Header("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);

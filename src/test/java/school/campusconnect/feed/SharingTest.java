@@ -38,8 +38,8 @@ public class SharingTest extends FeedTestBase {
         CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post()).setup().get();
         ((EditText) comments.findViewById(R.id.edt_comment)).setText("Well done!");
         comments.findViewById(R.id.img_comment).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/group-id1/p1/group-comment") != null));
-        assertEquals("Well done!", held("groups/g1/group-id1/p1/group-comment").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
+        assertTrue(waitFor(() -> held("groups/g1/posts/p1/comment") != null));
+        assertEquals("Well done!", held("groups/g1/posts/p1/comment").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
     }
 
     @Test
