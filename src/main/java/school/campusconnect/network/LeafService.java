@@ -2165,7 +2165,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/post/{postId}/comment/{commentId}/team-comment-like")
     Call<LikeListResponse> teamCommentLikeList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
+    @GET("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
     Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
 
     @POST("groups/{groupId}/team/{teamId}/posts")
