@@ -383,7 +383,8 @@ public final class ApiServer {
                 if (c != null && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
                     Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
                     if (only.getValue() instanceof JsonArray && field(c, only.getKey()) == null
-                            && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+                            && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
+                            && e.getAsJsonObject().keySet().stream().anyMatch(k -> field(c, k) != null))) {
                         items = only.getValue().getAsJsonArray();
                     }
                 }

@@ -229,8 +229,7 @@ public class AccountTest {
         ((EditText) a.findViewById(R.id.trustName)).setText("Green Valley Trust");
         a.findViewById(R.id.btnAddAbout).performClick();
         assertTrue(waitFor(a::isFinishing));
-        JsonArray saved = server.get("id/g1/about-school-address").getAsJsonArray();
-        JsonObject about = saved.get(saved.size() - 1).getAsJsonObject();
+        JsonObject about = server.get("id/g1/about-school-address").getAsJsonObject();
         assertEquals("Green Valley Trust", about.get("trustName").getAsString());
         assertEquals("12 MG Road, Mysuru", about.getAsJsonArray("schoolAddress").get(0).getAsString());
     }
