@@ -150,7 +150,7 @@ public class AccountTest {
         number.setText("9123456780");
         a.findViewById(R.id.btn_change_number).performClick();
         assertTrue(waitFor(a::isFinishing));
-        assertEquals("9123456780", server.get("users/u1/phone").getAsJsonObject().get("phone").getAsString());
+        assertEquals("9123456780", server.get("users").getAsJsonArray().get(0).getAsJsonObject().get("phone").getAsString());
         assertEquals("9123456780", LeafPreference.getInstance(a).getString("phone"));
     }
 
@@ -173,7 +173,8 @@ public class AccountTest {
     public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
         ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
-                && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())));
+                && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())
+                && ((TextView) a.findViewById(R.id.edtState)).getText().length() > 0));
         assertEquals("05 Mar, 1990", ((TextView) a.findViewById(R.id.dob)).getText().toString());
         ((EditText) a.findViewById(R.id.lead_name)).setText("Asha R Rao");
         shadowOf(a).clickMenuItem(R.id.menu_save);
@@ -228,8 +229,7 @@ public class AccountTest {
         ((EditText) a.findViewById(R.id.trustName)).setText("Green Valley Trust");
         a.findViewById(R.id.btnAddAbout).performClick();
         assertTrue(waitFor(a::isFinishing));
-        JsonArray saved = server.get("id/g1/about-school-address").getAsJsonArray();
-        JsonObject about = saved.get(saved.size() - 1).getAsJsonObject();
+        JsonObject about = server.get("id/g1/about-school-address").getAsJsonObject();
         assertEquals("Green Valley Trust", about.get("trustName").getAsString());
         assertEquals("12 MG Road, Mysuru", about.getAsJsonArray("schoolAddress").get(0).getAsString());
     }
