@@ -1,0 +1,117 @@
+package school.campusconnect.community;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import school.campusconnect.ApiStub;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.event.UpdateDataEventRes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The API stand-in with the community areas' data (seed/community.json), and the state the
+ * dashboard leaves behind once the seed's admin has signed in and opened group g1.
+ */
+final class Community {
+    private static ApiServer server;
+    private static String token;
+
+    private Community() {
+    }
+
+    /** Starts the stand-in before the app reads its URL (so from a @BeforeClass). */
+    static void serve() throws Exception {
+        if (server == null) {
+            ApiStub.start();
+            Field f = ApiStub.class.getDeclaredField("server");
+            f.setAccessible(true);
+            server = (ApiServer) f.get(null);
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                    Community.class.getResourceAsStream("/seed/community.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                server.put(e.getKey(), e.getValue());
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("token").getAsString();
+        }
+    }
+
+    static void signIn() {
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, token);
+        pref.setString(LeafPreference.LOGIN_ID, "u1");
+        GroupDashboardActivityNew.groupId = "g1";
+        GroupDashboardActivityNew.isAdmin = true;
+        GroupDashboardActivityNew.mGroupItem.isAdmin = true;
+        GroupDashboardActivityNew.mGroupItem.canPost = true;
+        UpdateDataEventRes.EventMainData event = new UpdateDataEventRes.EventMainData();
+        event.userName = "Asha Rao";
+        event.birthDaySettingUpdatedAt = "2024-04-01T09:00:00";
+        GroupDashboardActivityNew.EventData.data = new ArrayList<>(List.of(event));
+    }
+
+    static JsonElement get(String path) {
+        return server.get(path);
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    /** The texts that a view tree shows. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package school.campusconnect.community;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.GCM.AddVoterHomeActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Constituency: a worker adds the voters of a house. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HouseVotersTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    @Test
+    public void aHouseAndItsVoterReachTheServer() throws Exception {
+        AddVoterHomeActivity screen = Robolectric.buildActivity(AddVoterHomeActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("category", "").putExtra("type", "home")).setup().get();
+        ((EditText) screen.findViewById(R.id.etName)).setText("Kiran");
+        ((EditText) screen.findViewById(R.id.etPhone)).setText("9000000011");
+        ((EditText) screen.findViewById(R.id.etdHouseNo)).setText("12/3");
+        ((EditText) screen.findViewById(R.id.etdStreet)).setText("Temple Road");
+        screen.findViewById(R.id.btnAdd).performClick();
+
+        assertTrue(Community.waitFor(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(screen.getString(R.string.toast_add_member_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) screen.findViewById(R.id.etName)).getText().toString());
+        String held = Community.get("groups/g1/voters-home").toString();
+        assertTrue(held, held.contains("Kiran") && held.contains("12/3") && held.contains("Temple Road"));
+    }
+}
