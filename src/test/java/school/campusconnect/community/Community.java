@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -82,10 +83,13 @@ final class Community {
         return server.get(path);
     }
 
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    /**
+     * Runs the main looper, its clock included (list updates wait for the next frame), until the
+     * condition holds; the stand-in answers on its own threads.
+     */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (condition.getAsBoolean()) {
                 return true;
             }
