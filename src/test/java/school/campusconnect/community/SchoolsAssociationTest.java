@@ -1,0 +1,57 @@
+package school.campusconnect.community;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.screens.KAMS.members.activities.MembersActivity;
+import school.campusconnect.screens.KAMS.members.activities.SchooListActivity;
+import school.campusconnect.screens.KAMS.members.activities.TalukListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The schools association: district, then taluk, then the schools there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SchoolsAssociationTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    private static Intent tapFirst(Activity screen, String text) throws Exception {
+        assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains(text)));
+        ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void districtTalukSchools() throws Exception {
+        Intent taluks = tapFirst(Robolectric.buildActivity(MembersActivity.class).setup().get(), "Mysuru");
+        assertEquals(TalukListActivity.class.getName(), taluks.getComponent().getClassName());
+        Intent schools = tapFirst(Robolectric.buildActivity(TalukListActivity.class, taluks).setup().get(), "Hunsur");
+        assertEquals(SchooListActivity.class.getName(), schools.getComponent().getClassName());
+        assertEquals("Mysuru", schools.getStringExtra("district"));
+        assertEquals("Hunsur", schools.getStringExtra("taluk"));
+        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, schools).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Govt High School Hunsur")));
+    }
+}
