@@ -2767,7 +2767,7 @@ public interface LeafService {
     @POST("sub/{subId}/teacher/{teacherId}/subject-staff")
     Call<BaseResponse> addSubjectStaff(@Path("subId") String subId, @Path("teacherId") String teacherId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @GET("taluk")
+    @GET("taluks")
     Call<TaluksRes> getTaluks();
 
     @GET("taluk")
