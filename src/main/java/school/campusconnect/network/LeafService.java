@@ -1510,8 +1510,8 @@ public interface LeafService {
     @GET("groups/{groupId}/master-list-booth")
     Call<BaseResponse> getMasterListBooth(@Path("groupId") String groupId, @Query("unitSetCode") String unitSetCode);
 
-    @GET("groups/{groupId}/meditation-audio")
-    Call<MeditationRes> getMeditationAudio(@Path("groupId") String groupId);
+    @GET("meditation-audio")
+    Call<MeditationRes> getMeditationAudio(@Query("type") String type);
 
     @POST("groups/{groupId}/meeting/{meetingId}/attendance-push")
     Call<BaseResponse> attendancePush(@Path("groupId") String groupId, @Path("meetingId") String meetingId, @Body MeetingStatusModelApi meetingStatusModelApi);
