@@ -1,0 +1,49 @@
+package school.campusconnect.community;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.TSS.FACILITIES.FacilitiesActivity;
+import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The society's facilities: the kinds, then the places of one kind. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FacilitiesTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    @Test
+    public void aKindOpensItsPlaces() throws Exception {
+        FacilitiesListActivity kinds = Robolectric.buildActivity(FacilitiesListActivity.class).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(kinds.getWindow().getDecorView()).contains("Cold Storage")));
+        ((RecyclerView) kinds.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Intent open = shadowOf(kinds).getNextStartedActivity();
+        assertEquals(FacilitiesActivity.class.getName(), open.getComponent().getClassName());
+
+        FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, open).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).contains("Hunsur Cold Store/ಹುಣಸೂರು")));
+    }
+}
