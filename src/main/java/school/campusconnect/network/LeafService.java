@@ -2771,7 +2771,7 @@ public interface LeafService {
     @POST("groups/{groupId}/team/{teamId}/subject-staff")
     Call<BaseResponse> addSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @GET("taluks")
+    @GET("taluk")
     Call<TaluksRes> getTaluks();
 
     @GET("taluk")
