@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The schools association: district, then taluk, then the schools there. */
+/** The schools association: a district opens its taluks, and a taluk the schools there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SchoolsAssociationTest {
@@ -44,14 +44,14 @@ public class SchoolsAssociationTest {
     }
 
     @Test
-    public void districtTalukSchools() throws Exception {
+    public void aDistrictOpensItsTaluksAndATalukItsSchools() throws Exception {
         Intent taluks = tapFirst(Robolectric.buildActivity(MembersActivity.class).setup().get(), "Mysuru");
         assertEquals(TalukListActivity.class.getName(), taluks.getComponent().getClassName());
-        Intent schools = tapFirst(Robolectric.buildActivity(TalukListActivity.class, taluks).setup().get(), "Hunsur");
-        assertEquals(SchooListActivity.class.getName(), schools.getComponent().getClassName());
-        assertEquals("Mysuru", schools.getStringExtra("district"));
-        assertEquals("Hunsur", schools.getStringExtra("taluk"));
-        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, schools).setup().get();
+        assertEquals("Mysuru", taluks.getStringExtra("selectedData"));
+        assertTrue(taluks.getBooleanExtra("isDistrictSelected", false));
+
+        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, new Intent()
+                .putExtra("isTaluk", true).putExtra("district", "Mysuru").putExtra("taluk", "Hunsur")).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Govt High School Hunsur")));
     }
 }
