@@ -24,6 +24,7 @@ import school.campusconnect.database.LeafPreference;
 public class AmazoneHelper {
 
     private static TransferUtility sTransferUtility;
+    private static String sEndpoint;
 
     /**
      * A new object key: the kind of file as its folder and a unique name, e.g. image/1f0c....jpg.
@@ -50,7 +51,7 @@ public class AmazoneHelper {
     }
 
     public static synchronized TransferUtility getTransferUtility(Context context) {
-        if (sTransferUtility == null) {
+        if (sTransferUtility == null || !TextUtils.equals(sEndpoint, System.getProperty("leaf.s3.url"))) {
             LeafPreference preference = LeafPreference.getInstance(context);
             String accessKey = preference.getString("accessKey");
             String secretKey = preference.getString("secretKey");
@@ -58,6 +59,7 @@ public class AmazoneHelper {
                     ? new AnonymousAWSCredentials() : new BasicAWSCredentials(accessKey, secretKey);
             AmazonS3Client client = new AmazonS3Client(credentials, Region.getRegion(Regions.AP_SOUTH_1));
             String endpoint = System.getProperty("leaf.s3.url");
+            sEndpoint = endpoint;
             if (endpoint != null) {
                 client.setEndpoint(endpoint);
                 client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
