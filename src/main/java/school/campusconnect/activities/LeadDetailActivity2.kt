@@ -68,7 +68,7 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
             LeafManager().getLeadStudentInfo2(
                 this,
                 groupId,
-                userId,
+                LeadDetailActivity2.userId,
                 teamId,
                 "student"
             )
@@ -78,7 +78,7 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
             LeafManager().getLeadStudentInfo2(
                 this,
                 groupId,
-                userId,
+                LeadDetailActivity2.userId,
                 studentTeam_id,
                 "student"
             )
@@ -139,7 +139,7 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
     private fun initt() {
         // These write companion fields. They are shared by all instances and overwritten by
         // whichever screen opened last.
-        userId = intent.getStringExtra("user_id")
+        LeadDetailActivity2.userId = intent.getStringExtra("user_id")
         teamId = intent.getStringExtra("team_id")
         groupId = intent.getStringExtra("group_id")
         studentName = intent.getStringExtra("studenName")
@@ -228,7 +228,7 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
             // fields keep their defaults.
             val leadItem = LeadItem()
             leadItem.teamId = teamId
-            leadItem.id = userId
+            leadItem.id = LeadDetailActivity2.userId
             intent.putExtra("student_data", Gson().toJson(leadItem))
             startActivity(intent)
         }

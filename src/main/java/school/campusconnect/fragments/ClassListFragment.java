@@ -250,7 +250,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             singleData.role = reqularClassTbl.getRole();
             singleData.className = reqularClassTbl.getClassName();
             singleData.classImage = reqularClassTbl.getClassImage();
-            singleData.id = reqularClassTbl.getClassId();
+            singleData.id = reqularClassTbl.getId_2();
             singleData.members = reqularClassTbl.getMembers();
             singleData.category = reqularClassTbl.getCategory();
             singleData.subjectId = reqularClassTbl.getSubjectId();

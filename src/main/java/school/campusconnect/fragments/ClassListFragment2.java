@@ -448,7 +448,7 @@ public class ClassListFragment2 extends BaseFragment implements LeafManager.OnCo
             classData.className = tbl.getClassName();
             classData.classImage = tbl.getClassImage();
             // The class id is stored in the table as id2.
-            classData.id = tbl.getId2();
+            classData.id = tbl.getId_2();
             classData.members = tbl.getMembers();
             classData.category = tbl.getCategory();
             classData.subjectId = tbl.getSubjectId();

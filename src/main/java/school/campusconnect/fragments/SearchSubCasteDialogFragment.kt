@@ -117,7 +117,7 @@ class SearchSubCasteDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     interface SelectListener {
-        fun onSelected(subCasteData: SubCasteResponse.SubCasteData)
+        fun onSelected(subCasteData: SubCasteResponse.SubCasteData?)
     }
 
     companion object {
