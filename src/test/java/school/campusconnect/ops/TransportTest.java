@@ -1,8 +1,10 @@
 package school.campusconnect.ops;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,13 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
+import school.campusconnect.activities.AddBusActivity;
+import school.campusconnect.activities.AddBusStopActivity;
+import school.campusconnect.activities.AddFeesActivity2;
+import school.campusconnect.activities.BusActivity;
 import school.campusconnect.activities.BusAttendanceActivity;
+import school.campusconnect.activities.BusMemberListActivity;
 import school.campusconnect.activities.BusMemberAttendenceActivity;
+import school.campusconnect.activities.StopBusActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
@@ -78,5 +89,101 @@ public class TransportTest {
         JsonObject sent = submitted("groups/g1/team/b1/bus-attendance");
         assertEquals("pickup", sent.get("session").getAsString());
         assertEquals(2, sent.getAsJsonArray("userIds").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void theBusRegisterListsBusesAndAddsOneOnlyWithDriverRouteAndPhone() throws Exception {
+        BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
+        RecyclerView list = register.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Route 1", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        shadowOf(register).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(register).getNextStartedActivity();
+        assertEquals(AddBusActivity.class.getName(), open.getComponent().getClassName());
+
+        AddBusActivity add = Robolectric.buildActivity(AddBusActivity.class, open).setup().get();
+        ((EditText) add.findViewById(R.id.etName)).setText("Somu");
+        ((EditText) add.findViewById(R.id.etRouteName)).setText("Route 2");
+        add.findViewById(R.id.btnCreateClass).performClick();
+        assertEquals(1, server.get("groups/g1/bus").getAsJsonArray().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) add.findViewById(R.id.etPhone)).setText("9000000004");
+        add.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        assertEquals(1221, shadowOf(add).getResultCode());
+        JsonArray buses = server.get("groups/g1/bus").getAsJsonArray();
+        assertEquals("Route 2", buses.get(1).getAsJsonObject().get("routeName").getAsString());
+        assertEquals("Somu", buses.get(1).getAsJsonObject().get("driverName").getAsString());
+        buses.remove(1);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aBusOpensItsStopsWithTheirStudentsAndNamesNewStops() throws Exception {
+        BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
+        RecyclerView list = register.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(register).getNextStartedActivity();
+        assertEquals(StopBusActivity.class.getName(), open.getComponent().getClassName());
+
+        StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, open).setup().get();
+        RecyclerView stopList = stops.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> stopList.getChildCount() == 1));
+        View stop = stopList.getChildAt(0);
+        assertEquals("Main Gate (1)", ((TextView) stop.findViewById(R.id.etBusPlaceType)).getText().toString());
+        RecyclerView students = stop.findViewById(R.id.rvStopStuList);
+        assertTrue(waitFor(() -> students.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) students.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        shadowOf(stops).clickMenuItem(R.id.menuAddStu);
+        Intent add = shadowOf(stops).getNextStartedActivity();
+        assertEquals("b1", add.getStringExtra("team_id"));
+
+        AddBusStopActivity form = Robolectric.buildActivity(AddBusStopActivity.class, add).setup().get();
+        form.findViewById(R.id.imgAddBtn).performClick();
+        assertEquals("Please Enter Place for Stop Bus", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etBusPlace)).setText("Bus Stand");
+        form.findViewById(R.id.imgAddBtn).performClick();
+        ((EditText) form.findViewById(R.id.etBusPlace)).setText("Temple Road");
+        form.findViewById(R.id.btnsave).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonArray places = server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray();
+        JsonArray names = places.get(places.size() - 1).getAsJsonObject().getAsJsonArray("stopNames");
+        assertEquals("[\"Bus Stand\",\"Temple Road\"]", names.toString());
+        places.remove(places.size() - 1);
+    }
+
+    @Test
+    public void aStopsBusFeeIsSetOnlyWhenTheDueAmountsAddUpToTheTotal() throws Exception {
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1));
+        assertEquals("Main Gate", ((TextView) stops.getChildAt(0).findViewById(R.id.etBusPlaceType)).getText().toString());
+        assertTrue(waitFor(() -> shadowOf(members).getOptionsMenu().size() > 0
+                && shadowOf(members).getOptionsMenu().getItem(shadowOf(members).getOptionsMenu().size() - 1).getTitle().toString().equals("Fee Main Gate")));
+        android.view.Menu menu = shadowOf(members).getOptionsMenu();
+        members.onOptionsItemSelected(menu.getItem(menu.size() - 1));
+        Intent open = shadowOf(members).getNextStartedActivity();
+        assertEquals(AddFeesActivity2.class.getName(), open.getComponent().getClassName());
+        assertEquals("st1", open.getStringExtra("stopId"));
+
+        AddFeesActivity2 fee = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get();
+        ((EditText) fee.findViewById(R.id.etTotalFees)).setText("6000");
+        ((EditText) fee.findViewById(R.id.etDate)).setText("10-07-2024");
+        ((EditText) fee.findViewById(R.id.etDateAmount)).setText("5000");
+        fee.findViewById(R.id.imgAddDue).performClick();
+        fee.findViewById(R.id.btnAdd).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(server.get("groups/g1/team/b1/stop/st1/fee"));
+
+        ((EditText) fee.findViewById(R.id.etTotalFees)).setText("5000");
+        fee.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/team/b1/stop/st1/fee") != null));
+        JsonObject saved = server.get("groups/g1/team/b1/stop/st1/fee").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("5000", saved.get("totalFee").getAsString());
+        assertEquals("true", saved.get("yearly").getAsString());
+        assertEquals(1, saved.getAsJsonArray("dueDates").size());
     }
 }

@@ -11,10 +11,10 @@ public class BusResponse extends BaseResponse {
     }
 
     public static class BusData {
-        public String id;
+        public String teamId;
 
         public String getId() {
-            return id;
+            return teamId;
         }
     }
 
