@@ -1,0 +1,121 @@
+package school.campusconnect.ops;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import school.campusconnect.R;
+import school.campusconnect.activities.AddTeamStudentActivity;
+import school.campusconnect.activities.GC2.AddHostelBlockActivity;
+import school.campusconnect.activities.GC2.AddHostelRoomActivity;
+import school.campusconnect.activities.GC2.HostelActivity;
+import school.campusconnect.activities.GC2.OnHostelBlockClickActivity;
+import school.campusconnect.activities.GC2.OnHostelRoomClickActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ops.OpsServer.waitFor;
+
+/** Hostel: blocks, the rooms of a block and the students of a room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HostelTest {
+    private ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OpsServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        server = OpsServer.signIn(true);
+    }
+
+    @Test
+    public void blocksAreListedAndANewBlockNeedsAName() throws Exception {
+        HostelActivity hostel = Robolectric.buildActivity(HostelActivity.class).setup().get();
+        RecyclerView blocks = hostel.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> blocks.getChildCount() == 1));
+        assertEquals("Block A", ((TextView) blocks.getChildAt(0).findViewById(R.id.txtRoomName)).getText().toString());
+        assertEquals("Total Room: 1", ((TextView) blocks.getChildAt(0).findViewById(R.id.txtStudentName)).getText().toString());
+        blocks.getChildAt(0).performClick();
+        Intent room = shadowOf(hostel).getNextStartedActivity();
+        assertEquals(OnHostelBlockClickActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("bl1", room.getStringExtra("blockId"));
+        shadowOf(hostel).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(hostel).getNextStartedActivity();
+        assertEquals(AddHostelBlockActivity.class.getName(), open.getComponent().getClassName());
+
+        AddHostelBlockActivity add = Robolectric.buildActivity(AddHostelBlockActivity.class, open).setup().get();
+        EditText name = add.findViewById(R.id.edtName);
+        add.findViewById(R.id.btnAdd).performClick();
+        assertEquals("Please Enter Name", name.getError().toString());
+        assertEquals(1, server.get("groups/g1/hostel-block").getAsJsonArray().size());
+        name.setText("Block B");
+        ((EditText) add.findViewById(R.id.edtAddress)).setText("South wing");
+        add.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/hostel-block").getAsJsonArray().size() == 2));
+        JsonArray saved = server.get("groups/g1/hostel-block").getAsJsonArray();
+        assertEquals("South wing", saved.get(1).getAsJsonObject().get("address").getAsString());
+        saved.remove(1);
+    }
+
+    @Test
+    public void aBlockListsItsRoomsAndAddsARoomOfAType() throws Exception {
+        JsonObject block = server.get("groups/g1/hostel-block").getAsJsonArray().get(0).getAsJsonObject();
+        OnHostelBlockClickActivity rooms = Robolectric.buildActivity(OnHostelBlockClickActivity.class, new Intent()
+                .putExtra("data", block.toString()).putExtra("blockId", "bl1")).setup().get();
+        assertEquals("Block A", rooms.getTitle().toString());
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Room 101", ((TextView) list.getChildAt(0).findViewById(R.id.txtRoomName)).getText().toString());
+        assertEquals("Total bed: 2", ((TextView) list.getChildAt(0).findViewById(R.id.txtStudentName)).getText().toString());
+        shadowOf(rooms).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(rooms).getNextStartedActivity();
+        assertEquals(AddHostelRoomActivity.class.getName(), open.getComponent().getClassName());
+
+        AddHostelRoomActivity add = Robolectric.buildActivity(AddHostelRoomActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> ((android.widget.Spinner) add.findViewById(R.id.spinnerType)).getCount() > 0));
+        ((EditText) add.findViewById(R.id.edtName)).setText("Room 102");
+        ((EditText) add.findViewById(R.id.edtFloor)).setText("1");
+        ((EditText) add.findViewById(R.id.edtBed)).setText("3");
+        add.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().size() == 2));
+        JsonObject saved = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(1).getAsJsonObject();
+        assertEquals("Room 102", saved.get("name").getAsString());
+        assertEquals("Single", saved.get("type").getAsString());
+        server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().remove(1);
+    }
+
+    @Test
+    public void aRoomListsItsStudentsAndAddsOneThroughTheStudentForm() throws Exception {
+        JsonObject room = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(0).getAsJsonObject();
+        OnHostelRoomClickActivity beds = Robolectric.buildActivity(OnHostelRoomClickActivity.class, new Intent()
+                .putExtra("data", room.toString())).setup().get();
+        RecyclerView students = beds.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> students != null && students.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) students.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        shadowOf(beds).clickMenuItem(R.id.menuAddStudent);
+        Intent open = shadowOf(beds).getNextStartedActivity();
+        assertEquals(AddTeamStudentActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("rm1", open.getStringExtra("team_id"));
+        assertTrue(open.getBooleanExtra("isFromHostelRoom", false));
+    }
+}
