@@ -24,7 +24,10 @@ import school.campusconnect.R;
 import school.campusconnect.activities.GC2.Accounts.AccountsActivity;
 import school.campusconnect.activities.GC2.Accounts.AddGroupingsActivity;
 import school.campusconnect.activities.GC2.Accounts.GroupingsActivity;
+import school.campusconnect.activities.EmployeePayRollSettingsActivity;
+import school.campusconnect.activities.EmployeeSettingsDetailActivity;
 import school.campusconnect.activities.GeneratedPaySlipActivity;
+import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding;
 import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
 
 import static org.junit.Assert.assertEquals;
@@ -88,5 +91,39 @@ public class PayrollAccountsTest {
         JsonElement held = server.get("groups/g1/account-head/a1/account-grouping");
         JsonArray names = held.getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("groupings");
         assertEquals("[\"Tuition\",\"Transport\"]", names.toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void anEmployeesSalaryHeadsAddUpAsTypedAndAreSaved() throws Exception {
+        EmployeePayRollSettingsActivity staff = Robolectric.buildActivity(EmployeePayRollSettingsActivity.class).setup().get();
+        RecyclerView list = staff.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(staff).getNextStartedActivity();
+        assertEquals("s2", open.getStringExtra("user_id"));
+
+        EmployeeSettingsDetailActivity detail = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, open).setup().get();
+        ActivityEmployeeSettingsDetailBinding form = detail.getBinding();
+        assertTrue(waitFor(() -> form.edtGrassSalary.getText().toString().equals("30000")));
+        assertEquals("Teacher", form.etDesignation.getText().toString());
+        assertEquals("2000", form.edtTotalDeduction.getText().toString());
+        form.addMore.performClick();
+        form.etFeesBasType.setText("HRA");
+        form.etFeesBasTypeVal.setText("5000");
+        assertEquals("35000", form.edtGrassSalary.getText().toString());
+        form.imgAddBasFees.performClick();
+        assertTrue(waitFor(() -> form.rvBasicPay.getChildCount() == 2));
+        assertEquals("35000", form.edtGrassSalary.getText().toString());
+
+        form.btnAdd.performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/pay-roll-setting").getAsJsonArray().size() == 2));
+        JsonObject saved = server.get("groups/g1/pay-roll-setting").getAsJsonArray().get(1).getAsJsonObject();
+        assertEquals("s2", saved.get("userId").getAsString());
+        JsonArray basic = saved.getAsJsonArray("payRollData").get(0).getAsJsonObject().getAsJsonArray("basicPay");
+        assertEquals(2, basic.size());
+        assertEquals("HRA", basic.get(1).getAsJsonObject().get("type").getAsString());
+        server.get("groups/g1/pay-roll-setting").getAsJsonArray().remove(1);
     }
 }
