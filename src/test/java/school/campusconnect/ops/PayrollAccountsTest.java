@@ -27,6 +27,7 @@ import school.campusconnect.activities.GC2.Accounts.GroupingsActivity;
 import school.campusconnect.activities.EmployeePayRollSettingsActivity;
 import school.campusconnect.activities.EmployeeSettingsDetailActivity;
 import school.campusconnect.activities.GeneratedPaySlipActivity;
+import school.campusconnect.activities.PayRollActivity;
 import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding;
 import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
 
@@ -96,7 +97,11 @@ public class PayrollAccountsTest {
     @Test
     @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void anEmployeesSalaryHeadsAddUpAsTypedAndAreSaved() throws Exception {
-        EmployeePayRollSettingsActivity staff = Robolectric.buildActivity(EmployeePayRollSettingsActivity.class).setup().get();
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);
+        Intent settings = shadowOf(payroll).getNextStartedActivity();
+        assertEquals(EmployeePayRollSettingsActivity.class.getName(), settings.getComponent().getClassName());
+        EmployeePayRollSettingsActivity staff = Robolectric.buildActivity(EmployeePayRollSettingsActivity.class, settings).setup().get();
         RecyclerView list = staff.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
