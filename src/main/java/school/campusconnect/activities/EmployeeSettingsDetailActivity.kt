@@ -34,6 +34,7 @@ import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 import school.campusconnect.R
 import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding
@@ -189,44 +190,9 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                 }
                 Binding!!.rvBasicPay.setAdapter(adapterBasicPay)
                 Binding!!.rvDeduction.setAdapter(adapterDeductionPay)
-                var lastBasicValue = ""
-                val etFeesBasTypeValTextWatcher = object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                    // Applies only the change since the last keystroke, total + current - last.
-                    // From a gross of 500, typing "1" then "12" gives 501 then 512. An empty field
-                    // counts as 0.
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // keep the gross salary in step with the value being typed
-                        val current = if (TextUtils.isEmpty(s)) "0" else s.toString()
-                        val total = Binding!!.edtGrassSalary.text.toString().toLongOrNull() ?: 0L
-                        Binding!!.edtGrassSalary.setText(
-                            "" + (total + (current.toLongOrNull() ?: 0L) - (lastBasicValue.toLongOrNull() ?: 0L))
-                        )
-                        lastBasicValue = current
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {}
-                }
+                val etFeesBasTypeValTextWatcher = SalaryTextWatcher(Ref.ObjectRef(), this)
                 Binding!!.etFeesBasTypeVal.addTextChangedListener(etFeesBasTypeValTextWatcher)
-                var lastDeductionValue = "0"
-                val dedTypeTextWatcher = object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                    // Same delta scheme as the basic-pay watcher. The starting value "0" and an
-                    // empty string both count as 0 through toLongOrNull.
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // keep the total deduction in step with the value being typed
-                        val current = if (TextUtils.isEmpty(s)) "0" else s.toString()
-                        val total = Binding!!.edtTotalDeduction.text.toString().toLongOrNull() ?: 0L
-                        Binding!!.edtTotalDeduction.setText(
-                            "" + (total + (current.toLongOrNull() ?: 0L) - (lastDeductionValue.toLongOrNull() ?: 0L))
-                        )
-                        lastDeductionValue = current
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {}
-                }
+                val dedTypeTextWatcher = DeductionTextWatcher(Ref.ObjectRef(), this)
                 Binding!!.etFeesDedTypeVal.addTextChangedListener(dedTypeTextWatcher)
                 Binding!!.imgAddBasFees.setOnClickListener {
                     if (Binding!!.etFeesBasType.text.length != 0 && Binding!!.etFeesBasTypeVal.text.length != 0
@@ -470,43 +436,9 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                     holder.img_tree.setImageResource(R.drawable.arrow_up)
                 }
             }
-            var lastBasicValue = ""
-            val etFeesBasTypeValTextWatcher = object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                // Delta scheme: gross + current - last. From 500, typing "4" then "40" gives 504
-                // then 540.
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // keep the gross salary in step with the value being typed
-                    val current = if (TextUtils.isEmpty(s)) "0" else s.toString()
-                    val total = holder.et_gross_salary.text.toString().toLongOrNull() ?: 0L
-                    holder.et_gross_salary.setText(
-                        "" + (total + (current.toLongOrNull() ?: 0L) - (lastBasicValue.toLongOrNull() ?: 0L))
-                    )
-                    lastBasicValue = current
-                }
-
-                override fun afterTextChanged(s: Editable?) {}
-            }
+            val etFeesBasTypeValTextWatcher = CourseSalaryTextWatcher(Ref.ObjectRef(), holder)
             holder.etFeesBasTypeVal.addTextChangedListener(etFeesBasTypeValTextWatcher)
-            var lastDeductionValue = "0"
-            val etFeesDedTypeVal = object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                // Delta scheme for the deduction total of this row. The starting value "0" counts
-                // as zero.
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // keep the total deduction in step with the value being typed
-                    val current = if (TextUtils.isEmpty(s)) "0" else s.toString()
-                    val total = holder.et_total.text.toString().toLongOrNull() ?: 0L
-                    holder.et_total.setText(
-                        "" + (total + (current.toLongOrNull() ?: 0L) - (lastDeductionValue.toLongOrNull() ?: 0L))
-                    )
-                    lastDeductionValue = current
-                }
-
-                override fun afterTextChanged(s: Editable?) {}
-            }
+            val etFeesDedTypeVal = CourseTotalTextWatcher(Ref.ObjectRef(), holder)
             holder.etFeesDedTypeVal.addTextChangedListener(etFeesDedTypeVal)
             holder.imgAddBasFees.setOnClickListener {
                 if (holder.etFeesBasType.text.toString().length != 0 && holder.etFeesBasTypeVal.text.toString().length != 0
@@ -885,53 +817,9 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                 holder.etPayable.text.toString()
             }
 
-            val textWatcher = object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    if (s == null || s.toString().length == 0) {
-                        listData.get(position).payable = "0"
-                    } else {
-                        listData.get(position).payable = s.toString()
-                    }
-                    if (TextUtils.isEmpty(previousAmount)) previousAmount = "0"
-                    var current = s
-                    if (TextUtils.isEmpty(current)) current = "0"
-                    // Dots and commas are stripped in one setText. That fires this watcher again
-                    // with digits only, and that pass applies the change to the total.
-                    if (current!!.contains(".") || current.contains(",")) {
-                        holder.etPayable.setText(
-                            holder.etPayable.text.toString().replace(".", "").replace(",", "")
-                        )
-                    } else {
-                        // apply the change of this entry to the running total
-                        val totalView = if (isBasicPay) Binding!!.edtGrassSalary else Binding!!.edtTotalDeduction
-                        val amount = (totalView.text.toString().toLongOrNull() ?: 0L) +
-                                (current.toString().toLong() - previousAmount.toLong())
-                        totalView.setText("" + amount)
-                    }
-                    // previousAmount is shared by every keystroke on this bound row, so each
-                    // change is measured against the value before it.
-                    previousAmount = holder.etPayable.text.toString()
-                }
-
-                override fun afterTextChanged(s: Editable?) {}
-            }
+            val textWatcher = PayableTextWatcher(this, position, Ref.ObjectRef<String>().apply { element = previousAmount }, holder, this@EmployeeSettingsDetailActivity)
             holder.etPayable.addTextChangedListener(textWatcher)
-            // The watcher is detached before the rows rebind. The total is zeroed so that the
-            // remaining rows re-add their amounts, as in addlist.
-            holder.imgDelete.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    holder.etPayable.removeTextChangedListener(textWatcher)
-                    if (isBasicPay) {
-                        Binding!!.edtGrassSalary.setText("0")
-                    } else {
-                        Binding!!.edtTotalDeduction.setText("0")
-                    }
-                    listData.removeAt(position)
-                    notifyDataSetChanged()
-                }
-            })
+            holder.imgDelete.setOnClickListener(PayableClearClickListener(holder, textWatcher, this, this@EmployeeSettingsDetailActivity, position))
         }
 
         override fun getItemCount(): Int {
