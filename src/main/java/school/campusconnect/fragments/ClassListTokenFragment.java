@@ -21,6 +21,7 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.databinding.LayoutListBinding;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.classs.ClassResponse;
 import school.campusconnect.network.LeafManager;
@@ -33,17 +34,18 @@ import school.campusconnect.utils.ImageUtil;
  */
 public class ClassListTokenFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
     RecyclerView rvClass;
-    TextView txtEmpty;
+    LayoutListBinding binding;
     ProgressBar progressBar;
     private final List<ClassResponse.ClassData> result = new ArrayList<>();
     LeafManager leafManager = new LeafManager();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_team_discuss, container, false);
-        rvClass = view.findViewById(R.id.rvTeams);
-        txtEmpty = view.findViewById(R.id.txtEmpty);
-        progressBar = view.findViewById(R.id.progressBar);
+        binding = LayoutListBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        rvClass = binding.recyclerView;
+        binding.setMessage(R.string.txt_no_class_found);
+        progressBar = binding.progressBar;
         rvClass.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvClass.setAdapter(new ClassesAdapter());
         getClasses();
@@ -67,7 +69,7 @@ public class ClassListTokenFragment extends BaseFragment implements LeafManager.
             if (((ClassResponse) response).getData() != null) {
                 result.addAll(((ClassResponse) response).getData());
             }
-            txtEmpty.setText(result.isEmpty() ? getString(R.string.txt_no_class_found) : "");
+            binding.setSize(result.size());
             rvClass.getAdapter().notifyDataSetChanged();
         } else {
             Toast.makeText(getContext(), getString(R.string.toast_success), Toast.LENGTH_SHORT).show();

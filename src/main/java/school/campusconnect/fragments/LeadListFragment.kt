@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import school.campusconnect.R
 import school.campusconnect.activities.GroupDashboardActivityNew
 import school.campusconnect.activities.LeadDetailActivity2
+import school.campusconnect.database.LeafPreference
 import school.campusconnect.databinding.LayoutListBinding
 import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.LeadItem
@@ -31,6 +32,7 @@ class LeadListFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutListBinding.inflate(inflater, container, false)
+        binding.message = R.string.txt_empty_data
         teamId = arguments?.getString("team_id")
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = MemberAdapter()
@@ -48,14 +50,14 @@ class LeadListFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     private fun loadMembers() {
         binding.progressBar.visibility = View.VISIBLE
-        LeafManager().getTeamMember(this, GroupDashboardActivityNew.groupId, teamId, false)
+        LeafManager().getTeamMember(this, LeafPreference.getInstance(activity).getString(LeafPreference.LOGIN_ID), teamId, GroupDashboardActivityNew.groupId, false)
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse) {
         binding.progressBar.visibility = View.GONE
         members.clear()
         (response as LeadResponse).results?.let { members.addAll(it) }
-        binding.txtEmpty.visibility = if (members.isEmpty()) View.VISIBLE else View.GONE
+        binding.size = members.size
         binding.recyclerView.adapter!!.notifyDataSetChanged()
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.databinding.LayoutListBinding;
 import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.classs.ParentKidsResponse;
@@ -35,17 +37,18 @@ import school.campusconnect.utils.ImageUtil;
  */
 public class ParentKidListEBookFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
     RecyclerView rvClass;
-    TextView txtEmpty;
+    LayoutListBinding binding;
     ProgressBar progressBar;
     LeafManager leafManager = new LeafManager();
     private final List<ParentKidsResponse.ParentKidsData> kids = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_team_discuss, container, false);
-        rvClass = view.findViewById(R.id.rvTeams);
-        txtEmpty = view.findViewById(R.id.txtEmpty);
-        progressBar = view.findViewById(R.id.progressBar);
+        binding = LayoutListBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        rvClass = binding.recyclerView;
+        binding.setMessage(R.string.txt_no_kid_found);
+        progressBar = binding.progressBar;
         rvClass.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvClass.setAdapter(new KidsAdapter());
         progressBar.setVisibility(View.VISIBLE);
@@ -61,7 +64,7 @@ public class ParentKidListEBookFragment extends BaseFragment implements LeafMana
             if (((ParentKidsResponse) response).getData() != null) {
                 kids.addAll(((ParentKidsResponse) response).getData());
             }
-            txtEmpty.setText(kids.isEmpty() ? getString(R.string.txt_no_kid_found) : "");
+            binding.setSize(kids.size());
             rvClass.getAdapter().notifyDataSetChanged();
         } else {
             showBooks(((EBooksResponse) response).data);
@@ -84,7 +87,7 @@ public class ParentKidListEBookFragment extends BaseFragment implements LeafMana
             }
         }
         if (books.isEmpty()) {
-            txtEmpty.setText(getString(R.string.txt_empty_data));
+            Toast.makeText(getContext(), R.string.txt_empty_data, Toast.LENGTH_SHORT).show();
             return;
         }
         new AlertDialog.Builder(requireContext())

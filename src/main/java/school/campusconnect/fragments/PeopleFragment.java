@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +17,7 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.databinding.LayoutListBinding;
 import school.campusconnect.databinding.ItemPeopleBinding;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.LeadItem;
@@ -32,16 +32,17 @@ import school.campusconnect.utils.ImageUtil;
  */
 public class PeopleFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
     RecyclerView rvPeople;
-    TextView txtEmpty;
+    LayoutListBinding binding;
     ProgressBar progressBar;
     private final List<LeadItem> people = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_team_discuss, container, false);
-        rvPeople = view.findViewById(R.id.rvTeams);
-        txtEmpty = view.findViewById(R.id.txtEmpty);
-        progressBar = view.findViewById(R.id.progressBar);
+        binding = LayoutListBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        rvPeople = binding.recyclerView;
+        binding.setMessage(R.string.txt_empty_data);
+        progressBar = binding.progressBar;
         rvPeople.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvPeople.setAdapter(new PeopleAdapter());
         if (!isConnectionAvailable()) {
@@ -65,7 +66,7 @@ public class PeopleFragment extends BaseFragment implements LeafManager.OnCommun
         if (((LeadResponse) response).getResults() != null) {
             people.addAll(((LeadResponse) response).getResults());
         }
-        txtEmpty.setText(people.isEmpty() ? getString(R.string.txt_empty_data) : "");
+        binding.setSize(people.size());
         rvPeople.getAdapter().notifyDataSetChanged();
     }
 

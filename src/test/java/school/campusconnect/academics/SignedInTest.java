@@ -32,7 +32,7 @@ import school.campusconnect.datamodel.GroupItem;
 /** Signed in as admin u1 to group g1 of an API stand-in started from seed/academics.json. */
 public abstract class SignedInTest {
 
-    static ApiServer server;
+    protected static ApiServer server;
     private static String previousUrl;
     private static String token;
 
@@ -67,7 +67,7 @@ public abstract class SignedInTest {
     }
 
     /** What the stand-in holds at a path, read as the app would, with the signed-in token. */
-    static JsonElement held(String path) throws Exception {
+    protected static JsonElement held(String path) throws Exception {
         return request("GET", path, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class SignedInTest {
     }
 
     /** Waits until the stand-in holds the given number of items at a path. */
-    static boolean waitForHeld(String path, int count) throws InterruptedException {
+    protected static boolean waitForHeld(String path, int count) throws InterruptedException {
         return waitFor(() -> {
             try {
                 return held(path).getAsJsonObject().getAsJsonArray("data").size() == count;
@@ -98,7 +98,7 @@ public abstract class SignedInTest {
         });
     }
 
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -110,7 +110,7 @@ public abstract class SignedInTest {
     }
 
     /** The texts shown under a view, in layout order. */
-    static List<String> texts(View v) {
+    protected static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         collect(v, out);
         return out;

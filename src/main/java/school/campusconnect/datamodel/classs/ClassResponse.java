@@ -39,7 +39,7 @@ public class ClassResponse extends BaseResponse {
         }
 
         public String getName() {
-            return name;
+            return className;
         }
 
         public void setPhone(String phone) {

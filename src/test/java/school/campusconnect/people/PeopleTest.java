@@ -1,0 +1,35 @@
+package school.campusconnect.people;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import school.campusconnect.academics.SignedInTest;
+
+/** Signed in as the admin of group g1, with the classes, students and staff of seed/people.json added. */
+public abstract class PeopleTest extends SignedInTest {
+
+    @BeforeClass
+    public static void addPeople() {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(new InputStreamReader(
+                PeopleTest.class.getResourceAsStream("/seed/people.json"), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+            server.put(e.getKey(), e.getValue());
+        }
+    }
+
+    /** Waits until what the stand-in holds at a path names the given text, or no longer does. */
+    static boolean holds(String path, String text, boolean expected) throws InterruptedException {
+        return waitFor(() -> {
+            try {
+                return held(path).toString().contains(text) == expected;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+}
