@@ -1,0 +1,159 @@
+package school.campusconnect.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddManagementActivity;
+import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.AddStaffActivity;
+import school.campusconnect.activities.AllStaffListActivity;
+import school.campusconnect.activities.ClassAddTokenActivity;
+import school.campusconnect.activities.ManagementActivity;
+import school.campusconnect.activities.StaffActivity;
+import school.campusconnect.activities.school.AddStaffV2Activity;
+import school.campusconnect.screens.Management.ManagementDetailActivity;
+
+/** Staff and management: the staff register, a staff member's details, adding staff, the management list, live-class tokens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class StaffTest extends PeopleTest {
+
+    static final String MEENA = "{\"staffId\":\"s2\",\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"phone\":\"9876500002\"}";
+
+    @Test
+    public void theStaffRegisterShowsBothTabsAndOpensAMember() throws Exception {
+        StaffActivity a = Robolectric.buildActivity(StaffActivity.class).setup().get();
+        RecyclerView teaching = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> ClassesTest.items(teaching) == 2));
+        assertTrue(texts(teaching).toString(), texts(teaching).contains("Meena Iyer"));
+        a.findViewById(R.id.viewPager);
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertTrue(waitFor(() -> texts(a.findViewById(R.id.viewPager)).contains("Gopal Nair")));
+
+        teaching.getChildAt(1).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(AddStaffActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getStringExtra("data").contains("Meena Iyer"));
+    }
+
+    @Test
+    public void aStaffMemberIsEditedAfterTheEditButton() throws Exception {
+        Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
+                .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
+        EditText designation = a.findViewById(R.id.etDesig);
+        assertTrue(waitFor(() -> "Teacher".equals(designation.getText().toString())));
+        assertFalse(designation.isEnabled());
+        a.findViewById(R.id.btnUpdate).performClick();
+        designation.setText("Head Teacher");
+        a.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonObject saved = held("groups/g1/staff/u2").getAsJsonObject();
+        assertEquals("Head Teacher", saved.get("designation").getAsString());
+        assertEquals("B.Ed", saved.get("qualification").getAsString());
+    }
+
+    @Test
+    public void aStaffMemberIsRemovedOnceConfirmed() throws Exception {
+        Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
+                .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
+        shadowOf(a).clickMenuItem(R.id.menu_delete_account);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(holds("groups/g1/staff", "Meena Iyer", false));
+        assertTrue(waitFor(a::isFinishing));
+    }
+
+    @Test
+    public void severalStaffAreAddedAtOnce() throws Exception {
+        Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, new Intent().putExtra("group_id", "g1")).setup().get();
+        EditText name = a.findViewById(R.id.etName);
+        EditText phone = a.findViewById(R.id.etPhone);
+        name.setText("Latha K");
+        phone.setText("98765");
+        a.findViewById(R.id.imgAddStudent).performClick();
+        assertEquals(a.getString(R.string.msg_valid_phone), ShadowToast.getTextOfLatestToast());
+        phone.setText("9876500011");
+        a.findViewById(R.id.imgAddStudent).performClick();
+        name.setText("Prakash M");
+        phone.setText("9876500012");
+        a.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitForHeld("groups/g1/multiple-staff", 1));
+        String sent = held("groups/g1/multiple-staff").toString();
+        assertTrue(sent, sent.contains("Latha K") && sent.contains("Prakash M"));
+    }
+
+    @Test
+    public void allStaffAreListedAndOneGetsAPersonalPost() throws Exception {
+        Activity a = Robolectric.buildActivity(AllStaffListActivity.class).setup().get();
+        RecyclerView staff = a.findViewById(R.id.rvStaff);
+        assertTrue(waitFor(() -> staff.getChildCount() > 0));
+        assertTrue(texts(staff).toString(), texts(staff).contains("Asha Rao"));
+        staff.getChildAt(0).findViewById(R.id.img_sms).performClick();
+        Intent post = shadowOf(a).getNextStartedActivity();
+        assertEquals(AddPostActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("personal", post.getStringExtra("type"));
+        assertEquals("Asha Rao", post.getStringExtra("friend_name"));
+    }
+
+    @Test
+    public void theManagementListAddsAMemberAndEditsOne() throws Exception {
+        Activity list = Robolectric.buildActivity(ManagementActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        RecyclerView members = list.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> members.getChildCount() == 1));
+        assertTrue(texts(members).toString(), texts(members).contains("Ramesh Gowda"));
+        shadowOf(list).clickMenuItem(R.id.menu_plus_friend);
+        Intent add = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddManagementActivity.class.getName(), add.getComponent().getClassName());
+
+        Activity form = Robolectric.buildActivity(AddManagementActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Suma Hegde");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500013");
+        form.findViewById(R.id.btnAddStudent).performClick();
+        assertEquals("Enter designation", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etDesignation)).setText("Treasurer");
+        form.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(holds("groups/g1/management", "Suma Hegde", true));
+
+        members.getChildAt(0).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(ManagementDetailActivity.class.getName(), open.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(ManagementDetailActivity.class, open).setup().get();
+        EditText designation = details.findViewById(R.id.etDesig);
+        assertTrue(waitFor(() -> "Secretary".equals(designation.getText().toString())));
+        details.findViewById(R.id.btnUpdate).performClick();
+        designation.setText("President");
+        details.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(holds("groups/g1/management", "President", true));
+    }
+
+    @Test
+    public void aClassWithoutATokenGetsOne() throws Exception {
+        server.put("groups/g1/class", com.google.gson.JsonParser.parseString(
+                "[{\"id\":\"t1\",\"className\":\"Class 1 A\",\"jitsiToken\":\"tok1\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
+        Activity a = Robolectric.buildActivity(ClassAddTokenActivity.class).setup().get();
+        RecyclerView classes = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> classes.getChildCount() == 2));
+        assertEquals(android.view.View.GONE, classes.getChildAt(0).findViewById(R.id.img_tree).getVisibility());
+        classes.getChildAt(1).findViewById(R.id.img_tree).performClick();
+        assertTrue(waitForHeld("groups/g1/class/t2/jiti-token", 1));
+    }
+}
