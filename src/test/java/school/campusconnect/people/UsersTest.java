@@ -1,0 +1,109 @@
+package school.campusconnect.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.BlockedUserActivity;
+import school.campusconnect.activities.Education;
+import school.campusconnect.activities.FilterUsersList;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.SearchUserActivity;
+import school.campusconnect.activities.VoterProfileActivity;
+import school.campusconnect.activities.community.AdminListActivity;
+import school.campusconnect.activities.community.MakeAppAdminActivity;
+
+/** Users and admins: searching users, a user's profile, app admins, blocked users, users by category. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class UsersTest extends PeopleTest {
+
+    @Test
+    public void aSearchedUserIsMadeAnAdminFromTheirProfile() throws Exception {
+        Activity search = Robolectric.buildActivity(SearchUserActivity.class).setup().get();
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("Ra");
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("Rav");
+        assertTrue(waitFor(() -> found.getChildCount() == 1));
+        assertTrue(texts(found).get(0).startsWith("Ravi Kumar"));
+        found.getChildAt(0).performClick();
+        Intent open = shadowOf(search).getNextStartedActivity();
+        assertEquals("u5", open.getStringExtra("userID"));
+
+        server.put("caste", new com.google.gson.JsonArray());
+        GroupDashboardActivityNew.makeAdmin = true;
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Ravi Kumar")));
+        shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitForHeld("groups/g1/user/u5/admin", 1));
+    }
+
+    @Test
+    public void theAdminListAndANewAdmin() throws Exception {
+        Activity list = Robolectric.buildActivity(AdminListActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Asha Rao")));
+
+        Activity a = Robolectric.buildActivity(MakeAppAdminActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.etName)).setText("Kiran Rao");
+        ((EditText) a.findViewById(R.id.etPhone)).setText("98765");
+        a.findViewById(R.id.btnAdd).performClick();
+        assertEquals(a.getString(R.string.msg_valid_phone), ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.etPhone)).setText("9876500007");
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(holds("groups/g1/admin", "Kiran Rao", true));
+    }
+
+    @Test
+    public void aBlockedUserIsUnblockedOnYes() throws Exception {
+        Activity a = Robolectric.buildActivity(BlockedUserActivity.class).setup().get();
+        RecyclerView users = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> users.getChildCount() == 1));
+        users.getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        users.getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(holds("groups/g1/blocked-user", "Mohan Das", false));
+    }
+
+    @Test
+    public void usersWithAPickedEducationAreListed() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(Education.class, new Intent().putExtra("selected_category", "EDUCATION")).setup().get();
+        RecyclerView categories = a.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> categories.getChildCount() == 2));
+        a.findViewById(R.id.textView).performClick();
+        waitFor(() -> true);
+        DialogFragment picker = (DialogFragment) a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView choices = picker.requireView().findViewById(R.id.rvSearch);
+        assertTrue(waitFor(() -> choices.getChildCount() == 3));
+        choices.getChildAt(0).performClick();
+        assertEquals("B.Ed", ((TextView) a.findViewById(R.id.textView)).getText().toString());
+
+        categories.getChildAt(0).performClick();
+        Intent users = shadowOf(a).getNextStartedActivity();
+        assertEquals(FilterUsersList.class.getName(), users.getComponent().getClassName());
+        assertEquals("B.Ed", users.getStringExtra("categorySelection"));
+        Activity list = Robolectric.buildActivity(FilterUsersList.class, users).setup().get();
+        assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Sita Devi")));
+    }
+}
