@@ -1,0 +1,141 @@
+package school.campusconnect.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddClassV2Activity;
+import school.campusconnect.activities.AllAlumniListActivity;
+import school.campusconnect.activities.AlumniActivity;
+import school.campusconnect.activities.AttendanceDetailActivity;
+import school.campusconnect.activities.ClassActivity;
+import school.campusconnect.activities.CommitteeActivity;
+import school.campusconnect.activities.CreateTeamActivity;
+import school.campusconnect.activities.LeadDetailActivity2;
+import school.campusconnect.activities.LeadDetailSettingActivity;
+import school.campusconnect.activities.ParentKidsActivity;
+import school.campusconnect.activities.ParentKidsForEBookActivity;
+import school.campusconnect.activities.school.AddAlumniV2Activity;
+import school.campusconnect.fragments.LeadListFragment;
+
+/** Members of teams: team members, alumni, committees, a parent's children, and creating classes and batches. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class MembersTest extends PeopleTest {
+
+    @Test
+    public void aTeamMemberIsAllowedToPost() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("id", "g1");
+        args.putString("team_id", "b1");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LeadListFragment.newInstance(args)).commitNow();
+        RecyclerView members = host.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> members.getChildCount() == 1));
+        assertTrue(texts(members).get(0).startsWith("Hari Prasad"));
+        members.getChildAt(0).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(LeadDetailActivity2.class.getName(), open.getComponent().getClassName());
+
+        Activity details = Robolectric.buildActivity(LeadDetailActivity2.class, open).setup().get();
+        assertTrue(waitFor(() -> texts(details.getWindow().getDecorView()).contains("9876500019")));
+        shadowOf(details).clickMenuItem(R.id.settings);
+        Intent settings = shadowOf(details).getNextStartedActivity();
+        assertEquals(LeadDetailSettingActivity.class.getName(), settings.getComponent().getClassName());
+        Activity s = Robolectric.buildActivity(LeadDetailSettingActivity.class, settings).setup().get();
+        s.findViewById(R.id.switchEveryone).performClick();
+        assertTrue(waitForHeld("groups/g1/team/b1/lead/u9/allow-team-post", 1));
+        assertTrue(LeadListFragment.isSwitchChanged);
+    }
+
+    @Test
+    public void anAlumniBatchGetsAnAlumnus() throws Exception {
+        Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
+        RecyclerView list = batches.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() >= 2));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(batches).getNextStartedActivity();
+        assertEquals(AllAlumniListActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity alumni = Robolectric.buildActivity(AllAlumniListActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> texts(alumni.getWindow().getDecorView()).contains("Ravi Kumar")));
+        shadowOf(alumni).clickMenuItem(R.id.menu_add_class_student);
+        Intent add = shadowOf(alumni).getNextStartedActivity();
+        assertEquals(AddAlumniV2Activity.class.getName(), add.getComponent().getClassName());
+
+        Activity form = Robolectric.buildActivity(AddAlumniV2Activity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Nandini S");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500021");
+        form.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(holds("groups/g1/team/t1/multiple-student", "Nandini S", true));
+    }
+
+    @Test
+    public void aTeamsCommitteesAreListed() throws Exception {
+        Activity a = Robolectric.buildActivity(CommitteeActivity.class, new Intent()
+                .putExtra("class_data", "{\"teamId\":\"t1\",\"name\":\"Class 1 A\"}")
+                .putExtra("title", "Class 1 A").putExtra("team_count", "2")).setup().get();
+        RecyclerView committees = a.findViewById(R.id.rvCommitte);
+        assertTrue(waitFor(() -> committees.getChildCount() == 2));
+        assertTrue(texts(committees).contains("Cultural committee"));
+    }
+
+    @Test
+    public void aParentPicksAChildForAttendanceOrEBooks() throws Exception {
+        Activity a = Robolectric.buildActivity(ParentKidsActivity.class, new Intent().putExtra("Grouptype", "Attendance")).setup().get();
+        RecyclerView kids = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> kids.getChildCount() == 1));
+        kids.getChildAt(0).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(AttendanceDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("u5", open.getStringExtra("userId"));
+        assertEquals("t1", open.getStringExtra("team_id"));
+
+        Activity books = Robolectric.buildActivity(ParentKidsForEBookActivity.class, new Intent().putExtra("title", "E-books")).setup().get();
+        RecyclerView children = books.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> children.getChildCount() == 1));
+        assertTrue(texts(children).contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void aClassAndAnAlumniBatchAreCreated() throws Exception {
+        Activity register = Robolectric.buildActivity(ClassActivity.class).setup().get();
+        shadowOf(register).clickMenuItem(R.id.menu_add_class);
+        Intent addClass = shadowOf(register).getNextStartedActivity();
+        assertEquals(AddClassV2Activity.class.getName(), addClass.getComponent().getClassName());
+        Activity classes = Robolectric.buildActivity(AddClassV2Activity.class, addClass).setup().get();
+        RecyclerView rows = classes.findViewById(R.id.rvClass);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        shadowOf(classes).clickMenuItem(R.id.menu_item1);
+        assertEquals(classes.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
+        shadowOf(classes).clickMenuItem(R.id.menu_item1);
+        assertTrue(holds("groups/g1/class", "Class 4", true));
+
+        Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
+        shadowOf(batches).clickMenuItem(R.id.menu_add_batch);
+        Intent create = shadowOf(batches).getNextStartedActivity();
+        assertEquals(CreateTeamActivity.class.getName(), create.getComponent().getClassName());
+        Activity form = Robolectric.buildActivity(CreateTeamActivity.class, create).setup().get();
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        ((EditText) form.findViewById(R.id.etTeamName)).setText("Batch 2020");
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertTrue(holds("groups/g1/class", "Batch 2020", true));
+        assertTrue(waitFor(form::isFinishing));
+    }
+}
