@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -236,6 +237,10 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                     callEventApi()
                 }
             }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_zp_ward, menu)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

@@ -1565,8 +1565,8 @@ public interface LeafService {
     @GET("groups/{groupId}/panchayat/{panchayatId}/booth-zp-list-event")
     Call<zpEventRes> getBoothZpListEvent(@Path("groupId") String groupId, @Path("panchayatId") String panchayatId);
 
-    @GET("groups/{groupId}/panchayat/{panchayatId}/zp-booth")
-    Call<BoothResponse> getZpBooths(@Path("groupId") String groupId, @Path("panchayatId") String panchayatId);
+    @GET("groups/{groupId}/panchayat/{zpId}/zp-booth")
+    Call<BoothResponse> getZpBooths(@Path("groupId") String groupId, @Path("zpId") String panchayatId);
 
     @GET("groups/{groupId}/parent-kid")
     Call<ParentKidsResponse> getParentKids(@Path("groupId") String groupId);
@@ -1955,8 +1955,8 @@ public interface LeafService {
     @POST("groups/{groupId}/student/{studentId}/user/{userId}/session/{sessionId}/revert-back-fee-api")
     Call<BaseResponse> revertBackFeeAPI(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Path("sessionId") String sessionId);
 
-    @GET("groups/{groupId}/student/{studentId}/zp")
-    Call<ZpResponse> getZpList(@Path("groupId") String groupId, @Path("studentId") String studentId);
+    @GET("groups/{groupId}/zp-ward/{zpWard}")
+    Call<ZpResponse> getZpList(@Path("groupId") String groupId, @Path("zpWard") String studentId);
 
     @POST("groups/{groupId}/sub-crop-rate")
     Call<BaseResponse> addSubCropRates(@Path("groupId") String groupId, @Body AddSubCropCategoryRes req);
@@ -2924,9 +2924,9 @@ public interface LeafService {
     @GET("zone/{zoneId}/family/{familyId}/family-member")
     Call<FamilyMemberResponse> getFamilyMember(@Path("zoneId") String zoneId, @Path("familyId") String familyId);
 
-    @POST("zone/{zoneId}/ward/{wardId}/booth")
-    Call<BaseResponse> addBooths(@Path("zoneId") String zoneId, @Body BoothData boothData, @Path("wardId") String wardId);
+    @POST("groups/{groupId}/panchayat/{zpId}/zp-booth")
+    Call<BaseResponse> addBooths(@Path("groupId") String zoneId, @Body BoothData boothData, @Path("zpId") String wardId);
 
-    @POST("zone/{zoneId}/zp-ward")
-    Call<BaseResponse> addZpWard(@Path("zoneId") String zoneId, @Body ZpWardRequest request, @Query("zpWard") String zpWard);
+    @POST("groups/{groupId}/zp-ward/{zpWard}")
+    Call<BaseResponse> addZpWard(@Path("groupId") String zoneId, @Body ZpWardRequest request, @Path("zpWard") String zpWard);
 }

@@ -83,6 +83,11 @@ final class Community {
         return server.get(path);
     }
 
+    /** Sets what a path holds, as the server's own changes would (a list's update time). */
+    static void put(String path, String json) {
+        server.put(path, JsonParser.parseString(json));
+    }
+
     /**
      * Runs the main looper, its clock included (list updates wait for the next frame), until the
      * condition holds; the stand-in answers on its own threads.

@@ -1,0 +1,78 @@
+package school.campusconnect.community;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.GCM.BoothListActivity;
+import school.campusconnect.activities.AddBoothActivity;
+import school.campusconnect.activities.MyBooths;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Constituency: the zilla panchayats, their booths by gram panchayat, and adding, editing and opening booths. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BoothsTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    @Test
+    public void aZillaPanchayatOpensItsBoothsByGramPanchayat() throws Exception {
+        MyBooths wards = Robolectric.buildActivity(MyBooths.class).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("Hunsur ZP")));
+        assertEquals("12", ((android.widget.TextView) wards.findViewById(R.id.txtBoothsTotal)).getText().toString());
+        RecyclerView rows = wards.findViewById(R.id.rvTeams);
+        rows.getChildAt(0).findViewById(R.id.relative).performClick();
+        Intent open = shadowOf(wards).getNextStartedActivity();
+        assertEquals(BoothListActivity.class.getName(), open.getComponent().getClassName());
+
+        BoothListActivity booths = Robolectric.buildActivity(BoothListActivity.class, open).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        assertTrue(Community.texts(booths.getWindow().getDecorView()).toString(), Community.texts(booths.getWindow().getDecorView()).contains("Bilikere\n"));
+    }
+
+    @Test
+    public void aBoothAddedToAZillaPanchayatJoinsItsGramPanchayat() throws Exception {
+        ActivityController<BoothListActivity> screen = Robolectric.buildActivity(BoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")).setup();
+        BoothListActivity booths = screen.get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        shadowOf(booths).clickMenuItem(R.id.menu_add_booth_);
+        Intent add = shadowOf(booths).getNextStartedActivity();
+        AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Booth 13");
+        ((EditText) form.findViewById(R.id.etBoothNumber)).setText("13");
+        ((EditText) form.findViewById(R.id.etGp)).setText("Bilikere");
+        ((EditText) form.findViewById(R.id.etBoothPresident)).setText("Lakshmi");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000103");
+        form.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        assertEquals(125, shadowOf(form).getResultCode());
+
+        Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-02T09:00:00\"}");
+        screen.pause().resume();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 13")));
+    }
+}
