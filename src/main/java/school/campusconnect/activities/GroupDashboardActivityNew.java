@@ -28,6 +28,8 @@ import school.campusconnect.datamodel.PostItem;
 import school.campusconnect.datamodel.banner.ModelidCardStudent;
 import school.campusconnect.datamodel.event.UpdateDataEventRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
+import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.network.LeafManager;
 
 /**
@@ -144,6 +146,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
         mAllowPostQuestion = item.allowPostQuestion;
         allowedToAddUser = item.allowedToAddUser;
         tvToolbar.setText(group_name);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, BaseTeamFragmentv2.newInstance()).commit();
     }
 
     @Override
@@ -198,6 +201,10 @@ public class GroupDashboardActivityNew extends BaseActivity {
     }
 
     public void noticeBoardClick() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, SchoolFeedFragment.newInstance(groupId, "noticeBoard"))
+                .addToBackStack(null)
+                .commit();
     }
 
     public void groupSelected(MyTeamData group) {
