@@ -1,9 +1,15 @@
 package school.campusconnect;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,17 +18,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.IntroVideoActivity;
 import school.campusconnect.activities.LoginActivity2;
+import school.campusconnect.activities.LoginPinActivity;
 import school.campusconnect.activities.SplashActivity;
 import school.campusconnect.activities.UserExistActivity;
+import school.campusconnect.database.LeafPreference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A new user's way in, from the launcher to the dashboard and out again, against the API stand-in. */
@@ -31,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginFlowTest {
 
     private static final String PHONE = "9876543210";
+    private static final String PASSWORD = "secret1";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -45,6 +58,17 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void phoneAndPasswordReachTheDashboardWithItsTilesAndDrawer() throws Exception {
+        GroupDashboardActivityNew dashboard = openDashboard();
+        assertEquals("Green Valley School", ((TextView) dashboard.findViewById(R.id.tv_toolbar_title_dashboard)).getText().toString());
+        assertTrue(waitFor(() -> shows(dashboard.getWindow().getDecorView(), "Notice Board")));
+        assertTrue(shows(dashboard.getWindow().getDecorView(), "Gate Management"));
+        dashboard.findViewById(R.id.rlMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(dashboard.getWindow().getDecorView(), "Leave Management"));
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersError() throws Exception {
         UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class,
                 new Intent().putExtra("phone", PHONE).putExtra("countryCode", "IN")).setup().get();
@@ -53,6 +77,52 @@ public class LoginFlowTest {
         assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Invalid phone number or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(password).getNextStartedActivity());
+    }
+
+    @Test
+    public void logoutReturnsToTheLogin() throws Exception {
+        GroupDashboardActivityNew dashboard = openDashboard();
+        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.menu_logout));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertStarted(LoginActivity2.class, shadowOf(dashboard).getNextStartedActivity());
+        assertEquals("", LeafPreference.getInstance(dashboard).getString(LeafPreference.TOKEN));
+    }
+
+    private GroupDashboardActivityNew openDashboard() throws Exception {
+        LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class).setup().get();
+        ((EditText) login.findViewById(R.id.layout_number)).setText(PHONE);
+        login.findViewById(R.id.ckeckBox).performClick();
+        login.findViewById(R.id.btnNext).performClick();
+        Intent next = nextStarted(login, UserExistActivity.class);
+
+        UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class, next).setup().get();
+        ((EditText) password.findViewById(R.id.layout_password)).setText(PASSWORD);
+        password.findViewById(R.id.btn_login).performClick();
+        next = nextStarted(password, LoginPinActivity.class);
+
+        LoginPinActivity pin = Robolectric.buildActivity(LoginPinActivity.class, next).setup().get();
+        pin.findViewById(R.id.btnSkip).performClick();
+        next = nextStarted(pin, IntroVideoActivity.class);
+
+        IntroVideoActivity intro = Robolectric.buildActivity(IntroVideoActivity.class, next).setup().get();
+        intro.findViewById(R.id.img_close).performClick();
+        next = nextStarted(intro, GroupDashboardActivityNew.class);
+
+        GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class, next).setup().get();
+        assertTrue(waitFor(() -> GroupDashboardActivityNew.groupId.equals("g1")));
+        return dashboard;
+    }
+
+    /** Runs the main looper, while the stand-in answers on its own threads, until the activity starts another. */
+    private static Intent nextStarted(Activity from, Class<? extends Activity> expected) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        if (!waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null)) {
+            fail(from.getClass().getSimpleName() + " started nothing");
+        }
+        assertStarted(expected, next[0]);
+        return next[0];
     }
 
     private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -68,5 +138,22 @@ public class LoginFlowTest {
 
     private static void assertStarted(Class<? extends Activity> expected, Intent intent) {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
