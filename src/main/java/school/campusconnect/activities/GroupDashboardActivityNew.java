@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -29,6 +30,7 @@ import school.campusconnect.datamodel.banner.ModelidCardStudent;
 import school.campusconnect.datamodel.event.UpdateDataEventRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv4;
 import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.network.LeafManager;
 
@@ -146,7 +148,8 @@ public class GroupDashboardActivityNew extends BaseActivity {
         mAllowPostQuestion = item.allowPostQuestion;
         allowedToAddUser = item.allowedToAddUser;
         tvToolbar.setText(group_name);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, BaseTeamFragmentv2.newInstance()).commit();
+        Fragment home = "school".equalsIgnoreCase(item.category) ? BaseTeamFragmentv2.newInstance() : BaseTeamFragmentv4.newInstance();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, home).commit();
     }
 
     @Override

@@ -632,7 +632,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         // Auto-scrolls the id cards, one step every five seconds
         runnable = object : Runnable {
             override fun run() {
-                if (i < idCardForTss.getData().size) {
+                if (i < idCardForTss.data.size) {
                     binding!!.rvIdCard.scrollToPosition(i)
                     i++
                 } else {
@@ -664,7 +664,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 (activity as GroupDashboardActivityNew).tv_Desc.visibility = View.VISIBLE
 
             } else if ("CAMPUS".equals("cooperative", true)) {
-                if (GroupDashboardActivityNew.idCardForTss == null || GroupDashboardActivityNew.idCardForTss.getData().size == 0)
+                if (GroupDashboardActivityNew.idCardForTss == null || GroupDashboardActivityNew.idCardForTss.data.size == 0)
                     callProfileGetApi()
             } else if ("BBPS".equals("KAMS", true)) {
             } else {
@@ -929,20 +929,20 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 // Banners are saved only when the first banner has at least one file. Otherwise
                 // the in-memory banner state is reset and the placeholder is shown to admins and
                 // posters.
-                if (responseNew.getData() != null && responseNew.getData().size > 0 &&
-                    responseNew!!.getData().get(0).getFileName() != null &&
-                    responseNew!!.getData().get(0).getFileName() != null &&
-                    responseNew!!.getData().get(0).getFileName()!!.size > 0
+                if (responseNew.data != null && responseNew.data.size > 0 &&
+                    responseNew!!.data.get(0).fileName != null &&
+                    responseNew!!.data.get(0).fileName != null &&
+                    responseNew!!.data.get(0).fileName!!.size > 0
                 ) {
                     binding!!.llBanner.visibility = View.VISIBLE
 
                     BannerTBL.deleteBanner(GroupDashboardActivityNew.groupId)
                     bannerDataList.clear()
-                    for (i in 0 until responseNew!!.getData().size) {
+                    for (i in 0 until responseNew!!.data.size) {
                         val bannerTbl = BannerTBL()
-                        val bannerData = responseNew!!.getData().get(i)
+                        val bannerData = responseNew!!.data.get(i)
                         bannerTbl.groupId = GroupDashboardActivityNew.groupId
-                        bannerTbl.updatedAt = bannerData.getUpdatedAt()
+                        bannerTbl.updatedAt = bannerData.updatedAt
 
 
                         if (LeafPreference.getInstance(context)!!.getString("BANNER_API").length != 0) {
@@ -950,7 +950,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                         } else {
                             bannerTbl._now = DateTimeHelper.getCurrentTime()
                         }
-                        bannerTbl.fileName = Gson().toJson(bannerData.getFileName())
+                        bannerTbl.fileName = Gson().toJson(bannerData.fileName)
                         bannerTbl.save()
                     }
                     // The rows were just saved, so getBannerList finds them and builds the slider
@@ -975,19 +975,19 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
 
                 // The list is cleared before refilling. An account number gives a class line such
                 // as "AccNo: 1234"; otherwise the line is empty.
-                idCardForTss.getData().clear()
+                idCardForTss.data.clear()
                 val global: AssamiSocietyProfileResGetResGet = response as AssamiSocietyProfileResGetResGet
                 if (global.getData() != null && global.getData().size > 0) {
 
                     for (i in 0 until global.getData().size) {
                         val idCardStudent = ModelidCardStudent.MyData()
-                        idCardStudent.setName(global.getData().get(i).getName())
-                        idCardStudent.setImage(global.getData().get(i).getImage())
-                        idCardStudent.setUserId(global.getData().get(i).getIdNo())
+                        idCardStudent.name = global.getData().get(i).name
+                        idCardStudent.image = global.getData().get(i).image
+                        idCardStudent.userId = global.getData().get(i).getIdNo()
                         if (global.getData().get(i).getAccountNo() != null && !TextUtils.isEmpty(global.getData().get(i).getAccountNo())) {
-                            idCardStudent.setStudentClass("AccNo: " + global.getData().get(i).getAccountNo())
-                        } else idCardStudent.setStudentClass("")
-                        idCardForTss.getData().add(idCardStudent)
+                            idCardStudent.studentClass = "AccNo: " + global.getData().get(i).getAccountNo()
+                        } else idCardStudent.studentClass = ""
+                        idCardForTss.data.add(idCardStudent)
                     }
                     // The previous auto-scroll runnable is removed first, so only one loop stays
                     // posted on the handler.
@@ -1244,9 +1244,9 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
 
             for (i in bannerTable.indices) {
                 val bannerData = BannerResNew.MyData()
-                bannerData.setUpdatedAt(bannerTable.get(i).updatedAt)
+                bannerData.updatedAt = bannerTable.get(i).updatedAt
                 try {
-                    bannerData.setFileName(Gson().fromJson(bannerTable.get(i).fileName, object : TypeToken<ArrayList<BannerResNew.MyData.MyFileName>>() {}.type) as ArrayList<BannerResNew.MyData.MyFileName>)
+                    bannerData.fileName = Gson().fromJson(bannerTable.get(i).fileName, object : TypeToken<ArrayList<BannerResNew.MyData.MyFileName>>() {}.type) as ArrayList<BannerResNew.MyData.MyFileName>
                 } catch (e: Exception) {
                     if (GroupDashboardActivityNew.isAdmin || GroupDashboardActivityNew.mGroupItem.canPost) {
                         binding!!.llBanner.visibility = View.VISIBLE
@@ -1258,13 +1258,13 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 }
                 bannerDataList.add(bannerData)
             }
-            bannerResNew.getData().clear()
-            bannerResNew.getData().addAll(bannerDataList)
+            bannerResNew.data.clear()
+            bannerResNew.data.addAll(bannerDataList)
 
             Slider.init(PicassoImageLoadingService(requireContext()))
             // The slider shows only the files of the first banner and advances every 7000 ms.
             // Slider.init must run before the adapter is set.
-            sliderAdapter = SliderBannerAdapter(bannerDataList.get(0).getFileName(), requireContext())
+            sliderAdapter = SliderBannerAdapter(bannerDataList.get(0).fileName, requireContext())
             binding!!.rvSliderBanner.setAdapter(sliderAdapter)
             binding!!.rvSliderBanner.setInterval(7000)
             binding!!.llBanner.visibility = View.VISIBLE
@@ -1343,7 +1343,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         when (v.id) {
             R.id.imgEditBanner -> {
                 if (checkPermissionForWriteExternal()) {
-                    if (bannerData.getFileName() != null && bannerData.getFileName()!!.size > 0) {
+                    if (bannerData.fileName != null && bannerData.fileName!!.size > 0) {
                         showPhotoDialog(R.array.array_image_banner)
                     } else {
                         showPhotoDialog(R.array.array_image)
@@ -1642,23 +1642,23 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
             // Newly uploaded files come first, followed by the files of the current first banner.
             // For example, 2 new images and 3 existing files send 5 entries, with the new ones
             // first.
-            if (bannerData.getFileName() != null && bannerData.getFileName()!!.isNotEmpty()) {
-                listAmazonS3Url.addAll(bannerData.getFileName()!!)
+            if (bannerData.fileName != null && bannerData.fileName!!.isNotEmpty()) {
+                listAmazonS3Url.addAll(bannerData.fileName!!)
             }
             Log.e(TAG, "banner Data listAmazonS3Url Size " + listAmazonS3Url.size)
             val listNewFile = ArrayList<BannerAddReqNew.MyBannerFiles>()
             for (i in 0 until listAmazonS3Url.size) {
                 val files = BannerAddReqNew.MyBannerFiles()
-                files.setName(listAmazonS3Url.get(i).getName())
-                files.setType(listAmazonS3Url.get(i).getType())
-                files.setTime(listAmazonS3Url.get(i).getTime())
-                files.setToday(listAmazonS3Url.get(i).getToday())
+                files.name = listAmazonS3Url.get(i).name
+                files.type = listAmazonS3Url.get(i).type
+                files.time = listAmazonS3Url.get(i).time
+                files.today = listAmazonS3Url.get(i).today
 
 
                 listNewFile.add(files)
 
             }
-            bannerRequest.getBannerFiles().addAll(listNewFile)
+            bannerRequest.bannerFiles.addAll(listNewFile)
             AppLog.e(TAG, "send data : " + Gson().toJson(bannerRequest))
             manager!!.addBannerListNew(this@BaseTeamFragmentv4, GroupDashboardActivityNew.groupId, bannerRequest)
         } else {
@@ -1699,15 +1699,15 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
      */
     fun updateList(pos: Int, key: String, isForToday: Boolean) {
         val fileName = BannerResNew.MyData.MyFileName()
-        fileName.setName("https://gruppiemedia.sgp1.digitaloceanspaces.com/$key")
-        fileName.setType("image")
+        fileName.name = "https://gruppiemedia.sgp1.digitaloceanspaces.com/$key"
+        fileName.type = "image"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            fileName.setTime(Instant.now().toString())
+            fileName.time = Instant.now().toString()
         } else {
-            fileName.setTime(DateTime().toDateTime(DateTimeZone.UTC).toString())
+            fileName.time = DateTime().toDateTime(DateTimeZone.UTC).toString()
 
         }
-        fileName.setToday(isForToday)
+        fileName.today = isForToday
         listAmazonS3Url.add(fileName)
         upLoadImageOnCloud(pos + 1, isForToday)
     }
@@ -1724,7 +1724,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         override fun onBindImageSlide(position: Int, imageSlideViewHolder: ImageSlideViewHolder) {
 
             var imagePath: String? = ""
-            if (urls != null && urls!!.get(position) != null && urls!!.get(position)!!.getName() != null) imagePath = urls!!.get(position)!!.getName().toString()
+            if (urls != null && urls!!.get(position) != null && urls!!.get(position)!!.name != null) imagePath = urls!!.get(position)!!.name.toString()
             imageSlideViewHolder.bindImageSlide(Constants.decodeUrlToBase64(imagePath!!))
 
 
@@ -1739,7 +1739,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 21 && grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (bannerData.getFileName() != null && bannerData.getFileName()!!.size > 0) {
+            if (bannerData.fileName != null && bannerData.fileName!!.size > 0) {
                 showPhotoDialog(R.array.array_image_banner)
             } else {
                 showPhotoDialog(R.array.array_image)
