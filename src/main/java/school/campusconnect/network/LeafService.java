@@ -269,6 +269,7 @@ import school.campusconnect.datamodel.comments.AddCommentRes;
 import school.campusconnect.datamodel.comments.AddCommentTaskDetailsReq;
 import school.campusconnect.datamodel.comments.AddGroupCommentRequest;
 import school.campusconnect.datamodel.comments.CommentTaskDetailsRes;
+import school.campusconnect.datamodel.comments.GroupCommentRes;
 import school.campusconnect.datamodel.committee.AddCommitteeReq;
 import school.campusconnect.datamodel.committee.committeeResponse;
 import school.campusconnect.datamodel.community.AdminListRes;
@@ -305,6 +306,7 @@ import school.campusconnect.datamodel.likelist.LikeListResponse;
 import school.campusconnect.datamodel.management.AddMultipleManagement;
 import school.campusconnect.datamodel.management.ManagementResponse;
 import school.campusconnect.datamodel.markcard2.AddMarksReq;
+import school.campusconnect.datamodel.markcard2.MarkCardResponse2;
 import school.campusconnect.datamodel.marksheet.AddMarkCardReq;
 import school.campusconnect.datamodel.marksheet.UploadMarkRequest;
 import school.campusconnect.datamodel.masterList.VoterListModelResponse;
@@ -363,6 +365,7 @@ import school.campusconnect.datamodel.talukRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamsResponse;
 import school.campusconnect.datamodel.test_exam.AddTestExamPostRequest;
 import school.campusconnect.datamodel.test_exam.OfflineTestReq;
+import school.campusconnect.datamodel.test_exam.OfflineTestRes;
 import school.campusconnect.datamodel.test_exam.TestExamRes;
 import school.campusconnect.datamodel.test_exam.TestLiveEventRes;
 import school.campusconnect.datamodel.test_exam.TestPaperRes;
@@ -394,6 +397,7 @@ import school.campusconnect.screens.KAMS.members.model.BeosRes;
 import school.campusconnect.screens.KAMS.members.model.DdpiData;
 import school.campusconnect.screens.KAMS.members.model.GetSchoolGams;
 import school.campusconnect.screens.MCQ.Model.AddQuizAns;
+import school.campusconnect.screens.MCQ.Model.AnsRes;
 import school.campusconnect.screens.MCQ.Model.McqAddRes;
 import school.campusconnect.screens.Management.Data.ManagementEventRes;
 import school.campusconnect.screens.Quiz.DataModel.GetAttemptsRes;
@@ -1024,11 +1028,11 @@ public interface LeafService {
     @POST("groups/{groupId}/class/{classId}/subject")
     Call<BaseResponse> assignSubject(@Path("groupId") String groupId, @Path("classId") String classId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @DELETE("groups/{groupId}/class/{classId}/subject-staff/{subjectId}")
-    Call<BaseResponse> deleteSubjectStaff(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId);
+    @DELETE("groups/{groupId}/team/{teamId}/subject-staff/{subjectId}")
+    Call<BaseResponse> deleteSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId);
 
-    @PUT("groups/{groupId}/class/{classId}/subject-staff/{subjectId}")
-    Call<BaseResponse> updateSubjectStaff(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId, @Body AddSubjectStaffReq req);
+    @PUT("groups/{groupId}/team/{teamId}/subject-staff/{subjectId}")
+    Call<BaseResponse> updateSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Body AddSubjectStaffReq req);
 
     @PUT("groups/{groupId}/class/{classId}/subject/{subjectId}/syllabus/{topicId}")
     Call<BaseResponse> EditSyllabus(@Path("groupId") String groupId, @Path("classId") String classId, @Path("subjectId") String subjectId, @Path("topicId") String topicId, @Body EditTopicModelReq editTopicModelReq);
@@ -1039,7 +1043,7 @@ public interface LeafService {
     @GET("groups/{groupId}/classes-list-v2")
     Call<BaseResponse> getClassesListV2(@Path("groupId") String groupId);
 
-    @DELETE("groups/{groupId}/code-conduct/{postId}")
+    @DELETE("groups/{groupId}/code-of-conduct/{postId}")
     Call<BaseResponse> deleteCodeConduct(@Path("groupId") String groupId, @Path("postId") String postId);
 
     @POST("groups/{groupId}/code-of-conduct")
@@ -1213,7 +1217,7 @@ public interface LeafService {
     @PUT("groups/{groupId}/feedback/{feedbackId}")
     Call<BaseResponse> feedbackEditTitle(@Path("groupId") String groupId, @Path("feedbackId") String feedbackId, @Body AllFeedBackDataRes.FeedbackTitle dataModel);
 
-    @POST("groups/{groupId}/feedback/{feedbackId}/feedback-add-question")
+    @PUT("groups/{groupId}/feedback/{feedbackId}")
     Call<BaseResponse> feedbackAddQuestions(@Path("groupId") String groupId, @Path("feedbackId") String feedbackId, @Body AddQuestionRes addQuestionRes);
 
     @GET("groups/{groupId}/feedback/{feedbackId}/staff/{staffId}/class-list-for-feed-back")
@@ -1243,7 +1247,7 @@ public interface LeafService {
     @DELETE("groups/{groupId}/gallery-post/{albumId}")
     Call<BaseResponse> deleteGalleryPost(@Path("groupId") String groupId, @Path("albumId") String albumId);
 
-    @DELETE("groups/{groupId}/gallery/{albumId}")
+    @DELETE("groups/{groupId}/gallery-post/{albumId}")
     Call<BaseResponse> deleteGallery(@Path("groupId") String groupId, @Path("albumId") String albumId);
 
     @POST("groups/{groupId}/gate")
@@ -1261,8 +1265,8 @@ public interface LeafService {
     @GET("groups/{groupId}/general-special-post")
     Call<PostResponse> getGeneralSpecialPosts(@Path("groupId") String groupId, @Query("pgNo") int pgNo);
 
-    @GET("groups/{groupId}/group-comment")
-    Call<BaseResponse> getAllGroupComments(@Header("position") String position, @Path("groupId") String groupId, @Query("page") int page);
+    @GET("groups/{groupId}/posts/{postId}/comment")
+    Call<GroupCommentRes> getAllGroupComments(@Path("postId") String postId, @Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/group-id1/{groupId1}/act-notification/{actNotificationId}/comment/{commentId}/team-comment-reply")
     Call<BaseResponse> getAllTeamCommentReplies(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("actNotificationId") String actNotificationId, @Path("commentId") String commentId, @Query("page") int page);
@@ -1273,20 +1277,20 @@ public interface LeafService {
     @GET("groups/{groupId}/group-id1/{groupId1}/activity/{activityId}/team-comment")
     Call<BaseResponse> getAllTeamComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("activityId") String activityId, @Query("page") int page);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/branch-post")
-    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddPostRequest addPostRequest);
+    @POST("groups/{groupId}/branch/{branchId}/branch-post")
+    Call<AddPostResponse> addBranchPost(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddPostRequest addPostRequest);
 
-    @DELETE("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}")
-    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId);
+    @DELETE("groups/{groupId}/posts/{postId}/comment/{commentId}")
+    Call<AddCommentRes> deleteComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/comment/{commentId}/group-comment-reply")
-    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @POST("groups/{groupId}/posts/{postId}/comment/{commentId}/reply")
+    Call<AddCommentRes> addGroupCommentReply(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
 
-    @POST("groups/{groupId}/group-id1/{groupId1}/group-comment")
-    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Body AddGroupCommentRequest commentRequest);
+    @POST("groups/{groupId}/posts/{postId}/comment")
+    Call<AddCommentRes> addGroupComment(@Path("groupId") String groupId, @Path("postId") String postId, @Body AddGroupCommentRequest commentRequest);
 
-    @PUT("groups/{groupId}/group-id1/{groupId1}/group-comment/{commentId}")
-    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
+    @PUT("groups/{groupId}/posts/{postId}/comment/{commentId}")
+    Call<AddCommentRes> editGroupComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Body AddGroupCommentRequest commentRequest);
 
     @GET("groups/{groupId}/group-id1/{groupId1}/user/{userId}/personal-comment")
     Call<BaseResponse> getAllPersonalComments(@Path("groupId") String groupId, @Path("groupId1") String groupId1, @Path("userId") String userId, @Query("page") int page);
@@ -1468,8 +1472,8 @@ public interface LeafService {
     @GET("groups/{groupId}/location")
     Call<GetLocationRes> getLocation(@Path("groupId") String groupId, @Query("tripName") String tripName);
 
-    @GET("groups/{groupId}/login-user/{loginUserId}/code-of-conduct-post")
-    Call<CodeConductResponse> getCodeOfConductPost(@Path("groupId") String groupId, @Path("loginUserId") int loginUserId);
+    @GET("groups/{groupId}/code-of-conduct")
+    Call<CodeConductResponse> getCodeOfConductPost(@Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/login/{loginId}/today-staff")
     Call<GetTodayStaff> getTodayStaff(@Path("groupId") String groupId, @Header("date") String date, @Path("loginId") String loginId);
@@ -1510,8 +1514,8 @@ public interface LeafService {
     @GET("groups/{groupId}/master-list-booth")
     Call<BaseResponse> getMasterListBooth(@Path("groupId") String groupId, @Query("unitSetCode") String unitSetCode);
 
-    @GET("groups/{groupId}/meditation-audio")
-    Call<MeditationRes> getMeditationAudio(@Path("groupId") String groupId);
+    @GET("meditation-audio")
+    Call<MeditationRes> getMeditationAudio(@Query("type") String type);
 
     @POST("groups/{groupId}/meeting/{meetingId}/attendance-push")
     Call<BaseResponse> attendancePush(@Path("groupId") String groupId, @Path("meetingId") String meetingId, @Body MeetingStatusModelApi meetingStatusModelApi);
@@ -1531,7 +1535,7 @@ public interface LeafService {
     @GET("groups/{groupId}/morning-pooja-registered")
     Call<getMorningPoojaRegisteredRes> getMorningPoojaRegisteredList(@Path("groupId") String groupId, @Query("getTime") String getTime);
 
-    @POST("groups/{groupId}/multiple-staff")
+    @POST("groups/{groupId}/staff")
     Call<BaseResponse> addMultipleStaff(@Path("groupId") String groupId, @Body AddMultipleStaffReq req);
 
     @GET("groups/{groupId}/my-booth")
@@ -1615,7 +1619,7 @@ public interface LeafService {
     @POST("groups/{groupId}/post-group-file")
     Call<BaseResponse> addPostGroupFile(@Path("groupId") String groupId, @Body AddPostRequestFile requestFile);
 
-    @POST("groups/{groupId}/post-special-message")
+    @POST("groups/{groupId}/general-special-post")
     Call<AddPostResponse> addPostSpecialMessage(@Path("groupId") String groupId, @Body AddPostRequest request);
 
     @POST("groups/{groupId}/post-view")
@@ -1753,7 +1757,7 @@ public interface LeafService {
     @PUT("groups/{groupId}/rtgs-request/{rtgsId}")
     Call<BaseResponse> EditRtgs(@Path("groupId") String groupId, @Path("rtgsId") String rtgsId, @Body RequestRtgs requestRtgs);
 
-    @POST("groups/{groupId}/rules-morning-pooja-post")
+    @POST("groups/{groupId}/rules-of-morning-pooja")
     Call<AddPostResponse> addRulesMorningPoojaPost(@Path("groupId") String groupId, @Body AddPostRequest addPostRequest);
 
     @GET("groups/{groupId}/rules-of-morning-pooja")
@@ -1796,7 +1800,7 @@ public interface LeafService {
     Call<BoothResponse> getSerchBoothVoters(@Path("groupId") String groupId, @Query("search") String search);
 
     @GET("groups/{groupId}/session/{sessionId}/active/{activeId}/student/{studentId}/mark-card2-list-for-student")
-    Call<BaseResponse> getMarkCard2ListForStudent(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId, @Path("studentId") String studentId);
+    Call<MarkCardResponse2> getMarkCard2ListForStudent(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId, @Path("studentId") String studentId);
 
     @POST("groups/{groupId}/session/{sessionId}/class/{classId}/edit-stu-fee")
     Call<BaseResponse> createEditStuFee(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body FeesRes.Fees editBody, @Path("classId") String classId);
@@ -1813,8 +1817,8 @@ public interface LeafService {
     @POST("groups/{groupId}/session/{sessionId}/fee-type")
     Call<BaseResponse> addFeeType(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body FeesRes.Fees editBody);
 
-    @POST("groups/{groupId}/session/{sessionId}/get-student/{getStudentId}/fee-payment")
-    Call<BaseResponse> AddFeePaymentData(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("getStudentId") String getStudentId, @Body ResAddFeePaymentData res);
+    @POST("groups/{groupId}/user/{userId}/session/{sessionId}/fee-payment")
+    Call<BaseResponse> AddFeePaymentData(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("userId") String userId, @Body ResAddFeePaymentData res);
 
     @GET("groups/{groupId}/session/{sessionId}/mark-sheet")
     Call<BaseResponse> getMarkSheetList(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("loginUserType") String loginUserType, @Query("exam") String exam, @Query("subject") String subject);
@@ -1825,14 +1829,14 @@ public interface LeafService {
     @POST("groups/{groupId}/session/{sessionId}/obtain-mark")
     Call<BaseResponse> addObtainMark(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("activeid") String activeid, @Query("studentIds") String studentIds, @Body AddMarksReq addMarksReq);
 
-    @POST("groups/{groupId}/session/{sessionId}/offline-test")
-    Call<BaseResponse> createOfflineTest(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Body OfflineTestReq recordsSheetMain);
+    @POST("groups/{groupId}/team/{teamId}/offline-test-exam")
+    Call<BaseResponse> createOfflineTest(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body OfflineTestReq recordsSheetMain);
 
-    @POST("groups/{groupId}/session/{sessionId}/offline-test-update")
-    Call<BaseResponse> createOfflineTestUpdate(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Query("activeid") String activeid, @Body OfflineTestReq recordsSheetMain);
+    @PUT("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}")
+    Call<BaseResponse> createOfflineTestUpdate(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId, @Body OfflineTestReq recordsSheetMain);
 
-    @DELETE("groups/{groupId}/session/{sessionId}/offline-test/{activeId}")
-    Call<BaseResponse> deleteOfflineTestList(@Path("groupId") String groupId, @Path("sessionId") String sessionId, @Path("activeId") String activeId);
+    @DELETE("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}")
+    Call<BaseResponse> deleteOfflineTestList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
 
     @GET("groups/{groupId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFeesList(@Path("groupId") String groupId, @Path("sessionId") String sessionId);
@@ -1883,7 +1887,7 @@ public interface LeafService {
     Call<BaseResponse> takeStaffAttendance(@Path("groupId") String groupId, @Body TakeAttendanceReq takeAttendanceReq);
 
     @GET("groups/{groupId}/staff-attendance-full-mornth")
-    Call<BaseResponse> getStaffAttendanceFullMornth(@Path("groupId") String groupId, @Query("month") int month, @Query("year") int year, @Query("source") String source);
+    Call<StaffAttendanceRes> getStaffAttendanceFullMornth(@Path("groupId") String groupId, @Query("month") int month, @Query("year") int year, @Query("source") String source);
 
     @PUT("groups/{groupId}/staff-leave")
     Call<BaseResponse> editLeavesStaff(@Path("groupId") String groupId, @Body EditLeaveStaffReq req);
@@ -1930,8 +1934,8 @@ public interface LeafService {
     @GET("groups/{groupId}/student/{studentId}/day-month")
     Call<BaseResponse> getDayMonth(@Path("groupId") String groupId, @Header("totalDays") int totalDays, @Header("totalPeriodPerDay") int totalPeriodPerDay, @Path("studentId") int studentId);
 
-    @GET("groups/{groupId}/student/{studentId}/offline-test")
-    Call<BaseResponse> getOfflineTestList(@Path("groupId") String groupId, @Path("studentId") String studentId);
+    @GET("groups/{groupId}/team/{teamId}/offline-test-exam")
+    Call<OfflineTestRes> getOfflineTestList(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @GET("groups/{groupId}/student/{studentId}/session/{sessionId}/student-fee")
     Call<StudentFeesRes> getStudentFees(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("sessionId") String sessionId);
@@ -1978,7 +1982,7 @@ public interface LeafService {
     @GET("groups/{groupId}/subject/{subjectId}/chapter/{chapterId}/mcq")
     Call<McqGetRes> getMcqQue(@Path("groupId") String groupId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Query("level") String level);
 
-    @POST("groups/{groupId}/suggestion-group")
+    @POST("groups/{groupId}/suggestion-post")
     Call<AddPostResponse> addSuggestionGroup(@Path("groupId") String groupId, @Body AddPostRequest request);
 
     @GET("groups/{groupId}/suggestion-post")
@@ -2086,7 +2090,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feed-back-staff-q-ans")
     Call<AllFeedBackDataRes> getFeedBackStaffQAns(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("feedbackId") String feedbackId, @Path("staffId") String staffId, @Path("loginId") String loginId);
 
-    @POST("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feedback-qa")
+    @POST("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/login/{loginId}/feed-back-staff-q-ans")
     Call<BaseResponse> submitFeedbackQA(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("feedbackId") String feedbackId, @Path("staffId") String staffId, @Path("loginId") String loginId, @Body SubmitQAnsRes submitQAnsRes);
 
     @GET("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff/{staffId}/student-list-for-feed-back")
@@ -2128,7 +2132,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/member")
     Call<BoothResponse> getBoothTeamsTotalUser(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("currentPage") int currentPage);
 
-    @POST("groups/{groupId}/team/{teamId}/multiple-student")
+    @POST("groups/{groupId}/team/{teamId}/student")
     Call<BaseResponse> addMultipleStudent(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddMultipleStudentReq req);
 
     @GET("groups/{groupId}/team/{teamId}/nested-team")
@@ -2141,7 +2145,7 @@ public interface LeafService {
     Call<BaseResponse> SubmitAllMarks(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId, @Body AddMarksDataModel dataModel);
 
     @GET("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}/mark-card2")
-    Call<BaseResponse> getMarkCard2List(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
+    Call<MarkCardResponse2> getMarkCard2List(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
 
     @GET("groups/{groupId}/team/{teamId}/offline-test-exam/{offlineTestExamId}/subject")
     Call<SubjectStaffResponse> getSubjectList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("offlineTestExamId") String offlineTestExamId);
@@ -2161,7 +2165,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/post/{postId}/comment/{commentId}/team-comment-like")
     Call<LikeListResponse> teamCommentLikeList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
+    @GET("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
     Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
 
     @POST("groups/{groupId}/team/{teamId}/posts")
@@ -2236,10 +2240,10 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
-    @GET("groups/{groupId}/team/{teamId}/subject-staff-assigned")
+    @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaffAssigned(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("subid") String subid);
 
-    @GET("groups/{groupId}/team/{teamId}/subject-staff-more")
+    @GET("groups/{groupId}/team/{teamId}/subject-staff")
     Call<SubjectStaffResponse> getSubjectStaffMore(@Path("groupId") String groupId, @Path("teamId") String teamId, @Query("subid") String subid);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/assigned-student")
@@ -2258,7 +2262,7 @@ public interface LeafService {
     Call<BaseResponse> setMcq(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Body SetMcqAns mcqSend);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq/{mcqId}/ans-quiz")
-    Call<BaseResponse> ansQuiz(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("mcqId") String mcqId, @Body AddQuizAns addQuizAns);
+    Call<AnsRes> ansQuiz(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("mcqId") String mcqId, @Body AddQuizAns addQuizAns);
 
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/user/{userId}/mcq/{mcqId}/quiz-attended")
     Call<GetQuizData> getQuizAttended(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("userId") String userId, @Path("mcqId") String mcqId);
@@ -2389,8 +2393,8 @@ public interface LeafService {
     @DELETE("groups/{groupId}/user/{userId}")
     Call<LeaveResponse> deleteUser(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @POST("groups/{groupId}/user/{userId}/admin")
-    Call<BaseResponse> makeAppAdmin(@Path("groupId") String groupId, @Path("userId") String userId);
+    @POST("groups/{groupId}/admin")
+    Call<BaseResponse> makeAppAdmin(@Path("groupId") String groupId, @Query("userId") String userId);
 
     @GET("groups/{groupId}/user/{userId}/admin-feed")
     Call<BaseResponse> getAdminFeed(@Path("groupId") String groupId, @Path("userId") String userId);
@@ -2419,11 +2423,11 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/comment-task")
     Call<CommentTaskDetailsRes> getCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @GET("groups/{groupId}/user/{userId}/comment/{commentId}/group-comment-reply")
-    Call<BaseResponse> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId, @Query("page") int page);
+    @GET("groups/{groupId}/posts/{postId}/comment/{commentId}/reply")
+    Call<GroupCommentRes> getAllGroupCommentReplies(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/user/{userId}/comment/{commentId}/like-comment")
-    Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("userId") String userId, @Path("commentId") String commentId);
+    @POST("groups/{groupId}/posts/{postId}/comment/{commentId}/like")
+    Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId);
 
     @POST("groups/{groupId}/user/{userId}/committee")
     Call<BaseResponse> addCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommitteeReq ticketModel);
@@ -2638,7 +2642,7 @@ public interface LeafService {
     @DELETE("me/image")
     Call<BaseResponse> deletePropic();
 
-    @PUT("me/phone")
+    @PUT("me")
     Call<BaseResponse> changeNumber(@Body ChangeNumberRequest changeNumberRequest);
 
     @POST("message/{messageId}/channel/{channelId}/id/{id}/assignment-post")
@@ -2764,8 +2768,8 @@ public interface LeafService {
     @GET("sub-booth-worker-event")
     Call<BaseResponse> getSubBoothWorkerEvent(@Query("at") String at);
 
-    @POST("sub/{subId}/teacher/{teacherId}/subject-staff")
-    Call<BaseResponse> addSubjectStaff(@Path("subId") String subId, @Path("teacherId") String teacherId, @Body AddSubjectStaffReq subjectStaffReq);
+    @POST("groups/{groupId}/team/{teamId}/subject-staff")
+    Call<BaseResponse> addSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddSubjectStaffReq subjectStaffReq);
 
     @GET("taluk")
     Call<TaluksRes> getTaluks();
@@ -2806,8 +2810,8 @@ public interface LeafService {
     @POST("team/{teamId}/user/{userId}/target-group/{targetGroupId}/post/{postId}/share-team-post-to-group")
     Call<BaseResponse> shareTeamPostToGroup(@Path("userId") String userId, @Path("targetGroupId") String targetGroupId, @Path("teamId") String teamId, @Path("postId") String postId);
 
-    @GET("team/{teamId}/user/{userId}/team-member")
-    Call<LeadResponse> getTeamMember(@Path("userId") String userId, @Path("teamId") String teamId);
+    @GET("groups/{groupId}/team/{teamId}/team-member")
+    Call<LeadResponse> getTeamMember(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @POST("tss/{tssId}/branch-tss")
     Call<BaseResponse> addBranchTss(@Path("tssId") String tssId, @Body AddBranchTssRes addBranchTssRes);
@@ -2918,7 +2922,7 @@ public interface LeafService {
     Call<BaseResponse> getCoordinateMember(@Path("zoneId") String zoneId, @Path("coordinateId") String coordinateId);
 
     @GET("zone/{zoneId}/family/{familyId}/family-member")
-    Call<BaseResponse> getFamilyMember(@Path("zoneId") String zoneId, @Path("familyId") String familyId);
+    Call<FamilyMemberResponse> getFamilyMember(@Path("zoneId") String zoneId, @Path("familyId") String familyId);
 
     @POST("zone/{zoneId}/ward/{wardId}/booth")
     Call<BaseResponse> addBooths(@Path("zoneId") String zoneId, @Body BoothData boothData, @Path("wardId") String wardId);
