@@ -82,7 +82,7 @@ public class MembersTest extends PeopleTest {
         ((EditText) form.findViewById(R.id.etName)).setText("Nandini S");
         ((EditText) form.findViewById(R.id.etPhone)).setText("9876500021");
         form.findViewById(R.id.btnAddStudent).performClick();
-        assertTrue(holds("groups/g1/team/t1/multiple-student", "Nandini S", true));
+        assertTrue(holds("groups/g1/team/t1/student", "Nandini S", true));
     }
 
     @Test

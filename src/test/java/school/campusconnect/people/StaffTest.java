@@ -28,6 +28,7 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.AddStaffActivity;
 import school.campusconnect.activities.AllStaffListActivity;
 import school.campusconnect.activities.ClassAddTokenActivity;
+import school.campusconnect.activities.LeadDetailStaffActivity;
 import school.campusconnect.activities.ManagementActivity;
 import school.campusconnect.activities.StaffActivity;
 import school.campusconnect.activities.school.AddStaffV2Activity;
@@ -83,6 +84,18 @@ public class StaffTest extends PeopleTest {
     }
 
     @Test
+    public void aStaffMembersDetailsAndAccountAreShownAndCalled() throws Exception {
+        Activity a = Robolectric.buildActivity(LeadDetailStaffActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("staff_data", "{\"id\":\"u2\",\"name\":\"Meena Iyer\",\"teamId\":\"t1\"}")
+                .putExtra("name", MEENA)).setup().get();
+        assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("Teacher", "1234567890"))));
+        a.findViewById(R.id.imgCall).performClick();
+        Intent call = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:9876500002", call.getDataString());
+    }
+
+    @Test
     public void severalStaffAreAddedAtOnce() throws Exception {
         Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, new Intent().putExtra("group_id", "g1")).setup().get();
         EditText name = a.findViewById(R.id.etName);
@@ -96,9 +109,8 @@ public class StaffTest extends PeopleTest {
         name.setText("Prakash M");
         phone.setText("9876500012");
         a.findViewById(R.id.btnAddStudent).performClick();
-        assertTrue(waitForHeld("groups/g1/multiple-staff", 1));
-        String sent = held("groups/g1/multiple-staff").toString();
-        assertTrue(sent, sent.contains("Latha K") && sent.contains("Prakash M"));
+        assertTrue(holds("groups/g1/staff", "Prakash M", true));
+        assertTrue(held("groups/g1/staff").toString().contains("Latha K"));
     }
 
     @Test

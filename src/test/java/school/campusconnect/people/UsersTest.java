@@ -56,7 +56,7 @@ public class UsersTest extends PeopleTest {
         assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Ravi Kumar")));
         shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(waitForHeld("groups/g1/user/u5/admin", 1));
+        assertTrue(holds("groups/g1/admin", "u5", true));
     }
 
     @Test
