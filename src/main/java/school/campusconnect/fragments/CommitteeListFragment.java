@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.databinding.FragmentCommitteeListBinding;
 import school.campusconnect.databinding.ItemCommitteeBinding;
 import school.campusconnect.datamodel.BaseResponse;
+import school.campusconnect.datamodel.committee.AddCommitteeReq;
 import school.campusconnect.datamodel.committee.committeeResponse;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.network.LeafManager;
@@ -31,6 +34,7 @@ public class CommitteeListFragment extends BaseFragment implements LeafManager.O
 
     FragmentCommitteeListBinding binding;
     ArrayList<committeeResponse.committeeData> committees = new ArrayList<>();
+    String teamId;
 
     public static CommitteeListFragment newInstance(Bundle bundle) {
         CommitteeListFragment fragment = new CommitteeListFragment();
@@ -46,14 +50,48 @@ public class CommitteeListFragment extends BaseFragment implements LeafManager.O
         binding.txtMembersCount.setText(getArguments().getString("team_count"));
         binding.rvCommitte.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvCommitte.setAdapter(new CommitteeAdapter());
-        binding.progressBar.setVisibility(View.VISIBLE);
-        new LeafManager().getCommittee(this, GroupDashboardActivityNew.groupId, team.teamId);
+        teamId = team.teamId;
+        binding.imgTree.setVisibility(GroupDashboardActivityNew.isAdmin ? View.VISIBLE : View.GONE);
+        binding.imgTree.setOnClickListener(v -> editName(null));
+        loadCommittees();
         return binding.getRoot();
+    }
+
+    private void loadCommittees() {
+        binding.progressBar.setVisibility(View.VISIBLE);
+        new LeafManager().getCommittee(this, GroupDashboardActivityNew.groupId, teamId);
+    }
+
+    /** Names a new committee, or renames the given one. */
+    private void editName(committeeResponse.committeeData committee) {
+        EditText name = new EditText(getContext());
+        if (committee != null) {
+            name.setText(committee.committeeName);
+        }
+        new AlertDialog.Builder(requireContext()).setTitle(R.string.lbl_committee).setView(name)
+                .setPositiveButton(R.string.lbl_save, (dialog, which) -> {
+                    if (name.getText().toString().trim().isEmpty()) {
+                        return;
+                    }
+                    AddCommitteeReq req = new AddCommitteeReq();
+                    req.setCommitteeName(name.getText().toString().trim());
+                    binding.progressBar.setVisibility(View.VISIBLE);
+                    if (committee == null) {
+                        new LeafManager().addCommittee(this, GroupDashboardActivityNew.groupId, teamId, req);
+                    } else {
+                        new LeafManager().updateCommittee(this, GroupDashboardActivityNew.groupId, teamId, committee.committeeId, req);
+                    }
+                })
+                .setNegativeButton(R.string.strNo, null).show();
     }
 
     @Override
     public void onSuccess(int apiId, BaseResponse response) {
         binding.progressBar.setVisibility(View.GONE);
+        if (apiId != 298) {
+            loadCommittees();
+            return;
+        }
         committees.clear();
         if (((committeeResponse) response).data != null) {
             committees.addAll(((committeeResponse) response).data);
@@ -82,7 +120,18 @@ public class CommitteeListFragment extends BaseFragment implements LeafManager.O
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.txtCommitteeName.setText(committees.get(position).committeeName);
+            committeeResponse.committeeData committee = committees.get(position);
+            holder.binding.txtCommitteeName.setText(committee.committeeName);
+            holder.binding.imgTree.setVisibility(GroupDashboardActivityNew.isAdmin ? View.VISIBLE : View.GONE);
+            holder.binding.imgTree.setOnClickListener(v -> new AlertDialog.Builder(requireContext())
+                    .setItems(new String[]{getString(R.string.lbl_edit), getString(R.string.lbl_delete)}, (dialog, which) -> {
+                        if (which == 0) {
+                            editName(committee);
+                        } else {
+                            binding.progressBar.setVisibility(View.VISIBLE);
+                            new LeafManager().removeCommittee(CommitteeListFragment.this, GroupDashboardActivityNew.groupId, teamId, committee.committeeId);
+                        }
+                    }).show());
         }
 
         @Override

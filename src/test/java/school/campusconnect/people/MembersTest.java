@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddClassV2Activity;
@@ -93,6 +94,21 @@ public class MembersTest extends PeopleTest {
         RecyclerView committees = a.findViewById(R.id.rvCommitte);
         assertTrue(waitFor(() -> committees.getChildCount() == 2));
         assertTrue(texts(committees).contains("Cultural committee"));
+
+        a.findViewById(R.id.img_tree).performClick();
+        androidx.appcompat.app.AlertDialog name = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        name.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(2, ((com.google.gson.JsonObject) held("groups/g1/user/t1/committee")).getAsJsonArray("data").size());
+        a.findViewById(R.id.img_tree).performClick();
+        name = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        editText(name.getWindow().getDecorView()).setText("Library committee");
+        name.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> committees.getChildCount() == 3));
+
+        committees.getChildAt(0).findViewById(R.id.img_tree).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertTrue(holds("groups/g1/user/t1/committee", "Sports committee", false));
+        assertTrue(waitFor(() -> committees.getChildCount() == 2));
     }
 
     @Test
@@ -137,5 +153,20 @@ public class MembersTest extends PeopleTest {
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
         assertTrue(waitFor(form::isFinishing));
+    }
+
+    static EditText editText(android.view.View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                EditText found = editText(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
