@@ -27,8 +27,10 @@ import school.campusconnect.R;
 import school.campusconnect.activities.BlockedUserActivity;
 import school.campusconnect.activities.Education;
 import school.campusconnect.activities.FilterUsersList;
+import school.campusconnect.activities.MemberListTotalUserActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.SearchUserActivity;
+import school.campusconnect.activities.TeamVoterTotalUserActivity;
 import school.campusconnect.activities.VoterProfileActivity;
 import school.campusconnect.activities.community.AdminListActivity;
 import school.campusconnect.activities.community.MakeAppAdminActivity;
@@ -57,6 +59,24 @@ public class UsersTest extends PeopleTest {
         shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/admin", "u5", true));
+    }
+
+    @Test
+    public void aBoothsVotersAreListedAndOneOpened() throws Exception {
+        Activity teams = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "tb").putExtra("name", "Ward 3")).setup().get();
+        assertTrue(waitFor(() -> texts(teams.getWindow().getDecorView()).containsAll(java.util.List.of("Booth 12", "Members : 40"))));
+        RecyclerView booths = teams.findViewById(R.id.rvTeams);
+        booths.getChildAt(0).performClick();
+        Intent open = shadowOf(teams).getNextStartedActivity();
+        assertEquals("bo1", open.getStringExtra("boothId"));
+
+        Activity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class, open).setup().get();
+        RecyclerView list = voters.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(texts(list).contains("Ravi Kumar"));
+        list.getChildAt(0).findViewById(R.id.img_lead_default).performClick();
+        assertEquals("u5", shadowOf(voters).getNextStartedActivityForResult().intent.getStringExtra("userID"));
     }
 
     @Test
