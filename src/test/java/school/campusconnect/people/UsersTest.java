@@ -59,6 +59,7 @@ public class UsersTest extends PeopleTest {
         shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/admin", "u5", true));
+        GroupDashboardActivityNew.makeAdmin = false;
     }
 
     @Test
