@@ -7520,7 +7520,7 @@ public class LeafManager {
      */
     public void getMyPeople(OnCommunicationListener listener, String authToken) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyPeople(authToken);
+        Call callApi = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMyPeople(authToken);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper = new ResponseWrapper<>(callApi);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -7847,7 +7847,7 @@ public class LeafManager {
 
         // teamId is forwarded unchanged to scope the list; an empty or null id is not checked
         // here.
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getEBooksForTeam(authKey, teamId);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getEBooksForTeam(authKey, teamId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>
                 wrapper = new ResponseWrapper<>(call);
 
@@ -9682,7 +9682,7 @@ public class LeafManager {
     mOnCommunicationListener = listener;
 
     LeafService mService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-    Call<BaseResponse> call = mService.getNestPeople(boardId, userId);
+    Call call = mService.getNestPeople(boardId, userId);
 
     ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
 

@@ -124,6 +124,8 @@ import school.campusconnect.datamodel.HolidaysGetResponse;
 import school.campusconnect.datamodel.HomeCategory.FilterUsersResponse;
 import school.campusconnect.datamodel.InstallmentRes;
 import school.campusconnect.datamodel.LeadResponse;
+import school.campusconnect.datamodel.ebook.EBooksResponse;
+import school.campusconnect.datamodel.profileCaste.SubCasteResponse;
 import school.campusconnect.datamodel.LeadStudentDetailDataModel;
 import school.campusconnect.datamodel.LeaveApproveReq;
 import school.campusconnect.datamodel.LeaveReq;
@@ -480,7 +482,7 @@ public interface LeafService {
     Call<CasteResponse> getCaste(@Query("religionName") String religionName);
 
     @GET("caste/{casteId}/sub-caste")
-    Call<BaseResponse> getSubCaste(@Path("casteId") String casteId);
+    Call<SubCasteResponse> getSubCaste(@Path("casteId") String casteId);
 
     @GET("category/{categoryId}/class/{classId}/new-feature")
     Call<BaseResponse> getNewFeature(@Path("categoryId") int categoryId, @Path("classId") String classId);
@@ -1545,7 +1547,7 @@ public interface LeafService {
     Call<LeadResponse> getMyLeads(@Path("groupId") String groupId, @Query("page") int page);
 
     @GET("groups/{groupId}/my-people")
-    Call<BaseResponse> getMyPeople(@Path("groupId") String groupId);
+    Call<LeadResponse> getMyPeople(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/my-sub-booth")
     Call<BaseResponse> getMySubBooths(@Path("groupId") String groupId);
@@ -2082,7 +2084,7 @@ public interface LeafService {
     Call<BaseResponse> deleteEBookTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("id") String id);
 
     @GET("groups/{groupId}/team/{teamId}/e-books-for-team")
-    Call<BaseResponse> getEBooksForTeam(@Path("groupId") String groupId, @Path("teamId") String teamId);
+    Call<EBooksResponse> getEBooksForTeam(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @GET("groups/{groupId}/team/{teamId}/feedback/{feedbackId}/staff-list-for-feed-back")
     Call<StaffListForFeedBackRes> getStaffListForFeedBack(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("feedbackId") String feedbackId);
@@ -2448,7 +2450,7 @@ public interface LeafService {
     Call<BaseResponse> joinGroup(@Path("userId") String userId, @Path("groupId") String groupId);
 
     @GET("groups/{groupId}/user/{userId}/nest-people")
-    Call<BaseResponse> getNestPeople(@Path("groupId") String groupId, @Path("userId") String userId);
+    Call<LeadResponse> getNestPeople(@Path("groupId") String groupId, @Path("userId") String userId);
 
     @POST("groups/{groupId}/user/{userId}/not-allow-post")
     Call<BaseResponse> notAllowPost(@Path("groupId") String groupId, @Path("userId") String userId);
