@@ -21,6 +21,9 @@ import java.util.ArrayList;
 
 import butterknife.ButterKnife;
 import school.campusconnect.R;
+import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
+import school.campusconnect.activities.GC2.GateManagement.AdminGateManagementActivity;
+import school.campusconnect.activities.community.AdminListActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.GroupDetailResponse;
@@ -190,6 +193,12 @@ public class GroupDashboardActivityNew extends BaseActivity {
             case "Notice Board":
                 noticeBoardClick();
                 break;
+            case "Staff Register":
+                intent = new Intent(this, StaffActivity.class).putExtra("isAdmin", isAdmin);
+                break;
+            case "Gate Management":
+                intent = new Intent(this, AdminGateManagementActivity.class);
+                break;
         }
         if (intent != null) {
             intent.putExtra("groupId", groupId);
@@ -223,11 +232,54 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 View more = findViewById(R.id.llCardView);
                 more.setVisibility(more.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
-            case R.id.llBlockedUser:
-                startActivity(new Intent(this, BlockedUserActivity.class));
+            case R.id.llProfile:
+                startActivity(new Intent(this, ProfileActivity2.class));
+                break;
+            case R.id.llAboutGroup:
+                startActivity(new Intent(this, AboutGroupActivity2.class));
+                break;
+            case R.id.llNotification:
+            case R.id.notificationIconLl:
+                startActivity(new Intent(this, NotificationListActivity.class));
+                break;
+            case R.id.llPeople:
+                startActivity(new Intent(this, PeopleActivity.class));
+                break;
+            case R.id.llClass:
+                startActivity(new Intent(this, ClassActivity.class).putExtra("isAdmin", isAdmin).putExtra("Grouptype", mGroupItem.category));
+                break;
+            case R.id.llSubject2:
+                startActivity(new Intent(this, ClassActivity2.class));
+                break;
+            case R.id.llStaffReg:
+                startActivity(new Intent(this, StaffActivity.class).putExtra("isAdmin", isAdmin));
                 break;
             case R.id.llLeaveMngmnt:
                 startActivity(new Intent(this, LeaveManagementActivity.class));
+                break;
+            case R.id.llAttendanceReport:
+                startActivity(new Intent(this, AttendanceReportOnlineActivity.class));
+                break;
+            case R.id.llFeaturesSettingReport:
+                startActivity(new Intent(this, FeaturesSettingsActivity.class));
+                break;
+            case R.id.llMakeAppAdmin:
+                startActivity(new Intent(this, AdminListActivity.class));
+                break;
+            case R.id.llBlockedUser:
+                startActivity(new Intent(this, BlockedUserActivity.class));
+                break;
+            case R.id.llAllUsers:
+                startActivity(new Intent(this, TotalUserActivity.class));
+                break;
+            case R.id.llAddFriend:
+                startActivity(new Intent(this, AddFriendActivity.class).putExtra("id", groupId));
+                break;
+            case R.id.llBusRegister:
+                startActivity(new Intent(this, BusActivity.class));
+                break;
+            case R.id.iv_add_team:
+                startActivity(new Intent(this, CreateTeamActivity.class));
                 break;
             case R.id.iv_toolbar_bulb:
                 startActivity(new Intent(this, IntroVideoActivity.class).putExtra("dashboard", "is_dashboard"));
