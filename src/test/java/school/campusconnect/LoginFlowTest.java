@@ -90,6 +90,24 @@ public class LoginFlowTest {
         assertEquals("", LeafPreference.getInstance(dashboard).getString(LeafPreference.TOKEN));
     }
 
+    @Test
+    public void aPinSetAfterTheLoginUnlocksTheApp() {
+        LoginPinActivity set = Robolectric.buildActivity(LoginPinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        typePin(set, "1234");
+        assertTrue(set.isFinishing());
+
+        LoginPinActivity unlock = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
+        typePin(unlock, "1111");
+        assertTrue(shows(unlock.getWindow().getDecorView(), "Wrong PIN"));
+        typePin(unlock, "1234");
+        assertStarted(GroupDashboardActivityNew.class, shadowOf(unlock).getNextStartedActivity());
+    }
+
+    private static void typePin(Activity screen, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(R.id.etPin)).getChildAt(0)).setText(pin);
+        screen.findViewById(R.id.btnNext).performClick();
+    }
+
     private GroupDashboardActivityNew openDashboard() throws Exception {
         LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class).setup().get();
         ((EditText) login.findViewById(R.id.layout_number)).setText(PHONE);

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
@@ -47,6 +52,14 @@ public class StaffTest extends PeopleTest {
         RecyclerView teaching = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> ClassesTest.items(teaching) == 2));
         assertTrue(texts(teaching).toString(), texts(teaching).contains("Meena Iyer"));
+        ImageView letter = teaching.getChildAt(1).findViewById(R.id.img_lead_default);
+        assertEquals("M", drawnText(letter));
+        letter.performClick();
+        Dialog photo = ShadowDialog.getLatestDialog();
+        assertTrue(photo.findViewById(R.id.img_popup).isShown());
+        assertEquals("M", drawnText(photo.findViewById(R.id.img_popup)));
+        assertEquals("Meena Iyer", ((TextView) photo.findViewById(R.id.img_name)).getText().toString());
+        photo.dismiss();
         a.findViewById(R.id.viewPager);
         ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertTrue(waitFor(() -> texts(a.findViewById(R.id.viewPager)).contains("Gopal Nair")));
@@ -109,6 +122,7 @@ public class StaffTest extends PeopleTest {
         name.setText("Prakash M");
         phone.setText("9876500012");
         a.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(texts(a.findViewById(R.id.etCountry)).contains("+91"));
         assertTrue(holds("groups/g1/staff", "Prakash M", true));
         assertTrue(held("groups/g1/staff").toString().contains("Latha K"));
     }
@@ -167,5 +181,12 @@ public class StaffTest extends PeopleTest {
         assertEquals(android.view.View.GONE, classes.getChildAt(0).findViewById(R.id.img_tree).getVisibility());
         classes.getChildAt(1).findViewById(R.id.img_tree).performClick();
         assertTrue(waitForHeld("groups/g1/class/t2/jiti-token", 1));
+    }
+
+    /** The letters that an image's drawable paints. */
+    static String drawnText(ImageView image) {
+        Canvas canvas = new Canvas();
+        image.getDrawable().draw(canvas);
+        return shadowOf(canvas).getDrawnTextEvent(0).text;
     }
 }
