@@ -1,6 +1,10 @@
 package school.campusconnect.feed;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.GCM.AddPostActivity2;
 import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 
@@ -39,12 +44,27 @@ public class PostsTest extends FeedTestBase {
     }
 
     @Test
+    public void theSecondPostFormStylesMarkedWordsAsTheyAreTyped() {
+        AddPostActivity2 add = Robolectric.buildActivity(AddPostActivity2.class).setup().get();
+        EditText description = add.findViewById(R.id.et_description);
+        assertTrue(description.isShown());
+        description.setText("School stays closed on ~Monday~");
+        Spanned typed = description.getText();
+        assertEquals("School stays closed on ~Monday~", typed.toString());
+        assertEquals(23, typed.getSpanStart(typed.getSpans(0, typed.length(), StrikethroughSpan.class)[0]));
+    }
+
+    @Test
     public void aPostOpenedFromANotificationIsFetched() throws Exception {
         ReadMoreActivity read = Robolectric.buildActivity(ReadMoreActivity.class, new Intent()
                 .putExtra("groupId", "g1").putExtra("postId", "p1").putExtra("type", "groupPost")).setup().get();
         TextView title = read.findViewById(R.id.txt_title);
         assertTrue(waitFor(() -> "Sports day".contentEquals(title.getText())));
-        assertEquals("Sports day is on Friday.", ((TextView) read.findViewById(R.id.txt_content)).getText().toString());
+        CharSequence content = ((TextView) read.findViewById(R.id.txt_content)).getText();
+        assertEquals("Sports day is on Friday.", content.toString());
+        StyleSpan bold = ((Spanned) content).getSpans(0, content.length(), StyleSpan.class)[0];
+        assertEquals(Typeface.BOLD, bold.getStyle());
+        assertEquals("Friday", content.subSequence(((Spanned) content).getSpanStart(bold), ((Spanned) content).getSpanEnd(bold)).toString());
     }
 
     @Test
