@@ -2,7 +2,10 @@ package school.campusconnect.feed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -24,13 +27,17 @@ import okhttp3.Request;
 import okhttp3.Response;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.CropImageActivity;
 import school.campusconnect.utils.Constants;
 import school.campusconnect.utils.MultipleImageSwipeActivity;
 import school.campusconnect.utils.UploadImageFragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Viewing a set of images full screen; picking a photo, which is uploaded to the file store. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +52,27 @@ public class ImagesTest extends FeedTestBase {
         ViewPager pager = viewer.findViewById(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aPickedImageIsCroppedAndHandedBack() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent().putExtra("position", 0)
+                .putStringArrayListExtra("image_list", new ArrayList<>(Arrays.asList(Uri.fromFile(picked).toString())))).setup().get();
+        ImageView page = crop.findViewById(R.id.img);
+        assertTrue(waitFor(() -> page.getDrawable() != null && page.isShown()));
+        crop.findViewById(R.id.txtCrop).performClick();
+        assertTrue(waitFor(() -> crop.findViewById(R.id.txtDone).isEnabled()));
+        crop.findViewById(R.id.txtDone).performClick();
+        assertTrue(crop.isFinishing());
+        Intent result = shadowOf(crop).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Uri cropped = Uri.parse(result.getStringArrayListExtra("data").get(0));
+        assertNotEquals(Uri.fromFile(picked), cropped);
+        assertNotNull(BitmapFactory.decodeFile(cropped.getPath()));
     }
 
     @Test
