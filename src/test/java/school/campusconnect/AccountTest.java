@@ -2,12 +2,18 @@ package school.campusconnect;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,8 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,6 +46,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 import school.campusconnect.activities.AboutGroupActivity2;
 import school.campusconnect.activities.AddFriendActivity;
 import school.campusconnect.activities.AddTicketActivity;
@@ -50,6 +60,7 @@ import school.campusconnect.activities.RegisterInstituteActivity;
 import school.campusconnect.activities.RemoveBannerActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -216,6 +227,57 @@ public class AccountTest {
         JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("bannerFiles");
         assertEquals(1, files.size());
         assertEquals("file:///banners/b.png", files.get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void theDashboardsBannerIsShownAndAPickedImageIsCroppedAndAdded() throws Exception {
+        File shown = image("banner.png");
+        server.put("groups/g1/banner", JsonParser.parseString("{\"data\":[{\"fileName\":[{\"name\":\"" + Uri.fromFile(shown) + "\",\"type\":\"image\"}]}]}"));
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
+        System.setProperty("leaf.s3.url", server.url() + "s3");
+        try {
+            GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+            ViewGroup slider = dashboard.findViewById(R.id.rvSliderBanner);
+            assertTrue(waitFor(() -> slider.isShown() && ((ImageView) slider.getChildAt(0)).getDrawable() != null));
+
+            dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container).onActivityResult(
+                    BaseTeamFragmentv2.REQUEST_LOAD_GALLERY_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image("picked.jpg"))));
+            Intent crop = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+            CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+            View screen = cropper.getWindow().getDecorView();
+            assertTrue(first(screen, ImageView.class).getDrawable() != null);
+            first(screen, Button.class).performClick();
+            shadowOf(dashboard).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(waitFor(() -> server.get("groups/g1/banner").getAsJsonObject().has("bannerFiles")));
+            JsonArray files = server.get("groups/g1/banner").getAsJsonObject().getAsJsonArray("bannerFiles");
+            assertTrue(files.get(0).getAsJsonObject().get("name").getAsString().startsWith("https://media-storage.example/"));
+            assertEquals(Uri.fromFile(shown).toString(), files.get(1).getAsJsonObject().get("name").getAsString());
+        } finally {
+            System.clearProperty("leaf.s3.url");
+            server.put("groups/g1/banner", new JsonArray());
+        }
+    }
+
+    private static File image(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
