@@ -21,8 +21,20 @@ import java.util.ArrayList;
 
 import butterknife.ButterKnife;
 import school.campusconnect.R;
+import school.campusconnect.activities.GC2.Accounts.AccountsActivity;
 import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
 import school.campusconnect.activities.GC2.GateManagement.AdminGateManagementActivity;
+import school.campusconnect.activities.GC2.HostelActivity;
+import school.campusconnect.activities.GC2.OverDueStudentListActivity;
+import school.campusconnect.activities.GCM.BirthDayPostActivity;
+import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActivity;
+import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
+import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
+import school.campusconnect.activities.TSS.MyAccountsActivity;
+import school.campusconnect.activities.TSS.VoteAnalyticsActivity;
+import school.campusconnect.activities.VVLO.BranchActivity;
+import school.campusconnect.activities.VVLO.MeditationActivity;
+import school.campusconnect.activities.VVLO.MorningPoojaActivity;
 import school.campusconnect.activities.community.AdminListActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.BaseResponse;
@@ -34,8 +46,20 @@ import school.campusconnect.datamodel.event.UpdateDataEventRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
 import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv4;
+import school.campusconnect.fragments.BusFeeFragment;
+import school.campusconnect.fragments.NewdmisssionFeesFragment;
+import school.campusconnect.fragments.ReportListFragment;
 import school.campusconnect.fragments.SchoolFeedFragment;
+import school.campusconnect.fragments.SuggestionBoxFragment;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
+import school.campusconnect.fragments.TimeTableStuFragment;
+import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
 import school.campusconnect.network.LeafManager;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
+import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveManagementNewActivity;
+import school.campusconnect.screens.StaffAttendance.Activities.StaffAttendanceActivity;
+import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
 
 /**
  * The home of a group: its feature tiles, the "more" panel and the toolbar. The group's state is
@@ -122,7 +146,23 @@ public class GroupDashboardActivityNew extends BaseActivity {
         tv_toolbar_icon = findViewById(R.id.iv_toolbar_icon);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        tabLayout.setVisibility(View.GONE);
+        for (String tab : new String[]{"Home", "Feed", "Discuss"}) {
+            tabLayout.addTab(tabLayout.newTab().setText(tab));
+        }
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
         manager = new LeafManager();
 
         LeafPreference pref = LeafPreference.getInstance(this);
@@ -151,8 +191,18 @@ public class GroupDashboardActivityNew extends BaseActivity {
         mAllowPostQuestion = item.allowPostQuestion;
         allowedToAddUser = item.allowedToAddUser;
         tvToolbar.setText(group_name);
-        Fragment home = "school".equalsIgnoreCase(item.category) ? BaseTeamFragmentv2.newInstance() : BaseTeamFragmentv4.newInstance();
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, home).commit();
+        tabLayout.setVisibility("school".equalsIgnoreCase(item.category) ? View.GONE : View.VISIBLE);
+        showTab(0);
+    }
+
+    /**
+     * The tabs: the group's home (its tiles), its feed and its discussion (the group's posts).
+     */
+    private void showTab(int position) {
+        Fragment fragment = position == 1 ? SchoolFeedFragment.newInstance(groupId, "feed")
+                : position == 2 ? SuggestionBoxFragment.newInstance(groupId, "group")
+                : "school".equalsIgnoreCase(mGroupItem.category) ? BaseTeamFragmentv2.newInstance() : BaseTeamFragmentv4.newInstance();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
     @Override
@@ -182,39 +232,225 @@ public class GroupDashboardActivityNew extends BaseActivity {
     }
 
     /**
-     * Opens the screen of a feature tile by the tile's type.
+     * Opens the screen of a feature tile by the tile's type; a parent's tiles open a child picker
+     * first. A tile of no known type is a team: its posts are shown in the container.
      */
     public void onTeamSelected(MyTeamData team, String isBooth, String isVoter) {
-        if (team == null || team.type == null) {
+        if (team == null) {
             return;
         }
+        String type = team.type == null ? "" : team.type;
+        boolean parent = "parent".equalsIgnoreCase(team.role);
+        Bundle args = new Bundle();
+        args.putString("role", team.role);
         Intent intent = null;
-        switch (team.type) {
+        switch (type) {
             case "Notice Board":
                 noticeBoardClick();
-                break;
+                return;
             case "Staff Register":
-                intent = new Intent(this, StaffActivity.class).putExtra("isAdmin", isAdmin);
+            case "Staff Dairy":
+                intent = new Intent(this, StaffActivity.class).putExtra("isAdmin", isAdmin).putExtra("Grouptype", type);
                 break;
             case "Gate Management":
-                intent = new Intent(this, AdminGateManagementActivity.class);
+                intent = new Intent(this, AdminGateManagementActivity.class)
+                        .putExtra("isReceptionist", "receptionist".equalsIgnoreCase(team.role)).putExtra("loginType", team.role);
                 break;
+            case "Attendance":
+                intent = parent ? kids(type) : new Intent(this, StudentAttendanceActivity.class);
+                break;
+            case "Staff Attendance":
+                intent = isAdmin ? new Intent(this, StaffAttendanceActivity.class) : new Intent(this, StaffAttendanceIndActivity.class).putExtra("StaffAtt", true);
+                break;
+            case "Student Dairy":
+                intent = parent ? kids(type) : new Intent(this, ClassActivity.class).putExtra("isAdmin", isAdmin).putExtra("Grouptype", type);
+                break;
+            case "Marks Card":
+                if (parent) {
+                    intent = kids(type);
+                    break;
+                }
+            case "Exam Attendance":
+                intent = new Intent(this, TestClassActivity.class).putExtra("examiner", team.isTeamAdmin);
+                break;
+            case "Library":
+                if (parent) {
+                    intent = kids(type);
+                    break;
+                }
+            case "Laboratory":
+            case "Sports":
+                intent = new Intent(this, LibraryAdminActivity.class).putExtra("isTeamAdmin", team.isTeamAdmin).putExtra("groupType", type);
+                break;
+            case "E-books":
+                intent = new Intent(this, ParentKidsForEBookActivity.class);
+                break;
+            case "Time Table":
+                TimeTableStuFragment timeTable = TimeTableStuFragment.newInstance("", "");
+                timeTable.setArguments(args);
+                show(timeTable);
+                return;
+            case "Syllabus":
+                show(new TodayStaffFragment());
+                return;
+            case "Leave":
+                intent = new Intent(this, LeaveManagementActivity.class);
+                break;
+            case "Fees":
+                intent = parent ? new Intent(this, FeesNewStudentListActivity.class).putExtra("isCountMultiple", true) : new Intent(this, FeesNewActivity.class);
+                break;
+            case "Bus Register":
+                intent = new Intent(this, BusActivity.class);
+                break;
+            case "Bus Attendance":
+                intent = new Intent(this, BusAttendanceActivity.class);
+                break;
+            case "Bus Fees":
+                BusFeeFragment busFee = new BusFeeFragment();
+                busFee.setArguments(args);
+                show(busFee);
+                return;
+            case "Hostel":
+                intent = new Intent(this, HostelActivity.class);
+                break;
+            case "Payroll":
+                intent = new Intent(this, PayRollActivity.class);
+                break;
+            case "Accounts":
+                intent = new Intent(this, AccountsActivity.class);
+                break;
+            case "Admission":
+                intent = new Intent(this, AdmissionActivity.class).putExtra("group_id", groupId)
+                        .putExtra("isAdmin", String.valueOf(isAdmin)).putExtra("canPost", String.valueOf(mGroupItem.canPost));
+                break;
+            case "Admission Enquiry":
+                intent = new Intent(this, AdmissionEnquiryActivity.class);
+                break;
+            case "Admission Fees":
+                show(new NewdmisssionFeesFragment());
+                return;
+            case "Overdue":
+                intent = new Intent(this, OverDueStudentListActivity.class).putExtra("teamId", team.teamId).putExtra("name", team.name).putExtra("amountType", type);
+                break;
+            case "Bank Settings":
+                intent = new Intent(this, BankSettingActivity.class);
+                break;
+            case "Reports":
+                show(new ReportListFragment());
+                return;
+            case "Gallery":
+                intent = new Intent(this, GalleryActivity.class);
+                break;
+            case "Calendar":
+                intent = new Intent(this, CalendarActivity.class);
+                break;
+            case "Suggestion Box":
+                show(SuggestionBoxFragment.newInstance(groupId, "group"));
+                return;
+            case "Special Messages":
+                intent = new Intent(this, MainSpecialMessages.class);
+                break;
+            case "Content Library":
+                intent = new Intent(this, GruppieClassActivity.class);
+                break;
+            case "Management":
+                intent = new Intent(this, ManagementActivity.class).putExtra("isAdmin", isAdmin);
+                break;
+            case "Alumni":
+                intent = new Intent(this, AlumniActivity.class);
+                break;
+            case "All Staff":
+                intent = new Intent(this, AllStaffListActivity.class);
+                break;
+            case "Live Class":
+                intent = new Intent(this, ClassAddTokenActivity.class);
+                break;
+            case "CASTE":
+            case "EDUCATION":
+            case "PROFESSION":
+                intent = new Intent(this, Education.class).putExtra("selected_category", type);
+                break;
+            case "Crop Rates":
+                intent = new Intent(this, MainCropRatesActivity.class);
+                break;
+            case "Facilities":
+                intent = new Intent(this, FacilitiesListActivity.class);
+                break;
+            case "Branch Facilities":
+                intent = new Intent(this, BranchFacilitiesActivity.class).putExtra("branchId", team.teamId).putExtra("name", team.name);
+                break;
+            case "Meditation":
+                intent = new Intent(this, MeditationActivity.class);
+                break;
+            case "Schools Association":
+                intent = new Intent(this, school.campusconnect.screens.KAMS.members.activities.MembersActivity.class);
+                break;
+            case "My Booths":
+                intent = new Intent(this, MyBooths.class).putExtra("isMyTeamsHome", true);
+                break;
+            case "My Teams":
+                intent = new Intent(this, MyTeams.class).putExtra("isMyTeamsHome", true);
+                break;
+            case "My Workers":
+                intent = new Intent(this, MyWorkers.class).putExtra("isMyTeamsHome", true);
+                break;
+            case "Members":
+            case "Check Balance":
+                intent = new Intent(this, school.campusconnect.activities.TSS.MembersActivity.class).putExtra("isCheckBalance", type.equals("Check Balance"));
+                break;
+            case "Vote Analytics":
+                intent = new Intent(this, VoteAnalyticsActivity.class);
+                break;
+            case "My Accounts":
+                intent = new Intent(this, MyAccountsActivity.class);
+                break;
+            case "Morning Pooja":
+                intent = new Intent(this, MorningPoojaActivity.class).putExtra("item", new Gson().toJson(team));
+                break;
+            case "Branch":
+                intent = new Intent(this, BranchActivity.class).putExtra("iteam", new Gson().toJson(team)).putExtra("branchId", team.teamId)
+                        .putExtra("group_id", groupId).putExtra("type_branch_name", team.name);
+                break;
+            case "Birthday":
+                intent = new Intent(this, BirthDayPostActivity.class).putExtra("team_data", new Gson().toJson(team));
+                break;
+            default:
+                show(TeamPostsFragmentNew.newInstance(team, true, isBooth, isVoter, true));
+                return;
         }
-        if (intent != null) {
-            intent.putExtra("groupId", groupId);
-            intent.putExtra("team_id", team.teamId);
-            intent.putExtra("title", team.name);
-            intent.putExtra("role", team.role);
-            startActivity(intent);
-        }
+        intent.putExtra("groupId", groupId);
+        intent.putExtra("team_id", team.teamId);
+        intent.putExtra("title", team.name);
+        intent.putExtra("role", team.role);
+        intent.putExtra("type", type);
+        startActivity(intent);
     }
 
+    private Intent kids(String type) {
+        return new Intent(this, ParentKidsActivity.class).putExtra("Grouptype", type);
+    }
+
+    /**
+     * The team whose name a post shows: its posts in the container.
+     */
     public void onTeamSelected(PostItem postItem, String isBooth, String isVoter) {
+        if (postItem == null || postItem.teamId == null) {
+            return;
+        }
+        MyTeamData team = new MyTeamData();
+        team.groupId = groupId;
+        team.teamId = postItem.teamId;
+        team.name = postItem.teamName;
+        onTeamSelected(team, isBooth, isVoter);
     }
 
     public void noticeBoardClick() {
+        show(SchoolFeedFragment.newInstance(groupId, "noticeBoard"));
+    }
+
+    private void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, SchoolFeedFragment.newInstance(groupId, "noticeBoard"))
+                .replace(R.id.fragment_container, fragment)
                 .addToBackStack(null)
                 .commit();
     }
@@ -236,6 +472,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 startActivity(new Intent(this, ProfileActivity2.class));
                 break;
             case R.id.llAboutGroup:
+            case R.id.llAboutCommunity:
                 startActivity(new Intent(this, AboutGroupActivity2.class));
                 break;
             case R.id.llNotification:
@@ -255,7 +492,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 startActivity(new Intent(this, StaffActivity.class).putExtra("isAdmin", isAdmin));
                 break;
             case R.id.llLeaveMngmnt:
-                startActivity(new Intent(this, LeaveManagementActivity.class));
+                startActivity(new Intent(this, LeaveManagementNewActivity.class));
                 break;
             case R.id.llAttendanceReport:
                 startActivity(new Intent(this, AttendanceReportOnlineActivity.class));
@@ -270,10 +507,28 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 startActivity(new Intent(this, BlockedUserActivity.class));
                 break;
             case R.id.llAllUsers:
-                startActivity(new Intent(this, TotalUserActivity.class));
+                startActivity(new Intent(this, SearchUserActivity.class));
+                break;
+            case R.id.llIssueRegister:
+                startActivity(new Intent(this, LibraryAdminActivity.class).putExtra("isTeamAdmin", isAdmin).putExtra("groupType", "Library"));
+                break;
+            case R.id.llBothRegister:
+                startActivity(new Intent(this, MyBooths.class));
+                break;
+            case R.id.llMyTeam:
+                startActivity(new Intent(this, MyTeams.class));
+                break;
+            case R.id.llBothCoordinateRegister:
+                startActivity(new Intent(this, MyWorkers.class));
+                break;
+            case R.id.llDiscuss:
+                tabLayout.getTabAt(2).select();
+                break;
+            case R.id.support:
+                startActivity(new Intent(this, AddTicketActivity.class));
                 break;
             case R.id.llAddFriend:
-                startActivity(new Intent(this, AddFriendActivity.class).putExtra("id", groupId));
+                startActivity(new Intent(this, AddFriendActivity.class).putExtra("id", groupId).putExtra("invite", true));
                 break;
             case R.id.llBusRegister:
                 startActivity(new Intent(this, BusActivity.class));

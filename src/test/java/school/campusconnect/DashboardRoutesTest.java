@@ -1,0 +1,267 @@
+package school.campusconnect;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import school.campusconnect.activities.*;
+import school.campusconnect.activities.GC2.Accounts.AccountsActivity;
+import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
+import school.campusconnect.activities.GC2.GateManagement.AdminGateManagementActivity;
+import school.campusconnect.activities.GC2.HostelActivity;
+import school.campusconnect.activities.GC2.OverDueStudentListActivity;
+import school.campusconnect.activities.GCM.BirthDayPostActivity;
+import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActivity;
+import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
+import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
+import school.campusconnect.activities.TSS.MyAccountsActivity;
+import school.campusconnect.activities.TSS.VoteAnalyticsActivity;
+import school.campusconnect.activities.VVLO.BranchActivity;
+import school.campusconnect.activities.VVLO.MeditationActivity;
+import school.campusconnect.activities.VVLO.MorningPoojaActivity;
+import school.campusconnect.activities.community.AdminListActivity;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.fragments.BusFeeFragment;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
+import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv4;
+import school.campusconnect.fragments.NewdmisssionFeesFragment;
+import school.campusconnect.fragments.ReportListFragment;
+import school.campusconnect.fragments.SchoolFeedFragment;
+import school.campusconnect.fragments.SuggestionBoxFragment;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
+import school.campusconnect.fragments.TimeTableStuFragment;
+import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
+import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
+import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveManagementNewActivity;
+import school.campusconnect.screens.StaffAttendance.Activities.StaffAttendanceActivity;
+import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the dashboard, as the group's admin, each tile (seed/dashboard.json: one of each type) and
+ * each 'More' item opens its screen, in a school group (BaseTeamFragmentv2) and in a community
+ * group (BaseTeamFragmentv4); the screen it opens starts with the extras it was given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp-xhdpi")
+public class DashboardRoutesTest {
+
+    private static final Object[][] SCHOOL_TILES = {
+            {"Notice Board", SchoolFeedFragment.class}, {"Staff Register", StaffActivity.class},
+            {"Staff Dairy", StaffActivity.class}, {"Gate Management", AdminGateManagementActivity.class},
+            {"Attendance", StudentAttendanceActivity.class}, {"Staff Attendance", StaffAttendanceActivity.class},
+            {"Student Dairy", ClassActivity.class}, {"Marks Card", TestClassActivity.class},
+            {"Exam Attendance", TestClassActivity.class}, {"Library", LibraryAdminActivity.class},
+            {"Laboratory", LibraryAdminActivity.class}, {"Sports", LibraryAdminActivity.class},
+            {"E-books", ParentKidsForEBookActivity.class}, {"Time Table", TimeTableStuFragment.class},
+            {"Syllabus", TodayStaffFragment.class}, {"Leave", LeaveManagementActivity.class},
+            {"Fees", FeesNewActivity.class}, {"Bus Register", BusActivity.class},
+            {"Bus Attendance", BusAttendanceActivity.class}, {"Bus Fees", BusFeeFragment.class},
+            {"Hostel", HostelActivity.class}, {"Payroll", PayRollActivity.class},
+            {"Accounts", AccountsActivity.class}, {"Admission", AdmissionActivity.class},
+            {"Admission Enquiry", AdmissionEnquiryActivity.class}, {"Admission Fees", NewdmisssionFeesFragment.class},
+            {"Bank Settings", BankSettingActivity.class}, {"Reports", ReportListFragment.class},
+            {"Overdue", OverDueStudentListActivity.class},
+            {"Gallery", GalleryActivity.class}, {"Calendar", CalendarActivity.class},
+            {"Suggestion Box", SuggestionBoxFragment.class}, {"Special Messages", MainSpecialMessages.class},
+            {"Content Library", GruppieClassActivity.class}, {"Management", ManagementActivity.class},
+            {"Alumni", AlumniActivity.class}, {"All Staff", AllStaffListActivity.class},
+            {"Live Class", ClassAddTokenActivity.class},
+            {"Child Attendance", ParentKidsActivity.class}, {"Child Library", ParentKidsActivity.class},
+            {"Child Student Dairy", ParentKidsActivity.class}, {"Child Marks Card", ParentKidsActivity.class},
+            {"Child Fees", FeesNewStudentListActivity.class}, {"Class 1 A", TeamPostsFragmentNew.class}};
+
+    private static final Object[][] MORE_ITEMS = {
+            {R.id.llProfile, ProfileActivity2.class}, {R.id.llAboutGroup, AboutGroupActivity2.class},
+            {R.id.llNotification, NotificationListActivity.class}, {R.id.llPeople, PeopleActivity.class},
+            {R.id.llClass, ClassActivity.class}, {R.id.llSubject2, ClassActivity2.class},
+            {R.id.llStaffReg, StaffActivity.class}, {R.id.llLeaveMngmnt, LeaveManagementNewActivity.class},
+            {R.id.llAttendanceReport, AttendanceReportOnlineActivity.class},
+            {R.id.llFeaturesSettingReport, FeaturesSettingsActivity.class}, {R.id.llMakeAppAdmin, AdminListActivity.class},
+            {R.id.llBlockedUser, BlockedUserActivity.class}, {R.id.llAllUsers, SearchUserActivity.class},
+            {R.id.llAddFriend, AddFriendActivity.class}, {R.id.llBusRegister, BusActivity.class},
+            {R.id.llIssueRegister, LibraryAdminActivity.class}, {R.id.support, AddTicketActivity.class}};
+
+    private static final Object[][] COMMUNITY_TILES = {
+            {"Crop Rates", MainCropRatesActivity.class}, {"Facilities", FacilitiesListActivity.class},
+            {"Branch Facilities", BranchFacilitiesActivity.class}, {"Meditation", MeditationActivity.class},
+            {"Schools Association", school.campusconnect.screens.KAMS.members.activities.MembersActivity.class},
+            {"My Booths", MyBooths.class}, {"My Teams", MyTeams.class}, {"My Workers", MyWorkers.class},
+            {"Members", school.campusconnect.activities.TSS.MembersActivity.class},
+            {"Check Balance", school.campusconnect.activities.TSS.MembersActivity.class},
+            {"Vote Analytics", VoteAnalyticsActivity.class}, {"My Accounts", MyAccountsActivity.class},
+            {"Morning Pooja", MorningPoojaActivity.class}, {"Branch", BranchActivity.class},
+            {"Birthday", BirthDayPostActivity.class}, {"EDUCATION", Education.class},
+            {"Ward 4 Team", TeamPostsFragmentNew.class}};
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        ApiStub.start();
+        Field f = ApiStub.class.getDeclaredField("server");
+        f.setAccessible(true);
+        server = (ApiServer) f.get(null);
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                DashboardRoutesTest.class.getResourceAsStream("/seed/dashboard.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            server.put(e.getKey(), e.getValue());
+        }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, JsonParser.parseReader(new InputStreamReader(c.getInputStream(),
+                StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString());
+        pref.setString(LeafPreference.LOGIN_ID, "u1");
+        pref.setInt("GROUP_COUNT", 1);
+    }
+
+    @Test
+    public void schoolTilesAndMoreItemsOpenTheirScreens() throws Exception {
+        GroupDashboardActivityNew dashboard = open("g7", "school", BaseTeamFragmentv2.class, "Notice Board");
+        assertEquals(View.GONE, dashboard.tabLayout.getVisibility());
+        List<String> wrong = tap(dashboard, SCHOOL_TILES);
+        for (Object[] row : MORE_ITEMS) {
+            dashboard.findViewById((int) row[0]).performClick();
+            check(dashboard, dashboard.getResources().getResourceEntryName((int) row[0]), (Class<?>) row[1], wrong);
+        }
+        assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    @Test
+    public void communityTilesAndTabsOpenTheirScreens() throws Exception {
+        GroupDashboardActivityNew dashboard = open("g8", "community", BaseTeamFragmentv4.class, "Crop Rates");
+        assertEquals(new ArrayList<String>(), tap(dashboard, COMMUNITY_TILES));
+        assertEquals(View.VISIBLE, dashboard.tabLayout.getVisibility());
+
+        dashboard.findViewById(R.id.llDiscuss).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, dashboard.tabLayout.getSelectedTabPosition());
+        assertTrue(shown(dashboard) instanceof SuggestionBoxFragment);
+        dashboard.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(dashboard) instanceof SchoolFeedFragment);
+        dashboard.tabLayout.getTabAt(0).select();
+        assertTrue(waitFor(() -> find(dashboard.getWindow().getDecorView(), "Crop Rates") != null));
+        assertTrue(shown(dashboard) instanceof BaseTeamFragmentv4);
+    }
+
+    private static GroupDashboardActivityNew open(String group, String category, Class<?> home, String firstTile) throws Exception {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA",
+                "{\"id\":\"" + group + "\",\"name\":\"Group " + group + "\",\"category\":\"" + category + "\",\"isAdmin\":true,\"canPost\":true}");
+        GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+        assertTrue(waitFor(() -> find(dashboard.getWindow().getDecorView(), firstTile) != null));
+        assertTrue(home.isInstance(shown(dashboard)));
+        return dashboard;
+    }
+
+    /** Taps each row's tile and collects the rows whose screen is not the expected one. */
+    private static List<String> tap(GroupDashboardActivityNew dashboard, Object[][] rows) throws Exception {
+        List<String> wrong = new ArrayList<>();
+        for (Object[] row : rows) {
+            String name = (String) row[0];
+            waitFor(() -> find(dashboard.getWindow().getDecorView(), name) != null);
+            View tile = find(dashboard.getWindow().getDecorView(), name);
+            while (tile != null && !tile.hasOnClickListeners()) {
+                tile = (View) tile.getParent();
+            }
+            if (tile == null) {
+                wrong.add(name + ": no tile");
+                continue;
+            }
+            tile.performClick();
+            check(dashboard, name, (Class<?>) row[1], wrong);
+        }
+        return wrong;
+    }
+
+    /** The screen that a tap opened: an activity's intent, or a fragment in the container (then back home). */
+    private static void check(GroupDashboardActivityNew dashboard, String row, Class<?> expected, List<String> wrong) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (Fragment.class.isAssignableFrom(expected)) {
+            if (!expected.isInstance(shown(dashboard))) {
+                wrong.add(row + ": " + shown(dashboard));
+            }
+            dashboard.getSupportFragmentManager().popBackStackImmediate();
+            return;
+        }
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            wrong.add(row + ": " + (next == null ? "nothing" : next.getComponent().getClassName()));
+        }
+    }
+
+    private static Fragment shown(GroupDashboardActivityNew dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}
