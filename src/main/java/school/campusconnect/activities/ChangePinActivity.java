@@ -12,11 +12,12 @@ import school.campusconnect.database.LeafPreference;
 import school.campusconnect.databinding.ActivityChangePinBinding;
 
 /**
- * Replaces the PIN that unlocks the app, after the current one is given.
+ * Replaces the PIN that unlocks the app, after the current one is given; with "isSetPin" sets one.
  */
 public class ChangePinActivity extends BaseActivity {
 
     private ActivityChangePinBinding binding;
+    private boolean isSetPin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,13 +27,18 @@ public class ChangePinActivity extends BaseActivity {
         setBackEnabled(true);
         setTitle("Change PIN");
         binding.lblError.setVisibility(View.GONE);
+        isSetPin = getIntent().getBooleanExtra("isSetPin", false);
+        if (isSetPin) {
+            binding.textOlPin.setVisibility(View.GONE);
+            binding.etOldPin.setVisibility(View.GONE);
+        }
         binding.btnNext.setOnClickListener(v -> changePin());
     }
 
     private void changePin() {
         LeafPreference pref = LeafPreference.getInstance(this);
         String newPin = binding.etNewPin.getOtp();
-        if (!pref.getString("pin").equals(binding.etOldPin.getOtp())) {
+        if (!isSetPin && !pref.getString("pin").equals(binding.etOldPin.getOtp())) {
             showError("Wrong PIN");
         } else if (newPin == null || newPin.length() != 4) {
             showError("Enter a 4-digit PIN");
