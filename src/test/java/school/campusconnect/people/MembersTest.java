@@ -31,10 +31,12 @@ import school.campusconnect.activities.LeadDetailActivity2;
 import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.ParentKidsActivity;
 import school.campusconnect.activities.ParentKidsForEBookActivity;
+import school.campusconnect.activities.PeopleActivity;
+import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.activities.school.AddAlumniV2Activity;
 import school.campusconnect.fragments.LeadListFragment;
 
-/** Members of teams: team members, alumni, committees, a parent's children, and creating classes and batches. */
+/** Members of teams: team members, alumni, committees, a parent's children, my people, and creating classes and batches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class MembersTest extends PeopleTest {
@@ -126,6 +128,23 @@ public class MembersTest extends PeopleTest {
         RecyclerView children = books.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> children.getChildCount() == 1));
         assertTrue(texts(children).contains("Ravi Kumar"));
+        children.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        android.widget.ListView shelf = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(1, shelf.getCount());
+        shelf.performItemClick(null, 0, 0);
+        Intent book = shadowOf(books).getNextStartedActivity();
+        assertEquals(ViewPDFActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("http://x/english.pdf", book.getStringExtra("pdf"));
+        assertEquals("English", book.getStringExtra("name"));
+    }
+
+    @Test
+    public void myPeopleAreListed() throws Exception {
+        Activity people = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        RecyclerView list = people.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(texts(list).containsAll(java.util.List.of("Ramesh Gowda", "9876500008")));
     }
 
     @Test
