@@ -24629,7 +24629,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getCalEvent(OnCommunicationListener onListener, String schoolCode, int pageInsex, int pageSize) {
         mOnCommunicationListener = onListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getCalEvent(schoolCode, pageInsex, pageSize);
         new ResponseWrapper<BaseResponse, ErrorResponse>(call)

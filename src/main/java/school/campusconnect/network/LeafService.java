@@ -908,7 +908,7 @@ public interface LeafService {
     Call<BaseResponse> addEventCal(@Path("groupId") String groupId, @Body AddEventRequest addEventRequest);
 
     @GET("groups/{groupId}/calendar-event")
-    Call<BaseResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
+    Call<DayResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
 
     @GET("groups/{groupId}/calendar-event")
     Call<DayResponse> getDayMonthOfBranch(@Path("groupId") String groupId, @Query("branchId") String branchId, @Query("month") int month, @Query("year") int year, @Query("currentPage") int currentPage);

@@ -1,13 +1,16 @@
 package school.campusconnect.feed;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddHolidayActivity;
@@ -53,25 +52,23 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
-    public void theCalendarListsThisMonthsEvents() throws Exception {
-        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
-        JsonObject event = new JsonObject();
-        event.addProperty("id", "e1");
-        event.addProperty("title", "Parents meeting");
-        event.addProperty("startDate", today);
-        event.addProperty("endDate", today);
-        event.addProperty("startTime", "10:00 AM");
-        event.addProperty("endTime", "11:00 AM");
-        JsonArray events = new JsonArray();
-        events.add(event);
-        JsonObject month = new JsonObject();
-        month.add("data", events);
-        server.put("groups/g1/calendar-event", month);
-
+    public void anEventAddedOnTheCalendarShowsInTheMonth() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
-        RecyclerView monthList = calendar.findViewById(R.id.rvEvents);
-        RecyclerView dayList = calendar.findViewById(R.id.rvEventsMonths);
-        assertTrue(waitFor(() -> monthList.getAdapter().getItemCount() + dayList.getAdapter().getItemCount() > 0));
+        calendar.findViewById(R.id.addBtn).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        Spinner reminder = add.findViewById(R.id.etspinner);
+        assertTrue(waitFor(() -> reminder.getAdapter().getCount() == 3));
+        reminder.setSelection(1);
+        ((EditText) add.findViewById(R.id.etTitle)).setText("Parents meeting");
+        add.findViewById(R.id.btnAdd).performClick();
+
+        ((TabLayout) calendar.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        RecyclerView month = calendar.findViewById(R.id.rvEvents);
+        assertTrue(waitFor(() -> month.getAdapter().getItemCount() == 1));
+        month.measure(0, 0);
+        month.layout(0, 0, 720, 1200);
+        assertTrue(month.isShown());
+        assertEquals("Parents meeting", ((TextView) month.getChildAt(0).findViewById(R.id.tvData)).getText().toString());
     }
 
     @Test
