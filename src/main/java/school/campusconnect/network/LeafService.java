@@ -1693,7 +1693,7 @@ public interface LeafService {
     @POST("groups/{groupId}/posts/{itemId}/favourite")
     Call<BaseResponse> setFavourite(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
-    @POST("groups/{groupId}/posts/{itemId}/like")
+    @POST("groups/{groupId}/post/{itemId}/like")
     Call<BaseResponse> setLike(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
     @DELETE("groups/{groupId}/posts/{postId}")

@@ -2,10 +2,14 @@ package school.campusconnect.feed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,12 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.fragments.TeamPostsFragmentNew;
@@ -27,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The lists of posts: the school feed, a team's feed, the special messages and the notifications. */
+/** The lists of posts: the school feed, a team's feed, the special messages, the suggestion box and the notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedListsTest extends FeedTestBase {
@@ -66,6 +76,52 @@ public class FeedListsTest extends FeedTestBase {
         MainSpecialMessages messages = Robolectric.buildActivity(MainSpecialMessages.class).setup().visible().get();
         RecyclerView list = messages.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(list) == 1));
+    }
+
+    private static ActivityController<GroupDashboardActivityNew> suggestionBox() {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA",
+                "{\"id\":\"g1\",\"name\":\"Green Valley School\",\"category\":\"school\",\"isAdmin\":true,\"canPost\":true}");
+        ActivityController<GroupDashboardActivityNew> controller = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().visible();
+        MyTeamData tile = new MyTeamData();
+        tile.type = "Suggestion Box";
+        controller.get().onTeamSelected(tile, "no", "no");
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void aSuggestionAddedFromTheMenuShowsInTheBox() throws Exception {
+        ActivityController<GroupDashboardActivityNew> controller = suggestionBox();
+        GroupDashboardActivityNew dashboard = controller.get();
+        RecyclerView list = dashboard.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(list) == 1));
+        Menu menu = ((Toolbar) dashboard.findViewById(R.id.toolbar_dashboard)).getMenu();
+        assertTrue(waitFor(() -> menu.findItem(R.id.menu_add_post).isVisible()));
+        menu.performIdentifierAction(R.id.menu_add_post, 0);
+        Intent write = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AddPostActivity.class.getName(), write.getComponent().getClassName());
+
+        AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class, write).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("A water cooler");
+        ((EditText) add.findViewById(R.id.et_description)).setText("Put one near the playground.");
+        add.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        controller.pause().resume();
+        assertTrue(waitFor(() -> rows(list) == 2));
+    }
+
+    @Test
+    public void aLikedSuggestionCountsInItsLikes() throws Exception {
+        RecyclerView list = suggestionBox().get().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(list) >= 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1200);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/post/sg1/like") != null));
+        LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
+                .putExtra("id", "g1").putExtra("post_id", "sg1").putExtra("type", "group")).setup().get();
+        RecyclerView likers = likes.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(likers) == 1));
     }
 
     @Test
