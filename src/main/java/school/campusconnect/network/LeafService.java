@@ -1633,7 +1633,7 @@ public interface LeafService {
     @GET("groups/{groupId}/post/{postId}/comment/{commentId}/group-comment-like")
     Call<LikeListResponse> groupCommentLikeList(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/post/{postId}/gallery-file")
+    @POST("groups/{groupId}/gallery-post/{postId}/gallery-file")
     Call<BaseResponse> addGalleryFile(@Path("groupId") String groupId, @Path("postId") String postId, @Body AddGalleryPostRequest request);
 
     @DELETE("groups/{groupId}/post/{postId}/gallery-file/{fileId}")
@@ -2167,8 +2167,8 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/post/{postId}/comment/{commentId}/team-comment-like")
     Call<LikeListResponse> teamCommentLikeList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @GET("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
-    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
+    @GET("groups/{groupId}/post/{postId}/like-team")
+    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Header("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
 
     @POST("groups/{groupId}/team/{teamId}/posts")
     Call<AddPostResponse> addPostTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddPostRequest request);

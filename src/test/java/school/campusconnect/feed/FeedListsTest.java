@@ -60,7 +60,7 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
-    public void aTeamsFeedShowsItsOwnPosts() throws Exception {
+    public void aTeamsFeedShowsItsOwnPostsAndALikeCounts() throws Exception {
         MyTeamData team = new MyTeamData();
         team.groupId = "g1";
         team.teamId = "7";
@@ -69,6 +69,17 @@ public class FeedListsTest extends FeedTestBase {
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 2));
         assertEquals("7", TeamPostsFragmentNew.team_id);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
+        assertTrue(waitFor(() -> {
+            posts.layout(0, 0, 720, 1200);
+            return "1".contentEquals(((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_like)).getText());
+        }));
+        LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent().putExtra("id", "g1")
+                .putExtra("post_id", "t71").putExtra("type", "team").putExtra("team_id", "7")).setup().get();
+        RecyclerView likers = likes.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(likers) == 1));
     }
 
     @Test
