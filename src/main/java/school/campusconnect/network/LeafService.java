@@ -908,7 +908,7 @@ public interface LeafService {
     Call<BaseResponse> addEventCal(@Path("groupId") String groupId, @Body AddEventRequest addEventRequest);
 
     @GET("groups/{groupId}/calendar-event")
-    Call<BaseResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
+    Call<DayResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
 
     @GET("groups/{groupId}/calendar-event")
     Call<DayResponse> getDayMonthOfBranch(@Path("groupId") String groupId, @Query("branchId") String branchId, @Query("month") int month, @Query("year") int year, @Query("currentPage") int currentPage);
@@ -1633,7 +1633,7 @@ public interface LeafService {
     @GET("groups/{groupId}/post/{postId}/comment/{commentId}/group-comment-like")
     Call<LikeListResponse> groupCommentLikeList(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/post/{postId}/gallery-file")
+    @POST("groups/{groupId}/gallery-post/{postId}/gallery-file")
     Call<BaseResponse> addGalleryFile(@Path("groupId") String groupId, @Path("postId") String postId, @Body AddGalleryPostRequest request);
 
     @DELETE("groups/{groupId}/post/{postId}/gallery-file/{fileId}")
@@ -1693,7 +1693,7 @@ public interface LeafService {
     @POST("groups/{groupId}/posts/{itemId}/favourite")
     Call<BaseResponse> setFavourite(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
-    @POST("groups/{groupId}/posts/{itemId}/like")
+    @POST("groups/{groupId}/post/{itemId}/like")
     Call<BaseResponse> setLike(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
     @DELETE("groups/{groupId}/posts/{postId}")
@@ -2167,8 +2167,8 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/post/{postId}/comment/{commentId}/team-comment-like")
     Call<LikeListResponse> teamCommentLikeList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @GET("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
-    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
+    @GET("groups/{groupId}/post/{postId}/like-team")
+    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Header("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
 
     @POST("groups/{groupId}/team/{teamId}/posts")
     Call<AddPostResponse> addPostTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddPostRequest request);
