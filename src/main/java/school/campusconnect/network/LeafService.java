@@ -2492,7 +2492,7 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/user-id2/{userId2}/profile")
     Call<ProfileGetRes> getProfileDataNew(@Path("groupId") String groupId, @Path("userId") String userId, @Path("userId2") String userId2);
 
-    @POST("groups/{groupId}/user/{userId}/worker-voter-by-president")
+    @POST("groups/{groupId}/voter/{userId}/booth-voter")
     Call<BaseResponse> addWorkerVoterByPresident(@Path("userId") String userId, @Path("groupId") String groupId, @Body AddWorkerVoter res);
 
     @POST("groups/{groupId}/vendor-post")
@@ -2570,8 +2570,8 @@ public interface LeafService {
     @GET("groups/{groupId}/zp/{zpId}/gp-nameget")
     Call<GpGetRes> GpNameget(@Path("groupId") String groupId, @Path("zpId") String zpId);
 
-    @GET("groups/{groupId}/zp/{zpId}/gp/{gpId}/gp")
-    Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Path("zpId") String zpId, @Path("gpId") String gpId);
+    @GET("groups/{groupId}/booth/{gpId}")
+    Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Header("zpId") String zpId, @Path("gpId") String gpId);
 
     @GET("handle/{handleId}/nested-friend")
     Call<LeadResponse> getNestedFriends(@Header("text") String text, @Header("leadType") String leadType, @Path("handleId") int handleId);

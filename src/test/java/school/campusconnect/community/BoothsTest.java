@@ -3,7 +3,10 @@ package school.campusconnect.community;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -13,13 +16,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GCM.BoothListActivity;
+import school.campusconnect.activities.GCM.EditGpActivity;
+import school.campusconnect.activities.GCM.TeamClickTabsActivity;
 import school.campusconnect.activities.AddBoothActivity;
 import school.campusconnect.activities.MyBooths;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +81,56 @@ public class BoothsTest {
         Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-02T09:00:00\"}");
         screen.pause().resume();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 13")));
+    }
+
+    private static BoothListActivity zillaPanchayat() throws Exception {
+        BoothListActivity booths = Robolectric.buildActivity(BoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        return booths;
+    }
+
+    @Test
+    public void aGramPanchayatIsEditedThenDeleted() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        RecyclerView gps = booths.findViewById(R.id.rvTeams);
+        gps.getChildAt(0).findViewById(R.id.txtGpName).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivityForResult().intent;
+        assertEquals("gp1", open.getStringExtra("gpId"));
+
+        EditGpActivity gp = Robolectric.buildActivity(EditGpActivity.class, open).setup().get();
+        EditText name = gp.findViewById(R.id.edtName);
+        assertTrue(Community.waitFor(() -> "Somanna".equals(((EditText) gp.findViewById(R.id.edtInchargeName)).getText().toString())));
+        assertFalse(name.isEnabled());
+        gp.findViewById(R.id.btnEdit).performClick();
+        name.setText("Bilikere Hobli");
+        gp.findViewById(R.id.btnEdit).performClick();
+        assertTrue(Community.waitFor(gp::isFinishing));
+        assertEquals(123, shadowOf(gp).getResultCode());
+        assertTrue(Community.get("groups/g1/booth").toString().contains("Bilikere Hobli"));
+
+        EditGpActivity again = Robolectric.buildActivity(EditGpActivity.class, open).setup().get();
+        shadowOf(again).clickMenuItem(R.id.menuDelete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Community.waitFor(again::isFinishing));
+        assertEquals("[]", Community.get("groups/g1/booth").toString());
+    }
+
+    @Test
+    public void aBoothOpensOnItsPostsWithACommitteesTab() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        RecyclerView gps = booths.findViewById(R.id.rvTeams);
+        RecyclerView inGp = gps.getChildAt(0).findViewById(R.id.rvGpList);
+        inGp.getChildAt(0).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivity();
+        assertEquals(TeamClickTabsActivity.class.getName(), open.getComponent().getClassName());
+
+        TeamClickTabsActivity tabs = Robolectric.buildActivity(TeamClickTabsActivity.class, open).setup().get();
+        assertEquals("Booth 12", tabs.getTitle().toString());
+        TabLayout bar = tabs.findViewById(R.id.tabLayout);
+        assertEquals("Committees", bar.getTabAt(1).getText().toString());
+        assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
+        bar.getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
     }
 }
