@@ -23,6 +23,7 @@ import school.campusconnect.activities.GCM.BoothListActivity;
 import school.campusconnect.activities.GCM.EditGpActivity;
 import school.campusconnect.activities.GCM.TeamClickTabsActivity;
 import school.campusconnect.activities.AddBoothActivity;
+import school.campusconnect.activities.AddBoothStudentActivity;
 import school.campusconnect.activities.MyBooths;
 
 import static org.junit.Assert.assertEquals;
@@ -132,5 +133,27 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
+    }
+
+    @Test
+    public void votersQueuedAndTypedAreAddedTogether() throws Exception {
+        AddBoothStudentActivity form = Robolectric.buildActivity(AddBoothStudentActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("category", "").putExtra("isBaseTeam4", true)
+                .putExtra("add_fab", "1").putExtra("type", "")).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Kiran");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000111");
+        form.findViewById(R.id.imgAdd).performClick();
+        assertEquals("", ((EditText) form.findViewById(R.id.etName)).getText().toString());
+        ((EditText) form.findViewById(R.id.etName)).setText("Leela");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000112");
+        Community.waitFor(() -> true);
+        form.findViewById(R.id.etRelation).performClick();
+        AlertDialog relations = (AlertDialog) ShadowDialog.getLatestDialog();
+        relations.getListView().performItemClick(null, 1, 1);
+        form.findViewById(R.id.btnAdd).performClick();
+
+        assertTrue(Community.waitFor(form::isFinishing));
+        String held = Community.get("groups/g1/voter/u1/booth-voter").toString();
+        assertTrue(held, held.contains("\"name\":\"Kiran\"") && held.contains("\"name\":\"Leela\"") && held.contains("Mother"));
     }
 }
