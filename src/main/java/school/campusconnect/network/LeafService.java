@@ -869,11 +869,11 @@ public interface LeafService {
     @GET("groups/{groupId}/branch/{branchId}/address-contact")
     Call<GetAddressContactRes> getAddressContact(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
-    @GET("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
+    @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
+    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
 
-    @POST("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
+    @POST("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
+    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
 
     @GET("groups/{groupId}/branch/{branchId}/branch-post")
     Call<GalleryPostRes> getBranchPosts(@Path("groupId") String groupId, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
@@ -881,8 +881,8 @@ public interface LeafService {
     @GET("groups/{groupId}/branch/{branchId}/category-branch-facility")
     Call<GetCategoryRes> getCategoryBranchFacilities(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
-    @GET("groups/{groupId}/branch/{branchId}/rtgs-request-admin")
-    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Header("date") String date, @Header("searchKey") String searchKey, @Header("page") String page, @Path("branchId") String branchId, @Query("isFilter") Boolean isFilter);
+    @GET("groups/{groupId}/rtgs-request")
+    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Header("date") String date, @Header("searchKey") String searchKey, @Header("page") String page, @Header("branchId") String branchId, @Query("isFilter") Boolean isFilter);
 
     @POST("groups/{groupId}/branch/{branchId}/team-posts-birthday")
     Call<BaseResponse> teamPostsBirthday(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddPostRequest addPostRequest);
@@ -2357,7 +2357,7 @@ public interface LeafService {
     @GET("groups/{groupId}/total-user")
     Call<BoothResponse> getTotalUser(@Path("groupId") String groupId, @Query("currentPage") int currentPage);
 
-    @GET("groups/{groupId}/tss-branch-member")
+    @GET("groups/{groupId}/branch-tss")
     Call<TssBranchListRes> getTssBranchMembers(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/tt")
@@ -2738,7 +2738,7 @@ public interface LeafService {
     @PUT("staff-attendance")
     Call<BaseResponse> changeStaffAttendance(@Query("taskCode") String taskCode, @Body ChangeStaffAttendanceReq changeStaffAttendanceReq);
 
-    @POST("staff/{staffId}/user/{userId}/approve-rtgs-admin")
+    @PUT("groups/{staffId}/rtgs-request/{userId}")
     Call<BaseResponse> ApproveRtgsAdmin(@Path("staffId") String staffId, @Path("userId") String userId, @Body ApproveRtgsAdminRes request);
 
     @POST("staff/{staffId}/year/{yearId}/mark-card")
@@ -2813,10 +2813,10 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/team-member")
     Call<LeadResponse> getTeamMember(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
-    @POST("tss/{tssId}/branch-tss")
+    @POST("groups/{tssId}/branch-tss")
     Call<BaseResponse> addBranchTss(@Path("tssId") String tssId, @Body AddBranchTssRes addBranchTssRes);
 
-    @DELETE("tss/{tssId}/branch-tss/{wardId}")
+    @DELETE("groups/{tssId}/branch-tss/{wardId}")
     Call<BaseResponse> delBranchTss(@Path("tssId") String tssId, @Path("wardId") String wardId);
 
     @POST("tss/{tssId}/branch/{branchId}/family-member")

@@ -17,7 +17,6 @@ import school.campusconnect.activities.TSS.RTGS.Admin.RtgsClickActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,13 +53,14 @@ public class RtgsApprovalTest {
 
         assertTrue(Community.waitFor(screen::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        String held = Community.get("staff/g1/user/r7/approve-rtgs-admin").toString();
-        assertTrue(held, held.contains("\"status\":\"approved\"") && held.contains("UTR55") && held.contains("25000"));
+        String held = Community.get("groups/g1/rtgs-request").getAsJsonArray().get(0).toString();
+        assertTrue(held, held.contains("\"rtgsId\":\"r7\"") && held.contains("\"status\":\"approved\"") && held.contains("UTR55"));
     }
 
     @Test
     public void approvingWithoutTransactionIdAndRejectingWithoutReasonSendNothing() throws Exception {
         RtgsClickActivity screen = open("r8");
+        String before = Community.get("groups/g1/rtgs-request").toString();
         screen.findViewById(R.id.btnApprove).performClick();
         screen.findViewById(R.id.btnReject).performClick();
         Community.waitFor(() -> true);
@@ -68,6 +68,6 @@ public class RtgsApprovalTest {
         assertEquals("Enter transaction id", ((EditText) screen.findViewById(R.id.edtTransactionId)).getError().toString());
         assertEquals("Enter reason", ((EditText) screen.findViewById(R.id.edtReason)).getError().toString());
         assertFalse(screen.isFinishing());
-        assertNull(Community.get("staff/g1/user/r8/approve-rtgs-admin"));
+        assertEquals(before, Community.get("groups/g1/rtgs-request").toString());
     }
 }
