@@ -1,0 +1,121 @@
+package school.campusconnect.community;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import java.io.ByteArrayInputStream;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.AddBoothActivity;
+import school.campusconnect.activities.TSS.AddMembersAsamiSocietyActivity2;
+import school.campusconnect.activities.TSS.MembersActivity;
+import school.campusconnect.activities.TSS.RTGS.SearchAssamiSocietyActivity;
+import school.campusconnect.activities.TSS.TssBranchClickActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Society (TSS): its branches, a branch's assami and society members, and adding and finding members. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SocietyMembersTest {
+
+    private static final String BRANCH = "{\"branchId\":\"b1\",\"branchName\":\"Hunsur Branch\",\"name\":\"Hunsur Branch\"}";
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    private static boolean shows(Activity screen, String text) throws InterruptedException {
+        return Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains(text));
+    }
+
+    @Test
+    public void aBranchOpensOnItsAssamiThenItsSocietyMembers() throws Exception {
+        MembersActivity branches = Robolectric.buildActivity(MembersActivity.class).setup().get();
+        assertTrue(shows(branches, "Hunsur Branch"));
+        ((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        Intent open = shadowOf(branches).getNextStartedActivity();
+        assertEquals("b1", open.getStringExtra("branchId"));
+
+        TssBranchClickActivity branch = Robolectric.buildActivity(TssBranchClickActivity.class, open).setup().get();
+        assertTrue(shows(branch, "Nagaraj"));
+        ((TabLayout) branch.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(shows(branch, "Shivanna"));
+    }
+
+    @Test
+    public void aNewBranchJoinsTheBranchList() throws Exception {
+        AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, new Intent().putExtra("ZPWard", "Tssmembers")).setup().get();
+        assertEquals("Add Branch", form.getTitle().toString());
+        ((EditText) form.findViewById(R.id.etName)).setText("Periyapatna Branch");
+        ((EditText) form.findViewById(R.id.edtBranchCode)).setText("102");
+        ((EditText) form.findViewById(R.id.etBoothPresident)).setText("Mallesh");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000204");
+        form.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        MembersActivity branches = Robolectric.buildActivity(MembersActivity.class).setup().get();
+        RecyclerView rows = branches.findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        assertTrue(Community.get("groups/g1/branch-tss").toString().contains("\"branchName\":\"Periyapatna Branch\""));
+    }
+
+    @Test
+    public void anAssamiMemberAddedInABranchIsListedAndFound() throws Exception {
+        TssBranchClickActivity branch = Robolectric.buildActivity(TssBranchClickActivity.class, new Intent()
+                .putExtra("clickName", "Shares").putExtra("isMenuShow", true).putExtra("branchId", "b1")
+                .putExtra("branchName", "Hunsur Branch").putExtra("data", BRANCH)).setup().get();
+        assertTrue(shows(branch, "Nagaraj"));
+        shadowOf(branch).clickMenuItem(R.id.menuAddMen);
+        Intent add = shadowOf(branch).getNextStartedActivity();
+        assertEquals("assami", add.getStringExtra("type"));
+
+        AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, add).setup().get();
+        assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null));
+        ((EditText) form.findViewById(R.id.etdName)).setText("Puttaswamy");
+        ((EditText) form.findViewById(R.id.edtPhoneNumber)).setText("9000000205");
+        shadowOf(form.getContentResolver()).registerInputStream(Uri.parse(""), new ByteArrayInputStream(new byte[0]));
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        assertTrue(Community.get("groups/g1/society/assami/branch/b1/assami-society").toString().contains("Puttaswamy"));
+
+        Community.put("groups/g1/society/assami/branch/b1/members-society-res", "{\"membersCount\":\"2\",\"membersEventUpdatedAt\":\"2024-04-02T09:00:00\"}");
+        TssBranchClickActivity again = Robolectric.buildActivity(TssBranchClickActivity.class, branch.getIntent()).setup().get();
+        RecyclerView members = again.findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> members.getAdapter().getItemCount() == 2));
+        members.scrollToPosition(1);
+        assertTrue(shows(again, "Puttaswamy"));
+
+        SearchAssamiSocietyActivity search = Robolectric.buildActivity(SearchAssamiSocietyActivity.class, new Intent()
+                .putExtra("type", "assami").putExtra("category", "Shares").putExtra("branchId", "b1")).setup().get();
+        search.findViewById(R.id.radioMan).performClick();
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("Putta");
+        search.findViewById(R.id.btnSearch).performClick();
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> found.getAdapter().getItemCount() > 0));
+        found.scrollToPosition(found.getAdapter().getItemCount() - 1);
+        assertTrue(shows(search, "Puttaswamy"));
+    }
+}
