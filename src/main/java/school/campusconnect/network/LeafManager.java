@@ -4270,24 +4270,23 @@ public class LeafManager {
         ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         final Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
-        // Results are delivered to mListener, not to the listener passed in.
         responseWrapper.execute(512, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
-                if (mListener != null)
-                    mListener.onSuccess(requestCode, response);
+                if (mOnCommunicationListener != null)
+                    mOnCommunicationListener.onSuccess(requestCode, response);
             }
 
             @Override
             public void handleError(int requestCode, int errorCode, ErrorResponseModel<GroupValidationError> response) {
-                if (mListener != null)
-                    mListener.onFailure(requestCode, response);
+                if (mOnCommunicationListener != null)
+                    mOnCommunicationListener.onFailure(requestCode, response.title);
             }
 
             @Override
             public void handleException(int requestCode, Exception e) {
-                if (mListener != null)
-                    mListener.onException(requestCode, e.getMessage());
+                if (mOnCommunicationListener != null)
+                    mOnCommunicationListener.onException(requestCode, e.getMessage());
 
             }
         }, errorType);
