@@ -1,0 +1,81 @@
+package school.campusconnect.community;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.TSS.RTGS.RTGSAdminActivity;
+import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
+import school.campusconnect.activities.TSS.RTGS.RequestRtgsActivity;
+
+import static org.junit.Assert.assertTrue;
+
+/** Society RTGS: a member asks for a transfer to a beneficiary; it shows in his requests and in the admin's lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RtgsRequestTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+    }
+
+    /** Whether the screen's list shows the text once scrolled to its newest entry, the last. */
+    private static boolean showsLast(Activity screen, String text) throws InterruptedException {
+        return Community.waitFor(() -> {
+            scrollToEnd(screen.getWindow().getDecorView());
+            return Community.texts(screen.getWindow().getDecorView()).toString().contains(text);
+        });
+    }
+
+    private static void scrollToEnd(View v) {
+        if (v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2) && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
+            ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void aRequestedTransferIsListedForTheMemberAndTheAdmin() throws Exception {
+        RequestRtgsActivity form = Robolectric.buildActivity(RequestRtgsActivity.class,
+                new Intent().putExtra("isCompleted", false)).setup().get();
+        Spinner from = form.findViewById(R.id.edtFromAc);
+        Spinner to = form.findViewById(R.id.edtToAc);
+        assertTrue(Community.waitFor(() -> from.getAdapter() != null && to.getAdapter() != null));
+        from.setSelection(1);
+        to.setSelection(1);
+        Community.waitFor(() -> true);
+        ((EditText) form.findViewById(R.id.edtAmountToTransfer)).setText("20000");
+        ((EditText) form.findViewById(R.id.edtDateOfTransfer)).setText("02-04-2024");
+        form.findViewById(R.id.addBtn).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        String held = Community.get("groups/g1/rtgs-request").toString();
+        assertTrue(held, held.contains("\"amountToTransfer\":\"20000\"") && held.contains("CA900"));
+
+        assertTrue(showsLast(Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get(), "Amount: 20000"));
+        assertTrue(showsLast(Robolectric.buildActivity(RTGSAdminActivity.class).setup().get(), "Amount : 20000"));
+    }
+}
