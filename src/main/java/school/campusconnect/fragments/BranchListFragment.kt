@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -257,6 +258,10 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                     getData()
                 }
             }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.add(Menu.NONE, R.id.menu_add_post, Menu.NONE, R.string.title_add_post)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
