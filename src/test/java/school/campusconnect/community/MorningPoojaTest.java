@@ -1,0 +1,68 @@
+package school.campusconnect.community;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import school.campusconnect.R;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.VVLO.MorningPoojaActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Community (VVLO): a member registers for the morning pooja from today for 47 days; its rules in their tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MorningPoojaTest {
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        Community.serve();
+    }
+
+    @Before
+    public void signIn() {
+        Community.signIn();
+        GroupDashboardActivityNew.isAdmin = false;
+    }
+
+    @Test
+    public void aMemberRegistersFromTodayAndSeesTheRules() throws Exception {
+        MorningPoojaActivity pooja = Robolectric.buildActivity(MorningPoojaActivity.class, new Intent()
+                .putExtra("item", "{\"teamId\":\"501\",\"name\":\"Morning Pooja\",\"type\":\"pooja\"}")).setup().get();
+        RecyclerView registered = pooja.findViewById(R.id.rvEventsMonths);
+        assertTrue(Community.waitFor(() -> Community.texts(pooja.getWindow().getDecorView()).contains("Savitri")));
+
+        pooja.findViewById(R.id.addBtn).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+        Calendar now = Calendar.getInstance();
+        assertEquals(day.format(now.getTime()), ((TextView) form.findViewById(R.id.etStartDate)).getText().toString());
+        now.add(Calendar.DATE, 47);
+        assertEquals(day.format(now.getTime()), ((TextView) form.findViewById(R.id.etEndDate)).getText().toString());
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
+        assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));
+
+        ((TabLayout) pooja.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(pooja.getWindow().getDecorView()).contains("Bathe before the pooja")));
+    }
+}
