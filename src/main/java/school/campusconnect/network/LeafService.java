@@ -2773,7 +2773,7 @@ public interface LeafService {
     @POST("groups/{groupId}/team/{teamId}/subject-staff")
     Call<BaseResponse> addSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @GET("taluk")
+    @GET("taluks")
     Call<TaluksRes> getTaluks();
 
     @GET("taluk")

@@ -50,8 +50,9 @@ public class SchoolsAssociationTest {
         assertEquals("Mysuru", taluks.getStringExtra("selectedData"));
         assertTrue(taluks.getBooleanExtra("isDistrictSelected", false));
 
-        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, new Intent()
-                .putExtra("isTaluk", true).putExtra("district", "Mysuru").putExtra("taluk", "Hunsur")).setup().get();
+        Intent schools = tapFirst(Robolectric.buildActivity(TalukListActivity.class, taluks).setup().get(), "Hunsur");
+        assertEquals("Hunsur", schools.getStringExtra("taluk"));
+        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, schools).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Govt High School Hunsur")));
     }
 }
