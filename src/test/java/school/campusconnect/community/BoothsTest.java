@@ -22,6 +22,9 @@ import school.campusconnect.R;
 import school.campusconnect.activities.GCM.BoothListActivity;
 import school.campusconnect.activities.GCM.EditGpActivity;
 import school.campusconnect.activities.GCM.TeamClickTabsActivity;
+import school.campusconnect.activities.GCM.ZpBoothClickActivity;
+import school.campusconnect.activities.GCM.ZpBoothTeamSelectActivity;
+import school.campusconnect.activities.GCM.ZpNewBoothListActivity;
 import school.campusconnect.activities.AddBoothActivity;
 import school.campusconnect.activities.AddBoothStudentActivity;
 import school.campusconnect.activities.MyBooths;
@@ -133,6 +136,30 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
+    }
+
+    @Test
+    public void myTeamsOpenABoothsTeamsAndATeamsVoters() throws Exception {
+        ActivityController<ZpNewBoothListActivity> screen = Robolectric.buildActivity(ZpNewBoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")
+                .putExtra("isMyTeams", true)).setup();
+        ZpNewBoothListActivity booths = screen.get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        RecyclerView gps = booths.findViewById(R.id.recyclerView);
+        ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivity();
+        assertEquals(ZpBoothClickActivity.class.getName(), open.getComponent().getClassName());
+        screen.pause().stop().destroy();
+
+        ZpBoothClickActivity booth = Robolectric.buildActivity(ZpBoothClickActivity.class, open).setup().get();
+        assertEquals("Booth 12", booth.getTitle().toString());
+        assertTrue(Community.waitFor(() -> Community.texts(booth.getWindow().getDecorView()).contains("Ward 3 Team (5)")));
+        ((RecyclerView) booth.findViewById(R.id.rvTeams)).getChildAt(0).performClick();
+        Intent team = shadowOf(booth).getNextStartedActivity();
+        assertEquals(ZpBoothTeamSelectActivity.class.getName(), team.getComponent().getClassName());
+
+        ZpBoothTeamSelectActivity voters = Robolectric.buildActivity(ZpBoothTeamSelectActivity.class, team).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(voters.getWindow().getDecorView()).contains("Kamala")));
     }
 
     @Test
