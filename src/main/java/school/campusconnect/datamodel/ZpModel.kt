@@ -1,8 +1,11 @@
 package school.campusconnect.datamodel
 
+import com.google.gson.annotations.SerializedName
+
 class ZpModel : BaseResponse() {
     var userId: String? = null
     var zpIncharge: String? = null
+    @SerializedName(value = "panchayatName", alternate = ["name"])
     var panchayatName: String? = null
     var image: String? =null
     var type: String? = null

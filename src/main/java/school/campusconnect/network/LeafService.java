@@ -1018,8 +1018,8 @@ public interface LeafService {
     @DELETE("groups/{groupId}/class/{classId}/section/{sectionId}/test-exam/{examTestTitleDetailId}")
     Call<BaseResponse> deleteTestExam(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId);
 
-    @GET("groups/{groupId}/class/{classId}/selected-zp/{selectedZpId}/gp")
-    Call<ZpResponse> getGpList(@Path("groupId") String groupId, @Path("classId") String classId, @Path("selectedZpId") String selectedZpId);
+    @GET("groups/{groupId}/zp-ward/{classId}")
+    Call<ZpResponse> getGpList(@Path("groupId") String groupId, @Path("classId") String classId, @Query("selectedZpId") String selectedZpId);
 
     @POST("groups/{groupId}/class/{classId}/start-live-class")
     Call<BaseResponse> startLiveClass(@Path("groupId") String groupId, @Path("classId") String classId);

@@ -18,8 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
 import school.campusconnect.R;
 import school.campusconnect.activities.GCM.BoothListActivity;
+import school.campusconnect.activities.GCM.EditBoothActivity;
 import school.campusconnect.activities.GCM.EditGpActivity;
 import school.campusconnect.activities.GCM.TeamClickTabsActivity;
 import school.campusconnect.activities.GCM.ZpBoothClickActivity;
@@ -28,6 +31,7 @@ import school.campusconnect.activities.GCM.ZpNewBoothListActivity;
 import school.campusconnect.activities.AddBoothActivity;
 import school.campusconnect.activities.AddBoothStudentActivity;
 import school.campusconnect.activities.MyBooths;
+import school.campusconnect.fragments.GCM.SearchGpFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -118,6 +122,37 @@ public class BoothsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Community.waitFor(again::isFinishing));
         assertEquals("[]", Community.get("groups/g1/booth").toString());
+    }
+
+    @Test
+    public void aGramPanchayatAddedIsOfferedWhenABoothIsEdited() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        shadowOf(booths).clickMenuItem(R.id.menu_add_gp);
+        AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, shadowOf(booths).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Kattemalalavadi");
+        ((EditText) form.findViewById(R.id.etBoothPresident)).setText("Manjunath");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000131");
+        form.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        EditBoothActivity booth = Robolectric.buildActivity(EditBoothActivity.class, new Intent()
+                .putExtra("class_data", "{\"teamId\":\"501\",\"name\":\"Booth 12\",\"gpName\":\"Bilikere\"}")).setup().get();
+        Field picker = EditBoothActivity.class.getDeclaredField("searchGpFragment");
+        Field gps = SearchGpFragment.class.getDeclaredField("eduData");
+        picker.setAccessible(true);
+        gps.setAccessible(true);
+        Object offered = picker.get(booth);
+        assertTrue(Community.waitFor(() -> {
+            try {
+                return gps.get(offered) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        booth.findViewById(R.id.btnCreateClass).performClick();
+        booth.findViewById(R.id.etGp).performClick();
+        assertTrue(Community.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && Community.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Kattemalalavadi")));
     }
 
     @Test
