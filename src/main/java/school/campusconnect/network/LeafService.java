@@ -871,11 +871,11 @@ public interface LeafService {
     @GET("groups/{groupId}/branch/{branchId}/address-contact")
     Call<GetAddressContactRes> getAddressContact(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
-    @GET("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
+    @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
+    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
 
-    @POST("groups/{groupId}/branch/{branchId}/assami-society")
-    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Header("type") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
+    @POST("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
+    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
 
     @GET("groups/{groupId}/branch/{branchId}/branch-post")
     Call<GalleryPostRes> getBranchPosts(@Path("groupId") String groupId, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
@@ -883,8 +883,8 @@ public interface LeafService {
     @GET("groups/{groupId}/branch/{branchId}/category-branch-facility")
     Call<GetCategoryRes> getCategoryBranchFacilities(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
-    @GET("groups/{groupId}/branch/{branchId}/rtgs-request-admin")
-    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Header("date") String date, @Header("searchKey") String searchKey, @Header("page") String page, @Path("branchId") String branchId, @Query("isFilter") Boolean isFilter);
+    @GET("groups/{groupId}/rtgs-request")
+    Call<GetAllRtgsNonAdminRes> getRtgsRequestAdmin(@Path("groupId") String groupId, @Header("date") String date, @Header("searchKey") String searchKey, @Header("page") String page, @Header("branchId") String branchId, @Query("isFilter") Boolean isFilter);
 
     @POST("groups/{groupId}/branch/{branchId}/team-posts-birthday")
     Call<BaseResponse> teamPostsBirthday(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddPostRequest addPostRequest);
@@ -1018,8 +1018,8 @@ public interface LeafService {
     @DELETE("groups/{groupId}/class/{classId}/section/{sectionId}/test-exam/{examTestTitleDetailId}")
     Call<BaseResponse> deleteTestExam(@Path("groupId") String groupId, @Path("classId") String classId, @Path("sectionId") String sectionId, @Path("examTestTitleDetailId") String examTestTitleDetailId);
 
-    @GET("groups/{groupId}/class/{classId}/selected-zp/{selectedZpId}/gp")
-    Call<ZpResponse> getGpList(@Path("groupId") String groupId, @Path("classId") String classId, @Path("selectedZpId") String selectedZpId);
+    @GET("groups/{groupId}/zp-ward/{classId}")
+    Call<ZpResponse> getGpList(@Path("groupId") String groupId, @Path("classId") String classId, @Query("selectedZpId") String selectedZpId);
 
     @POST("groups/{groupId}/class/{classId}/start-live-class")
     Call<BaseResponse> startLiveClass(@Path("groupId") String groupId, @Path("classId") String classId);
@@ -2359,7 +2359,7 @@ public interface LeafService {
     @GET("groups/{groupId}/total-user")
     Call<BoothResponse> getTotalUser(@Path("groupId") String groupId, @Query("currentPage") int currentPage);
 
-    @GET("groups/{groupId}/tss-branch-member")
+    @GET("groups/{groupId}/branch-tss")
     Call<TssBranchListRes> getTssBranchMembers(@Path("groupId") String groupId);
 
     @GET("groups/{groupId}/tt")
@@ -2494,7 +2494,7 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/user-id2/{userId2}/profile")
     Call<ProfileGetRes> getProfileDataNew(@Path("groupId") String groupId, @Path("userId") String userId, @Path("userId2") String userId2);
 
-    @POST("groups/{groupId}/user/{userId}/worker-voter-by-president")
+    @POST("groups/{groupId}/voter/{userId}/booth-voter")
     Call<BaseResponse> addWorkerVoterByPresident(@Path("userId") String userId, @Path("groupId") String groupId, @Body AddWorkerVoter res);
 
     @POST("groups/{groupId}/vendor-post")
@@ -2572,8 +2572,8 @@ public interface LeafService {
     @GET("groups/{groupId}/zp/{zpId}/gp-nameget")
     Call<GpGetRes> GpNameget(@Path("groupId") String groupId, @Path("zpId") String zpId);
 
-    @GET("groups/{groupId}/zp/{zpId}/gp/{gpId}/gp")
-    Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Path("zpId") String zpId, @Path("gpId") String gpId);
+    @GET("groups/{groupId}/booth/{gpId}")
+    Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Header("zpId") String zpId, @Path("gpId") String gpId);
 
     @GET("handle/{handleId}/nested-friend")
     Call<LeadResponse> getNestedFriends(@Header("text") String text, @Header("leadType") String leadType, @Path("handleId") int handleId);
@@ -2740,7 +2740,7 @@ public interface LeafService {
     @PUT("staff-attendance")
     Call<BaseResponse> changeStaffAttendance(@Query("taskCode") String taskCode, @Body ChangeStaffAttendanceReq changeStaffAttendanceReq);
 
-    @POST("staff/{staffId}/user/{userId}/approve-rtgs-admin")
+    @PUT("groups/{staffId}/rtgs-request/{userId}")
     Call<BaseResponse> ApproveRtgsAdmin(@Path("staffId") String staffId, @Path("userId") String userId, @Body ApproveRtgsAdminRes request);
 
     @POST("staff/{staffId}/year/{yearId}/mark-card")
@@ -2773,7 +2773,7 @@ public interface LeafService {
     @POST("groups/{groupId}/team/{teamId}/subject-staff")
     Call<BaseResponse> addSubjectStaff(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddSubjectStaffReq subjectStaffReq);
 
-    @GET("taluk")
+    @GET("taluks")
     Call<TaluksRes> getTaluks();
 
     @GET("taluk")
@@ -2815,10 +2815,10 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/team-member")
     Call<LeadResponse> getTeamMember(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
-    @POST("tss/{tssId}/branch-tss")
+    @POST("groups/{tssId}/branch-tss")
     Call<BaseResponse> addBranchTss(@Path("tssId") String tssId, @Body AddBranchTssRes addBranchTssRes);
 
-    @DELETE("tss/{tssId}/branch-tss/{wardId}")
+    @DELETE("groups/{tssId}/branch-tss/{wardId}")
     Call<BaseResponse> delBranchTss(@Path("tssId") String tssId, @Path("wardId") String wardId);
 
     @POST("tss/{tssId}/branch/{branchId}/family-member")

@@ -3,7 +3,10 @@ package school.campusconnect.community;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -13,13 +16,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GCM.BoothListActivity;
+import school.campusconnect.activities.GCM.EditBoothActivity;
+import school.campusconnect.activities.GCM.EditGpActivity;
+import school.campusconnect.activities.GCM.TeamClickTabsActivity;
+import school.campusconnect.activities.GCM.ZpBoothClickActivity;
+import school.campusconnect.activities.GCM.ZpBoothTeamSelectActivity;
+import school.campusconnect.activities.GCM.ZpNewBoothListActivity;
 import school.campusconnect.activities.AddBoothActivity;
+import school.campusconnect.activities.AddBoothStudentActivity;
 import school.campusconnect.activities.MyBooths;
+import school.campusconnect.fragments.GCM.SearchGpFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +89,133 @@ public class BoothsTest {
         Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-02T09:00:00\"}");
         screen.pause().resume();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 13")));
+    }
+
+    private static BoothListActivity zillaPanchayat() throws Exception {
+        BoothListActivity booths = Robolectric.buildActivity(BoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        return booths;
+    }
+
+    @Test
+    public void aGramPanchayatIsEditedThenDeleted() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        RecyclerView gps = booths.findViewById(R.id.rvTeams);
+        gps.getChildAt(0).findViewById(R.id.txtGpName).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivityForResult().intent;
+        assertEquals("gp1", open.getStringExtra("gpId"));
+
+        EditGpActivity gp = Robolectric.buildActivity(EditGpActivity.class, open).setup().get();
+        EditText name = gp.findViewById(R.id.edtName);
+        assertTrue(Community.waitFor(() -> "Somanna".equals(((EditText) gp.findViewById(R.id.edtInchargeName)).getText().toString())));
+        assertFalse(name.isEnabled());
+        gp.findViewById(R.id.btnEdit).performClick();
+        name.setText("Bilikere Hobli");
+        gp.findViewById(R.id.btnEdit).performClick();
+        assertTrue(Community.waitFor(gp::isFinishing));
+        assertEquals(123, shadowOf(gp).getResultCode());
+        assertTrue(Community.get("groups/g1/booth").toString().contains("Bilikere Hobli"));
+
+        EditGpActivity again = Robolectric.buildActivity(EditGpActivity.class, open).setup().get();
+        shadowOf(again).clickMenuItem(R.id.menuDelete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Community.waitFor(again::isFinishing));
+        assertEquals("[]", Community.get("groups/g1/booth").toString());
+    }
+
+    @Test
+    public void aGramPanchayatAddedIsOfferedWhenABoothIsEdited() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        shadowOf(booths).clickMenuItem(R.id.menu_add_gp);
+        AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, shadowOf(booths).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Kattemalalavadi");
+        ((EditText) form.findViewById(R.id.etBoothPresident)).setText("Manjunath");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000131");
+        form.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        EditBoothActivity booth = Robolectric.buildActivity(EditBoothActivity.class, new Intent()
+                .putExtra("class_data", "{\"teamId\":\"501\",\"name\":\"Booth 12\",\"gpName\":\"Bilikere\"}")).setup().get();
+        Field picker = EditBoothActivity.class.getDeclaredField("searchGpFragment");
+        Field gps = SearchGpFragment.class.getDeclaredField("eduData");
+        picker.setAccessible(true);
+        gps.setAccessible(true);
+        Object offered = picker.get(booth);
+        assertTrue(Community.waitFor(() -> {
+            try {
+                return gps.get(offered) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        booth.findViewById(R.id.btnCreateClass).performClick();
+        booth.findViewById(R.id.etGp).performClick();
+        assertTrue(Community.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && Community.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Kattemalalavadi")));
+    }
+
+    @Test
+    public void aBoothOpensOnItsPostsWithACommitteesTab() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        RecyclerView gps = booths.findViewById(R.id.rvTeams);
+        RecyclerView inGp = gps.getChildAt(0).findViewById(R.id.rvGpList);
+        inGp.getChildAt(0).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivity();
+        assertEquals(TeamClickTabsActivity.class.getName(), open.getComponent().getClassName());
+
+        TeamClickTabsActivity tabs = Robolectric.buildActivity(TeamClickTabsActivity.class, open).setup().get();
+        assertEquals("Booth 12", tabs.getTitle().toString());
+        TabLayout bar = tabs.findViewById(R.id.tabLayout);
+        assertEquals("Committees", bar.getTabAt(1).getText().toString());
+        assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
+        bar.getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
+    }
+
+    @Test
+    public void myTeamsOpenABoothsTeamsAndATeamsVoters() throws Exception {
+        ActivityController<ZpNewBoothListActivity> screen = Robolectric.buildActivity(ZpNewBoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")
+                .putExtra("isMyTeams", true)).setup();
+        ZpNewBoothListActivity booths = screen.get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
+        RecyclerView gps = booths.findViewById(R.id.recyclerView);
+        ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+        Intent open = shadowOf(booths).getNextStartedActivity();
+        assertEquals(ZpBoothClickActivity.class.getName(), open.getComponent().getClassName());
+        screen.pause().stop().destroy();
+
+        ZpBoothClickActivity booth = Robolectric.buildActivity(ZpBoothClickActivity.class, open).setup().get();
+        assertEquals("Booth 12", booth.getTitle().toString());
+        assertTrue(Community.waitFor(() -> Community.texts(booth.getWindow().getDecorView()).contains("Ward 3 Team (5)")));
+        ((RecyclerView) booth.findViewById(R.id.rvTeams)).getChildAt(0).performClick();
+        Intent team = shadowOf(booth).getNextStartedActivity();
+        assertEquals(ZpBoothTeamSelectActivity.class.getName(), team.getComponent().getClassName());
+
+        ZpBoothTeamSelectActivity voters = Robolectric.buildActivity(ZpBoothTeamSelectActivity.class, team).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(voters.getWindow().getDecorView()).contains("Kamala")));
+    }
+
+    @Test
+    public void votersQueuedAndTypedAreAddedTogether() throws Exception {
+        AddBoothStudentActivity form = Robolectric.buildActivity(AddBoothStudentActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("category", "").putExtra("isBaseTeam4", true)
+                .putExtra("add_fab", "1").putExtra("type", "")).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Kiran");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000111");
+        form.findViewById(R.id.imgAdd).performClick();
+        assertEquals("", ((EditText) form.findViewById(R.id.etName)).getText().toString());
+        ((EditText) form.findViewById(R.id.etName)).setText("Leela");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9000000112");
+        Community.waitFor(() -> true);
+        form.findViewById(R.id.etRelation).performClick();
+        AlertDialog relations = (AlertDialog) ShadowDialog.getLatestDialog();
+        relations.getListView().performItemClick(null, 1, 1);
+        form.findViewById(R.id.btnAdd).performClick();
+
+        assertTrue(Community.waitFor(form::isFinishing));
+        String held = Community.get("groups/g1/voter/u1/booth-voter").toString();
+        assertTrue(held, held.contains("\"name\":\"Kiran\"") && held.contains("\"name\":\"Leela\"") && held.contains("Mother"));
     }
 }
