@@ -73,7 +73,6 @@ public class ExamTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void examAttendanceSendsTheUntickedStudentsAsAbsent() throws Exception {
         Intent intent = new Intent().putExtra("groupId", "g1").putExtra("teamId", "t1").putExtra("role", "admin")
                 .putExtra("offlineTestExamId", "e1")

@@ -41,7 +41,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aClassListsItsSubjectsAndAddsOne() throws Exception {
         Activity a = Robolectric.buildActivity(SubjectActivity2.class,
                 new Intent().putExtra("team_id", "t1").putExtra("className", "Class 1 A")).setup().get();

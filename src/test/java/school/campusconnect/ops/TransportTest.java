@@ -92,7 +92,6 @@ public class TransportTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void theBusRegisterListsBusesAndAddsOneOnlyWithDriverRouteAndPhone() throws Exception {
         BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
         RecyclerView list = register.findViewById(R.id.rvTeams);
@@ -119,7 +118,6 @@ public class TransportTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aBusOpensItsStopsWithTheirStudentsAndNamesNewStops() throws Exception {
         BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
         RecyclerView list = register.findViewById(R.id.rvTeams);

@@ -35,7 +35,7 @@ import school.campusconnect.screens.StudentRegister.StudentDetailsActivity;
 
 /** Classes and students: the class register, a class's students, a student's details, adding and moving students. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ClassesTest extends PeopleTest {
 
     static final String CLASS_2B = "{\"id\":\"t2\",\"className\":\"Class 2 B\",\"classTeacherId\":\"u1\"}";

@@ -36,7 +36,7 @@ import school.campusconnect.fragments.LeadListFragment;
 
 /** Members of teams: team members, alumni, committees, a parent's children, and creating classes and batches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MembersTest extends PeopleTest {
 
     @Test

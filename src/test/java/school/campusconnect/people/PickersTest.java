@@ -41,7 +41,7 @@ import school.campusconnect.screens.StudentRegister.StudentDetailsActivity;
 
 /** The shared pickers: a district found by searching, a student's caste, contacts from the phone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PickersTest extends PeopleTest {
 
     @Test

@@ -37,7 +37,7 @@ import school.campusconnect.activities.community.MakeAppAdminActivity;
 
 /** Users and admins: searching users, a user's profile, app admins, blocked users, users by category. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UsersTest extends PeopleTest {
 
     @Test
