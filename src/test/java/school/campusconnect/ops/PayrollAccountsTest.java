@@ -95,7 +95,6 @@ public class PayrollAccountsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void anEmployeesSalaryHeadsAddUpAsTypedAndAreSaved() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);

@@ -36,7 +36,7 @@ import school.campusconnect.screens.Management.ManagementDetailActivity;
 
 /** Staff and management: the staff register, a staff member's details, adding staff, the management list, live-class tokens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StaffTest extends PeopleTest {
 
     static final String MEENA = "{\"staffId\":\"s2\",\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"phone\":\"9876500002\"}";
