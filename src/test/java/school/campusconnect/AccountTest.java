@@ -41,15 +41,19 @@ import school.campusconnect.activities.AboutGroupActivity2;
 import school.campusconnect.activities.AddFriendActivity;
 import school.campusconnect.activities.AddTicketActivity;
 import school.campusconnect.activities.ChangeLanguageActivity;
+import school.campusconnect.activities.ChangePasswordActivity;
+import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.ChangeNumberActivity;
 import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.GroupListActivity;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ProfileActivity2;
 import school.campusconnect.activities.RegisterInstituteActivity;
 import school.campusconnect.activities.RemoveBannerActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
+import in.aabhasjindal.otptextview.OtpTextView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -277,6 +281,54 @@ public class AccountTest {
         RecyclerView list = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Asha posted a notice", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+    }
+
+    @Test
+    public void changesThePasswordOnceTheOldOneIsRight() throws Exception {
+        Activity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        EditText old = a.findViewById(R.id.layout_password_old);
+        EditText confirm = a.findViewById(R.id.layout_password_conf);
+        old.setText("nope");
+        ((EditText) a.findViewById(R.id.layout_password)).setText("secret2");
+        confirm.setText("secret3");
+        a.findViewById(R.id.btn_login).performClick();
+        assertEquals("Passwords do not match", confirm.getError().toString());
+        confirm.setText("secret2");
+        a.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> "Old password is wrong".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertFalse(a.isFinishing());
+
+        old.setText("secret1");
+        a.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        assertEquals("secret2", server.get("users").getAsJsonArray().get(0).getAsJsonObject().get("password").getAsString());
+    }
+
+    @Test
+    public void changesThePinOnlyWithTheCurrentOne() {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("pin", "1234");
+        Activity a = Robolectric.buildActivity(ChangePinActivity.class).setup().get();
+        ((OtpTextView) a.findViewById(R.id.etOldPin)).setOTP("4321");
+        ((OtpTextView) a.findViewById(R.id.etNewPin)).setOTP("5678");
+        ((OtpTextView) a.findViewById(R.id.etConfirmPin)).setOTP("5678");
+        a.findViewById(R.id.btnNext).performClick();
+        assertEquals("Wrong PIN", ((TextView) a.findViewById(R.id.lblError)).getText().toString());
+        ((OtpTextView) a.findViewById(R.id.etOldPin)).setOTP("1234");
+        a.findViewById(R.id.btnNext).performClick();
+        assertTrue(a.isFinishing());
+        assertEquals("5678", LeafPreference.getInstance(a).getString("pin"));
+    }
+
+    @Test
+    public void picksAGroupFromTheList() throws Exception {
+        Activity a = Robolectric.buildActivity(GroupListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Green Valley School", ((TextView) list.getChildAt(0).findViewById(R.id.txt_group_name)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.relative).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(GroupDashboardActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals("g1", LeafPreference.getInstance(a).getString("GROUP_ID"));
     }
 
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

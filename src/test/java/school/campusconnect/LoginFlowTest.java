@@ -90,6 +90,20 @@ public class LoginFlowTest {
         assertEquals("", LeafPreference.getInstance(dashboard).getString(LeafPreference.TOKEN));
     }
 
+    @Test
+    public void theSavedPinUnlocksTheApp() {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("pin", "2468");
+        LoginPinActivity pin = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
+        in.aabhasjindal.otptextview.OtpTextView field = pin.findViewById(R.id.etPin);
+        field.setOTP("1111");
+        pin.findViewById(R.id.btnNext).performClick();
+        assertEquals("Wrong PIN", ((TextView) pin.findViewById(R.id.lblError)).getText().toString());
+        assertNull(shadowOf(pin).getNextStartedActivity());
+        field.setOTP("2468");
+        pin.findViewById(R.id.btnNext).performClick();
+        assertStarted(GroupDashboardActivityNew.class, shadowOf(pin).getNextStartedActivity());
+    }
+
     private GroupDashboardActivityNew openDashboard() throws Exception {
         LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class).setup().get();
         ((EditText) login.findViewById(R.id.layout_number)).setText(PHONE);

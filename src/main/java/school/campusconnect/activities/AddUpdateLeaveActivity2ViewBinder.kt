@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener
 
 import school.campusconnect.R
 
-class AddUpdateLeaveActivity2ViewBinder<T : AddUpdateLeaveActivity2> : ButterKnife.ViewBinder<T> {
+class `AddUpdateLeaveActivity2$$ViewBinder`<T : AddUpdateLeaveActivity2> : ButterKnife.ViewBinder<T> {
     override fun bind(finder: ButterKnife.Finder, target: T, any: Any?) {
         finder.findRequiredView<View>(any, R.id.btn_create, "method 'onClick'").setOnClickListener(
             object : DebouncingOnClickListener() {

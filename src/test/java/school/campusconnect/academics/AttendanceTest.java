@@ -3,6 +3,7 @@ package school.campusconnect.academics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -24,7 +26,12 @@ import java.util.Locale;
 import school.campusconnect.R;
 import school.campusconnect.activities.AttendanceDetailActivity;
 import school.campusconnect.activities.AttendanceReportOnlineActivity;
+import school.campusconnect.activities.AttendanceSettingsActivity;
+import school.campusconnect.activities.GC2.Reports.ClassAttendanceActivity;
+import school.campusconnect.activities.NoOfStudentStaffPresentActivity;
 import school.campusconnect.activities.StaffAttendanceIndActivity;
+import school.campusconnect.activities.StudentAttendanceActivity;
+import school.campusconnect.screens.StaffAttendance.Activities.StaffAttendanceActivity;
 
 /** Attendance reports: a child's month, a class's online report, a staff member's month. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,4 +74,51 @@ public class AttendanceTest extends SignedInTest {
         assertEquals(List.of("03-12-2026", "P"), texts(rv));
     }
 
+    @Test
+    public void theDaysClassAttendanceLeadsToSwitchingAClassOff() throws Exception {
+        Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        assertTrue(texts(rv).toString(), texts(rv).contains("Class 1 A"));
+        shadowOf(a).clickMenuItem(R.id.menu_admin_more);
+        Intent settings = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(AttendanceSettingsActivity.class.getName(), settings.getComponent().getClassName());
+
+        Activity s = Robolectric.buildActivity(AttendanceSettingsActivity.class, settings).setup().get();
+        RecyclerView classes = s.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        android.widget.Switch on = classes.getChildAt(0).findViewById(R.id.mySwitch);
+        assertTrue(on.isChecked());
+        on.performClick();
+        assertTrue(waitForHeld("groups/g1/id/t1/enable-attendance", 1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void allStaffAreMarkedPresentAndTheMorningIsSubmitted() throws Exception {
+        server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString(
+                "[{\"userId\":\"u1\",\"name\":\"Asha Rao\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\"}]"));
+        Activity a = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rvAttendance);
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        a.findViewById(R.id.chPresentAll).performClick();
+        a.findViewById(R.id.btnSubmit).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        String sent = held("groups/g1/staff-attendance").toString();
+        assertTrue(sent, sent.contains("{\"session\":\"morning\",\"attendance\":[{\"status\":\"present\",\"userIds\":[\"u1\",\"u2\"]}"));
+    }
+
+    @Test
+    public void todaysTotalsLeadToTheClassWiseAttendance() throws Exception {
+        Activity a = Robolectric.buildActivity(NoOfStudentStaffPresentActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("35")));
+        a.findViewById(R.id.txtViewDetails).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ClassAttendanceActivity.class.getName(), next.getComponent().getClassName());
+        Activity classes = Robolectric.buildActivity(ClassAttendanceActivity.class, next).setup().get();
+        RecyclerView rv = classes.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        assertTrue(texts(rv).toString(), texts(rv).contains("Class 1 A"));
+    }
 }

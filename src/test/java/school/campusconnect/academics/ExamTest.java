@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddOfflineTestActivity;
+import school.campusconnect.activities.CreateExamTitleActivity;
 import school.campusconnect.activities.OfflineAttandnceActivity;
 import school.campusconnect.activities.TestClassActivity;
 import school.campusconnect.activities.TestClassSubjectActivity;
@@ -92,5 +93,27 @@ public class ExamTest extends SignedInTest {
         assertEquals(1, absent.size());
         assertEquals("u5", absent.get(0).getAsString());
         assertFalse(a.isDestroyed());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void anExamTitleIsCreatedForThePickedClasses() throws Exception {
+        Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
+        Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
+        shadowOf(tests).clickMenuItem(R.id.add_for_Examiner);
+        Intent create = shadowOf(tests).getNextStartedActivity();
+        assertEquals(CreateExamTitleActivity.class.getName(), create.getComponent().getClassName());
+
+        Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        RecyclerView classes = a.findViewById(R.id.classListRv);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        ((EditText) a.findViewById(R.id.title)).setText("Mid Term");
+        a.findViewById(R.id.btnSubmit2).performClick();
+        assertEquals("Please Select Class", ShadowToast.getTextOfLatestToast());
+        classes.getChildAt(0).findViewById(R.id.img_check).performClick();
+        a.findViewById(R.id.btnSubmit2).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonObject exam = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertTrue(exam.toString(), exam.toString().contains("Mid Term") && exam.toString().contains("t1"));
     }
 }

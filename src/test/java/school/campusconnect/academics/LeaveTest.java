@@ -2,6 +2,7 @@ package school.campusconnect.academics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.AddUpdateLeaveActivity2;
 import school.campusconnect.activities.LeaveManagementActivity;
 import school.campusconnect.activities.LeaveRequestActivity;
 import school.campusconnect.activities.LeaveStudentActivity;
@@ -63,5 +65,32 @@ public class LeaveTest extends SignedInTest {
         RecyclerView rv = a.findViewById(R.id.rvAttendance);
         assertTrue(waitFor(() -> rv.getChildCount() == 1));
         assertTrue(texts(rv).toString(), texts(rv).contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void aLeaveHeadIsAddedToTheGroupsLeaveTypes() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/leave").deepCopy();
+        try {
+            Activity register = Robolectric.buildActivity(LeaveManagementActivity.class).setup().get();
+            shadowOf(register).clickMenuItem(R.id.menu_add_event);
+            Intent add = shadowOf(register).getNextStartedActivity();
+            assertEquals(AddUpdateLeaveActivity2.class.getName(), add.getComponent().getClassName());
+
+            Activity a = Robolectric.buildActivity(AddUpdateLeaveActivity2.class, add).setup().get();
+            assertTrue(waitFor(() -> a.getTitle().toString().startsWith(a.getString(R.string.lbl_edit))));
+            a.findViewById(R.id.btn_create).performClick();
+            ((android.widget.EditText) a.findViewById(R.id.etDays)).setText("6");
+            waitFor(() -> true);
+            a.findViewById(R.id.btn_create).performClick();
+            assertEquals("Enter Leave Title", ShadowToast.getTextOfLatestToast());
+            ((android.widget.EditText) a.findViewById(R.id.etLeaveTitle)).setText("Sick Leave");
+            waitFor(() -> true);
+            a.findViewById(R.id.btn_create).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            String held = server.get("groups/g1/leave").toString();
+            assertTrue(held, held.contains("\"leaveTitle\":\"Sick Leave\"") && held.contains("\"days\":\"6\""));
+        } finally {
+            server.put("groups/g1/leave", before);
+        }
     }
 }

@@ -21,7 +21,14 @@ import org.robolectric.annotation.Config;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddSubjectActivity2;
 import school.campusconnect.activities.SubjectActivity2;
+import school.campusconnect.activities.PeriodDataActivity;
 import school.campusconnect.activities.TimeTableSessionActivity;
+import school.campusconnect.activities.TotalPeriodActivity;
+import school.campusconnect.fragments.ChapterFragment;
+import school.campusconnect.fragments.TimeTableStuFragment;
+import school.campusconnect.screens.Quiz.Activities.AddQuizActivity;
+import school.campusconnect.screens.Quiz.Activities.QuizActivity;
+import school.campusconnect.screens.Quiz.Activities.QuizAttendActivity;
 
 /** Timetables and subjects: a teacher's week, a class's subjects, adding a subject with its teacher. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +69,87 @@ public class TimetableSubjectTest extends SignedInTest {
         JsonObject subject = held("groups/g1/team/t1/subject-staff").getAsJsonObject().getAsJsonArray("data").get(1).getAsJsonObject();
         assertEquals("Science", subject.get("name").getAsString());
         assertEquals("s2", subject.getAsJsonArray("staffId").get(0).getAsString());
+    }
+
+    @Test
+    public void aDaysPeriodsOpenWhoTeachesInOne() throws Exception {
+        server.put("groups/g1/period", com.google.gson.JsonParser.parseString("[{\"day\":\"1\",\"period\":\"Period 1\","
+                + "\"teacherName\":\"Meena Iyer\",\"subjectHandleds\":[{\"className\":\"Class 1 A\",\"subjectName\":\"Maths\"}]}]"));
+        Activity a = Robolectric.buildActivity(TotalPeriodActivity.class, new Intent().putExtra("day", "Monday")).setup().get();
+        RecyclerView periods = a.findViewById(R.id.rvAllPeriod);
+        assertTrue(waitFor(() -> periods.getChildCount() == 1));
+        assertEquals("Period 1", texts(periods).get(0));
+        periods.getChildAt(0).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(PeriodDataActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("day"));
+
+        Activity teachers = Robolectric.buildActivity(PeriodDataActivity.class, open).setup().get();
+        assertEquals("Free Teachers (Monday - Period 1)", teachers.getTitle().toString());
+        RecyclerView list = teachers.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> texts(list).contains("Meena Iyer")));
+    }
+
+    @Test
+    public void aParentSeesTodaysPeriods() throws Exception {
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"examTimeTables\":[],\"academictabledata\":"
+                + "[{\"name\":\"Class 1 A\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Maths\",\"startTime\":\"09:00\",\"endTime\":\"09:40\"}]}]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
+        timetable.requireArguments().putString("role", "parent");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
+        assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aChapterOfTheSyllabusGetsAQuizQuestion() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/syllabus", com.google.gson.JsonParser.parseString(
+                "[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\",\"topicData\":[]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("team_id", "t1");
+        args.putString("subject_id", "sub1");
+        args.putString("subject_name", "Maths");
+        ChapterFragment syllabus = new ChapterFragment();
+        syllabus.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, syllabus).commitNow();
+        RecyclerView chapters = syllabus.requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> chapters.getChildCount() == 1));
+        assertTrue(texts(chapters).toString(), texts(chapters).contains("Fractions"));
+        chapters.getChildAt(0).performClick();
+        Intent add = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddQuizActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("ch1", add.getStringExtra("chapterId"));
+
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, add).setup().get();
+        int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
+        String[] values = {"1/2 + 1/2 = ?", "1", "2", "1/4", "0", "1", "Add the numerators"};
+        for (int i = 0; i < fields.length; i++) {
+            ((android.widget.EditText) a.findViewById(fields[i])).setText(values[i]);
+        }
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        String held = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
+        assertTrue(held, held.contains("1/2 + 1/2 = ?") && held.contains("Add the numerators"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
+        school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
+                "[{\"mcqId\":\"m1\",\"isSubmitted\":true,\"attempt\":1,\"analyticsMap\":{\"totalQuestions\":5,\"correctAnswer\":4}}]"));
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m2\",\"questions\":"
+                + "[{\"questionId\":\"q1\",\"question\":\"1/2 + 1/2 = ?\",\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"0\"},{\"value\":\"1/4\"}]}]}"));
+        Activity a = Robolectric.buildActivity(QuizAttendActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "Maths")).setup().get();
+        assertTrue(waitFor(() -> "5".contentEquals(((android.widget.TextView) a.findViewById(R.id.txtAllLatest)).getText())));
+        a.findViewById(R.id.btnNewAttempt).performClick();
+        Intent attempt = shadowOf(a).getNextStartedActivity();
+        assertEquals(QuizActivity.class.getName(), attempt.getComponent().getClassName());
+
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, attempt).setup().get();
+        assertTrue(waitFor(() -> texts(quiz.findViewById(R.id.recyclerView)).containsAll(java.util.List.of("1/2 + 1/2 = ?", "1/4"))));
     }
 }
