@@ -725,7 +725,7 @@ public interface LeafService {
     Call<BaseResponse> AddStatus(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Path("ticketId") String ticketId);
 
     @GET("groups/{groupId}/applied-leave")
-    Call<BaseResponse> getStaffleavesapplied(@Path("groupId") String groupId, @Query("userId") String userId, @Query("staffId") String staffId);
+    Call<LeaveReqResponse> getStaffleavesapplied(@Path("groupId") String groupId, @Query("userId") String userId, @Query("staffId") String staffId);
 
     @DELETE("groups/{groupId}/applied-leave/{leaveId}")
     Call<BaseResponse> delleavesaplies(@Path("groupId") String groupId, @Path("leaveId") String leaveId);
@@ -1895,7 +1895,7 @@ public interface LeafService {
     Call<BaseResponse> editLeavesStaff(@Path("groupId") String groupId, @Body EditLeaveStaffReq req);
 
     @GET("groups/{groupId}/staff-leave")
-    Call<BaseResponse> getStaffleaves(@Path("groupId") String groupId, @Query("userId") String userId);
+    Call<LeaveStaffGetRes> getStaffleaves(@Path("groupId") String groupId, @Query("userId") String userId);
 
     @POST("groups/{groupId}/staff/{staffId}/staff-attendance")
     Call<BaseResponse> takeStaffAttendanceNew(@Path("groupId") String groupId, @Path("staffId") String staffId, @Body TakeAttendanceReq takeAttendanceReq);

@@ -28,6 +28,7 @@ import school.campusconnect.activities.AttendanceDetailActivity;
 import school.campusconnect.activities.AttendanceReportOnlineActivity;
 import school.campusconnect.activities.AttendanceSettingsActivity;
 import school.campusconnect.activities.GC2.Reports.ClassAttendanceActivity;
+import school.campusconnect.activities.LeaveStaffAttendanceActivity;
 import school.campusconnect.activities.NoOfStudentStaffPresentActivity;
 import school.campusconnect.activities.StaffAttendanceIndActivity;
 import school.campusconnect.activities.StudentAttendanceActivity;
@@ -120,5 +121,40 @@ public class AttendanceTest extends SignedInTest {
         RecyclerView rv = classes.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rv.getChildCount() == 2));
         assertTrue(texts(rv).toString(), texts(rv).contains("Class 1 A"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aStaffMemberDeletesAnAppliedLeave() throws Exception {
+        server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\","
+                + "\"leaveList\":[{\"leaveId\":\"h1\",\"leaveTitle\":\"Casual Leave\",\"days\":\"12\",\"daysRemaining\":\"10\"}]}]"));
+        server.put("groups/g1/applied-leave", com.google.gson.JsonParser.parseString("[{\"leaveId\":\"a1\",\"userId\":\"u1\",\"name\":\"Asha Rao\","
+                + "\"leaveTitle\":\"Casual Leave\",\"reason\":\"Fever\",\"fromDate\":\"10-12-2026\",\"toDate\":\"11-12-2026\",\"days\":\"2\"}]"));
+        Activity a = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class, new Intent().putExtra("title", "Asha Rao")).setup().get();
+        assertTrue(waitFor(() -> texts(a.findViewById(R.id.attendanceReportRv)).contains("Casual Leave")));
+        a.findViewById(R.id.txt_more).performClick();
+        RecyclerView applied = a.findViewById(R.id.rv);
+        assertTrue(waitFor(() -> applied.getChildCount() == 1));
+        assertTrue(texts(applied).contains("Fever"));
+        applied.getChildAt(0).findViewById(R.id.img_edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_delete).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        assertFalse(held("groups/g1/applied-leave").toString().contains("Fever"));
+    }
+
+    @Test
+    public void anEarlierDayIsPickedFromTheCalendar() throws Exception {
+        Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
+        a.findViewById(R.id.txtDate).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        ((android.widget.DatePicker) picker.findViewById(R.id.datePicker1))
+                .updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        String picked = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(day.getTime());
+        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.txtDate)).getText())));
     }
 }

@@ -24,7 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.AddMarksActivity;
 import school.campusconnect.activities.AddOfflineTestActivity;
+import school.campusconnect.activities.MarkSheetListActivity;
 import school.campusconnect.activities.CreateExamTitleActivity;
 import school.campusconnect.activities.OfflineAttandnceActivity;
 import school.campusconnect.activities.TestClassActivity;
@@ -115,5 +117,66 @@ public class ExamTest extends SignedInTest {
         assertTrue(waitFor(a::isFinishing));
         JsonObject exam = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertTrue(exam.toString(), exam.toString().contains("Mid Term") && exam.toString().contains("t1"));
+    }
+
+    static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aTeacherEntersAStudentsMarksFromTheMarkCard() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            server.put("groups/g1/team/t1/offline-test-exam", com.google.gson.JsonParser.parseString(UNIT_TEST));
+            server.put("groups/g1/team/t1/offline-test-exam/e1/subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"name\":\"Maths\"}]"));
+            server.put("groups/g1/team/t1/offline-test-exam/e1/mark-card2", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\","
+                    + "\"studentName\":\"Ravi Kumar\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"maxMarks\":\"50\",\"obtainedMarks\":\"\"}]}]"));
+            Activity card = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                    .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get();
+            assertTrue(waitFor(() -> texts(card.findViewById(R.id.rvTeams)).contains("Ravi Kumar")));
+            shadowOf(card).clickMenuItem(1);
+            Intent add = shadowOf(card).getNextStartedActivity();
+            assertEquals(AddMarksActivity.class.getName(), add.getComponent().getClassName());
+
+            Activity a = Robolectric.buildActivity(AddMarksActivity.class, add).setup().get();
+            RecyclerView rows = a.findViewById(R.id.rvStudents);
+            assertTrue(waitFor(() -> rows.getChildCount() == 1));
+            EditText mark = firstEditText(rows.getChildAt(0));
+            mark.setText("42");
+            a.findViewById(R.id.submit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            String held = held("groups/g1/team/t1/offline-test-exam/e1/mark-card2").toString();
+            assertTrue(held, held.contains("\"obtainedMarks\":\"42\""));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    @Test
+    public void aParentSeesTheChildsMarkCard() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            server.put("groups/g1/team/t1/offline-test-exam", com.google.gson.JsonParser.parseString(UNIT_TEST));
+            server.put("groups/g1/session/t1/active/e1/student/u5/mark-card2-list-for-student", com.google.gson.JsonParser.parseString(
+                    "[{\"userId\":\"u5\",\"studentName\":\"Ravi Kumar\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"maxMarks\":\"50\",\"obtainedMarks\":\"42\"}]}]"));
+            Activity card = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent().putExtra("team_id", "t1")
+                    .putExtra("user_id", "u5").putExtra("name", "Ravi Kumar").putExtra("roll_no", "1").putExtra("role", "parent")).setup().get();
+            assertTrue(waitFor(() -> texts(card.getWindow().getDecorView()).contains("42 / 50")));
+            assertTrue(texts(card.findViewById(R.id.rvMarks)).toString(), texts(card.findViewById(R.id.rvMarks)).contains("Maths"));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    private static EditText firstEditText(android.view.View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText found = firstEditText(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -20,11 +20,18 @@ import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddHwPostActivity;
+import school.campusconnect.activities.FeedbackTitleActivity;
+import school.campusconnect.activities.QuestionsFeedbackActivity;
+import school.campusconnect.screens.AdminFeedBack.activities.FeedStudentListActivity;
+import school.campusconnect.screens.AdminFeedBack.activities.ListOfClassActivity;
+import school.campusconnect.screens.AdminFeedBack.activities.StaffOrClassListActivity;
+import school.campusconnect.screens.FeedBackStudent.StaffListFeedBackActivity;
+import school.campusconnect.activities.StudentFeedBackActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.LibraryNote;
 import school.campusconnect.activities.LibraryStudentNote;
 
-/** Homework and diaries: giving homework, a staff member's diary, a student's diary. */
+/** Homework, diaries and feedback: giving homework, a staff member's diary, a student's diary, a feedback form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeworkDiaryTest extends SignedInTest {
@@ -75,5 +82,98 @@ public class HomeworkDiaryTest extends SignedInTest {
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);
         assertTrue(waitFor(() -> texts(notes).contains("Completed all homework this week")));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aFeedbackFormIsCreatedWithItsOptions() throws Exception {
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent().putExtra("isForAdmin", true)).setup().get();
+        shadowOf(forms).clickMenuItem(R.id.menuAdd);
+        Intent add = shadowOf(forms).getNextStartedActivityForResult().intent;
+        assertEquals(FeedbackTitleActivity.class.getName(), add.getComponent().getClassName());
+
+        Activity a = Robolectric.buildActivity(FeedbackTitleActivity.class, add).setup().get();
+        ((EditText) a.findViewById(R.id.etTitle)).setText("Term 1 teaching");
+        ((EditText) a.findViewById(R.id.etNumQuestions)).setText("5");
+        ((EditText) a.findViewById(R.id.etNumOptions)).setText("2");
+        ((android.widget.TextView) a.findViewById(R.id.edtStartDate)).setText("01-12-2026");
+        a.findViewById(R.id.imgAdd).performClick();
+        assertEquals(a.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.widget.TextView) a.findViewById(R.id.edtLastDate)).setText("15-12-2026");
+        a.findViewById(R.id.imgAdd).performClick();
+        RecyclerView options = a.findViewById(R.id.RVoptions);
+        assertTrue(waitFor(() -> options.getChildCount() == 2));
+        String[][] rows = {{"Good", "2"}, {"Poor", "0"}};
+        for (int i = 0; i < 2; i++) {
+            ((EditText) options.getChildAt(i).findViewById(R.id.etOption)).setText(rows[i][0]);
+            ((EditText) options.getChildAt(i).findViewById(R.id.etMarks)).setText(rows[i][1]);
+        }
+        a.findViewById(R.id.btnSave).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        com.google.gson.JsonArray all = held("groups/g1/feedback").getAsJsonObject().getAsJsonArray("data");
+        JsonObject form = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("Term 1 teaching", form.get("title").getAsString());
+        assertEquals("15-12-2026", form.get("lastDate").getAsString());
+        assertTrue(form.toString(), form.toString().contains("Poor"));
+    }
+
+    @Test
+    public void aStudentPicksAFormThenTheTeacherToAnswerAbout() throws Exception {
+        server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}]"));
+        server.put("groups/g1/team/t1/feedback/f1/staff-list-for-feed-back", com.google.gson.JsonParser.parseString(
+                "[{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"isSubmitted\":false}]"));
+        GroupDashboardActivityNew.isAdmin = false;
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent()
+                .putExtra("isStudent", true).putExtra("teamId", "t1").putExtra("userId", "u5")).setup().get();
+        RecyclerView list = forms.findViewById(R.id.rvTeams1);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent staff = shadowOf(forms).getNextStartedActivity();
+        assertEquals(StaffListFeedBackActivity.class.getName(), staff.getComponent().getClassName());
+
+        Activity teachers = Robolectric.buildActivity(StaffListFeedBackActivity.class, staff).setup().get();
+        RecyclerView names = teachers.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> names.getChildCount() == 1));
+        assertTrue(texts(names).contains("Meena Iyer"));
+        names.getChildAt(0).performClick();
+        Intent questions = shadowOf(teachers).getNextStartedActivityForResult().intent;
+        assertEquals(QuestionsFeedbackActivity.class.getName(), questions.getComponent().getClassName());
+        assertEquals("u2", questions.getStringExtra("staffId"));
+        assertEquals("f1", questions.getStringExtra("feedbackId"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void theAdminFollowsAFormsResultsFromTeacherToClassToStudents() throws Exception {
+        server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}]"));
+        server.put("groups/g1/user/teaching/staff-main", com.google.gson.JsonParser.parseString(
+                "[{\"staffId\":\"s2\",\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"designation\":\"Teacher\"}]"));
+        server.put("groups/g1/feedback/f1/staff/u2/class-list-for-feed-back", com.google.gson.JsonParser.parseString(
+                "{\"data\":[{\"teamId\":\"t1\",\"name\":\"Class 1 A\"}]}"));
+        server.put("groups/g1/team/t1/feedback/f1/staff/u2/student-list-for-feed-back", com.google.gson.JsonParser.parseString(
+                "{\"totalNumberOfStudents\":2,\"noOfStudentSubmitted\":1,\"students\":[{\"name\":\"Ravi Kumar\",\"questionArray\":[]}]}"));
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent().putExtra("isForAdmin", true)).setup().get();
+        RecyclerView list = forms.findViewById(R.id.rvTeams1);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent staff = shadowOf(forms).getNextStartedActivity();
+        assertEquals(StaffOrClassListActivity.class.getName(), staff.getComponent().getClassName());
+
+        Activity teachers = Robolectric.buildActivity(StaffOrClassListActivity.class, staff).setup().get();
+        RecyclerView names = teachers.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> names.getChildCount() == 1));
+        names.getChildAt(0).performClick();
+        Intent classes = shadowOf(teachers).getNextStartedActivity();
+        assertEquals(ListOfClassActivity.class.getName(), classes.getComponent().getClassName());
+
+        Activity classList = Robolectric.buildActivity(ListOfClassActivity.class, classes).setup().get();
+        RecyclerView rows = classList.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1));
+        rows.getChildAt(0).performClick();
+        Intent students = shadowOf(classList).getNextStartedActivity();
+        assertEquals(FeedStudentListActivity.class.getName(), students.getComponent().getClassName());
+
+        Activity studentList = Robolectric.buildActivity(FeedStudentListActivity.class, students).setup().get();
+        assertTrue(waitFor(() -> texts(studentList.getWindow().getDecorView()).contains("Ravi Kumar")));
     }
 }

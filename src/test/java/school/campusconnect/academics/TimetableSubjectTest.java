@@ -21,6 +21,9 @@ import org.robolectric.annotation.Config;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddSubjectActivity2;
 import school.campusconnect.activities.SubjectActivity2;
+import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
+import school.campusconnect.GruppieContent.Screens.GruppieClassSubjectActivity;
+import school.campusconnect.activities.GruppieClassActivity;
 import school.campusconnect.activities.PeriodDataActivity;
 import school.campusconnect.activities.TimeTableSessionActivity;
 import school.campusconnect.activities.TotalPeriodActivity;
@@ -151,5 +154,32 @@ public class TimetableSubjectTest extends SignedInTest {
 
         Activity quiz = Robolectric.buildActivity(QuizActivity.class, attempt).setup().get();
         assertTrue(waitFor(() -> texts(quiz.findViewById(R.id.recyclerView)).containsAll(java.util.List.of("1/2 + 1/2 = ?", "1/4"))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void theContentLibraryLeadsFromAClassToAChaptersTopics() throws Exception {
+        server.put("groups/g1/gruppie-dat", com.google.gson.JsonParser.parseString("[{\"id\":\"t1\",\"classId\":\"c1\",\"className\":\"Class 1 A\"}]"));
+        server.put("class/c1/gruppie-subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\"}]"));
+        server.put("class/c1/subject/sub1/gruppie-post", com.google.gson.JsonParser.parseString(
+                "[{\"chapterName\":\"Fractions\",\"topics\":[{\"topicName\":\"Adding halves\",\"fileType\":\"pdf\",\"fileName\":[]}]}]"));
+        Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
+        RecyclerView list = classes.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(classes).getNextStartedActivity();
+        assertEquals(GruppieClassSubjectActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity subjects = Robolectric.buildActivity(GruppieClassSubjectActivity.class, open).setup().get();
+        RecyclerView subjectList = subjects.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> subjectList.getChildCount() == 1));
+        assertTrue(texts(subjectList).contains("Maths"));
+        subjectList.getChildAt(0).performClick();
+        Intent chapters = shadowOf(subjects).getNextStartedActivity();
+        assertEquals(GruppieChapterListActivity.class.getName(), chapters.getComponent().getClassName());
+
+        Activity topics = Robolectric.buildActivity(GruppieChapterListActivity.class, chapters).setup().get();
+        assertTrue(waitFor(() -> texts(topics.findViewById(R.id.rvTeams)).contains("Adding halves")));
+        assertEquals(2, ((android.widget.Spinner) topics.findViewById(R.id.spChapter)).getCount());
     }
 }

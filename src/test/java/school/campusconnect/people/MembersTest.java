@@ -31,6 +31,7 @@ import school.campusconnect.activities.LeadDetailActivity2;
 import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.ParentKidsActivity;
 import school.campusconnect.activities.ParentKidsForEBookActivity;
+import school.campusconnect.activities.PeopleActivity;
 import school.campusconnect.activities.school.AddAlumniV2Activity;
 import school.campusconnect.fragments.LeadListFragment;
 
@@ -153,6 +154,17 @@ public class MembersTest extends PeopleTest {
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
         assertTrue(waitFor(form::isFinishing));
+    }
+
+    @Test
+    public void myPeopleAreListed() throws Exception {
+        server.put("groups/g1/my-people", com.google.gson.JsonParser.parseString(
+                "[{\"id\":\"u5\",\"name\":\"Ravi Kumar\",\"phone\":\"9876500005\"}]"));
+        Activity a = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        assertEquals(a.getString(R.string.lbl_my_people), a.getTitle().toString());
+        RecyclerView people = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> people.getChildCount() == 1));
+        assertTrue(texts(people).containsAll(java.util.List.of("Ravi Kumar", "9876500005")));
     }
 
     static EditText editText(android.view.View v) {
