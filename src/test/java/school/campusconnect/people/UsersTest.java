@@ -31,6 +31,7 @@ import school.campusconnect.activities.MemberListTotalUserActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.SearchUserActivity;
 import school.campusconnect.activities.TeamVoterTotalUserActivity;
+import school.campusconnect.activities.TotalUserActivity;
 import school.campusconnect.activities.VoterProfileActivity;
 import school.campusconnect.activities.community.AdminListActivity;
 import school.campusconnect.activities.community.MakeAppAdminActivity;
@@ -126,5 +127,21 @@ public class UsersTest extends PeopleTest {
         assertEquals("B.Ed", users.getStringExtra("categorySelection"));
         Activity list = Robolectric.buildActivity(FilterUsersList.class, users).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Sita Devi")));
+    }
+
+    @Test
+    public void allUsersShowTheirCountsAndOpenAProfile() throws Exception {
+        server.put("groups/g1/total-user", com.google.gson.JsonParser.parseString("[{\"userId\":\"u9\",\"teamId\":\"tb1\","
+                + "\"adminName\":\"Hari Prasad\",\"name\":\"Booth 12\",\"workersCount\":2,\"usersCount\":40,\"downloadedUserCount\":10}]"));
+        server.put("groups/g1/toatal-users-information", com.google.gson.JsonParser.parseString("[{\"totalUserInstalledApp\":10}]"));
+        Activity a = Robolectric.buildActivity(TotalUserActivity.class).setup().get();
+        RecyclerView users = a.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> users.getChildCount() == 1));
+        assertTrue(texts(users).toString(), texts(users).containsAll(java.util.List.of("Hari Prasad( Booth 12 )", "W - 2; U - 40;")));
+        assertTrue(waitFor(() -> ((TextView) a.findViewById(R.id.tv_toolbar_title_dashboard)).getText().toString().endsWith("Downloaded Users : 10")));
+        users.getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(VoterProfileActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("u9", open.getStringExtra("userID"));
     }
 }
