@@ -24,11 +24,13 @@ import school.campusconnect.activities.SubjectActivity2;
 import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
 import school.campusconnect.GruppieContent.Screens.GruppieClassSubjectActivity;
 import school.campusconnect.activities.GruppieClassActivity;
+import school.campusconnect.activities.McqQueActivity;
 import school.campusconnect.activities.PeriodDataActivity;
 import school.campusconnect.activities.TimeTableSessionActivity;
 import school.campusconnect.activities.TotalPeriodActivity;
 import school.campusconnect.fragments.ChapterFragment;
 import school.campusconnect.fragments.TimeTableStuFragment;
+import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
 import school.campusconnect.screens.Quiz.Activities.AddQuizActivity;
 import school.campusconnect.screens.Quiz.Activities.QuizActivity;
 import school.campusconnect.screens.Quiz.Activities.QuizAttendActivity;
@@ -181,5 +183,52 @@ public class TimetableSubjectTest extends SignedInTest {
         Activity topics = Robolectric.buildActivity(GruppieChapterListActivity.class, chapters).setup().get();
         assertTrue(waitFor(() -> texts(topics.findViewById(R.id.rvTeams)).contains("Adding halves")));
         assertEquals(2, ((android.widget.Spinner) topics.findViewById(R.id.spChapter)).getCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aChaptersPracticeQuestionIsAnswered() throws Exception {
+        server.put("groups/g1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\","
+                + "\"questions\":[{\"questionNumber\":\"1\",\"type\":\"text\",\"question\":\"1/2 + 1/2 = ?\",\"answer\":\"A\","
+                + "\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"0\"},{\"value\":\"1/4\"}]}]}]"));
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(McqQueActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("subject_id", "sub1").putExtra("chapter_id", "ch1").putExtra("subject_name", "Maths")).setup().get();
+        RecyclerView questions = a.findViewById(R.id.recycl);
+        assertTrue(waitFor(() -> texts(questions).contains("1/2 + 1/2 = ?")));
+        questions.getChildAt(0).findViewById(R.id.rdb_a).performClick();
+        questions.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitFor(() -> {
+            try {
+                String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
+                return sent.contains("\"mcq\":[{\"questionNumber\":1,\"answer\":\"A\"}]");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void todaysPlanGetsItsActualDates() throws Exception {
+        server.put("groups/g1/login/u1/today-staff", com.google.gson.JsonParser.parseString("[{\"topicId\":\"tp1\",\"topicName\":\"Adding halves\","
+                + "\"subjectId\":\"sub1\",\"teamId\":\"t1\",\"teamName\":\"Class 1 A\",\"chapterName\":\"Fractions\",\"fromDate\":\"14-12-2026\",\"toDate\":\"15-12-2026\"}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TodayStaffFragment.newInstance("", "")).commitNow();
+        RecyclerView plans = host.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> texts(plans).containsAll(java.util.List.of("Adding halves", "Pending"))));
+        android.view.View row = plans.getChildAt(0);
+        row.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Plz select Actual from data", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.txtActualFromDate, R.id.txtActualToDate}) {
+            row.findViewById(id).performClick();
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        }
+        row.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(host::isFinishing));
+        String saved = held("groups/g1/team/t1/subject/sub1/syllabus/tp1").toString();
+        assertTrue(saved, saved.contains("actualStartDate") && saved.contains("actualEndDate"));
     }
 }
