@@ -113,7 +113,7 @@ public class MembersTest extends PeopleTest {
     }
 
     @Test
-    public void aParentPicksAChildForAttendanceOrEBooks() throws Exception {
+    public void aParentPicksAChildForAttendance() throws Exception {
         Activity a = Robolectric.buildActivity(ParentKidsActivity.class, new Intent().putExtra("Grouptype", "Attendance")).setup().get();
         RecyclerView kids = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> kids.getChildCount() == 1));
@@ -122,11 +122,6 @@ public class MembersTest extends PeopleTest {
         assertEquals(AttendanceDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("u5", open.getStringExtra("userId"));
         assertEquals("t1", open.getStringExtra("team_id"));
-
-        Activity books = Robolectric.buildActivity(ParentKidsForEBookActivity.class, new Intent().putExtra("title", "E-books")).setup().get();
-        RecyclerView children = books.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> children.getChildCount() == 1));
-        assertTrue(texts(children).contains("Ravi Kumar"));
     }
 
     @Test
@@ -154,6 +149,22 @@ public class MembersTest extends PeopleTest {
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
         assertTrue(waitFor(form::isFinishing));
+    }
+
+    @Test
+    public void aParentOpensTheChildsEBook() throws Exception {
+        server.put("groups/g1/team/t1/e-books-for-team", com.google.gson.JsonParser.parseString("[{\"className\":\"Class 1 A\","
+                + "\"subjectBooks\":[{\"subjectName\":\"Maths\",\"fileName\":[\"http://books/maths.pdf\"]}]}]"));
+        Activity books = Robolectric.buildActivity(ParentKidsForEBookActivity.class, new Intent().putExtra("title", "E-books")).setup().get();
+        RecyclerView children = books.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> children.getChildCount() == 1));
+        assertTrue(texts(children).contains("Ravi Kumar"));
+        children.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent pdf = shadowOf(books).getNextStartedActivity();
+        assertEquals("http://books/maths.pdf", pdf.getStringExtra("pdf"));
+        assertEquals("Maths", pdf.getStringExtra("name"));
     }
 
     @Test

@@ -31,6 +31,7 @@ import school.campusconnect.activities.ClassAddTokenActivity;
 import school.campusconnect.activities.LeadDetailStaffActivity;
 import school.campusconnect.activities.ManagementActivity;
 import school.campusconnect.activities.StaffActivity;
+import school.campusconnect.activities.ZoomCallActivity;
 import school.campusconnect.activities.school.AddStaffV2Activity;
 import school.campusconnect.screens.Management.ManagementDetailActivity;
 
@@ -167,5 +168,18 @@ public class StaffTest extends PeopleTest {
         assertEquals(android.view.View.GONE, classes.getChildAt(0).findViewById(R.id.img_tree).getVisibility());
         classes.getChildAt(1).findViewById(R.id.img_tree).performClick();
         assertTrue(waitForHeld("groups/g1/class/t2/jiti-token", 1));
+    }
+
+    @Test
+    public void aManagementMemberIsCalledIntoTheGroupsMeeting() throws Exception {
+        school.campusconnect.activities.GroupDashboardActivityNew.mGroupItem.zoomMeetingId = "811 222 333";
+        Activity list = Robolectric.buildActivity(ManagementActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        RecyclerView members = list.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> members.getChildCount() >= 1));
+        members.getChildAt(0).findViewById(R.id.imgStartMeeting).performClick();
+        Intent call = shadowOf(list).getNextStartedActivity();
+        assertEquals(ZoomCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("Ramesh Gowda", call.getStringExtra("name"));
+        assertEquals("811 222 333", call.getStringExtra("meetingID"));
     }
 }
