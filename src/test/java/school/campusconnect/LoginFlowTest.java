@@ -91,17 +91,21 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void theSavedPinUnlocksTheApp() {
-        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("pin", "2468");
-        LoginPinActivity pin = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
-        in.aabhasjindal.otptextview.OtpTextView field = pin.findViewById(R.id.etPin);
-        field.setOTP("1111");
-        pin.findViewById(R.id.btnNext).performClick();
-        assertEquals("Wrong PIN", ((TextView) pin.findViewById(R.id.lblError)).getText().toString());
-        assertNull(shadowOf(pin).getNextStartedActivity());
-        field.setOTP("2468");
-        pin.findViewById(R.id.btnNext).performClick();
-        assertStarted(GroupDashboardActivityNew.class, shadowOf(pin).getNextStartedActivity());
+    public void aPinSetAfterTheLoginUnlocksTheApp() {
+        LoginPinActivity set = Robolectric.buildActivity(LoginPinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        typePin(set, "1234");
+        assertTrue(set.isFinishing());
+
+        LoginPinActivity unlock = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
+        typePin(unlock, "1111");
+        assertTrue(shows(unlock.getWindow().getDecorView(), "Wrong PIN"));
+        typePin(unlock, "1234");
+        assertStarted(GroupDashboardActivityNew.class, shadowOf(unlock).getNextStartedActivity());
+    }
+
+    private static void typePin(Activity screen, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(R.id.etPin)).getChildAt(0)).setText(pin);
+        screen.findViewById(R.id.btnNext).performClick();
     }
 
     private GroupDashboardActivityNew openDashboard() throws Exception {

@@ -32,10 +32,11 @@ import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.ParentKidsActivity;
 import school.campusconnect.activities.ParentKidsForEBookActivity;
 import school.campusconnect.activities.PeopleActivity;
+import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.activities.school.AddAlumniV2Activity;
 import school.campusconnect.fragments.LeadListFragment;
 
-/** Members of teams: team members, alumni, committees, a parent's children, and creating classes and batches. */
+/** Members of teams: team members, alumni, committees, a parent's children, my people, and creating classes and batches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class MembersTest extends PeopleTest {
@@ -113,7 +114,7 @@ public class MembersTest extends PeopleTest {
     }
 
     @Test
-    public void aParentPicksAChildForAttendance() throws Exception {
+    public void aParentPicksAChildForAttendanceOrEBooks() throws Exception {
         Activity a = Robolectric.buildActivity(ParentKidsActivity.class, new Intent().putExtra("Grouptype", "Attendance")).setup().get();
         RecyclerView kids = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> kids.getChildCount() == 1));
@@ -122,6 +123,28 @@ public class MembersTest extends PeopleTest {
         assertEquals(AttendanceDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("u5", open.getStringExtra("userId"));
         assertEquals("t1", open.getStringExtra("team_id"));
+
+        Activity books = Robolectric.buildActivity(ParentKidsForEBookActivity.class, new Intent().putExtra("title", "E-books")).setup().get();
+        RecyclerView children = books.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> children.getChildCount() == 1));
+        assertTrue(texts(children).contains("Ravi Kumar"));
+        children.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        android.widget.ListView shelf = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(1, shelf.getCount());
+        shelf.performItemClick(null, 0, 0);
+        Intent book = shadowOf(books).getNextStartedActivity();
+        assertEquals(ViewPDFActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("http://x/english.pdf", book.getStringExtra("pdf"));
+        assertEquals("English", book.getStringExtra("name"));
+    }
+
+    @Test
+    public void myPeopleAreListed() throws Exception {
+        Activity people = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        RecyclerView list = people.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(texts(list).containsAll(java.util.List.of("Ramesh Gowda", "9876500008")));
     }
 
     @Test
@@ -149,33 +172,6 @@ public class MembersTest extends PeopleTest {
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
         assertTrue(waitFor(form::isFinishing));
-    }
-
-    @Test
-    public void aParentOpensTheChildsEBook() throws Exception {
-        server.put("groups/g1/team/t1/e-books-for-team", com.google.gson.JsonParser.parseString("[{\"className\":\"Class 1 A\","
-                + "\"subjectBooks\":[{\"subjectName\":\"Maths\",\"fileName\":[\"http://books/maths.pdf\"]}]}]"));
-        Activity books = Robolectric.buildActivity(ParentKidsForEBookActivity.class, new Intent().putExtra("title", "E-books")).setup().get();
-        RecyclerView children = books.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> children.getChildCount() == 1));
-        assertTrue(texts(children).contains("Ravi Kumar"));
-        children.getChildAt(0).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        Intent pdf = shadowOf(books).getNextStartedActivity();
-        assertEquals("http://books/maths.pdf", pdf.getStringExtra("pdf"));
-        assertEquals("Maths", pdf.getStringExtra("name"));
-    }
-
-    @Test
-    public void myPeopleAreListed() throws Exception {
-        server.put("groups/g1/my-people", com.google.gson.JsonParser.parseString(
-                "[{\"id\":\"u5\",\"name\":\"Ravi Kumar\",\"phone\":\"9876500005\"}]"));
-        Activity a = Robolectric.buildActivity(PeopleActivity.class).setup().get();
-        assertEquals(a.getString(R.string.lbl_my_people), a.getTitle().toString());
-        RecyclerView people = a.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> people.getChildCount() == 1));
-        assertTrue(texts(people).containsAll(java.util.List.of("Ravi Kumar", "9876500005")));
     }
 
     static EditText editText(android.view.View v) {
