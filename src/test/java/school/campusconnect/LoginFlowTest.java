@@ -80,6 +80,19 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aForgottenPasswordWaitsForTheSentOtpAndRefusesAWrongOne() throws Exception {
+        UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class,
+                new Intent().putExtra("phone", PHONE).putExtra("countryCode", "IN")).setup().get();
+        password.findViewById(R.id.tvGenerateOTP).performClick();
+        assertTrue(waitFor(() -> shows(password.getWindow().getDecorView(), "OTP sent to " + PHONE)));
+        ((EditText) password.findViewById(R.id.layout_password)).setText("000000");
+        password.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> password.getString(R.string.toast_invalid_otp).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(View.GONE, password.findViewById(R.id.ll_2).getVisibility());
+        assertNull(shadowOf(password).getNextStartedActivity());
+    }
+
+    @Test
     public void logoutReturnsToTheLogin() throws Exception {
         GroupDashboardActivityNew dashboard = openDashboard();
         assertTrue(shadowOf(dashboard).clickMenuItem(R.id.menu_logout));
