@@ -1,6 +1,7 @@
 package school.campusconnect.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import school.campusconnect.activities.AlumniActivity;
 import school.campusconnect.activities.AttendanceDetailActivity;
 import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.CommitteeActivity;
+import school.campusconnect.activities.CreateRegularActivity;
 import school.campusconnect.activities.CreateTeamActivity;
 import school.campusconnect.activities.LeadDetailActivity2;
 import school.campusconnect.activities.LeadDetailSettingActivity;
@@ -171,6 +173,19 @@ public class MembersTest extends PeopleTest {
         ((EditText) form.findViewById(R.id.etTeamName)).setText("Batch 2020");
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
+        assertTrue(waitFor(form::isFinishing));
+    }
+
+    @Test
+    public void aCombinedClassIsCreated() throws Exception {
+        Activity form = Robolectric.buildActivity(CreateRegularActivity.class,
+                new Intent().putExtra("regular Class", "regular Class Data")).setup().get();
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertFalse(form.isFinishing());
+        ((EditText) form.findViewById(R.id.etTeamName)).setText("Science club");
+        waitFor(() -> true);
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertTrue(holds("groups/g1/class", "Science club", true));
         assertTrue(waitFor(form::isFinishing));
     }
 
