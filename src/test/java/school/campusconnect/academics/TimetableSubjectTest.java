@@ -21,7 +21,19 @@ import org.robolectric.annotation.Config;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddSubjectActivity2;
 import school.campusconnect.activities.SubjectActivity2;
+import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
+import school.campusconnect.GruppieContent.Screens.GruppieClassSubjectActivity;
+import school.campusconnect.activities.GruppieClassActivity;
+import school.campusconnect.activities.McqQueActivity;
+import school.campusconnect.activities.PeriodDataActivity;
 import school.campusconnect.activities.TimeTableSessionActivity;
+import school.campusconnect.activities.TotalPeriodActivity;
+import school.campusconnect.fragments.ChapterFragment;
+import school.campusconnect.fragments.TimeTableStuFragment;
+import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
+import school.campusconnect.screens.Quiz.Activities.AddQuizActivity;
+import school.campusconnect.screens.Quiz.Activities.QuizActivity;
+import school.campusconnect.screens.Quiz.Activities.QuizAttendActivity;
 
 /** Timetables and subjects: a teacher's week, a class's subjects, adding a subject with its teacher. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +73,161 @@ public class TimetableSubjectTest extends SignedInTest {
         JsonObject subject = held("groups/g1/team/t1/subject-staff").getAsJsonObject().getAsJsonArray("data").get(1).getAsJsonObject();
         assertEquals("Science", subject.get("name").getAsString());
         assertEquals("s2", subject.getAsJsonArray("staffId").get(0).getAsString());
+    }
+
+    @Test
+    public void aDaysPeriodsOpenWhoTeachesInOne() throws Exception {
+        server.put("groups/g1/period", com.google.gson.JsonParser.parseString("[{\"day\":\"1\",\"period\":\"Period 1\","
+                + "\"teacherName\":\"Meena Iyer\",\"subjectHandleds\":[{\"className\":\"Class 1 A\",\"subjectName\":\"Maths\"}]}]"));
+        Activity a = Robolectric.buildActivity(TotalPeriodActivity.class, new Intent().putExtra("day", "Monday")).setup().get();
+        RecyclerView periods = a.findViewById(R.id.rvAllPeriod);
+        assertTrue(waitFor(() -> periods.getChildCount() == 1));
+        assertEquals("Period 1", texts(periods).get(0));
+        periods.getChildAt(0).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(PeriodDataActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("day"));
+
+        Activity teachers = Robolectric.buildActivity(PeriodDataActivity.class, open).setup().get();
+        assertEquals("Free Teachers (Monday - Period 1)", teachers.getTitle().toString());
+        RecyclerView list = teachers.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> texts(list).contains("Meena Iyer")));
+    }
+
+    @Test
+    public void aParentSeesTodaysPeriods() throws Exception {
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"examTimeTables\":[],\"academictabledata\":"
+                + "[{\"name\":\"Class 1 A\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Maths\",\"startTime\":\"09:00\",\"endTime\":\"09:40\"}]}]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
+        timetable.requireArguments().putString("role", "parent");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
+        assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aChapterOfTheSyllabusGetsAQuizQuestion() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/syllabus", com.google.gson.JsonParser.parseString(
+                "[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\",\"topicData\":[]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("team_id", "t1");
+        args.putString("subject_id", "sub1");
+        args.putString("subject_name", "Maths");
+        ChapterFragment syllabus = new ChapterFragment();
+        syllabus.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, syllabus).commitNow();
+        RecyclerView chapters = syllabus.requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> chapters.getChildCount() == 1));
+        assertTrue(texts(chapters).toString(), texts(chapters).contains("Fractions"));
+        chapters.getChildAt(0).performClick();
+        Intent add = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddQuizActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("ch1", add.getStringExtra("chapterId"));
+
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, add).setup().get();
+        int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
+        String[] values = {"1/2 + 1/2 = ?", "1", "2", "1/4", "0", "1", "Add the numerators"};
+        for (int i = 0; i < fields.length; i++) {
+            ((android.widget.EditText) a.findViewById(fields[i])).setText(values[i]);
+        }
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        String held = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
+        assertTrue(held, held.contains("1/2 + 1/2 = ?") && held.contains("Add the numerators"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
+        school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
+                "[{\"mcqId\":\"m1\",\"isSubmitted\":true,\"attempt\":1,\"analyticsMap\":{\"totalQuestions\":5,\"correctAnswer\":4}}]"));
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m2\",\"questions\":"
+                + "[{\"questionId\":\"q1\",\"question\":\"1/2 + 1/2 = ?\",\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"0\"},{\"value\":\"1/4\"}]}]}"));
+        Activity a = Robolectric.buildActivity(QuizAttendActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "Maths")).setup().get();
+        assertTrue(waitFor(() -> "5".contentEquals(((android.widget.TextView) a.findViewById(R.id.txtAllLatest)).getText())));
+        a.findViewById(R.id.btnNewAttempt).performClick();
+        Intent attempt = shadowOf(a).getNextStartedActivity();
+        assertEquals(QuizActivity.class.getName(), attempt.getComponent().getClassName());
+
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, attempt).setup().get();
+        assertTrue(waitFor(() -> texts(quiz.findViewById(R.id.recyclerView)).containsAll(java.util.List.of("1/2 + 1/2 = ?", "1/4"))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void theContentLibraryLeadsFromAClassToAChaptersTopics() throws Exception {
+        server.put("groups/g1/gruppie-dat", com.google.gson.JsonParser.parseString("[{\"id\":\"t1\",\"classId\":\"c1\",\"className\":\"Class 1 A\"}]"));
+        server.put("class/c1/gruppie-subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\"}]"));
+        server.put("class/c1/subject/sub1/gruppie-post", com.google.gson.JsonParser.parseString(
+                "[{\"chapterName\":\"Fractions\",\"topics\":[{\"topicName\":\"Adding halves\",\"fileType\":\"pdf\",\"fileName\":[]}]}]"));
+        Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
+        RecyclerView list = classes.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(classes).getNextStartedActivity();
+        assertEquals(GruppieClassSubjectActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity subjects = Robolectric.buildActivity(GruppieClassSubjectActivity.class, open).setup().get();
+        RecyclerView subjectList = subjects.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> subjectList.getChildCount() == 1));
+        assertTrue(texts(subjectList).contains("Maths"));
+        subjectList.getChildAt(0).performClick();
+        Intent chapters = shadowOf(subjects).getNextStartedActivity();
+        assertEquals(GruppieChapterListActivity.class.getName(), chapters.getComponent().getClassName());
+
+        Activity topics = Robolectric.buildActivity(GruppieChapterListActivity.class, chapters).setup().get();
+        assertTrue(waitFor(() -> texts(topics.findViewById(R.id.rvTeams)).contains("Adding halves")));
+        assertEquals(2, ((android.widget.Spinner) topics.findViewById(R.id.spChapter)).getCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void aChaptersPracticeQuestionIsAnswered() throws Exception {
+        server.put("groups/g1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\","
+                + "\"questions\":[{\"questionNumber\":\"1\",\"type\":\"text\",\"question\":\"1/2 + 1/2 = ?\",\"answer\":\"A\","
+                + "\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"0\"},{\"value\":\"1/4\"}]}]}]"));
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(McqQueActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("subject_id", "sub1").putExtra("chapter_id", "ch1").putExtra("subject_name", "Maths")).setup().get();
+        RecyclerView questions = a.findViewById(R.id.recycl);
+        assertTrue(waitFor(() -> texts(questions).contains("1/2 + 1/2 = ?")));
+        questions.getChildAt(0).findViewById(R.id.rdb_a).performClick();
+        questions.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitFor(() -> {
+            try {
+                String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
+                return sent.contains("\"mcq\":[{\"questionNumber\":1,\"answer\":\"A\"}]");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    public void todaysPlanGetsItsActualDates() throws Exception {
+        server.put("groups/g1/login/u1/today-staff", com.google.gson.JsonParser.parseString("[{\"topicId\":\"tp1\",\"topicName\":\"Adding halves\","
+                + "\"subjectId\":\"sub1\",\"teamId\":\"t1\",\"teamName\":\"Class 1 A\",\"chapterName\":\"Fractions\",\"fromDate\":\"14-12-2026\",\"toDate\":\"15-12-2026\"}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TodayStaffFragment.newInstance("", "")).commitNow();
+        RecyclerView plans = host.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> texts(plans).containsAll(java.util.List.of("Adding halves", "Pending"))));
+        android.view.View row = plans.getChildAt(0);
+        row.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Plz select Actual from data", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.txtActualFromDate, R.id.txtActualToDate}) {
+            row.findViewById(id).performClick();
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        }
+        row.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(host::isFinishing));
+        String saved = held("groups/g1/team/t1/subject/sub1/syllabus/tp1").toString();
+        assertTrue(saved, saved.contains("actualStartDate") && saved.contains("actualEndDate"));
     }
 }
