@@ -58,12 +58,14 @@ public final class ApiServer {
 
     private enum Shape { LIST, OBJECT, VALUE, TOP, ARRAY, SCALAR, RAW }
 
+    /** A path of the app's interfaces; of the calls at one path, the one whose query names the request carries answers. */
     private static final class Route {
         String verb;
         Pattern pattern;
         List<String> names = new ArrayList<>();
         Type type;
         String template;
+        List<String> queries = new ArrayList<>();
         boolean own;
     }
 
@@ -159,6 +161,13 @@ public final class ApiServer {
                 re.append(Pattern.quote(r.template.substring(last))).append("/?");
                 r.pattern = Pattern.compile(re.toString());
                 r.type = responseType(m);
+                for (Annotation[] pa : m.getParameterAnnotations()) {
+                    for (Annotation p : pa) {
+                        if (p.annotationType().getName().equals("retrofit2.http.Query")) {
+                            r.queries.add(value(p, "value"));
+                        }
+                    }
+                }
                 routes.add(r);
             }
         }
@@ -211,13 +220,25 @@ public final class ApiServer {
     private static Field field(Class<?> c, String name) {
         for (; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
-                SerializedName sn = f.getAnnotation(SerializedName.class);
-                if (sn != null ? sn.value().equals(name) : f.getName().equals(name)) {
+                if (name(f).equals(name)) {
                     return f;
                 }
             }
         }
         return null;
+    }
+
+    private static String name(Field f) {
+        SerializedName sn = f.getAnnotation(SerializedName.class);
+        return sn != null ? sn.value() : f.getName();
+    }
+
+    private static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (; c != null && c != Object.class; c = c.getSuperclass()) {
+            out.addAll(List.of(c.getDeclaredFields()));
+        }
+        return out;
     }
 
     private static Shape shape(Route r) {
@@ -275,6 +296,21 @@ public final class ApiServer {
         return null;
     }
 
+    /** The classes that the lists read at this template are read in. */
+    private List<Class<?>> itemClasses(String template) {
+        List<Class<?>> out = new ArrayList<>();
+        for (Route r : routes) {
+            if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.LIST && itemClass(r) != null) {
+                out.add(itemClass(r));
+            }
+        }
+        return out;
+    }
+
+    private static boolean declares(List<Class<?>> classes, String name) {
+        return classes.stream().anyMatch(c -> field(c, name) != null);
+    }
+
     /** The class of the items of the list that this GET reads. */
     private static Class<?> itemClass(Route get) {
         Type t = dataField(raw(get.type)).getGenericType();
@@ -316,14 +352,17 @@ public final class ApiServer {
     private Object[] answer(HttpExchange ex, String verb, String path, Map<String, String> query, JsonElement body) {
         Route route = null;
         Map<String, String> params = new HashMap<>();
+        int best = Integer.MIN_VALUE;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
-            if (r.verb.equals(verb) && m.matches()) {
+            int score = (int) r.queries.stream().filter(query::containsKey).count() * 2 - r.queries.size();
+            if (r.verb.equals(verb) && m.matches() && score > best) {
                 route = r;
+                best = score;
+                params.clear();
                 for (int i = 0; i < r.names.size(); i++) {
                     params.put(r.names.get(i), m.group(i + 1));
                 }
-                break;
             }
         }
         boolean ownApi = route != null ? route.own : !path.startsWith("tss/") && !path.startsWith("pay/");
@@ -343,9 +382,15 @@ public final class ApiServer {
         }
         Shape shape = shape(route);
         String key = key(route);
+        JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : null;
+        JsonObject subject = verb.matches("GET|DELETE") || fields == null ? null : subject(route, path, fields);
+        if (subject != null) {
+            merge(subject, fields);
+            return new Object[]{200, ack(shape, key, subject)};
+        }
         switch (verb) {
             case "GET":
-                return new Object[]{200, read(path, shape, key, query)};
+                return new Object[]{200, read(route, path, shape, key, query)};
             case "DELETE": {
                 JsonElement old = store.has(path) ? store.remove(path) : locate(path);
                 JsonArray parent = array(parentOf(path));
@@ -378,22 +423,44 @@ public final class ApiServer {
                     store.add(path, doc);
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
-                Class<?> c = get == null ? null : itemClass(get);
+                List<Class<?>> cs = route == null ? List.of() : itemClasses(route.template);
                 JsonArray items = null;
-                if (c != null && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
+                if (!cs.isEmpty() && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
                     Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
-                    if (only.getValue() instanceof JsonArray && field(c, only.getKey()) == null
+                    String one = only.getKey().replaceFirst("s$", "");
+                    if (only.getValue() instanceof JsonArray && !declares(cs, only.getKey())
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
-                            && e.getAsJsonObject().keySet().stream().anyMatch(k -> field(c, k) != null))) {
+                            && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
                         items = only.getValue().getAsJsonArray();
+                    } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, one)
+                            && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
+                        items = new JsonArray();
+                        for (JsonElement e : only.getValue().getAsJsonArray()) {
+                            JsonObject item = new JsonObject();
+                            item.add(one, e);
+                            items.add(item);
+                        }
                     }
                 }
                 if (items == null) {
                     items = new JsonArray();
-                    JsonObject item = body.isJsonObject() ? body.getAsJsonObject()
-                            : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : new JsonObject();
-                    if (!body.isJsonObject() && !body.isJsonNull()) {
+                    JsonObject item = fields != null ? fields : new JsonObject();
+                    if (fields == null) {
                         item.add("items", body);
+                    }
+                    JsonObject same = route == null ? null : record(route, array(path), item);
+                    if (same != null) {
+                        append(same, item);
+                        return new Object[]{200, ack(shape, key, same)};
+                    }
+                    if (!item.keySet().isEmpty() && otherShape(item, cs, array(path))) {
+                        item = item.deepCopy();
+                        for (Map.Entry<String, String> q : query.entrySet()) {
+                            if (!item.has(q.getKey())) {
+                                item.addProperty(q.getKey(), q.getValue());
+                            }
+                        }
+                        path += "#other";
                     }
                     items.add(item);
                 }
@@ -409,12 +476,11 @@ public final class ApiServer {
                     if (!item.has("id")) {
                         item.addProperty("id", id);
                     }
-                    for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
-                        for (Field f : k.getDeclaredFields()) {
-                            SerializedName sn = f.getAnnotation(SerializedName.class);
-                            String name = sn != null ? sn.value() : f.getName();
+                    for (Class<?> c : cs) {
+                        for (Field f : fields(c)) {
+                            String name = name(f);
                             if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
-                                item.addProperty(name, params.getOrDefault(name, id));
+                                item.addProperty(name, params.getOrDefault(name, query.getOrDefault(name, id)));
                             }
                         }
                     }
@@ -425,9 +491,131 @@ public final class ApiServer {
         }
     }
 
+    /**
+     * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
+     * item of a list, no list is read or kept at the write's own path, and each field that the
+     * write carries is one that the item holds or that its list is read in.
+     */
+    private JsonObject subject(Route route, String path, JsonObject fields) {
+        String itemPath = parentOf(path);
+        JsonArray list = array(parentOf(itemPath));
+        if (fields.size() == 0 || locate(path) != null || list == null || store.has(itemPath)
+                || route != null && lister(route.template) != null) {
+            return null;
+        }
+        JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));
+        List<Class<?>> cs = route == null ? List.of() : itemClasses(parentOf(parentOf(route.template)));
+        for (String k : fields.keySet()) {
+            if (item == null || !item.has(k) && !declares(cs, k)) {
+                return null;
+            }
+        }
+        return item;
+    }
+
+    /**
+     * The record that a POST adds to where the list's GET reads one record by one id alone
+     * (pay-roll-setting?userId=): the one that holds the posted item's id.
+     */
+    private JsonObject record(Route post, JsonArray list, JsonObject item) {
+        for (Route r : routes) {
+            String id = r.queries.size() == 1 ? r.queries.get(0) : "";
+            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && id.matches(".+Id") && item.has(id)) {
+                for (JsonElement e : list) {
+                    if (e.isJsonObject() && str(e.getAsJsonObject(), id).equals(str(item, id))) {
+                        return e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Merges the body into the item, adding a list's entries to the item's list of that name. */
+    private static void append(JsonObject into, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (into.get(e.getKey()) instanceof JsonArray && e.getValue() instanceof JsonArray) {
+                into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+            } else {
+                into.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** Whether a posted item shares no field with the items that its list holds or is read in. */
+    private static boolean otherShape(JsonObject item, List<Class<?>> cs, JsonArray list) {
+        for (JsonElement e : list == null ? new JsonArray() : list) {
+            if (e.isJsonObject() && item.keySet().stream().anyMatch(e.getAsJsonObject()::has)) {
+                return false;
+            }
+        }
+        return list != null && !list.isEmpty() && item.keySet().stream().noneMatch(k -> declares(cs, k));
+    }
+
+    /**
+     * The items that agree with each query parameter that names a field of the list's items; a
+     * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in.
+     */
+    private static JsonArray filter(JsonArray list, Map<String, String> query) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            boolean keep = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (list.asList().stream().anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(q.getKey()))) {
+                    String v = e.isJsonObject() ? str(e.getAsJsonObject(), q.getKey()) : "";
+                    keep &= v.equals(q.getValue()) || q.getValue().matches("(\\d\\d-)?\\d{4}") && v.matches("\\d\\d-.+")
+                            && v.endsWith("-" + q.getValue());
+                }
+            }
+            if (keep) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The items of a list at .../NOUN read in a class that counts them in NOUNCount (courses read
+     * from the applications, with applicationCount): one per value of the one ...Id field of the
+     * class that they hold, with their number.
+     */
+    private static JsonArray group(JsonArray list, Class<?> c, String path) {
+        String count = path.substring(path.lastIndexOf('/') + 1) + "Count";
+        List<String> by = new ArrayList<>();
+        for (Field f : fields(c)) {
+            String name = name(f);
+            if (name.matches(".+Id") && list.asList().stream().anyMatch(e -> e.isJsonObject() && e.getAsJsonObject().has(name))) {
+                by.add(name);
+            }
+        }
+        if (by.size() != 1 || field(c, count) == null) {
+            return list;
+        }
+        Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement e : list) {
+            if (e.isJsonObject() && e.getAsJsonObject().has(by.get(0))) {
+                String k = str(e.getAsJsonObject(), by.get(0));
+                if (!groups.containsKey(k)) {
+                    groups.put(k, e.getAsJsonObject().deepCopy());
+                    groups.get(k).addProperty(count, 0);
+                }
+                groups.get(k).addProperty(count, groups.get(k).get(count).getAsInt() + 1);
+            }
+        }
+        JsonArray out = new JsonArray();
+        groups.values().forEach(out::add);
+        return out;
+    }
+
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
-    private JsonElement read(String path, Shape shape, String key, Map<String, String> query) {
+    private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = locate(path);
+        if (v instanceof JsonArray) {
+            v = filter(v.getAsJsonArray(), query);
+            if (shape == Shape.LIST && itemClass(route) != null) {
+                v = group(v.getAsJsonArray(), itemClass(route), path);
+            }
+        }
         for (Map.Entry<String, String> q : query.entrySet()) {
             if (q.getKey().matches("(?i)(page|pg|pag).*") && !q.getKey().matches("(?i).*size") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
                     && v instanceof JsonArray) {

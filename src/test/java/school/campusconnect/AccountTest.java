@@ -171,6 +171,7 @@ public class AccountTest {
 
     @Test
     public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
                 && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())
@@ -186,6 +187,7 @@ public class AccountTest {
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Hunsur", user.get("taluk").getAsString());
         assertFalse(user.toString().contains("Select"));
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

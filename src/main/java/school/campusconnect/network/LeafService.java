@@ -721,8 +721,8 @@ public interface LeafService {
     @POST("groups/{groupId}/application/{applicationId}/schedule-date-time")
     Call<BaseResponse> AddScheduleDateTime(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Body ScheduleDateModel scheduledatatime);
 
-    @POST("groups/{groupId}/application/{applicationId}/ticket/{ticketId}/status")
-    Call<BaseResponse> AddStatus(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Path("ticketId") String ticketId);
+    @POST("groups/{groupId}/application/{applicationId}/status")
+    Call<BaseResponse> AddStatus(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Query("status") String status);
 
     @GET("groups/{groupId}/applied-leave")
     Call<BaseResponse> getStaffleavesapplied(@Path("groupId") String groupId, @Query("userId") String userId, @Query("staffId") String staffId);
@@ -1084,8 +1084,8 @@ public interface LeafService {
     @PUT("groups/{groupId}/course/{courseId}")
     Call<BaseResponse> editCourse(@Path("groupId") String groupId, @Path("courseId") String courseId, @Body CoursePostResponse.CoursePostData postData);
 
-    @GET("groups/{groupId}/course/{courseId}/admission")
-    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Header("status") String status, @Path("courseId") String courseId, @Query("currentPage") int currentPage);
+    @GET("groups/{groupId}/application")
+    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Query("status") String status, @Query("courseId") String courseId, @Query("currentPage") int currentPage);
 
     @GET("groups/{groupId}/crop-category-event")
     Call<GetCropCategoryEvent> getCropCategoryEvent(@Path("groupId") String groupId, @Query("type") String type);
@@ -1118,7 +1118,7 @@ public interface LeafService {
     Call<PostResponse> getDailyRates(@Path("groupId") String groupId, @Query("searchName") String searchName);
 
     @GET("groups/{groupId}/daily-report")
-    Call<DailyReportRes> getDailyReport(@Path("groupId") String groupId, @Query("formattedDate") String formattedDate);
+    Call<DailyReportRes> getDailyReport(@Path("groupId") String groupId, @Query("date") String formattedDate);
 
     @POST("groups/{groupId}/declare-staff-holiday")
     Call<BaseResponse> declareStaffHoliday(@Path("groupId") String groupId, @Query("dateStrForApi") String dateStrForApi);
@@ -1765,8 +1765,8 @@ public interface LeafService {
     @GET("groups/{groupId}/rules-of-morning-pooja")
     Call<GalleryPostRes> getRulesOfMorningPooja(@Path("groupId") String groupId, @Query("currentPage") int currentPage);
 
-    @GET("groups/{groupId}/school/{schoolId}/courses2")
-    Call<CoursePostResponse> getCourses2(@Path("groupId") String groupId, @Path("schoolId") String schoolId);
+    @GET("groups/{groupId}/application")
+    Call<CoursePostResponse> getCourses2(@Path("groupId") String groupId, @Query("status") String status);
 
     @DELETE("groups/{groupId}/school/{schoolId}/emp/{empId}/rtg/{sectionId}")
     Call<BaseResponse> deleteRtgs(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("empId") String empId, @Path("sectionId") String sectionId);

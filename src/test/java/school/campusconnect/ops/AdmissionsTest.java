@@ -3,12 +3,15 @@ package school.campusconnect.ops;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -40,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
-/** Admissions: enquiries, an applicant's review and the admission fee. */
+/** Admissions: enquiries, an applicant's review, the status tabs and the admission fee. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AdmissionsTest {
@@ -106,7 +109,37 @@ public class AdmissionsTest {
         assertNull(server.get("groups/g1/application/ap1/schedule-date-time"));
 
         detail.findViewById(R.id.accep).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/application/ap1/ticket/rejected/status") != null));
+        JsonObject ap1 = server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(waitFor(() -> ap1.get("status").getAsString().equals("rejected")));
+        assertEquals("Kiran Rao", ap1.get("name").getAsString());
+    }
+
+    /** What the admin's admission tab at this position shows: its first course's count, or "none". */
+    private static String tab(int position) throws Exception {
+        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewPager) admission.findViewById(R.id.viewpager)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = admission.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position).getView();
+        RecyclerView courses = page.findViewById(R.id.rVCoure);
+        assertTrue(waitFor(() -> courses.getChildCount() > 0 || !courses.isShown()));
+        return courses.getChildCount() == 0 ? "none" : ((TextView) courses.getChildAt(0).findViewById(R.id.txt_count)).getText().toString();
+    }
+
+    @Test
+    public void anAcceptedApplicantMovesFromThePendingToTheAcceptedTab() throws Exception {
+        assertEquals("Applications: 1", tab(0));
+        assertEquals("Applications: 1", tab(2));
+        JsonArray ap1 = new JsonArray();
+        ap1.add(server.get("groups/g1/application").getAsJsonArray().get(0));
+        Activity detail = Robolectric.buildActivity(ApplicantFormDetailActivityy.class, new Intent()
+                .putExtra("status", "pending").putExtra("list_as_string", ap1.toString())).setup().get();
+        assertTrue(waitFor(() -> detail.findViewById(R.id.acceptuptbtn) != null));
+        detail.findViewById(R.id.acceptuptbtn).performClick();
+        assertTrue(waitFor(() -> ap1.get(0).getAsJsonObject().get("status").getAsString().equals("accepted")));
+        assertEquals("none", tab(0));
+        assertEquals("Applications: 2", tab(2));
     }
 
     @Test
@@ -130,8 +163,8 @@ public class AdmissionsTest {
         assertTrue(waitFor(() -> !pay.findViewById(R.id.ll_bank_name).isShown()));
         ((EditText) pay.findViewById(R.id.etPayAmount)).setText("2000");
         pay.findViewById(R.id.btnPay).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/application/ap1/addpayment") != null));
-        JsonObject paid = server.get("groups/g1/application/ap1/addpayment").getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(waitFor(() -> server.get("groups/g1/application/ap2/addpayment") != null));
+        JsonObject paid = server.get("groups/g1/application/ap2/addpayment").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("2000", paid.get("amountPaid").getAsString());
         assertEquals("CASH", paid.get("paymentMode").getAsString());
     }
@@ -143,7 +176,7 @@ public class AdmissionsTest {
                 .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false"))
                 .setup().get();
         RecyclerView list = admission.findViewById(R.id.admissionrecyclerview);
-        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(waitFor(() -> list.getChildCount() > 0 && list.getAdapter().getItemCount() == 2));
         assertEquals("Kiran Rao", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         assertEquals("pending", ((TextView) list.getChildAt(0).findViewById(R.id.admstatus)).getText().toString());
 

@@ -96,7 +96,7 @@ public class PayrollAccountsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2000dp-xhdpi")
-    public void anEmployeesSalaryHeadsAddUpAsTypedAndAreSaved() throws Exception {
+    public void anEmployeesSalaryHeadsAddUpAsTypedAndAreSavedAndReadBack() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);
         Intent settings = shadowOf(payroll).getNextStartedActivity();
@@ -123,12 +123,15 @@ public class PayrollAccountsTest {
         assertEquals("35000", form.edtGrassSalary.getText().toString());
 
         form.btnAdd.performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/pay-roll-setting").getAsJsonArray().size() == 2));
         JsonObject saved = server.get("groups/g1/pay-roll-setting").getAsJsonArray().get(1).getAsJsonObject();
-        assertEquals("s2", saved.get("userId").getAsString());
-        JsonArray basic = saved.getAsJsonArray("payRollData").get(0).getAsJsonObject().getAsJsonArray("basicPay");
-        assertEquals(2, basic.size());
+        assertTrue(waitFor(() -> saved.getAsJsonArray("payRollData").size() == 2));
+        assertEquals(2, server.get("groups/g1/pay-roll-setting").getAsJsonArray().size());
+        JsonArray basic = saved.getAsJsonArray("payRollData").get(1).getAsJsonObject().getAsJsonArray("basicPay");
         assertEquals("HRA", basic.get(1).getAsJsonObject().get("type").getAsString());
-        server.get("groups/g1/pay-roll-setting").getAsJsonArray().remove(1);
+
+        ActivityEmployeeSettingsDetailBinding again = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, open)
+                .setup().get().getBinding();
+        assertTrue(waitFor(() -> again.edtGrassSalary.getText().toString().equals("35000")));
+        assertEquals("Ravi Kumar", again.txtnamee3.getText().toString());
     }
 }

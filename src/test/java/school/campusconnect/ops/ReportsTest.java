@@ -1,9 +1,13 @@
 package school.campusconnect.ops;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.GenerateDailyReportActivity;
@@ -30,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
-/** Reports: the report list, kept while the server's report time stands, and the daily fee report. */
+/** Reports: the report list, kept while the server's report time stands, and the daily fee report by date. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReportsTest {
@@ -44,6 +51,8 @@ public class ReportsTest {
     @Before
     public void signIn() {
         server = OpsServer.signIn(true);
+        server.get("groups/g1/daily-report").getAsJsonArray().get(0).getAsJsonObject()
+                .addProperty("date", new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
     }
 
     private static ReportListFragment openReports() {
@@ -91,5 +100,19 @@ public class ReportsTest {
         assertTrue(waitFor(() -> total.getText().toString().equals("2000")));
         assertTrue(waitFor(() -> paid.getChildCount() == 1));
         assertEquals("0", ((EditText) report.findViewById(R.id.etupi)).getText().toString());
+    }
+
+    @Test
+    public void theDailyReportIsReadForThePickedDate() throws Exception {
+        GenerateDailyReportActivity report = Robolectric.buildActivity(GenerateDailyReportActivity.class).setup().get();
+        EditText total = report.findViewById(R.id.etTotalAmount);
+        assertTrue(waitFor(() -> total.getText().toString().equals("3500")));
+        report.findViewById(R.id.img_calender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(2024, 5, 14);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> total.getText().toString().equals("900")));
+        assertEquals("14-06-2024", ((EditText) report.findViewById(R.id.etdate)).getText().toString());
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -56,15 +55,6 @@ public class TransportTest {
         server = OpsServer.signIn(true);
     }
 
-    private JsonObject submitted(String path) {
-        for (JsonElement e : server.get(path).getAsJsonArray()) {
-            if (e.getAsJsonObject().has("session")) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aBusIsPickedAndAStopsStudentsAreMarkedPickedUp() throws Exception {
         BusAttendanceActivity buses = Robolectric.buildActivity(BusAttendanceActivity.class).setup().get();
@@ -78,6 +68,7 @@ public class TransportTest {
         BusMemberAttendenceActivity attendance = Robolectric.buildActivity(BusMemberAttendenceActivity.class, open).setup().get();
         RecyclerView stops = attendance.findViewById(R.id.rvBusStudent);
         assertTrue(waitFor(() -> stops.getChildCount() == 1));
+        RecyclerView.Adapter<?> stopsShown = stops.getAdapter();
         View stop = stops.getChildAt(0);
         assertEquals("Main Gate", ((TextView) stop.findViewById(R.id.stopName)).getText().toString());
         RecyclerView students = stop.findViewById(R.id.rvAttendance);
@@ -85,10 +76,13 @@ public class TransportTest {
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(waitFor(() -> submitted("groups/g1/team/b1/bus-attendance") != null));
-        JsonObject sent = submitted("groups/g1/team/b1/bus-attendance");
+        assertTrue(waitFor(() -> server.get("groups/g1/team/b1/bus-attendance#other") != null));
+        JsonObject sent = server.get("groups/g1/team/b1/bus-attendance#other").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("pickup", sent.get("session").getAsString());
         assertEquals(2, sent.getAsJsonArray("userIds").size());
+        assertEquals("st1", sent.get("stopId").getAsString());
+        assertTrue(waitFor(() -> stops.getAdapter() != stopsShown));
+        assertEquals(1, stops.getAdapter().getItemCount());
     }
 
     @Test
@@ -149,9 +143,9 @@ public class TransportTest {
         form.findViewById(R.id.btnsave).performClick();
         assertTrue(waitFor(form::isFinishing));
         JsonArray places = server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray();
-        JsonArray names = places.get(places.size() - 1).getAsJsonObject().getAsJsonArray("stopNames");
-        assertEquals("[\"Bus Stand\",\"Temple Road\"]", names.toString());
-        places.remove(places.size() - 1);
+        assertEquals(3, places.size());
+        assertEquals("Bus Stand", places.get(1).getAsJsonObject().get("stopName").getAsString());
+        assertEquals("Temple Road", places.get(2).getAsJsonObject().get("stopName").getAsString());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class MembersTest extends PeopleTest {
         assertEquals(classes.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
-        assertTrue(holds("groups/g1/class", "Class 4", true));
+        assertTrue(waitFor(() -> String.valueOf(server.get("groups/g1/class#other")).contains("Class 4")));
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         shadowOf(batches).clickMenuItem(R.id.menu_add_batch);
