@@ -26,6 +26,7 @@ import java.time.Duration;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.IntroVideoActivity;
 import school.campusconnect.activities.LoginActivity2;
+import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.LoginPinActivity;
 import school.campusconnect.activities.SplashActivity;
 import school.campusconnect.activities.UserExistActivity;
@@ -116,6 +117,28 @@ public class LoginFlowTest {
         assertStarted(GroupDashboardActivityNew.class, shadowOf(unlock).getNextStartedActivity());
     }
 
+    @Test
+    public void aPinIsSetFromTheMenuWithoutACurrentOneAndThenChangedOnlyWithIt() {
+        ChangePinActivity set = Robolectric.buildActivity(ChangePinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        assertEquals(View.GONE, set.findViewById(R.id.etOldPin).getVisibility());
+        typeIn(set, R.id.etNewPin, "4321");
+        typeIn(set, R.id.etConfirmPin, "4321");
+        set.findViewById(R.id.btnNext).performClick();
+        assertEquals("4321", LeafPreference.getInstance(set).getString("pin"));
+
+        ChangePinActivity change = Robolectric.buildActivity(ChangePinActivity.class).setup().get();
+        typeIn(change, R.id.etOldPin, "1111");
+        typeIn(change, R.id.etNewPin, "5678");
+        typeIn(change, R.id.etConfirmPin, "5678");
+        change.findViewById(R.id.btnNext).performClick();
+        assertTrue(shows(change.getWindow().getDecorView(), "Wrong PIN"));
+        assertEquals("4321", LeafPreference.getInstance(change).getString("pin"));
+    }
+
+    private static void typeIn(Activity screen, int otpView, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(otpView)).getChildAt(0)).setText(pin);
+    }
+
     private static void typePin(Activity screen, String pin) {
         ((EditText) ((ViewGroup) screen.findViewById(R.id.etPin)).getChildAt(0)).setText(pin);
         screen.findViewById(R.id.btnNext).performClick();
@@ -142,7 +165,8 @@ public class LoginFlowTest {
         next = nextStarted(intro, GroupDashboardActivityNew.class);
 
         GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class, next).setup().get();
-        assertTrue(waitFor(() -> GroupDashboardActivityNew.groupId.equals("g1")));
+        assertTrue(waitFor(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null));
+        assertEquals("g1", GroupDashboardActivityNew.groupId);
         return dashboard;
     }
 
