@@ -2260,7 +2260,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq")
     Call<GetQuizData> getMcqQue(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Query("loginId") String loginId);
 
-    @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq")
+    @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq-answer")
     Call<BaseResponse> setMcq(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Body SetMcqAns mcqSend);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq/{mcqId}/ans-quiz")

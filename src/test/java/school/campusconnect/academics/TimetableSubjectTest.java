@@ -190,7 +190,7 @@ public class TimetableSubjectTest extends SignedInTest {
         server.put("groups/g1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\","
                 + "\"questions\":[{\"questionNumber\":\"1\",\"type\":\"text\",\"question\":\"1/2 + 1/2 = ?\",\"answer\":\"A\","
                 + "\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"0\"},{\"value\":\"1/4\"}]}]}]"));
-        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq-answer", new com.google.gson.JsonArray());
         Activity a = Robolectric.buildActivity(McqQueActivity.class, new Intent().putExtra("team_id", "t1")
                 .putExtra("subject_id", "sub1").putExtra("chapter_id", "ch1").putExtra("subject_name", "Maths")).setup().get();
         RecyclerView questions = a.findViewById(R.id.recycl);
@@ -199,7 +199,7 @@ public class TimetableSubjectTest extends SignedInTest {
         questions.getChildAt(0).findViewById(R.id.btn_submit).performClick();
         assertTrue(waitFor(() -> {
             try {
-                String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
+                String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq-answer").toString();
                 return sent.contains("\"mcq\":[{\"questionNumber\":1,\"answer\":\"A\"}]");
             } catch (Exception e) {
                 return false;
