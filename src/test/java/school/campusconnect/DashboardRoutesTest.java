@@ -76,7 +76,7 @@ import static org.robolectric.Shadows.shadowOf;
  * group (BaseTeamFragmentv4); the screen it opens starts with the extras it was given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardRoutesTest {
 
     private static final Object[][] SCHOOL_TILES = {
