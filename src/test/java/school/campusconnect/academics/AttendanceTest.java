@@ -95,7 +95,6 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void allStaffAreMarkedPresentAndTheMorningIsSubmitted() throws Exception {
         server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString(
                 "[{\"userId\":\"u1\",\"name\":\"Asha Rao\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\"}]"));
@@ -124,7 +123,6 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aStaffMemberDeletesAnAppliedLeave() throws Exception {
         server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\","
                 + "\"leaveList\":[{\"leaveId\":\"h1\",\"leaveTitle\":\"Casual Leave\",\"days\":\"12\",\"daysRemaining\":\"10\"}]}]"));

@@ -97,7 +97,6 @@ public class ExamTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void anExamTitleIsCreatedForThePickedClasses() throws Exception {
         Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
         Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
@@ -121,7 +120,6 @@ public class ExamTest extends SignedInTest {
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aTeacherEntersAStudentsMarksFromTheMarkCard() throws Exception {
         com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
         try {

@@ -85,7 +85,6 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aFeedbackFormIsCreatedWithItsOptions() throws Exception {
         Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent().putExtra("isForAdmin", true)).setup().get();
         shadowOf(forms).clickMenuItem(R.id.menuAdd);
@@ -143,7 +142,6 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void theAdminFollowsAFormsResultsFromTeacherToClassToStudents() throws Exception {
         server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}]"));
         server.put("groups/g1/user/teaching/staff-main", com.google.gson.JsonParser.parseString(

@@ -106,7 +106,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aChapterOfTheSyllabusGetsAQuizQuestion() throws Exception {
         server.put("groups/g1/team/t1/subject/sub1/syllabus", com.google.gson.JsonParser.parseString(
                 "[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\",\"topicData\":[]}]"));
@@ -139,7 +138,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
         school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
@@ -158,7 +156,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void theContentLibraryLeadsFromAClassToAChaptersTopics() throws Exception {
         server.put("groups/g1/gruppie-dat", com.google.gson.JsonParser.parseString("[{\"id\":\"t1\",\"classId\":\"c1\",\"className\":\"Class 1 A\"}]"));
         server.put("class/c1/gruppie-subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\"}]"));
@@ -185,7 +182,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void aChaptersPracticeQuestionIsAnswered() throws Exception {
         server.put("groups/g1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\","
                 + "\"questions\":[{\"questionNumber\":\"1\",\"type\":\"text\",\"question\":\"1/2 + 1/2 = ?\",\"answer\":\"A\","
@@ -208,7 +204,6 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
     public void todaysPlanGetsItsActualDates() throws Exception {
         server.put("groups/g1/login/u1/today-staff", com.google.gson.JsonParser.parseString("[{\"topicId\":\"tp1\",\"topicName\":\"Adding halves\","
                 + "\"subjectId\":\"sub1\",\"teamId\":\"t1\",\"teamName\":\"Class 1 A\",\"chapterName\":\"Fractions\",\"fromDate\":\"14-12-2026\",\"toDate\":\"15-12-2026\"}]"));
