@@ -80,6 +80,19 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aForgottenPasswordWaitsForTheSentOtpAndRefusesAWrongOne() throws Exception {
+        UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class,
+                new Intent().putExtra("phone", PHONE).putExtra("countryCode", "IN")).setup().get();
+        password.findViewById(R.id.tvGenerateOTP).performClick();
+        assertTrue(waitFor(() -> shows(password.getWindow().getDecorView(), "OTP sent to " + PHONE)));
+        ((EditText) password.findViewById(R.id.layout_password)).setText("000000");
+        password.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> password.getString(R.string.toast_invalid_otp).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(View.GONE, password.findViewById(R.id.ll_2).getVisibility());
+        assertNull(shadowOf(password).getNextStartedActivity());
+    }
+
+    @Test
     public void logoutReturnsToTheLogin() throws Exception {
         GroupDashboardActivityNew dashboard = openDashboard();
         assertTrue(shadowOf(dashboard).clickMenuItem(R.id.menu_logout));
@@ -88,6 +101,24 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertStarted(LoginActivity2.class, shadowOf(dashboard).getNextStartedActivity());
         assertEquals("", LeafPreference.getInstance(dashboard).getString(LeafPreference.TOKEN));
+    }
+
+    @Test
+    public void aPinSetAfterTheLoginUnlocksTheApp() {
+        LoginPinActivity set = Robolectric.buildActivity(LoginPinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        typePin(set, "1234");
+        assertTrue(set.isFinishing());
+
+        LoginPinActivity unlock = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
+        typePin(unlock, "1111");
+        assertTrue(shows(unlock.getWindow().getDecorView(), "Wrong PIN"));
+        typePin(unlock, "1234");
+        assertStarted(GroupDashboardActivityNew.class, shadowOf(unlock).getNextStartedActivity());
+    }
+
+    private static void typePin(Activity screen, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(R.id.etPin)).getChildAt(0)).setText(pin);
+        screen.findViewById(R.id.btnNext).performClick();
     }
 
     private GroupDashboardActivityNew openDashboard() throws Exception {
