@@ -1,9 +1,18 @@
 package school.campusconnect;
 
-import java.io.File;
-import java.lang.reflect.Method;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
+
+import apistub.ApiServer;
 
 /**
  * Starts the API stand-in (apistub.ApiServer in stubs/) on a loopback port from the seed file that
@@ -12,60 +21,43 @@ import java.nio.file.Paths;
  * leaf.s3.url point the TSS server, the payment gateway and the S3 uploads at its mounts.
  */
 public final class ApiStub {
-    private static Object server;
+    private static ApiServer server;
 
     private ApiStub() {
     }
 
-    public static synchronized String start() throws Exception {
+    /** A fresh stand-in, from the seed file with the data of the given seed resources added. */
+    public static synchronized ApiServer start(String... seeds) throws Exception {
         if (server != null) {
-            return System.getProperty("leaf.api.url");
-        }
-        Class<?> c;
-        try {
-            c = Class.forName("apistub.ApiServer");
-        } catch (ClassNotFoundException e) {
-            System.out.println("No API stand-in yet (apistub.ApiServer): the app has no server to talk to.");
-            return null;
+            server.stop();
         }
         Path seed = Paths.get(System.getProperty("leaf.seed", "src/test/resources/seed/school.json"));
-        for (Method m : c.getMethods()) {
-            if (m.getName().equals("start") && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                Object[] args = new Object[m.getParameterCount()];
-                Class<?>[] types = m.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = types[i] == int.class ? (Object) 0 : types[i] == File.class ? seed.toFile()
-                            : types[i] == String.class ? seed.toString() : seed;
-                }
-                server = m.invoke(null, args);
-                break;
+        server = ApiServer.start(seed, 0);
+        for (String s : seeds) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(new InputStreamReader(
+                    ApiStub.class.getResourceAsStream(s), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                server.put(e.getKey(), e.getValue());
             }
         }
-        if (server == null) {
-            throw new IllegalStateException("apistub.ApiServer has no static start(seed[, port])");
-        }
-        String url = null;
-        for (String name : new String[]{"url", "getUrl", "baseUrl", "getBaseUrl"}) {
-            try {
-                url = String.valueOf(server.getClass().getMethod(name).invoke(server));
-                break;
-            } catch (NoSuchMethodException ignored) {
-            }
-        }
-        if (url == null) {
-            for (String name : new String[]{"port", "getPort"}) {
-                try {
-                    url = "http://127.0.0.1:" + server.getClass().getMethod(name).invoke(server) + "/";
-                    break;
-                } catch (NoSuchMethodException ignored) {
-                }
-            }
-        }
+        String url = server.url();
         System.setProperty("leaf.api.url", url);
         System.setProperty("leaf.tss.url", url + "tss/");
         System.setProperty("leaf.pay.url", url + "pay/");
         System.setProperty("leaf.s3.url", url + "s3");
         System.out.println("API stand-in at " + url + " (seed " + seed + ")");
-        return url;
+        return server;
+    }
+
+    /** The token that the stand-in hands the seeds' admin (9876543210, secret1) at sign-in. */
+    public static String signIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("token").getAsString();
     }
 }

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,15 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
@@ -131,28 +121,13 @@ public class DashboardRoutesTest {
 
     @BeforeClass
     public static void serve() throws Exception {
-        ApiStub.start();
-        Field f = ApiStub.class.getDeclaredField("server");
-        f.setAccessible(true);
-        server = (ApiServer) f.get(null);
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
-                DashboardRoutesTest.class.getResourceAsStream("/seed/dashboard.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            server.put(e.getKey(), e.getValue());
-        }
+        server = ApiStub.start("/seed/dashboard.json");
     }
 
     @Before
     public void signIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
-        }
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
-        pref.setString(LeafPreference.TOKEN, JsonParser.parseReader(new InputStreamReader(c.getInputStream(),
-                StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString());
+        pref.setString(LeafPreference.TOKEN, ApiStub.signIn());
         pref.setString(LeafPreference.LOGIN_ID, "u1");
         pref.setInt("GROUP_COUNT", 1);
     }

@@ -6,21 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
@@ -44,25 +36,8 @@ final class Community {
 
     /** Starts the stand-in before the app reads its URL (so from a @BeforeClass). */
     static void serve() throws Exception {
-        if (server == null) {
-            ApiStub.start();
-            Field f = ApiStub.class.getDeclaredField("server");
-            f.setAccessible(true);
-            server = (ApiServer) f.get(null);
-            JsonObject seed = JsonParser.parseReader(new InputStreamReader(
-                    Community.class.getResourceAsStream("/seed/community.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-                server.put(e.getKey(), e.getValue());
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
-            }
-            token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("token").getAsString();
-        }
+        server = ApiStub.start("/seed/community.json");
+        token = ApiStub.signIn();
     }
 
     static void signIn() {

@@ -9,10 +9,6 @@ import com.google.gson.JsonParser;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -38,23 +34,10 @@ final class OpsServer {
 
     /** Call from @BeforeClass: the app reads the server's address when Robolectric creates it. */
     static void start() throws Exception {
-        if (server == null) {
-            ApiStub.start();
-            Field f = ApiStub.class.getDeclaredField("server");
-            f.setAccessible(true);
-            server = (ApiServer) f.get(null);
-            seed = JsonParser.parseReader(new InputStreamReader(
-                    OpsServer.class.getResourceAsStream("/seed/ops.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
-            }
-            token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("token").getAsString();
-        }
+        server = ApiStub.start();
+        seed = JsonParser.parseReader(new InputStreamReader(
+                OpsServer.class.getResourceAsStream("/seed/ops.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        token = ApiStub.signIn();
     }
 
     /** Each test starts from the seed's data. */
