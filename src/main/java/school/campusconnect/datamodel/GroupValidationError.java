@@ -1,11 +1,9 @@
 package school.campusconnect.datamodel;
 
 /**
- * Keys match the field names. Absent keys leave name and message null.
+ * Keys match the field names. An absent name stays null; message is BaseErrorResponse's.
  */
 public class GroupValidationError extends ErrorResponseModel
 {
     public String name;
-
-    public String message;
 }
