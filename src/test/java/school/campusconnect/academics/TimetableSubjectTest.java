@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,6 +154,17 @@ public class TimetableSubjectTest extends SignedInTest {
 
         Activity quiz = Robolectric.buildActivity(QuizActivity.class, attempt).setup().get();
         assertTrue(waitFor(() -> texts(quiz.findViewById(R.id.recyclerView)).containsAll(java.util.List.of("1/2 + 1/2 = ?", "1/4"))));
+        View row = ((RecyclerView) quiz.findViewById(R.id.recyclerView)).getChildAt(0);
+        assertTrue(row.findViewById(R.id.btnSubmit).isEnabled());
+        row.findViewById(R.id.txtOptionA).performClick();
+        row.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> {
+            try {
+                return held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m2/ans-quiz").toString().contains("\"q1\"");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 
     @Test
