@@ -25,6 +25,8 @@ import school.campusconnect.activities.PushActivity
 import school.campusconnect.activities.ReadMoreActivity
 import school.campusconnect.activities.TestActivity
 import school.campusconnect.activities.ViewPDFActivity
+import school.campusconnect.activities.GCM.EditBoothActivity
+import school.campusconnect.activities.GCM.TeamClickTabsActivity
 import school.campusconnect.adapters.FeedPostAdapter
 import school.campusconnect.database.DatabaseHandler
 import school.campusconnect.databinding.LayoutListBinding
@@ -46,6 +48,7 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
     private val list = ArrayList<PostItem>()
     private var adapter: FeedPostAdapter? = null
     private var likedPosition = -1
+    private val isBooth get() = activity is TeamClickTabsActivity && TeamClickTabsActivity.isBoothListActivity
 
     companion object {
         @JvmField
@@ -69,7 +72,7 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
         binding = LayoutListBinding.inflate(inflater, container, false)
         team = Gson().fromJson(requireArguments().getString("team_data"), MyTeamData::class.java) ?: MyTeamData()
         team_id = team.teamId
-        setHasOptionsMenu(team.allowedToAddTeamPost || team.isTeamAdmin)
+        setHasOptionsMenu(team.allowedToAddTeamPost || team.isTeamAdmin || isBooth)
         binding.setMessage(R.string.txt_empty_data)
         binding.txtLevel.visibility = View.GONE
         adapter = FeedPostAdapter(list, this, "team", DatabaseHandler(requireContext()), 0)
@@ -94,12 +97,17 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        menu.add(Menu.NONE, R.id.menu_add_post, Menu.NONE, R.string.title_add_post).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        if (team.allowedToAddTeamPost || team.isTeamAdmin) menu.add(Menu.NONE, R.id.menu_add_post, Menu.NONE, R.string.title_add_post).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        if (isBooth) menu.add(Menu.NONE, R.id.menuEdit, Menu.NONE, R.string.menu_edit_booth)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_add_post) {
             startActivity(Intent(activity, AddPostActivity::class.java).putExtra("id", team.groupId).putExtra("team_id", team.teamId).putExtra("type", "team"))
+            return true
+        }
+        if (item.itemId == R.id.menuEdit) {
+            startActivity(Intent(activity, EditBoothActivity::class.java).putExtra("class_data", Gson().toJson(team)))
             return true
         }
         return super.onOptionsItemSelected(item)

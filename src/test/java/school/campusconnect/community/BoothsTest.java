@@ -174,6 +174,28 @@ public class BoothsTest {
     }
 
     @Test
+    public void aBoothIsEditedFromItsPosts() throws Exception {
+        BoothListActivity booths = zillaPanchayat();
+        RecyclerView inGp = ((RecyclerView) booths.findViewById(R.id.rvTeams)).getChildAt(0).findViewById(R.id.rvGpList);
+        inGp.getChildAt(0).performClick();
+        TeamClickTabsActivity tabs = Robolectric.buildActivity(TeamClickTabsActivity.class, shadowOf(booths).getNextStartedActivity()).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
+        shadowOf(tabs).clickMenuItem(R.id.menuEdit);
+        Intent open = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(EditBoothActivity.class.getName(), open.getComponent().getClassName());
+
+        EditBoothActivity booth = Robolectric.buildActivity(EditBoothActivity.class, open).setup().get();
+        EditText name = booth.findViewById(R.id.etName);
+        assertEquals("Booth 12", name.getText().toString());
+        booth.findViewById(R.id.btnCreateClass).performClick();
+        name.setText("Booth 12A");
+        booth.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(() -> shadowOf(booth).peekNextStartedActivity() != null));
+        assertEquals(BoothListActivity.class.getName(), shadowOf(booth).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Community.get("groups/g1/booth/501").toString().contains("Booth 12A"));
+    }
+
+    @Test
     public void myTeamsOpenABoothsTeamsAndATeamsVoters() throws Exception {
         ActivityController<ZpNewBoothListActivity> screen = Robolectric.buildActivity(ZpNewBoothListActivity.class, new Intent()
                 .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")
