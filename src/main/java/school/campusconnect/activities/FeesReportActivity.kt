@@ -1,6 +1,7 @@
 package school.campusconnect.activities
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
@@ -10,10 +11,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
+import com.google.gson.Gson
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Locale
 import school.campusconnect.R
+import school.campusconnect.activities.school.AuditTotalFeeClickActivity
+import school.campusconnect.activities.school.OnRevertClickActivity
 import school.campusconnect.adapters.InstallmentAdapter
 import school.campusconnect.adapters.ReportItemAdapter
 import school.campusconnect.adapters.SCHOOL.AdapterFeeReportDetails
@@ -39,6 +43,7 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
     private var detailKind = ""
     private var detailRv: RecyclerView? = null
     private var detailTitle = ""
+    private var report: GetSchoolFeeReportRes? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +80,15 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
             progressBar?.visibility = View.VISIBLE
             leafManager.getSchoolFeeinstallReport(this, GroupDashboardActivityNew.groupId)
         }
+    }
+
+    fun openTotal() {
+        startActivity(Intent(this, AuditTotalFeeClickActivity::class.java).putExtra("title", getString(R.string.lbl_total_fees))
+            .putExtra("totalAmount", binding.etTotalFees.text.toString()))
+    }
+
+    fun openAmounts(type: String) {
+        startActivity(Intent(this, OnRevertClickActivity::class.java).putExtra("type", type).putExtra("data", Gson().toJson(report)))
     }
 
     private fun money(value: Int?): String {
@@ -153,7 +167,8 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
         progressBar?.visibility = View.GONE
         when (apiId) {
             412 -> {
-                val list = (response as GetSchoolFeeReportRes).data
+                report = response as GetSchoolFeeReportRes
+                val list = response.data
                 binding.etTotalFees.setText(money(list.sumOf { it.totalSchoolFee ?: 0 }))
                 binding.etConcession.setText(money(list.sumOf { it.concession ?: 0 }))
                 binding.etTotalFeesCollected.setText(money(list.sumOf { it.totalAmountReceived ?: 0 }))

@@ -4,8 +4,7 @@ import android.view.View
 
 @Suppress("RedundantVisibilityModifier")
 class FeesReportActivityInit2Listener1 internal constructor() : View.OnClickListener {
-    /**
-     * Taps on a view using this listener do nothing.
-     */
-    override fun onClick(view: View) {}
+    override fun onClick(view: View) {
+        (view.context as FeesReportActivity).openTotal()
+    }
 }

@@ -31,8 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.ClassActivity2;
 import school.campusconnect.activities.ClassStudentActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.SubjectActivity2;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.TeamCountTBL;
 import school.campusconnect.datamodel.classs.ClassResponse;
@@ -379,6 +381,8 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             intent.putExtra("title", s.getName());
             intent.putExtra("isFromGateManagement", isFromGateManagement);
             startActivityForResult(intent, REQ_GET_NAME_FOR_GATE_MANAGEMENT);
+        } else if (getActivity() instanceof ClassActivity2) {
+            startActivity(new Intent(getActivity(), SubjectActivity2.class).putExtra("team_id", s.getId()).putExtra("className", s.getName()));
         } else {
             Intent intent = new Intent(getActivity(), ClassStudentActivity.class);
             Gson gson = new Gson();

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddSubjectActivity2;
+import school.campusconnect.activities.ClassActivity2;
 import school.campusconnect.activities.SubjectActivity2;
 import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
 import school.campusconnect.GruppieContent.Screens.GruppieClassSubjectActivity;
@@ -54,8 +55,16 @@ public class TimetableSubjectTest extends SignedInTest {
 
     @Test
     public void aClassListsItsSubjectsAndAddsOne() throws Exception {
-        Activity a = Robolectric.buildActivity(SubjectActivity2.class,
-                new Intent().putExtra("team_id", "t1").putExtra("className", "Class 1 A")).setup().get();
+        server.put("groups/g1/management-event", com.google.gson.JsonParser.parseString("{\"eventUpdatedAt\":\"2026-12-01\"}"));
+        Activity register = Robolectric.buildActivity(ClassActivity2.class).setup().get();
+        RecyclerView classes = register.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        classes.getChildAt(0).performClick();
+        Intent open = shadowOf(register).getNextStartedActivity();
+        assertEquals(SubjectActivity2.class.getName(), open.getComponent().getClassName());
+
+        Activity a = Robolectric.buildActivity(SubjectActivity2.class, open).setup().get();
+        assertEquals("Register Subject - (Class 1 A)", a.getTitle().toString());
         RecyclerView subjects = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> subjects.getChildCount() == 1));
         assertTrue(texts(subjects).toString(), texts(subjects).containsAll(java.util.List.of("Maths", "Asha Rao")));

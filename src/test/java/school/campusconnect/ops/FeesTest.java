@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.FeesReportActivity;
+import school.campusconnect.activities.school.AuditTotalFeeClickActivity;
+import school.campusconnect.activities.school.OnRevertClickActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeePaymentActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
@@ -112,5 +114,28 @@ public class FeesTest {
         assertEquals("₹15,000", ((EditText) report.findViewById(R.id.etTotalFeesCollected)).getText().toString());
         assertEquals("₹1,000", ((EditText) report.findViewById(R.id.etOverDueAmount)).getText().toString());
         assertEquals(2, ((RecyclerView) report.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theReportsTotalsOpenTheFeeAuditAndTheClassesAmounts() throws Exception {
+        server.put("groups/g1/audit-list-report-total", JsonParser.parseString(
+                "[{\"type\":\"total\",\"feeData\":[{\"noOfStudents\":30,\"amount\":400,\"totalAmount\":12000}]}]"));
+        FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
+        assertTrue(waitFor(() -> ((EditText) report.findViewById(R.id.etTotalFees)).getText().length() > 0));
+        report.findViewById(R.id.imgDetailsTotalFeesRev).performClick();
+        Intent open = shadowOf(report).getNextStartedActivity();
+        assertEquals(AuditTotalFeeClickActivity.class.getName(), open.getComponent().getClassName());
+        AuditTotalFeeClickActivity audit = Robolectric.buildActivity(AuditTotalFeeClickActivity.class, open).setup().get();
+        assertEquals("₹22,000", audit.binding.edtTotalFees.getText().toString());
+        assertTrue(waitFor(() -> audit.binding.recyclerView.getChildCount() == 1));
+        assertEquals("30", ((TextView) audit.binding.recyclerView.getChildAt(0).findViewById(R.id.txtStudentsCount)).getText().toString());
+
+        report.findViewById(R.id.imgDetailsCollectedRev).performClick();
+        OnRevertClickActivity collected = Robolectric.buildActivity(OnRevertClickActivity.class, shadowOf(report).getNextStartedActivity()).setup().get();
+        RecyclerView classes = collected.binding.recyclerView;
+        classes.measure(0, 0);
+        classes.layout(0, 0, 360, 640);
+        assertEquals("COLLECTED", collected.getTitle().toString());
+        assertEquals("collected: ₹10,000", ((TextView) classes.getChildAt(0).findViewById(R.id.txtAmount)).getText().toString());
     }
 }
