@@ -30,7 +30,10 @@ import school.campusconnect.activities.GCM.ZpBoothTeamSelectActivity;
 import school.campusconnect.activities.GCM.ZpNewBoothListActivity;
 import school.campusconnect.activities.AddBoothActivity;
 import school.campusconnect.activities.AddBoothStudentActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.MyBooths;
+import school.campusconnect.activities.MyTeams;
+import school.campusconnect.datamodel.GroupItem;
 import school.campusconnect.fragments.GCM.SearchGpFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -195,6 +198,22 @@ public class BoothsTest {
 
         ZpBoothTeamSelectActivity voters = Robolectric.buildActivity(ZpBoothTeamSelectActivity.class, team).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(voters.getWindow().getDecorView()).contains("Kamala")));
+    }
+
+    @Test
+    public void aBoothPresidentsTeamsOpenOnHisBooth() throws Exception {
+        GroupItem president = new GroupItem();
+        president.isBoothPresident = true;
+        president.boothCount = 1;
+        president.boothId = "501";
+        president.boothName = "Booth 12";
+        GroupDashboardActivityNew.mGroupItem = president;
+        try {
+            MyTeams teams = Robolectric.buildActivity(MyTeams.class).setup().get();
+            assertTrue(Community.waitFor(() -> Community.texts(teams.getWindow().getDecorView()).contains("Ward 3 Team (5)")));
+        } finally {
+            GroupDashboardActivityNew.mGroupItem = new GroupItem();
+        }
     }
 
     @Test
