@@ -26,6 +26,7 @@ import java.time.Duration;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.IntroVideoActivity;
 import school.campusconnect.activities.LoginActivity2;
+import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.LoginPinActivity;
 import school.campusconnect.activities.SplashActivity;
 import school.campusconnect.activities.UserExistActivity;
@@ -80,6 +81,19 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aForgottenPasswordWaitsForTheSentOtpAndRefusesAWrongOne() throws Exception {
+        UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class,
+                new Intent().putExtra("phone", PHONE).putExtra("countryCode", "IN")).setup().get();
+        password.findViewById(R.id.tvGenerateOTP).performClick();
+        assertTrue(waitFor(() -> shows(password.getWindow().getDecorView(), "OTP sent to " + PHONE)));
+        ((EditText) password.findViewById(R.id.layout_password)).setText("000000");
+        password.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> password.getString(R.string.toast_invalid_otp).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(View.GONE, password.findViewById(R.id.ll_2).getVisibility());
+        assertNull(shadowOf(password).getNextStartedActivity());
+    }
+
+    @Test
     public void logoutReturnsToTheLogin() throws Exception {
         GroupDashboardActivityNew dashboard = openDashboard();
         assertTrue(shadowOf(dashboard).clickMenuItem(R.id.menu_logout));
@@ -88,6 +102,46 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertStarted(LoginActivity2.class, shadowOf(dashboard).getNextStartedActivity());
         assertEquals("", LeafPreference.getInstance(dashboard).getString(LeafPreference.TOKEN));
+    }
+
+    @Test
+    public void aPinSetAfterTheLoginUnlocksTheApp() {
+        LoginPinActivity set = Robolectric.buildActivity(LoginPinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        typePin(set, "1234");
+        assertTrue(set.isFinishing());
+
+        LoginPinActivity unlock = Robolectric.buildActivity(LoginPinActivity.class).setup().get();
+        typePin(unlock, "1111");
+        assertTrue(shows(unlock.getWindow().getDecorView(), "Wrong PIN"));
+        typePin(unlock, "1234");
+        assertStarted(GroupDashboardActivityNew.class, shadowOf(unlock).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPinIsSetFromTheMenuWithoutACurrentOneAndThenChangedOnlyWithIt() {
+        ChangePinActivity set = Robolectric.buildActivity(ChangePinActivity.class, new Intent().putExtra("isSetPin", true)).setup().get();
+        assertEquals(View.GONE, set.findViewById(R.id.etOldPin).getVisibility());
+        typeIn(set, R.id.etNewPin, "4321");
+        typeIn(set, R.id.etConfirmPin, "4321");
+        set.findViewById(R.id.btnNext).performClick();
+        assertEquals("4321", LeafPreference.getInstance(set).getString("pin"));
+
+        ChangePinActivity change = Robolectric.buildActivity(ChangePinActivity.class).setup().get();
+        typeIn(change, R.id.etOldPin, "1111");
+        typeIn(change, R.id.etNewPin, "5678");
+        typeIn(change, R.id.etConfirmPin, "5678");
+        change.findViewById(R.id.btnNext).performClick();
+        assertTrue(shows(change.getWindow().getDecorView(), "Wrong PIN"));
+        assertEquals("4321", LeafPreference.getInstance(change).getString("pin"));
+    }
+
+    private static void typeIn(Activity screen, int otpView, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(otpView)).getChildAt(0)).setText(pin);
+    }
+
+    private static void typePin(Activity screen, String pin) {
+        ((EditText) ((ViewGroup) screen.findViewById(R.id.etPin)).getChildAt(0)).setText(pin);
+        screen.findViewById(R.id.btnNext).performClick();
     }
 
     private GroupDashboardActivityNew openDashboard() throws Exception {
@@ -111,7 +165,8 @@ public class LoginFlowTest {
         next = nextStarted(intro, GroupDashboardActivityNew.class);
 
         GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class, next).setup().get();
-        assertTrue(waitFor(() -> GroupDashboardActivityNew.groupId.equals("g1")));
+        assertTrue(waitFor(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null));
+        assertEquals("g1", GroupDashboardActivityNew.groupId);
         return dashboard;
     }
 

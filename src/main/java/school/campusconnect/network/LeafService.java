@@ -721,11 +721,11 @@ public interface LeafService {
     @POST("groups/{groupId}/application/{applicationId}/schedule-date-time")
     Call<BaseResponse> AddScheduleDateTime(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Body ScheduleDateModel scheduledatatime);
 
-    @POST("groups/{groupId}/application/{applicationId}/ticket/{ticketId}/status")
-    Call<BaseResponse> AddStatus(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Path("ticketId") String ticketId);
+    @POST("groups/{groupId}/application/{applicationId}/status")
+    Call<BaseResponse> AddStatus(@Path("groupId") String groupId, @Path("applicationId") String applicationId, @Query("status") String status);
 
     @GET("groups/{groupId}/applied-leave")
-    Call<BaseResponse> getStaffleavesapplied(@Path("groupId") String groupId, @Query("userId") String userId, @Query("staffId") String staffId);
+    Call<LeaveReqResponse> getStaffleavesapplied(@Path("groupId") String groupId, @Query("userId") String userId, @Query("staffId") String staffId);
 
     @DELETE("groups/{groupId}/applied-leave/{leaveId}")
     Call<BaseResponse> delleavesaplies(@Path("groupId") String groupId, @Path("leaveId") String leaveId);
@@ -908,7 +908,7 @@ public interface LeafService {
     Call<BaseResponse> addEventCal(@Path("groupId") String groupId, @Body AddEventRequest addEventRequest);
 
     @GET("groups/{groupId}/calendar-event")
-    Call<BaseResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
+    Call<DayResponse> getCalEvent(@Path("groupId") String groupId, @Query("pageInsex") int pageInsex, @Query("pageSize") int pageSize);
 
     @GET("groups/{groupId}/calendar-event")
     Call<DayResponse> getDayMonthOfBranch(@Path("groupId") String groupId, @Query("branchId") String branchId, @Query("month") int month, @Query("year") int year, @Query("currentPage") int currentPage);
@@ -1084,8 +1084,8 @@ public interface LeafService {
     @PUT("groups/{groupId}/course/{courseId}")
     Call<BaseResponse> editCourse(@Path("groupId") String groupId, @Path("courseId") String courseId, @Body CoursePostResponse.CoursePostData postData);
 
-    @GET("groups/{groupId}/course/{courseId}/admission")
-    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Header("status") String status, @Path("courseId") String courseId, @Query("currentPage") int currentPage);
+    @GET("groups/{groupId}/application")
+    Call<ApplicationDetailResponse> getAdmissionDetails(@Path("groupId") String groupId, @Query("status") String status, @Query("courseId") String courseId, @Query("currentPage") int currentPage);
 
     @GET("groups/{groupId}/crop-category-event")
     Call<GetCropCategoryEvent> getCropCategoryEvent(@Path("groupId") String groupId, @Query("type") String type);
@@ -1118,7 +1118,7 @@ public interface LeafService {
     Call<PostResponse> getDailyRates(@Path("groupId") String groupId, @Query("searchName") String searchName);
 
     @GET("groups/{groupId}/daily-report")
-    Call<DailyReportRes> getDailyReport(@Path("groupId") String groupId, @Query("formattedDate") String formattedDate);
+    Call<DailyReportRes> getDailyReport(@Path("groupId") String groupId, @Query("date") String formattedDate);
 
     @POST("groups/{groupId}/declare-staff-holiday")
     Call<BaseResponse> declareStaffHoliday(@Path("groupId") String groupId, @Query("dateStrForApi") String dateStrForApi);
@@ -1633,7 +1633,7 @@ public interface LeafService {
     @GET("groups/{groupId}/post/{postId}/comment/{commentId}/group-comment-like")
     Call<LikeListResponse> groupCommentLikeList(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @POST("groups/{groupId}/post/{postId}/gallery-file")
+    @POST("groups/{groupId}/gallery-post/{postId}/gallery-file")
     Call<BaseResponse> addGalleryFile(@Path("groupId") String groupId, @Path("postId") String postId, @Body AddGalleryPostRequest request);
 
     @DELETE("groups/{groupId}/post/{postId}/gallery-file/{fileId}")
@@ -1693,7 +1693,7 @@ public interface LeafService {
     @POST("groups/{groupId}/posts/{itemId}/favourite")
     Call<BaseResponse> setFavourite(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
-    @POST("groups/{groupId}/posts/{itemId}/like")
+    @POST("groups/{groupId}/post/{itemId}/like")
     Call<BaseResponse> setLike(@Path("groupId") String groupId, @Path("itemId") String itemId);
 
     @DELETE("groups/{groupId}/posts/{postId}")
@@ -1765,8 +1765,8 @@ public interface LeafService {
     @GET("groups/{groupId}/rules-of-morning-pooja")
     Call<GalleryPostRes> getRulesOfMorningPooja(@Path("groupId") String groupId, @Query("currentPage") int currentPage);
 
-    @GET("groups/{groupId}/school/{schoolId}/courses2")
-    Call<CoursePostResponse> getCourses2(@Path("groupId") String groupId, @Path("schoolId") String schoolId);
+    @GET("groups/{groupId}/application")
+    Call<CoursePostResponse> getCourses2(@Path("groupId") String groupId, @Query("status") String status);
 
     @DELETE("groups/{groupId}/school/{schoolId}/emp/{empId}/rtg/{sectionId}")
     Call<BaseResponse> deleteRtgs(@Path("groupId") String groupId, @Path("schoolId") String schoolId, @Path("empId") String empId, @Path("sectionId") String sectionId);
@@ -1895,7 +1895,7 @@ public interface LeafService {
     Call<BaseResponse> editLeavesStaff(@Path("groupId") String groupId, @Body EditLeaveStaffReq req);
 
     @GET("groups/{groupId}/staff-leave")
-    Call<BaseResponse> getStaffleaves(@Path("groupId") String groupId, @Query("userId") String userId);
+    Call<LeaveStaffGetRes> getStaffleaves(@Path("groupId") String groupId, @Query("userId") String userId);
 
     @POST("groups/{groupId}/staff/{staffId}/staff-attendance")
     Call<BaseResponse> takeStaffAttendanceNew(@Path("groupId") String groupId, @Path("staffId") String staffId, @Body TakeAttendanceReq takeAttendanceReq);
@@ -2167,8 +2167,8 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/post/{postId}/comment/{commentId}/team-comment-like")
     Call<LikeListResponse> teamCommentLikeList(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Path("commentId") String commentId, @Query("page") int page);
 
-    @GET("groups/{groupId}/team/{teamId}/post/{postId}/like-list-team")
-    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
+    @GET("groups/{groupId}/post/{postId}/like-team")
+    Call<LikeListResponse> likeListTeam(@Path("groupId") String groupId, @Header("teamId") String teamId, @Path("postId") String postId, @Query("page") int page);
 
     @POST("groups/{groupId}/team/{teamId}/posts")
     Call<AddPostResponse> addPostTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddPostRequest request);
@@ -2260,7 +2260,7 @@ public interface LeafService {
     @GET("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq")
     Call<GetQuizData> getMcqQue(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Query("loginId") String loginId);
 
-    @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq")
+    @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq-answer")
     Call<BaseResponse> setMcq(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Body SetMcqAns mcqSend);
 
     @POST("groups/{groupId}/team/{teamId}/subject/{subjectId}/chapter/{chapterId}/mcq/{mcqId}/ans-quiz")

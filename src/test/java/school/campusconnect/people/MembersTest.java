@@ -1,6 +1,7 @@
 package school.campusconnect.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,17 +27,20 @@ import school.campusconnect.activities.AlumniActivity;
 import school.campusconnect.activities.AttendanceDetailActivity;
 import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.CommitteeActivity;
+import school.campusconnect.activities.CreateRegularActivity;
 import school.campusconnect.activities.CreateTeamActivity;
 import school.campusconnect.activities.LeadDetailActivity2;
 import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.ParentKidsActivity;
 import school.campusconnect.activities.ParentKidsForEBookActivity;
+import school.campusconnect.activities.PeopleActivity;
+import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.activities.school.AddAlumniV2Activity;
 import school.campusconnect.fragments.LeadListFragment;
 
-/** Members of teams: team members, alumni, committees, a parent's children, and creating classes and batches. */
+/** Members of teams: team members, alumni, committees, a parent's children, my people, and creating classes and batches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MembersTest extends PeopleTest {
 
     @Test
@@ -126,6 +130,23 @@ public class MembersTest extends PeopleTest {
         RecyclerView children = books.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> children.getChildCount() == 1));
         assertTrue(texts(children).contains("Ravi Kumar"));
+        children.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        android.widget.ListView shelf = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(1, shelf.getCount());
+        shelf.performItemClick(null, 0, 0);
+        Intent book = shadowOf(books).getNextStartedActivity();
+        assertEquals(ViewPDFActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("http://x/english.pdf", book.getStringExtra("pdf"));
+        assertEquals("English", book.getStringExtra("name"));
+    }
+
+    @Test
+    public void myPeopleAreListed() throws Exception {
+        Activity people = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        RecyclerView list = people.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(texts(list).containsAll(java.util.List.of("Ramesh Gowda", "9876500008")));
     }
 
     @Test
@@ -141,7 +162,7 @@ public class MembersTest extends PeopleTest {
         assertEquals(classes.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
-        assertTrue(holds("groups/g1/class", "Class 4", true));
+        assertTrue(waitFor(() -> String.valueOf(server.get("groups/g1/class#other")).contains("Class 4")));
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         shadowOf(batches).clickMenuItem(R.id.menu_add_batch);
@@ -152,6 +173,19 @@ public class MembersTest extends PeopleTest {
         ((EditText) form.findViewById(R.id.etTeamName)).setText("Batch 2020");
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
+        assertTrue(waitFor(form::isFinishing));
+    }
+
+    @Test
+    public void aCombinedClassIsCreated() throws Exception {
+        Activity form = Robolectric.buildActivity(CreateRegularActivity.class,
+                new Intent().putExtra("regular Class", "regular Class Data")).setup().get();
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertFalse(form.isFinishing());
+        ((EditText) form.findViewById(R.id.etTeamName)).setText("Science club");
+        waitFor(() -> true);
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertTrue(holds("groups/g1/class", "Science club", true));
         assertTrue(waitFor(form::isFinishing));
     }
 
