@@ -357,6 +357,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
                     taluk = talukList.get(position);
+                    edtTaluk.setSelection(position);
                 }
             }
 
