@@ -16,7 +16,7 @@ import school.campusconnect.databinding.ActivityStaffAttendanceReportBinding
 import school.campusconnect.databinding.ItemStaffAttendanceReportBinding
 import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.staff.StaffAttendanceRes
-import school.campusconnect.fragments.DatePickerFragment
+import school.campusconnect.fragments.DatePickerFragment2
 import school.campusconnect.network.LeafManager
 
 /**
@@ -44,7 +44,7 @@ class StaffAttendanceReport : BaseActivity() {
         binding.attendanceReportRv.layoutManager = LinearLayoutManager(this)
         binding.attendanceReportRv.adapter = ReportAdapter()
         binding.date.setOnClickListener {
-            val picker = DatePickerFragment.newInstance()
+            val picker = DatePickerFragment2.newInstance()
             picker.setMaxmum(Calendar.getInstance().timeInMillis)
             picker.setOnDateSelectListener { c ->
                 calendar.time = c.time

@@ -31,6 +31,7 @@ import school.campusconnect.activities.GC2.Reports.ClassAttendanceActivity;
 import school.campusconnect.activities.LeaveStaffAttendanceActivity;
 import school.campusconnect.activities.NoOfStudentStaffPresentActivity;
 import school.campusconnect.activities.StaffAttendanceIndActivity;
+import school.campusconnect.activities.StaffAttendanceReport;
 import school.campusconnect.activities.StudentAttendanceActivity;
 import school.campusconnect.screens.StaffAttendance.Activities.StaffAttendanceActivity;
 
@@ -154,5 +155,22 @@ public class AttendanceTest extends SignedInTest {
         picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         String picked = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(day.getTime());
         assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.txtDate)).getText())));
+    }
+
+    @Test
+    public void theStaffReportsMonthIsPickedWithoutADay() throws Exception {
+        Activity a = Robolectric.buildActivity(StaffAttendanceReport.class).setup().get();
+        a.findViewById(R.id.date).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.DatePicker dp = picker.findViewById(R.id.datePicker1);
+        int day = android.content.res.Resources.getSystem().getIdentifier("day", "id", "android");
+        assertEquals(android.view.View.GONE, dp.findViewById(day).getVisibility());
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, -2);
+        dp.updateDate(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1);
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        String picked = new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(month.getTime());
+        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.date)).getText())));
     }
 }
