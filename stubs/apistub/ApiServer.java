@@ -356,7 +356,7 @@ public final class ApiServer {
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
             int score = (int) r.queries.stream().filter(query::containsKey).count() * 2 - r.queries.size();
-            if (r.verb.equals(verb) && m.matches() && score > best) {
+            if (r.verb.equals(verb) && m.matches() && (score > best || score == best && narrower(r, route))) {
                 route = r;
                 best = score;
                 params.clear();
@@ -385,7 +385,11 @@ public final class ApiServer {
         JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : null;
         JsonObject subject = verb.matches("GET|DELETE") || fields == null ? null : subject(route, path, fields);
         if (subject != null) {
-            merge(subject, fields);
+            if (verb.equals("POST")) {
+                append(subject, fields);
+            } else {
+                merge(subject, fields);
+            }
             return new Object[]{200, ack(shape, key, subject)};
         }
         switch (verb) {
@@ -414,6 +418,25 @@ public final class ApiServer {
                 return new Object[]{200, ack(shape, key, item)};
             }
             default: {
+                String at = path;
+                String on = null;
+                if (body.isJsonNull() && query.isEmpty() && route != null && user != null
+                        && routes.stream().noneMatch(r -> r.verb.equals("DELETE") && r.pattern.matcher(at).matches())) {
+                    String uid = params.getOrDefault("userId", user);
+                    JsonElement words = store.get("#toggle") instanceof JsonObject
+                            ? store.getAsJsonObject("#toggle").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+                    on = words instanceof JsonArray ? words.getAsJsonArray().get(0).getAsString() : "success";
+                    for (JsonElement e : array(path) == null ? new JsonArray() : array(path)) {
+                        if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(uid)) {
+                            array(path).remove(e);
+                            JsonObject out = ack(shape, key, null);
+                            out.addProperty("status", words instanceof JsonArray ? words.getAsJsonArray().get(1).getAsString() : on);
+                            return new Object[]{200, out};
+                        }
+                    }
+                    fields.addProperty("userId", uid);
+                    fields.addProperty("name", str(array("users") == null ? null : find(array("users"), List.of(uid)), "name"));
+                }
                 Route get = route == null ? null : lister(route.template);
                 String listKey = get == null ? "data" : key(get);
                 if (store.get(path) instanceof JsonObject || !listKey.equals("data") && body.isJsonObject()
@@ -424,6 +447,10 @@ public final class ApiServer {
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
                 List<Class<?>> cs = route == null ? List.of() : itemClasses(route.template);
+                JsonObject owner = fields == null ? null : owner(cs, path, fields);
+                if (owner != null) {
+                    return new Object[]{200, ack(shape, key, owner)};
+                }
                 JsonArray items = null;
                 if (!cs.isEmpty() && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
                     Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
@@ -486,9 +513,20 @@ public final class ApiServer {
                     }
                     list.add(item);
                 }
-                return new Object[]{200, ack(shape, key, item)};
+                JsonObject out = ack(shape, key, item);
+                if (on != null) {
+                    out.addProperty("status", on);
+                }
+                return new Object[]{200, out};
             }
         }
+    }
+
+    /** Whether the reply class of r is a subclass of that of the other call at the path (it reads more of the answer). */
+    private static boolean narrower(Route r, Route other) {
+        Class<?> c = raw(r.type);
+        Class<?> o = other == null ? null : raw(other.type);
+        return c != null && o != null && c != o && o.isAssignableFrom(c);
     }
 
     /**
@@ -511,6 +549,46 @@ public final class ApiServer {
             }
         }
         return item;
+    }
+
+    /**
+     * The item that a POST files an entry of one of its lists into (a topic into its chapter's
+     * topics): each field of the body that the list's items lack is one of that list's entries,
+     * and the others name the item, which is made if the list holds none with them.
+     */
+    private JsonObject owner(List<Class<?>> cs, String path, JsonObject body) {
+        for (Class<?> c : cs) {
+            for (Field f : fields(c)) {
+                Type t = f.getGenericType();
+                Class<?> e = isList(f.getType()) && t instanceof ParameterizedType ? raw(((ParameterizedType) t).getActualTypeArguments()[0]) : null;
+                JsonObject own = new JsonObject();
+                JsonObject entry = new JsonObject();
+                body.entrySet().stream().filter(x -> !x.getValue().isJsonNull()).forEach(x -> (field(c, x.getKey()) != null ? own : entry).add(x.getKey(), x.getValue()));
+                if (e == null || isScalar(e) || own.size() == 0 || entry.size() == 0 || !entry.keySet().stream().allMatch(k -> field(e, k) != null)) {
+                    continue;
+                }
+                if (array(path) == null) {
+                    store.add(path, new JsonArray());
+                }
+                JsonObject item = null;
+                for (JsonElement x : array(path)) {
+                    if (item == null && x.isJsonObject() && own.entrySet().stream().allMatch(o -> o.getValue().equals(x.getAsJsonObject().get(o.getKey())))) {
+                        item = x.getAsJsonObject();
+                    }
+                }
+                if (item == null) {
+                    item = own.deepCopy();
+                    item.addProperty("id", String.valueOf(++nextId));
+                    array(path).add(item);
+                }
+                if (!(item.get(name(f)) instanceof JsonArray)) {
+                    item.add(name(f), new JsonArray());
+                }
+                item.getAsJsonArray(name(f)).add(entry);
+                return item;
+            }
+        }
+        return null;
     }
 
     /**

@@ -2839,14 +2839,14 @@ public interface LeafService {
     @POST("user/{userId}/chapter-post")
     Call<BaseResponse> addChapterPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
-    @POST("user/{userId}/chapter-post2")
-    Call<BaseResponse> addChapterPost2(@Header("sectionCode") String sectionCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    @POST("class/{classId}/subject/{subjectId}/gruppie-post")
+    Call<BaseResponse> addChapterPost2(@Path("subjectId") String sectionCode, @Path("classId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post")
     Call<BaseResponse> addChapterTopicPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Header("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
-    @POST("user/{userId}/chapter-topic-post2")
-    Call<BaseResponse> addChapterTopicPost2(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
+    @POST("class/{classId}/subject/{subjectId}/gruppie-post")
+    Call<BaseResponse> addChapterTopicPost2(@Path("subjectId") String sectionCode, @Header("chapterCode") String chapterCode, @Path("classId") String userId, @Body AddChapterPostRequest postRequest);
 
     @GET("user/{userId}/chat/{chatId}/personal-list-chat")
     Call<PostResponse> getPersonalListChat(@Path("userId") String userId, @Path("chatId") String chatId, @Query("pageNum") int pageNum);

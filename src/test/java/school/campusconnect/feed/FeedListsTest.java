@@ -52,11 +52,23 @@ public class FeedListsTest extends FeedTestBase {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    private static boolean likes(RecyclerView posts, String count) {
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        return count.contentEquals(((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_like)).getText());
+    }
+
     @Test
-    public void theSchoolFeedShowsTheGroupsPosts() throws Exception {
+    public void theSchoolFeedShowsTheGroupsPostsAndASecondLikeTakesTheFirstBack() throws Exception {
         AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
         assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null
                 && rows(activity.findViewById(R.id.recyclerView)) == 1));
+        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        assertTrue(likes(posts, "0"));
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
+        assertTrue(waitFor(() -> likes(posts, "1")));
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
+        assertTrue(waitFor(() -> likes(posts, "0")));
     }
 
     @Test

@@ -1,7 +1,10 @@
 package school.campusconnect.feed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -12,14 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.AddGalleryPostActivity;
 import school.campusconnect.activities.AddHolidayActivity;
 import school.campusconnect.activities.AllGalleryActivity;
 import school.campusconnect.activities.CalendarActivity;
@@ -38,7 +46,7 @@ public class GalleryCalendarTest extends FeedTestBase {
     public void anAlbumOpensItsPhotosAndCanBeDeleted() throws Exception {
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().visible().get();
         RecyclerView albums = gallery.findViewById(R.id.rvGallery);
-        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 2));
         albums.measure(0, 0);
         albums.layout(0, 0, 720, 1200);
         RecyclerView.ViewHolder row = albums.findViewHolderForAdapterPosition(0);
@@ -47,8 +55,30 @@ public class GalleryCalendarTest extends FeedTestBase {
 
         row.itemView.findViewById(R.id.txt_drop_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/gallery-post").getAsJsonArray().size() == 0));
-        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 0));
+        assertTrue(waitFor(() -> held("groups/g1/gallery-post").getAsJsonArray().size() == 1));
+        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void aFileAddedToAnAlbumShowsInIt() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "added.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AddGalleryPostActivity add = Robolectric.buildActivity(AddGalleryPostActivity.class, new Intent()
+                .putExtra("isEdit", true).putExtra("type", "Image").putExtra("album_id", "a2")).setup().get();
+        add.findViewById(R.id.llImage).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        add.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(add::isFinishing));
+
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().visible().get();
+        RecyclerView albums = gallery.findViewById(R.id.rvGallery);
+        assertTrue(waitFor(() -> albums.getAdapter().getItemCount() > 0));
+        albums.measure(0, 0);
+        albums.layout(0, 0, 720, 1200);
+        albums.findViewHolderForAdapterPosition(albums.getAdapter().getItemCount() - 1).itemView.performClick();
+        AllGalleryActivity album = Robolectric.buildActivity(AllGalleryActivity.class, shadowOf(gallery).getNextStartedActivity()).setup().get();
+        RecyclerView files = album.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> files.getAdapter() != null && files.getAdapter().getItemCount() == 2));
     }
 
     @Test

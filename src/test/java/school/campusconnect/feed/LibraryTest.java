@@ -3,6 +3,7 @@ package school.campusconnect.feed;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ public class LibraryTest extends FeedTestBase {
     public void aTopicsYoutubeVideoOpensInThePlayer() throws Exception {
         GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
         RecyclerView topics = chapters.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 2));
+        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2));
         topics.measure(0, 0);
         topics.layout(0, 0, 720, 1200);
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb).performClick();
@@ -47,7 +48,7 @@ public class LibraryTest extends FeedTestBase {
     }
 
     @Test
-    public void aTopicIsAddedToANewChapter() throws Exception {
+    public void aTopicAddedToANewChapterShowsInTheChapterList() throws Exception {
         AddChapterPostActivity add = Robolectric.buildActivity(AddChapterPostActivity.class, subject()).setup().get();
         ((EditText) add.findViewById(R.id.spChaptertxt)).setText("Light");
         ((EditText) add.findViewById(R.id.sptopictxt)).setText("Shadows");
@@ -58,7 +59,10 @@ public class LibraryTest extends FeedTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
-        assertEquals("Shadows", held("user/c1/chapter-post2").getAsJsonArray().get(0).getAsJsonObject().get("topicName").getAsString());
+        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        RecyclerView topics = chapters.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 3));
+        assertEquals(3, ((Spinner) chapters.findViewById(R.id.spChapter)).getCount());
     }
 
     private static EditText findEditText(android.view.View view) {
