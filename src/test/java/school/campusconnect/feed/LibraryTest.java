@@ -47,11 +47,14 @@ public class LibraryTest extends FeedTestBase {
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
     }
 
-    @Test
-    public void aTopicAddedToANewChapterShowsInTheChapterList() throws Exception {
+    /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
+    private static void addTopic(int chapter, String name, String topic) throws Exception {
         AddChapterPostActivity add = Robolectric.buildActivity(AddChapterPostActivity.class, subject()).setup().get();
-        ((EditText) add.findViewById(R.id.spChaptertxt)).setText("Light");
-        ((EditText) add.findViewById(R.id.sptopictxt)).setText("Shadows");
+        Spinner chapters = add.findViewById(R.id.spChapter);
+        assertTrue(waitFor(() -> chapters.getCount() > chapter));
+        chapters.setSelection(chapter);
+        ((EditText) add.findViewById(R.id.spChaptertxt)).setText(name);
+        ((EditText) add.findViewById(R.id.sptopictxt)).setText(topic);
         add.findViewById(R.id.llYoutubeLink).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         findEditText(dialog.getWindow().getDecorView()).setText("https://youtu.be/xyz");
@@ -59,10 +62,27 @@ public class LibraryTest extends FeedTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
+    }
+
+    @Test
+    public void aTopicAddedToANewChapterShowsInTheChapterList() throws Exception {
+        addTopic(0, "Light", "Shadows");
         GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        Spinner list = chapters.findViewById(R.id.spChapter);
+        assertTrue(waitFor(() -> list.getCount() == 3));
+        assertEquals("Light", list.getItemAtPosition(2));
+    }
+
+    @Test
+    public void aTopicAddedToAChapterJoinsItsTopics() throws Exception {
+        addTopic(1, "", "Stems");
+        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        Spinner list = chapters.findViewById(R.id.spChapter);
+        assertTrue(waitFor(() -> list.getCount() > 1));
+        assertEquals("Plants", list.getItemAtPosition(1));
+        list.setSelection(1);
         RecyclerView topics = chapters.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 3));
-        assertEquals(3, ((Spinner) chapters.findViewById(R.id.spChapter)).getCount());
+        assertTrue(waitFor(() -> topics.getAdapter().getItemCount() == 3));
     }
 
     private static EditText findEditText(android.view.View view) {
