@@ -423,14 +423,12 @@ public final class ApiServer {
                 if (body.isJsonNull() && query.isEmpty() && route != null && user != null
                         && routes.stream().noneMatch(r -> r.verb.equals("DELETE") && r.pattern.matcher(at).matches())) {
                     String uid = params.getOrDefault("userId", user);
-                    JsonElement words = store.get("#toggle") instanceof JsonObject
-                            ? store.getAsJsonObject("#toggle").get(path.substring(path.lastIndexOf('/') + 1)) : null;
-                    on = words instanceof JsonArray ? words.getAsJsonArray().get(0).getAsString() : "success";
+                    on = status(path, 0);
                     for (JsonElement e : array(path) == null ? new JsonArray() : array(path)) {
                         if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(uid)) {
                             array(path).remove(e);
                             JsonObject out = ack(shape, key, null);
-                            out.addProperty("status", words instanceof JsonArray ? words.getAsJsonArray().get(1).getAsString() : on);
+                            out.addProperty("status", status(path, 1));
                             return new Object[]{200, out};
                         }
                     }
@@ -520,6 +518,13 @@ public final class ApiServer {
                 return new Object[]{200, out};
             }
         }
+    }
+
+    /** The status that the seed's "#toggle" gives the last word of the path for a mark set (0) or taken away (1), else success. */
+    private String status(String path, int i) {
+        JsonElement words = store.get("#toggle") instanceof JsonObject
+                ? store.getAsJsonObject("#toggle").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        return words instanceof JsonArray ? words.getAsJsonArray().get(i).getAsString() : "success";
     }
 
     /** Whether the reply class of r is a subclass of that of the other call at the path (it reads more of the answer). */
