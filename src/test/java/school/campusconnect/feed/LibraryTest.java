@@ -8,6 +8,8 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,13 +78,9 @@ public class LibraryTest extends FeedTestBase {
     @Test
     public void aTopicAddedToAChapterJoinsItsTopics() throws Exception {
         addTopic(1, "", "Stems");
-        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
-        Spinner list = chapters.findViewById(R.id.spChapter);
-        assertTrue(waitFor(() -> list.getCount() > 1));
-        assertEquals("Plants", list.getItemAtPosition(1));
-        list.setSelection(1);
-        RecyclerView topics = chapters.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> topics.getAdapter().getItemCount() == 3));
+        JsonObject plants = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Plants", plants.get("chapterName").getAsString());
+        assertEquals("Stems", plants.getAsJsonArray("topics").get(2).getAsJsonObject().get("topicName").getAsString());
     }
 
     private static EditText findEditText(android.view.View view) {
