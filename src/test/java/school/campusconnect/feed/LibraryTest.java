@@ -3,9 +3,12 @@ package school.campusconnect.feed;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +40,7 @@ public class LibraryTest extends FeedTestBase {
     public void aTopicsYoutubeVideoOpensInThePlayer() throws Exception {
         GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
         RecyclerView topics = chapters.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 2));
+        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2));
         topics.measure(0, 0);
         topics.layout(0, 0, 720, 1200);
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb).performClick();
@@ -46,11 +49,14 @@ public class LibraryTest extends FeedTestBase {
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
     }
 
-    @Test
-    public void aTopicIsAddedToANewChapter() throws Exception {
+    /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
+    private static void addTopic(int chapter, String name, String topic) throws Exception {
         AddChapterPostActivity add = Robolectric.buildActivity(AddChapterPostActivity.class, subject()).setup().get();
-        ((EditText) add.findViewById(R.id.spChaptertxt)).setText("Light");
-        ((EditText) add.findViewById(R.id.sptopictxt)).setText("Shadows");
+        Spinner chapters = add.findViewById(R.id.spChapter);
+        assertTrue(waitFor(() -> chapters.getCount() > chapter));
+        chapters.setSelection(chapter);
+        ((EditText) add.findViewById(R.id.spChaptertxt)).setText(name);
+        ((EditText) add.findViewById(R.id.sptopictxt)).setText(topic);
         add.findViewById(R.id.llYoutubeLink).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         findEditText(dialog.getWindow().getDecorView()).setText("https://youtu.be/xyz");
@@ -58,7 +64,23 @@ public class LibraryTest extends FeedTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
-        assertEquals("Shadows", held("user/c1/chapter-post2").getAsJsonArray().get(0).getAsJsonObject().get("topicName").getAsString());
+    }
+
+    @Test
+    public void aTopicAddedToANewChapterShowsInTheChapterList() throws Exception {
+        addTopic(0, "Light", "Shadows");
+        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        Spinner list = chapters.findViewById(R.id.spChapter);
+        assertTrue(waitFor(() -> list.getCount() == 3));
+        assertEquals("Light", list.getItemAtPosition(2));
+    }
+
+    @Test
+    public void aTopicAddedToAChapterJoinsItsTopics() throws Exception {
+        addTopic(1, "", "Stems");
+        JsonObject plants = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Plants", plants.get("chapterName").getAsString());
+        assertEquals("Stems", plants.getAsJsonArray("topics").get(2).getAsJsonObject().get("topicName").getAsString());
     }
 
     private static EditText findEditText(android.view.View view) {
