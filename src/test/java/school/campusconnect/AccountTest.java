@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -40,10 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.time.Duration;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -70,6 +66,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.waitFor;
 
 /** The account jobs and the dashboard's side screens, signed in to group g1 of the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -393,16 +390,5 @@ public class AccountTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(GroupDashboardActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals("g1", LeafPreference.getInstance(a).getString("GROUP_ID"));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

@@ -10,9 +10,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import android.os.Looper;
 
 import apistub.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the API stand-in (apistub.ApiServer in stubs/) on a loopback port from the seed file that
@@ -59,5 +65,20 @@ public final class ApiStub {
         }
         return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
                 .getAsJsonObject().get("token").getAsString();
+    }
+
+    /**
+     * Runs the main looper, its clock included (list updates wait for the next frame), until the
+     * condition holds; the stand-in answers on its own threads.
+     */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 800; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
     }
 }

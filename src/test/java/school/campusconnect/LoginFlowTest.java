@@ -37,6 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.waitFor;
 
 /** A new user's way in, from the launcher to the dashboard and out again, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,17 +179,6 @@ public class LoginFlowTest {
         }
         assertStarted(expected, next[0]);
         return next[0];
-    }
-
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 
     private static void assertStarted(Class<? extends Activity> expected, Intent intent) {

@@ -1,8 +1,6 @@
 package school.campusconnect.academics;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -99,14 +97,7 @@ public abstract class SignedInTest {
     }
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
+        return school.campusconnect.ApiStub.waitFor(condition);
     }
 
     /** The texts shown under a view, in layout order. */

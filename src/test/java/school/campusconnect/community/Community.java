@@ -1,6 +1,5 @@
 package school.campusconnect.community;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -21,7 +19,6 @@ import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.event.UpdateDataEventRes;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The API stand-in with the community areas' data (seed/community.json), and the state the
@@ -63,19 +60,8 @@ final class Community {
         server.put(path, JsonParser.parseString(json));
     }
 
-    /**
-     * Runs the main looper, its clock included (list updates wait for the next frame), until the
-     * condition holds; the stand-in answers on its own threads.
-     */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
+        return school.campusconnect.ApiStub.waitFor(condition);
     }
 
     /** The texts that a view tree shows. */

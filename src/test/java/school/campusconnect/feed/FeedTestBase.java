@@ -1,6 +1,5 @@
 package school.campusconnect.feed;
 
-import android.os.Looper;
 
 import com.google.gson.JsonElement;
 
@@ -20,7 +19,6 @@ import okhttp3.Response;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The feed tests' own API stand-in, from seed/feed.json, signed in as the group's admin; the
@@ -72,13 +70,6 @@ public abstract class FeedTestBase {
     }
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
+        return school.campusconnect.ApiStub.waitFor(condition);
     }
 }

@@ -1,6 +1,5 @@
 package school.campusconnect.ops;
 
-import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,7 +17,6 @@ import school.campusconnect.ApiStub;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.database.LeafPreference;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The API stand-in with the data of seed/ops.json added, and the app signed in as the seed's
@@ -54,13 +52,6 @@ final class OpsServer {
     }
 
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
+        return school.campusconnect.ApiStub.waitFor(condition);
     }
 }
