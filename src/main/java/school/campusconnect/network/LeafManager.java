@@ -19586,7 +19586,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
 
         mOnCommunicationListener = listener;
 
-        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).changeBoothDetails(zoneId, boothId, res);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).changeBoothDetails(zoneId, res.zpId, boothId, res);
 
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper;
         responseWrapper = new ResponseWrapper<>(call);

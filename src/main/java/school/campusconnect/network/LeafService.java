@@ -844,8 +844,8 @@ public interface LeafService {
     @PUT("groups/{groupId}/booth/{gpId}")
     Call<BaseResponse> editBooth(@Path("groupId") String groupId, @Path("gpId") String gpId, @Body ZpWardRequest req);
 
-    @PUT("groups/{groupId}/booth/{teamId}")
-    Call<BaseResponse> changeBoothDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body ChangeBoothRes res);
+    @PUT("groups/{groupId}/panchayat/{zpId}/zp-booth/{teamId}")
+    Call<BaseResponse> changeBoothDetails(@Path("groupId") String groupId, @Path("zpId") String zpId, @Path("teamId") String teamId, @Body ChangeBoothRes res);
 
     @POST("groups/{groupId}/branch-facility/{branchFacilityId}/attendance-students-take")
     Call<BaseResponse> attendanceStudentsTakeNew(@Path("groupId") String groupId, @Header("attendanceType") String attendanceType, @Body AbsentStudentReq absentStudentReq, @Path("branchFacilityId") String branchFacilityId);

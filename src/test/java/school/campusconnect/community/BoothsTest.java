@@ -191,11 +191,15 @@ public class BoothsTest {
         EditText name = booth.findViewById(R.id.etName);
         assertEquals("Booth 12", name.getText().toString());
         booth.findViewById(R.id.btnCreateClass).performClick();
-        name.setText("Booth 12A");
+        ((EditText) booth.findViewById(R.id.etBoothNumber)).setText("12A");
         booth.findViewById(R.id.btnCreateClass).performClick();
         assertTrue(Community.waitFor(() -> shadowOf(booth).peekNextStartedActivity() != null));
-        assertEquals(BoothListActivity.class.getName(), shadowOf(booth).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(Community.get("groups/g1/booth/501").toString().contains("Booth 12A"));
+        Intent back = shadowOf(booth).getNextStartedActivity();
+        assertEquals(BoothListActivity.class.getName(), back.getComponent().getClassName());
+
+        Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-03T09:00:00\"}");
+        BoothListActivity list = Robolectric.buildActivity(BoothListActivity.class, back).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("( 12A )")));
     }
 
     @Test
