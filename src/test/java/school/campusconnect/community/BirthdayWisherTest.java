@@ -1,6 +1,7 @@
 package school.campusconnect.community;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -12,14 +13,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.android.material.tabs.TabLayout;
+
 import school.campusconnect.R;
 import school.campusconnect.activities.AddBirthDayPostActivity;
+import school.campusconnect.activities.GCM.BirthDayPostActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Constituency: the wisher's name on the group's birthday posts, saved and shown again. */
+/** Constituency: a team's birthday posts and members, and the wisher's name on the group's birthday posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BirthdayWisherTest {
@@ -47,5 +51,16 @@ public class BirthdayWisherTest {
         Button add = again.findViewById(R.id.btnAdd);
         assertTrue(Community.waitFor(() -> add.getText().toString().equals(again.getString(R.string.lbl_edit))));
         assertEquals("MLA Office", ((EditText) again.findViewById(R.id.edtName)).getText().toString());
+    }
+
+    @Test
+    public void theBirthdayTileShowsTheTeamsPostsThenTheDaysBirthdays() throws Exception {
+        BirthDayPostActivity screen = Robolectric.buildActivity(BirthDayPostActivity.class, new Intent()
+                .putExtra("team_data", "{\"teamId\":\"501\",\"groupId\":\"g1\",\"name\":\"Birthdays\",\"type\":\"Birthday\"}")
+                .putExtra("title", "Birthdays").putExtra("team_id", "501").putExtra("type", "Birthday")).setup().get();
+        assertEquals("Birthdays", screen.getTitle().toString());
+        assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Girish")));
     }
 }
