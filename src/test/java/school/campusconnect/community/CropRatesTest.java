@@ -1,5 +1,14 @@
 package school.campusconnect.community;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,9 +19,15 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import school.campusconnect.R;
+import school.campusconnect.activities.TSS.CropRates.AddCropRatesActivity;
+import school.campusconnect.activities.TSS.CropRates.CropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
+import school.campusconnect.fragments.TSS.CropRates.BranchWiseFragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The society's crop rates, as the dashboard's tile opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +50,30 @@ public class CropRatesTest {
         assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Arecanut")));
         List<String> texts = Community.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Asha Rao", "Red Rice", "100", "80", "90", "Arecanut", "45000", "41000", "43000")));
+    }
+
+    @Test
+    public void aBranchOpensItsCropsAndACropIsAdded() throws Exception {
+        MainCropRatesActivity screen = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Hunsur Branch")));
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BranchWiseFragment) {
+                ((RecyclerView) f.requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
+            }
+        }
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals("101", open.getStringExtra("branchCode"));
+
+        CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
+        shadowOf(crops).clickMenuItem(R.id.AddCropCategory);
+        Intent add = shadowOf(crops).getNextStartedActivityForResult().intent;
+        AddCropRatesActivity form = Robolectric.buildActivity(AddCropRatesActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.edtCategory)).setText("Ragi");
+        form.findViewById(R.id.addBtn).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        String held = Community.get("groups/g1/crop-rate").toString();
+        assertTrue(held, held.contains("\"category\":true") && held.contains("\"name\":\"Ragi\""));
     }
 }

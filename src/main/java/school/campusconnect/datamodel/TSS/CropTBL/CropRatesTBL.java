@@ -8,7 +8,7 @@ import java.util.List;
 
 @Table(name = "CropRatesTBL")
 public class CropRatesTBL extends Model {
-    @Column(name = "id")
+    @Column(name = "crop_id")
     public String id;
     @Column(name = "name")
     public String name;

@@ -8,7 +8,7 @@ import java.util.List;
 
 @Table(name = "SubCropRatesTBL")
 public class SubCropRatesTBL extends Model {
-    @Column(name = "id")
+    @Column(name = "crop_id")
     public String id;
     @Column(name = "name")
     public String name;
