@@ -1,6 +1,7 @@
 package school.campusconnect.community;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.TSS.FACILITIES.AddFacilitiesActivity;
 import school.campusconnect.activities.TSS.FACILITIES.FacilitiesActivity;
 import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
 
@@ -20,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The society's facilities: the kinds, then the places of one kind. */
+/** The society's facilities: the kinds, then the places of one kind, and adding a place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FacilitiesTest {
@@ -45,5 +47,23 @@ public class FacilitiesTest {
 
         FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, open).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).contains("Hunsur Cold Store/ಹುಣಸೂರು")));
+    }
+
+    @Test
+    public void aPlaceAddedToAKindIsListedThere() throws Exception {
+        Intent kind = new Intent().putExtra("data", "{\"facilityId\":\"f1\",\"name\":\"Cold Storage\",\"image\":[]}");
+        FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, kind).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).contains("Hunsur Cold Store/ಹುಣಸೂರು")));
+        shadowOf(places).clickMenuItem(R.id.menuAdd);
+        Intent add = shadowOf(places).getNextStartedActivityForResult().intent;
+        AddFacilitiesActivity form = Robolectric.buildActivity(AddFacilitiesActivity.class, add).setup().get();
+        assertEquals("Add Cold Storage", form.getTitle().toString());
+        ((EditText) form.findViewById(R.id.edtName)).setText("Bilikere Cold Store");
+        ((EditText) form.findViewById(R.id.edtAddress)).setText("Bilikere Road");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        shadowOf(places).receiveResult(add, shadowOf(form).getResultCode(), null);
+        assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).toString().contains("Bilikere Cold Store")));
     }
 }
