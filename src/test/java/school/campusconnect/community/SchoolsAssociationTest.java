@@ -2,6 +2,7 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
+import school.campusconnect.screens.KAMS.members.activities.AddSchoolActivity;
 import school.campusconnect.screens.KAMS.members.activities.MembersActivity;
 import school.campusconnect.screens.KAMS.members.activities.SchooListActivity;
 import school.campusconnect.screens.KAMS.members.activities.TalukListActivity;
@@ -22,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The schools association: a district opens its taluks, and a taluk the schools there. */
+/** The schools association: a district opens its taluks, and a taluk the schools there; adding a school. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SchoolsAssociationTest {
@@ -54,5 +56,23 @@ public class SchoolsAssociationTest {
         assertEquals("Hunsur", schools.getStringExtra("taluk"));
         SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, schools).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Govt High School Hunsur")));
+    }
+
+    @Test
+    public void aSchoolAddedInATalukIsListedThere() throws Exception {
+        SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, new Intent()
+                .putExtra("isTaluk", true).putExtra("taluk", "Hunsur").putExtra("district", "Mysuru")).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Govt High School Hunsur")));
+        shadowOf(list).clickMenuItem(R.id.menuAdd);
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        AddSchoolActivity form = Robolectric.buildActivity(AddSchoolActivity.class, add).setup().get();
+        assertEquals("Hunsur", ((EditText) form.findViewById(R.id.edtTaluk)).getText().toString());
+        ((EditText) form.findViewById(R.id.edtSchoolName)).setText("Bilikere Public School");
+        ((EditText) form.findViewById(R.id.edtOwnerPhone)).setText("9000000301");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        shadowOf(list).receiveResult(add, shadowOf(form).getResultCode(), null);
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Bilikere Public School")));
     }
 }
