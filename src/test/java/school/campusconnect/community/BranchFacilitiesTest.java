@@ -2,6 +2,9 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,10 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.CodeConductActivity;
+import school.campusconnect.activities.TSS.BranchFacilities.AddAddressContactActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.CategoryClickActivity;
 
@@ -24,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A society branch's facilities: its departments, a department's sections, a section's rules. */
+/** A society branch's facilities: its departments, a department's sections, a section's rules; the branch's address and incharge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BranchFacilitiesTest {
@@ -60,5 +66,30 @@ public class BranchFacilitiesTest {
         CodeConductActivity rules = Robolectric.buildActivity(CodeConductActivity.class, section).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(rules.getWindow().getDecorView())
                 .containsAll(List.of("Seed storage rules", "Keep bags off the floor."))));
+    }
+
+    @Test
+    public void aBranchsAddressAndInchargeAreAdded() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        ((TabLayout) branch.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Community.waitFor(() -> true);
+        shadowOf(branch).clickMenuItem(R.id.menuAdd);
+        Intent add = shadowOf(branch).getNextStartedActivityForResult().intent;
+        assertEquals(AddAddressContactActivity.class.getName(), add.getComponent().getClassName());
+
+        AddAddressContactActivity form = Robolectric.buildActivity(AddAddressContactActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.edtAddress)).setText("Main Road, Hunsur");
+        ((EditText) form.findViewById(R.id.edtContact)).setText("9000000202");
+        form.findViewById(R.id.txtInchargeName).performClick();
+        assertTrue(Community.waitFor(() -> !form.getSupportFragmentManager().getFragments().isEmpty()));
+        DialogFragment picker = (DialogFragment) form.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView people = picker.requireView().findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> people.getChildCount() > 0));
+        people.getChildAt(0).performClick();
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        String held = Community.get("groups/g1/branch/b1/address-contact").toString();
+        assertTrue(held, held.contains("Main Road, Hunsur") && held.contains("\"inchargerId\":\"e1\""));
     }
 }
