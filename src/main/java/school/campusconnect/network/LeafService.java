@@ -2410,7 +2410,7 @@ public interface LeafService {
     @POST("groups/{groupId}/user/{userId}/allow-post")
     Call<BaseResponse> allowPost(@Path("groupId") String groupId, @Path("userId") String userId);
 
-    @PUT("groups/{groupId}/user/{userId}/assami-society/{editId}")
+    @PUT("groups/{groupId}/map-user/{userId}/assami-society-profile/{editId}")
     Call<BaseResponse> editAssamiSociety(@Path("groupId") String groupId, @Path("userId") String userId, @Path("editId") String editId, @Body AddAssamiSocietyRes.Users res);
 
     @POST("groups/{groupId}/user/{userId}/block-user")

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Society (TSS): its branches, a branch's assami and society members, and adding and finding members. */
+/** Society (TSS): its branches, a branch's assami and society members, and adding, finding and editing members. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SocietyMembersTest {
@@ -117,5 +117,27 @@ public class SocietyMembersTest {
         assertTrue(Community.waitFor(() -> found.getAdapter().getItemCount() > 0));
         found.scrollToPosition(found.getAdapter().getItemCount() - 1);
         assertTrue(shows(search, "Puttaswamy"));
+    }
+
+    @Test
+    public void aMemberEditedFromTheBranchShowsTheEditWhenOpenedAgain() throws Exception {
+        TssBranchClickActivity branch = Robolectric.buildActivity(TssBranchClickActivity.class, new Intent()
+                .putExtra("clickName", "Shares").putExtra("isMenuShow", true).putExtra("branchId", "b1")
+                .putExtra("branchName", "Hunsur Branch").putExtra("data", BRANCH)).setup().get();
+        assertTrue(shows(branch, "Nagaraj"));
+        ((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).performClick();
+        Intent edit = shadowOf(branch).getNextStartedActivity();
+
+        AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, edit).setup().get();
+        assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null
+                && "Nagaraj".equals(((EditText) form.findViewById(R.id.etdName)).getText().toString())));
+        form.findViewById(R.id.btnAdd).performClick();
+        ((EditText) form.findViewById(R.id.etdName)).setText("Nagaraj Gowda");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        AddMembersAsamiSocietyActivity2 again = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, edit).setup().get();
+        assertTrue(Community.waitFor(() -> again.findViewById(R.id.etdName) != null
+                && "Nagaraj Gowda".equals(((EditText) again.findViewById(R.id.etdName)).getText().toString())));
     }
 }
