@@ -82,7 +82,7 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
-    public void anEventAddedOnTheCalendarShowsInTheMonth() throws Exception {
+    public void anEventAddedOnTheCalendarShowsInTheMonthUntilDeleted() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
         calendar.findViewById(R.id.addBtn).performClick();
         Dialog add = ShadowDialog.getLatestDialog();
@@ -99,6 +99,12 @@ public class GalleryCalendarTest extends FeedTestBase {
         month.layout(0, 0, 720, 1200);
         assertTrue(month.isShown());
         assertEquals("Parents meeting", ((TextView) month.getChildAt(0).findViewById(R.id.tvData)).getText().toString());
+
+        month.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_del).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/calendar-event").getAsJsonArray().size() == 0));
+        assertTrue(waitFor(() -> !month.isShown()));
     }
 
     @Test
