@@ -1,6 +1,8 @@
 package school.campusconnect.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -53,5 +55,13 @@ public class CalendarActivity extends BaseActivity {
             setBackEnabled(true);
             setTitle(R.string.title_calendar);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (GroupDashboardActivityNew.isAdmin) {
+            menu.add("Add Holidays").setIntent(new Intent(this, AddHolidayActivity.class));
+        }
+        return true;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -109,7 +110,11 @@ public class GalleryCalendarTest extends FeedTestBase {
 
     @Test
     public void theYearsHolidaysAreDeclared() throws Exception {
-        AddHolidayActivity holidays = Robolectric.buildActivity(AddHolidayActivity.class).setup().get();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        ((Toolbar) calendar.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(0, 0);
+        Intent open = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(AddHolidayActivity.class.getName(), open.getComponent().getClassName());
+        AddHolidayActivity holidays = Robolectric.buildActivity(AddHolidayActivity.class, open).setup().get();
         ((EditText) holidays.findViewById(R.id.etTitle)).setText("Republic Day");
         ((EditText) holidays.findViewById(R.id.etDate)).setText("26-01-2027");
         holidays.findViewById(R.id.imgAdd).performClick();
