@@ -20,11 +20,12 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.GCM.AddPostActivity2;
 import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.activities.ViewsListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Writing a post, reading one in full and seeing who liked it. */
+/** Writing a post, reading one in full and seeing who liked and viewed it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PostsTest extends FeedTestBase {
@@ -68,10 +69,13 @@ public class PostsTest extends FeedTestBase {
     }
 
     @Test
-    public void theLikesOfAPostAreListed() throws Exception {
+    public void theLikesAndViewersOfAPostAreListed() throws Exception {
         LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
                 .putExtra("id", "g1").putExtra("post_id", "p1").putExtra("type", "group")).setup().get();
         androidx.recyclerview.widget.RecyclerView list = likes.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2));
+        ViewsListActivity views = Robolectric.buildActivity(ViewsListActivity.class, new Intent().putExtra("postId", "p1")).setup().get();
+        androidx.recyclerview.widget.RecyclerView viewers = views.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> viewers.getAdapter().getItemCount() == 1));
     }
 }
