@@ -28,6 +28,7 @@ import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.activities.SpecialMessages;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.SchoolFeedFragment;
@@ -95,10 +96,16 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
-    public void specialMessagesAreListed() throws Exception {
+    public void specialMessagesAreListedAndANewOneStartsFromACategory() throws Exception {
         MainSpecialMessages messages = Robolectric.buildActivity(MainSpecialMessages.class).setup().visible().get();
         RecyclerView list = messages.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(list) == 1));
+        messages.findViewById(R.id.iv_toolbar_new_post).performClick();
+        SpecialMessages categories = Robolectric.buildActivity(SpecialMessages.class, shadowOf(messages).getNextStartedActivity()).setup().visible().get();
+        RecyclerView names = categories.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> names.getChildCount() == 2));
+        names.getChildAt(1).performClick();
+        assertEquals("EDUCATION", shadowOf(categories).getNextStartedActivity().getStringExtra("selected_category"));
     }
 
     private static ActivityController<GroupDashboardActivityNew> suggestionBox() {
