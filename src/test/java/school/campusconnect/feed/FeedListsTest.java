@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
@@ -70,6 +71,27 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> likes(posts, "1")));
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> likes(posts, "0")));
+    }
+
+    @Test
+    public void aPostIsReportedWithTheChosenReason() throws Exception {
+        AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null
+                && rows(activity.findViewById(R.id.recyclerView)) == 1));
+        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        View row = posts.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row.findViewById(R.id.txt_drop_report).performClick();
+        android.app.Dialog report = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = report.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> reasons.getChildCount() == 1));
+        reasons.getChildAt(0).findViewById(R.id.radio).performClick();
+        report.findViewById(R.id.tv_report).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/posts/p2/report") != null));
+        assertEquals("2", held("groups/g1/posts/p2/report").getAsJsonArray().get(0).getAsJsonObject().get("reportId").getAsString());
     }
 
     @Test
