@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddQuestionActivity;
 import school.campusconnect.activities.CommentsActivity;
+import school.campusconnect.activities.GC2.ShareActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.PushActivity;
 import school.campusconnect.activities.SelectShareTypeActivity;
@@ -55,6 +56,18 @@ public class SharingTest extends FeedTestBase {
         assertTrue(waitFor(share::isFinishing));
         assertTrue(held("user/g1/target-group/g3/post/p1/share-group-post") != null);
         assertNull(held("user/g1/target-group/g2/post/p1/share-group-post"));
+    }
+
+    @Test
+    public void aPostIsSharedToTheChosenTeam() throws Exception {
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, post()).setup().visible().get();
+        RecyclerView teams = share.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> teams.getChildCount() == 2));
+        ((CheckBox) teams.getChildAt(1).findViewById(R.id.cb)).performClick();
+        share.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(share::isFinishing));
+        assertEquals("8", held("groups/g1/post/p1/share-post").getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonArray("selectedArray").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
