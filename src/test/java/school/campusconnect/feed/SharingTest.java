@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import school.campusconnect.activities.CommentsActivity;
 import school.campusconnect.activities.GC2.ShareActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.PushActivity;
+import school.campusconnect.activities.ReplyActivity;
 import school.campusconnect.activities.SelectShareTypeActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -25,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What members do with a post: comment on it, share it, push it again, ask about it. */
+/** What members do with a post: comment on it and reply, share it, push it again, ask about it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SharingTest extends FeedTestBase {
@@ -35,12 +38,24 @@ public class SharingTest extends FeedTestBase {
     }
 
     @Test
-    public void aCommentIsSent() throws Exception {
-        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post()).setup().get();
+    public void aCommentIsSentLikedAndRepliedTo() throws Exception {
+        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post()).setup().visible().get();
         ((EditText) comments.findViewById(R.id.edt_comment)).setText("Well done!");
         comments.findViewById(R.id.img_comment).performClick();
         assertTrue(waitFor(() -> held("groups/g1/posts/p1/comment") != null));
-        assertEquals("Well done!", held("groups/g1/posts/p1/comment").getAsJsonArray().get(0).getAsJsonObject().get("text").getAsString());
+        JsonObject comment = held("groups/g1/posts/p1/comment").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Well done!", comment.get("text").getAsString());
+        RecyclerView list = comments.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.iv_like).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/posts/p1/comment/" + comment.get("id").getAsString() + "/like") != null));
+
+        list.getChildAt(0).findViewById(R.id.txt_reply).performClick();
+        ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, shadowOf(comments).getNextStartedActivity()).setup().visible().get();
+        ((EditText) reply.findViewById(R.id.edt_comment)).setText("Thank you");
+        reply.findViewById(R.id.img_comment).performClick();
+        RecyclerView replies = reply.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> replies.getChildCount() == 1));
     }
 
     @Test
