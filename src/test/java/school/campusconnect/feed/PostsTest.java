@@ -1,17 +1,23 @@
 package school.campusconnect.feed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +30,7 @@ import school.campusconnect.activities.ViewsListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Writing a post, reading one in full and seeing who liked and viewed it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,17 +38,24 @@ import static org.junit.Assert.assertTrue;
 public class PostsTest extends FeedTestBase {
 
     @Test
-    public void aNewGroupPostReachesTheServer() throws Exception {
+    public void aNewGroupPostWithAPdfReachesTheServer() throws Exception {
         AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
                 new Intent().putExtra("id", "g1").putExtra("type", "group")).setup().get();
         add.findViewById(R.id.btnShare).performClick();
         assertEquals("Write something or attach a file", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_title)).setText("Holiday notice");
         ((EditText) add.findViewById(R.id.et_description)).setText("School stays closed on Monday.");
+        File notice = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notice.pdf");
+        Files.write(notice.toPath(), new byte[]{1, 2});
+        add.findViewById(R.id.llDoc).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notice)));
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
         com.google.gson.JsonArray posts = held("groups/g1/posts").getAsJsonArray();
-        assertEquals("Holiday notice", posts.get(posts.size() - 1).getAsJsonObject().get("title").getAsString());
+        com.google.gson.JsonObject post = posts.get(posts.size() - 1).getAsJsonObject();
+        assertEquals("Holiday notice", post.get("title").getAsString());
+        assertEquals("pdf", post.get("fileType").getAsString());
+        assertEquals(1, post.getAsJsonArray("fileName").size());
     }
 
     @Test
