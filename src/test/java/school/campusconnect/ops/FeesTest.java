@@ -1,10 +1,13 @@
 package school.campusconnect.ops;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -17,18 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.FeesReportActivity;
+import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.activities.school.AuditTotalFeeClickActivity;
 import school.campusconnect.activities.school.OnRevertClickActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeePaymentActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
+import school.campusconnect.screens.FeesNew.Activities.NewFeesDetailsActivity;
 import school.campusconnect.screens.FeesNew.Activities.StudentFeePaymentActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -62,6 +69,43 @@ public class FeesTest {
         Intent next = shadowOf(classes).getNextStartedActivity();
         assertEquals(FeesNewStudentListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("t1", next.getStringExtra("teamId"));
+    }
+
+    /** The class's student list opens the student's fee summary, whose payment row opens its details. */
+    private Dialog paymentOfTheFirstStudent() throws Exception {
+        FeesNewStudentListActivity students = Robolectric.buildActivity(FeesNewStudentListActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("className", "Class 5A")).setup().get();
+        RecyclerView list = students.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        NewFeesDetailsActivity details = Robolectric.buildActivity(NewFeesDetailsActivity.class,
+                shadowOf(students).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> details.binding.rvPaid.getChildCount() == 1));
+        assertEquals("₹ 5,500", details.binding.etCollected.getText().toString());
+        assertEquals("₹ 4,500", details.binding.etTotalBalance.getText().toString());
+        details.binding.rvPaid.getChildAt(0).findViewById(R.id.itemClick).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void anAdminRevertsAPaymentFromTheStudentsFeeSummary() throws Exception {
+        Dialog payment = paymentOfTheFirstStudent();
+        assertEquals("1000", ((EditText) payment.findViewById(R.id.etPaisFees)).getText().toString());
+        payment.findViewById(R.id.btnRevert).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/team/t1/reference-payment/rp1/revert-back-fee-api") != null));
+    }
+
+    @Test
+    public void aPaymentsReceiptIsPrintedFromItsDetails() throws Exception {
+        Dialog payment = paymentOfTheFirstStudent();
+        payment.findViewById(R.id.btnPrint).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FeeReceiptActivity.class.getName(), open.getComponent().getClassName());
+        FeeReceiptActivity receipt = Robolectric.buildActivity(FeeReceiptActivity.class, open).setup().get();
+        RecyclerView rows = receipt.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1));
+        assertEquals("R-7", ((TextView) rows.getChildAt(0).findViewById(R.id.edtReceiptNo)).getText().toString());
     }
 
     @Test
