@@ -28,7 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
+import school.campusconnect.activities.BankSettingActivity;
+import school.campusconnect.activities.BankSettingFormActivity;
 import school.campusconnect.activities.FeesReportActivity;
+import school.campusconnect.activities.UpdateStudentFeesActivity2;
+import school.campusconnect.activities.GC2.OverDueStudentListActivity;
 import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.activities.school.AuditTotalFeeClickActivity;
 import school.campusconnect.activities.school.OnRevertClickActivity;
@@ -147,6 +151,61 @@ public class FeesTest {
         server.put("event/t1/event-school/g1/org/g1/student/u2/phi-pay-status", JsonParser.parseString("{\"invoiceStatus\": \"Paid\"}"));
         screen.pause().resume();
         assertTrue(waitFor(() -> status.getText().toString().equals("Payment status: Paid")));
+    }
+
+    @Test
+    public void anOverdueStudentOpensTheirOutstandingAndPaidFees() throws Exception {
+        OverDueStudentListActivity overdue = Robolectric.buildActivity(OverDueStudentListActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("name", "Class 5A").putExtra("amountType", "Overdue")).setup().get();
+        RecyclerView list = overdue.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(overdue).getNextStartedActivity();
+        assertEquals(UpdateStudentFeesActivity2.class.getName(), open.getComponent().getClassName());
+        UpdateStudentFeesActivity2 fees = Robolectric.buildActivity(UpdateStudentFeesActivity2.class, open).setup().get();
+        RecyclerView rows = fees.findViewById(R.id.rvFeeDetail);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        assertTrue(((TextView) fees.findViewById(R.id.totalamount)).getText().toString().contains("5,500"));
+        assertTrue(((TextView) fees.findViewById(R.id.paidtotalamount)).getText().toString().contains("1,000"));
+    }
+
+    @Test
+    public void aFeeTypesBankAccountIsSavedOnlyWithAValidIfsc() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            bankAccountOfAFeeType();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    private void bankAccountOfAFeeType() throws Exception {
+        BankSettingActivity types = Robolectric.buildActivity(BankSettingActivity.class).setup().get();
+        RecyclerView list = types.findViewById(R.id.rvFeeList);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(types).getNextStartedActivity();
+        assertEquals(BankSettingFormActivity.class.getName(), open.getComponent().getClassName());
+        BankSettingFormActivity form = Robolectric.buildActivity(BankSettingFormActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> form.getBinding().progressBar.getVisibility() == android.view.View.GONE));
+        form.getBinding().btnUpdate.performClick();
+        form.getBinding().etBenificiary.setText("Green School Trust");
+        form.getBinding().etUpiId.setText("school@okbank");
+        form.getBinding().etIfscCode.setText("SBIN001");
+        form.getBinding().etBankAcNo.setText("12345678");
+        form.getBinding().etBranch.setText("Main Road");
+        form.getBinding().etTypeOfBank.setSelection(1);
+        waitFor(() -> false == form.getBinding().etTypeOfBank.isLayoutRequested());
+        form.getBinding().btnUpdate.performClick();
+        assertTrue(server.get("groups/g1/id/f1/bank-detail") == null);
+
+        form.getBinding().etIfscCode.setText("SBIN0001234");
+        form.getBinding().btnUpdate.performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonObject saved = server.get("groups/g1/id/f1/bank-detail").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("current", saved.get("type").getAsString());
+        assertEquals("Green School Trust", saved.get("beneficiaryName").getAsString());
     }
 
     @Test
