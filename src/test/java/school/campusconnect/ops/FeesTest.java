@@ -30,6 +30,7 @@ import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.BankSettingActivity;
 import school.campusconnect.activities.BankSettingFormActivity;
+import school.campusconnect.activities.FeesListActivity;
 import school.campusconnect.activities.FeesReportActivity;
 import school.campusconnect.activities.UpdateStudentFeesActivity2;
 import school.campusconnect.activities.GC2.OverDueStudentListActivity;
@@ -217,6 +218,22 @@ public class FeesTest {
         assertEquals("₹15,000", ((EditText) report.findViewById(R.id.etTotalFeesCollected)).getText().toString());
         assertEquals("₹1,000", ((EditText) report.findViewById(R.id.etOverDueAmount)).getText().toString());
         assertEquals(2, ((RecyclerView) report.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClassOfTheReportOpensItsStudentsInstallments() throws Exception {
+        FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
+        RecyclerView classes = report.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() == 2));
+        classes.measure(0, 0);
+        classes.layout(0, 0, 360, 640);
+        classes.getChildAt(0).findViewById(R.id.txt_viewDetail).performClick();
+        Intent open = shadowOf(report).getNextStartedActivity();
+        assertEquals(FeesListActivity.class.getName(), open.getComponent().getClassName());
+        FeesListActivity students = Robolectric.buildActivity(FeesListActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> students.recyclerView.getChildCount() == 1));
+        assertEquals("Installment 1: paid ₹ 1000 of ₹ 4000, balance ₹ 3000",
+                ((TextView) students.recyclerView.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
     }
 
     @Test
