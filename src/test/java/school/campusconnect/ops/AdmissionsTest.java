@@ -34,6 +34,7 @@ import school.campusconnect.activities.AdmissionEnquiryActivity;
 import school.campusconnect.activities.AdmissionEnquiryFormActivity;
 import school.campusconnect.activities.ApplicantFormDetailActivityy;
 import school.campusconnect.activities.ApplicationFormActivity;
+import school.campusconnect.activities.ApplicationFormActivity2;
 import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
 
@@ -194,5 +195,23 @@ public class AdmissionsTest {
         assertEquals(ApplicationFormActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("c1", form.getStringExtra("courseId"));
         assertEquals("fromstudent", form.getStringExtra("key"));
+    }
+
+    @Test
+    public void aParentDeletesTheirPendingApplication() throws Exception {
+        OpsServer.signIn(false);
+        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false"))
+                .setup().get();
+        RecyclerView list = admission.findViewById(R.id.admissionrecyclerview);
+        assertTrue(waitFor(() -> list.getChildCount() > 0 && list.getAdapter().getItemCount() == 2));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(admission).getNextStartedActivity();
+        assertEquals(ApplicationFormActivity2.class.getName(), open.getComponent().getClassName());
+        ApplicationFormActivity2 form = Robolectric.buildActivity(ApplicationFormActivity2.class, open).setup().get();
+        assertEquals("Kiran Rao (Grade 1)", form.getTitle().toString());
+        shadowOf(form).clickMenuItem(R.id.deletemenu);
+        assertTrue(waitFor(() -> !server.get("groups/g1/application").toString().contains("\"ap1\"")));
+        assertEquals("Deleted Succcessful", ShadowToast.getTextOfLatestToast());
     }
 }
