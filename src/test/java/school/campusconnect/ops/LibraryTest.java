@@ -23,7 +23,10 @@ import school.campusconnect.activities.AddRackActivity;
 import school.campusconnect.activities.AddRackShelfActivity;
 import school.campusconnect.activities.RackActivity;
 import school.campusconnect.activities.SelfInfoActivity;
+import school.campusconnect.databinding.ActivityAddLibraryBookBinding;
+import school.campusconnect.screens.library.Activities.AddLibraryBookActivity;
 import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
+import school.campusconnect.screens.library.Activities.LibraryStudentActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -84,5 +87,47 @@ public class LibraryTest {
         JsonObject saved = server.get("groups/g1/rack").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("R2", saved.get("rackNumber").getAsString());
         assertEquals(3, saved.get("numberOfShelves").getAsInt());
+    }
+
+    @Test
+    public void aLibrarianIssuesAFoundBookToAFoundStudentOnlyWithBoth() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        shadowOf(library).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(library).getNextStartedActivityForResult().intent;
+        assertEquals(AddLibraryBookActivity.class.getName(), open.getComponent().getClassName());
+        AddLibraryBookActivity issue = Robolectric.buildActivity(AddLibraryBookActivity.class, open).setup().get();
+        ActivityAddLibraryBookBinding form = issue.binding;
+        form.btnAdd.performClick();
+        assertEquals("Plz select Book ", ShadowToast.getTextOfLatestToast());
+
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Wings of Fire");
+        form.btnSearchBook.performClick();
+        assertTrue(waitFor(() -> form.txtBookDetails.getText().toString().contains("Book Number: B-12")));
+        form.radioStudent.setChecked(true);
+        form.edtSearchName.setText("Kiran");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.getChildCount() == 1));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.etDateOfIssue.setText("10-06-2024");
+        form.etDateOfReturn.setText("20-06-2024");
+        form.btnAdd.performClick();
+        assertTrue(waitFor(issue::isFinishing));
+        JsonObject saved = server.get("groups/g1/issue-book").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("bk1", saved.get("bookId").getAsString());
+        assertEquals("u5", saved.get("userId").getAsString());
+        assertEquals("20-06-2024", saved.get("dateOfReturn").getAsString());
+    }
+
+    @Test
+    public void aStudentsBooksAreSplitIntoDueAndReturned() throws Exception {
+        OpsServer.signIn(false);
+        LibraryStudentActivity books = Robolectric.buildActivity(LibraryStudentActivity.class, new Intent()
+                .putExtra("title", "Kiran Rao").putExtra("userId", "u5")).setup().get();
+        assertTrue(waitFor(() -> books.binding.rvReturnDue.getChildCount() == 1 && books.binding.rvAllBooks.getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) books.binding.rvReturnDue.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+        assertEquals("Malgudi Days", ((TextView) books.binding.rvAllBooks.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
     }
 }
