@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
@@ -28,6 +29,7 @@ import school.campusconnect.activities.EmployeePayRollSettingsActivity;
 import school.campusconnect.activities.EmployeeSettingsDetailActivity;
 import school.campusconnect.activities.GeneratedPaySlipActivity;
 import school.campusconnect.activities.PayRollActivity;
+import school.campusconnect.activities.PayRollSettingsActivity;
 import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding;
 import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
 
@@ -132,5 +134,33 @@ public class PayrollAccountsTest {
                 .setup().get().getBinding();
         assertTrue(waitFor(() -> again.edtGrassSalary.getText().toString().equals("35000")));
         assertEquals("Ravi Kumar", again.txtnamee3.getText().toString());
+    }
+
+    @Test
+    public void theSchoolsPayHeadsAreSentOnlyWhenThereAreSomeAndThenShownReadOnly() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        shadowOf(payroll).clickMenuItem(R.id.menuPayrollSettings);
+        Intent open = shadowOf(payroll).getNextStartedActivityForResult().intent;
+        assertEquals(PayRollSettingsActivity.class.getName(), open.getComponent().getClassName());
+        PayRollSettingsActivity settings = Robolectric.buildActivity(PayRollSettingsActivity.class, open).setup().get();
+        waitFor(() -> true);
+        settings.findViewById(R.id.btn_create).performClick();
+        assertEquals("Plz enter data", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) settings.findViewById(R.id.etBLtype)).setText("Basic");
+        waitFor(() -> true);
+        settings.findViewById(R.id.imgAddBasic).performClick();
+        ((EditText) settings.findViewById(R.id.etDtype)).setText("PF");
+        waitFor(() -> true);
+        settings.findViewById(R.id.btn_create).performClick();
+        assertTrue(waitFor(settings::isFinishing));
+        JsonObject heads = server.get("groups/g1/payslip-para").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Basic", heads.getAsJsonArray("basicPay").get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals("PF", heads.getAsJsonArray("deduction").get(0).getAsJsonObject().get("type").getAsString());
+
+        PayRollSettingsActivity again = Robolectric.buildActivity(PayRollSettingsActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> !again.findViewById(R.id.etBLtype).isEnabled()
+                && ((RecyclerView) again.findViewById(R.id.rvDeduction)).getChildCount() == 1));
+        assertEquals(again.getString(R.string.lbl_edit), ((TextView) again.findViewById(R.id.btn_create)).getText().toString());
     }
 }
