@@ -55,10 +55,16 @@ public class PayrollAccountsTest {
     }
 
     @Test
-    public void anAdminSavesAGeneratedPayslipWithItsTotals() throws Exception {
-        GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, new Intent()
-                .putExtra("date", "30-06-2024").putExtra("month", "June").putExtra("monthno", "6").putExtra("year", "2024"))
-                .setup().get();
+    public void anAdminGeneratesAMonthsPayslipAndSavesItWithItsTotals() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        RecyclerView months = payroll.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> months.getChildCount() == 1));
+        assertEquals("June", ((TextView) months.getChildAt(0).findViewById(R.id.txtMonth)).getText().toString());
+        months.getChildAt(0).findViewById(R.id.btn_generate).performClick();
+        Intent open = shadowOf(payroll).getNextStartedActivity();
+        assertEquals(GeneratedPaySlipActivity.class.getName(), open.getComponent().getClassName());
+        GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, open).setup().get();
+        assertEquals("June 2024", slips.getTitle().toString());
         RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
