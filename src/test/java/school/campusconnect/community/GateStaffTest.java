@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.GateManagement.AddSecurityOrReceptionistActivity;
+import school.campusconnect.activities.GC2.GateManagement.SecurityListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,6 +46,21 @@ public class GateStaffTest {
     private static void type(Activity screen, String name, String phone) {
         ((EditText) screen.findViewById(R.id.edtName)).setText(name);
         ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
+    }
+
+    @Test
+    public void aGuardAddedFromTheListShowsInIt() throws Exception {
+        SecurityListActivity list = Robolectric.buildActivity(SecurityListActivity.class,
+                new Intent().putExtra("type", "security")).setup().get();
+        shadowOf(list).clickMenuItem(R.id.menu_plus_friend);
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        AddSecurityOrReceptionistActivity form = Robolectric.buildActivity(AddSecurityOrReceptionistActivity.class, add).setup().get();
+        type(form, "Ravi", "9000000001");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Ravi")));
     }
 
     @Test
