@@ -1,5 +1,7 @@
 package school.campusconnect.ops;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -7,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import apistub.ApiServer;
 
@@ -27,13 +34,14 @@ import school.campusconnect.databinding.ActivityAddLibraryBookBinding;
 import school.campusconnect.screens.library.Activities.AddLibraryBookActivity;
 import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
 import school.campusconnect.screens.library.Activities.LibraryStudentActivity;
+import school.campusconnect.screens.library.fragments.TodayReturnFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
-/** Library racks: the racks and adding one, a shelf's books and adding to that shelf. */
+/** Library: issuing and taking back books, a student's books, the racks and adding one, a shelf's books and adding to that shelf. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LibraryTest {
@@ -129,5 +137,25 @@ public class LibraryTest {
         assertTrue(waitFor(() -> books.binding.rvReturnDue.getChildCount() == 1 && books.binding.rvAllBooks.getChildCount() == 1));
         assertEquals("Wings of Fire", ((TextView) books.binding.rvReturnDue.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
         assertEquals("Malgudi Days", ((TextView) books.binding.rvAllBooks.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+    }
+
+    @Test
+    public void todaysTabListsOnlyTheBooksDueTodayAndTakesOneBack() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt1\", \"bookId\": \"bk1\", \"bookTitle\": \"Wings of Fire\", "
+                + "\"name\": \"Kiran Rao\", \"dateOfReturn\": \"" + today + "\"}, {\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> library.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TodayReturnFragment && f.getView() != null)));
+        RecyclerView due = library.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TodayReturnFragment)
+                .findFirst().get().getView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> due.getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) due.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+        due.getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null));
+        assertEquals("Return Success", ShadowToast.getTextOfLatestToast());
     }
 }
