@@ -39,6 +39,7 @@ import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,7 +212,7 @@ public class AdmissionsTest {
         ApplicationFormActivity2 form = Robolectric.buildActivity(ApplicationFormActivity2.class, open).setup().get();
         assertEquals("Kiran Rao (Grade 1)", form.getTitle().toString());
         shadowOf(form).clickMenuItem(R.id.deletemenu);
-        assertTrue(waitFor(() -> !server.get("groups/g1/application").toString().contains("\"ap1\"")));
-        assertEquals("Deleted Succcessful", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> "Deleted Succcessful".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(server.get("groups/g1/application").toString().contains("\"ap1\""));
     }
 }

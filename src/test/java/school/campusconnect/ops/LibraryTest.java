@@ -155,7 +155,7 @@ public class LibraryTest {
         assertEquals("Wings of Fire", ((TextView) due.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
         due.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null));
-        assertEquals("Return Success", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> "Return Success".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null);
     }
 }
