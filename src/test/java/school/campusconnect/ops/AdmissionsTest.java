@@ -198,8 +198,8 @@ public class AdmissionsTest {
         assertEquals("fromstudent", form.getStringExtra("key"));
     }
 
-    @Test
-    public void aParentDeletesTheirPendingApplication() throws Exception {
+    /** The parent's own application, opened from their admission list. */
+    private static ApplicationFormActivity2 ownApplication() throws Exception {
         OpsServer.signIn(false);
         AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
                 .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false"))
@@ -211,6 +211,26 @@ public class AdmissionsTest {
         assertEquals(ApplicationFormActivity2.class.getName(), open.getComponent().getClassName());
         ApplicationFormActivity2 form = Robolectric.buildActivity(ApplicationFormActivity2.class, open).setup().get();
         assertEquals("Kiran Rao (Grade 1)", form.getTitle().toString());
+        return form;
+    }
+
+    @Test
+    public void aParentEditsTheirPendingApplication() throws Exception {
+        ApplicationFormActivity2 form = ownApplication();
+        assertTrue(waitFor(() -> form.findViewById(R.id.btnUpdate2) != null));
+        EditText occupation = form.findViewById(R.id.etFatherOccupation2);
+        assertEquals("Mohan Rao", ((EditText) form.findViewById(R.id.etFatherName2)).getText().toString());
+        occupation.setText("Farmer");
+        form.findViewById(R.id.btnUpdate2).performClick();
+        assertTrue(waitFor(() -> "Submitted Sucessfull".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject ap1 = server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Farmer", ap1.get("fatherOccupation").getAsString());
+        assertEquals("Kiran Rao", ap1.get("name").getAsString());
+    }
+
+    @Test
+    public void aParentDeletesTheirPendingApplication() throws Exception {
+        ApplicationFormActivity2 form = ownApplication();
         shadowOf(form).clickMenuItem(R.id.deletemenu);
         assertTrue(waitFor(() -> "Deleted Succcessful".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(server.get("groups/g1/application").toString().contains("\"ap1\""));
