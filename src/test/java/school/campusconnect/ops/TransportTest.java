@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import school.campusconnect.activities.BusAttendanceActivity;
 import school.campusconnect.activities.BusMemberListActivity;
 import school.campusconnect.activities.BusMemberAttendenceActivity;
 import school.campusconnect.activities.StopBusActivity;
+import school.campusconnect.activities.UpdateStudentBusFeePayActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -177,5 +179,31 @@ public class TransportTest {
         assertEquals("5000", saved.get("totalFee").getAsString());
         assertEquals("true", saved.get("yearly").getAsString());
         assertEquals(1, saved.getAsJsonArray("dueDates").size());
+    }
+
+    @Test
+    public void aBusFeeIsCollectedOnlyUpToTheStudentsBalance() throws Exception {
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1));
+        RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvStopStuList);
+        assertTrue(waitFor(() -> students.getChildCount() == 1));
+        students.getChildAt(0).findViewById(R.id.btnPay).performClick();
+        Intent open = shadowOf(members).getNextStartedActivity();
+        assertEquals(UpdateStudentBusFeePayActivity.class.getName(), open.getComponent().getClassName());
+
+        UpdateStudentBusFeePayActivity pay = Robolectric.buildActivity(UpdateStudentBusFeePayActivity.class, open).setup().get();
+        ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
+        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("7000");
+        pay.findViewById(R.id.btnPay).performClick();
+        assertEquals(pay.getString(R.string.toast_paid_amount_should_not_grater_than_amount), ShadowToast.getTextOfLatestToast());
+        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("2000");
+        pay.findViewById(R.id.btnPay).performClick();
+        assertTrue(waitFor(() -> "Sucessfully Submitted".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject paid = server.get("groups/g1/team/b1/user/u5/pay-bus-fees-by-student").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("2000", paid.get("amountPaid").getAsString());
+        assertEquals("CASH", paid.get("paymentMode").getAsString());
+        assertEquals(1, server.get("groups/g1/team/b1/user/u5/pay-bus-fees-by-student").getAsJsonArray().size());
     }
 }
