@@ -2,6 +2,7 @@ package school.campusconnect.ops;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import java.util.Date;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
+import school.campusconnect.activities.FeeReportActivityNew;
 import school.campusconnect.activities.GenerateDailyReportActivity;
 import school.campusconnect.fragments.ReportListFragment;
 
@@ -114,5 +116,21 @@ public class ReportsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> total.getText().toString().equals("900")));
         assertEquals("14-06-2024", ((EditText) report.findViewById(R.id.etdate)).getText().toString());
+    }
+
+    @Test
+    public void theNewFeeReportShowsTheSchoolsTotalsAndEachClass() throws Exception {
+        server.put("report", JsonParser.parseString("[{\"reports\": [\"Fee Report New\"]}]"));
+        RecyclerView list = openReports().getRecyclerView();
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf((AppCompatActivity) list.getContext()).getNextStartedActivity();
+        assertEquals(FeeReportActivityNew.class.getName(), open.getComponent().getClassName());
+        FeeReportActivityNew report = Robolectric.buildActivity(FeeReportActivityNew.class, open).setup().get();
+        RecyclerView classes = report.findViewById(R.id.rvPaid);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        assertEquals("Class 5A", ((TextView) classes.getChildAt(0).findViewById(R.id.txtClassName)).getText().toString());
+        assertEquals("₹ 22,000", ((TextView) report.findViewById(R.id.etCollected)).getText().toString());
+        assertEquals(1, ((RecyclerView) report.findViewById(R.id.rvCollected)).getChildCount());
     }
 }
