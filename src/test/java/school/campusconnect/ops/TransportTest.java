@@ -139,6 +139,7 @@ public class TransportTest {
         assertEquals("Please Enter Place for Stop Bus", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.etBusPlace)).setText("Bus Stand");
         form.findViewById(R.id.imgAddBtn).performClick();
+        assertTrue(waitFor(() -> ((RecyclerView) form.findViewById(R.id.rvListStopBus)).getChildCount() == 1));
         ((EditText) form.findViewById(R.id.etBusPlace)).setText("Temple Road");
         form.findViewById(R.id.btnsave).performClick();
         assertTrue(waitFor(form::isFinishing));
@@ -168,6 +169,7 @@ public class TransportTest {
         ((EditText) fee.findViewById(R.id.etDate)).setText("10-07-2024");
         ((EditText) fee.findViewById(R.id.etDateAmount)).setText("5000");
         fee.findViewById(R.id.imgAddDue).performClick();
+        assertTrue(waitFor(() -> ((RecyclerView) fee.findViewById(R.id.rvDueDates)).getChildCount() == 1));
         fee.findViewById(R.id.btnAdd).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(server.get("groups/g1/team/b1/stop/st1/fee"));
