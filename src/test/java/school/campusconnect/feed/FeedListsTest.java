@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
@@ -28,6 +29,7 @@ import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.activities.SpecialMessages;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.SchoolFeedFragment;
@@ -72,6 +74,27 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
+    public void aPostIsReportedWithTheChosenReason() throws Exception {
+        AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null
+                && rows(activity.findViewById(R.id.recyclerView)) == 1));
+        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        View row = posts.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row.findViewById(R.id.txt_drop_report).performClick();
+        android.app.Dialog report = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = report.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> reasons.getChildCount() == 1));
+        reasons.getChildAt(0).findViewById(R.id.radio).performClick();
+        report.findViewById(R.id.tv_report).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/posts/p2/report") != null));
+        assertEquals("2", held("groups/g1/posts/p2/report").getAsJsonArray().get(0).getAsJsonObject().get("reportId").getAsString());
+    }
+
+    @Test
     public void aTeamsFeedShowsItsOwnPostsAndALikeCounts() throws Exception {
         MyTeamData team = new MyTeamData();
         team.groupId = "g1";
@@ -95,10 +118,16 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
-    public void specialMessagesAreListed() throws Exception {
+    public void specialMessagesAreListedAndANewOneStartsFromACategory() throws Exception {
         MainSpecialMessages messages = Robolectric.buildActivity(MainSpecialMessages.class).setup().visible().get();
         RecyclerView list = messages.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(list) == 1));
+        messages.findViewById(R.id.iv_toolbar_new_post).performClick();
+        SpecialMessages categories = Robolectric.buildActivity(SpecialMessages.class, shadowOf(messages).getNextStartedActivity()).setup().visible().get();
+        RecyclerView names = categories.findViewById(R.id.rev);
+        assertTrue(waitFor(() -> names.getChildCount() == 2));
+        names.getChildAt(1).performClick();
+        assertEquals("EDUCATION", shadowOf(categories).getNextStartedActivity().getStringExtra("selected_category"));
     }
 
     private static ActivityController<GroupDashboardActivityNew> suggestionBox() {

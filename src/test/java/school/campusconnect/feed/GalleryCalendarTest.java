@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -82,7 +83,7 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
-    public void anEventAddedOnTheCalendarShowsInTheMonth() throws Exception {
+    public void anEventAddedOnTheCalendarShowsInTheMonthUntilDeleted() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
         calendar.findViewById(R.id.addBtn).performClick();
         Dialog add = ShadowDialog.getLatestDialog();
@@ -99,11 +100,21 @@ public class GalleryCalendarTest extends FeedTestBase {
         month.layout(0, 0, 720, 1200);
         assertTrue(month.isShown());
         assertEquals("Parents meeting", ((TextView) month.getChildAt(0).findViewById(R.id.tvData)).getText().toString());
+
+        month.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_del).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> held("groups/g1/calendar-event").getAsJsonArray().size() == 0));
+        assertTrue(waitFor(() -> !month.isShown()));
     }
 
     @Test
     public void theYearsHolidaysAreDeclared() throws Exception {
-        AddHolidayActivity holidays = Robolectric.buildActivity(AddHolidayActivity.class).setup().get();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        ((Toolbar) calendar.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(0, 0);
+        Intent open = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(AddHolidayActivity.class.getName(), open.getComponent().getClassName());
+        AddHolidayActivity holidays = Robolectric.buildActivity(AddHolidayActivity.class, open).setup().get();
         ((EditText) holidays.findViewById(R.id.etTitle)).setText("Republic Day");
         ((EditText) holidays.findViewById(R.id.etDate)).setText("26-01-2027");
         holidays.findViewById(R.id.imgAdd).performClick();

@@ -1,17 +1,23 @@
 package school.campusconnect.feed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,27 +26,36 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.GCM.AddPostActivity2;
 import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.activities.ViewsListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Writing a post, reading one in full and seeing who liked it. */
+/** Writing a post, reading one in full and seeing who liked and viewed it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PostsTest extends FeedTestBase {
 
     @Test
-    public void aNewGroupPostReachesTheServer() throws Exception {
+    public void aNewGroupPostWithAPdfReachesTheServer() throws Exception {
         AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
                 new Intent().putExtra("id", "g1").putExtra("type", "group")).setup().get();
         add.findViewById(R.id.btnShare).performClick();
         assertEquals("Write something or attach a file", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_title)).setText("Holiday notice");
         ((EditText) add.findViewById(R.id.et_description)).setText("School stays closed on Monday.");
+        File notice = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notice.pdf");
+        Files.write(notice.toPath(), new byte[]{1, 2});
+        add.findViewById(R.id.llDoc).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notice)));
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
         com.google.gson.JsonArray posts = held("groups/g1/posts").getAsJsonArray();
-        assertEquals("Holiday notice", posts.get(posts.size() - 1).getAsJsonObject().get("title").getAsString());
+        com.google.gson.JsonObject post = posts.get(posts.size() - 1).getAsJsonObject();
+        assertEquals("Holiday notice", post.get("title").getAsString());
+        assertEquals("pdf", post.get("fileType").getAsString());
+        assertEquals(1, post.getAsJsonArray("fileName").size());
     }
 
     @Test
@@ -68,10 +83,13 @@ public class PostsTest extends FeedTestBase {
     }
 
     @Test
-    public void theLikesOfAPostAreListed() throws Exception {
+    public void theLikesAndViewersOfAPostAreListed() throws Exception {
         LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
                 .putExtra("id", "g1").putExtra("post_id", "p1").putExtra("type", "group")).setup().get();
         androidx.recyclerview.widget.RecyclerView list = likes.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2));
+        ViewsListActivity views = Robolectric.buildActivity(ViewsListActivity.class, new Intent().putExtra("postId", "p1")).setup().get();
+        androidx.recyclerview.widget.RecyclerView viewers = views.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> viewers.getAdapter().getItemCount() == 1));
     }
 }
