@@ -1,10 +1,13 @@
 package school.campusconnect.ops;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -17,18 +20,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import school.campusconnect.R;
+import school.campusconnect.activities.BankSettingActivity;
+import school.campusconnect.activities.BankSettingFormActivity;
+import school.campusconnect.activities.FeesListActivity;
 import school.campusconnect.activities.FeesReportActivity;
+import school.campusconnect.activities.UpdateStudentFeesActivity2;
+import school.campusconnect.activities.GC2.OverDueStudentListActivity;
+import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.activities.school.AuditTotalFeeClickActivity;
 import school.campusconnect.activities.school.OnRevertClickActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeePaymentActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
+import school.campusconnect.screens.FeesNew.Activities.NewFeesDetailsActivity;
 import school.campusconnect.screens.FeesNew.Activities.StudentFeePaymentActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -62,6 +74,43 @@ public class FeesTest {
         Intent next = shadowOf(classes).getNextStartedActivity();
         assertEquals(FeesNewStudentListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("t1", next.getStringExtra("teamId"));
+    }
+
+    /** The class's student list opens the student's fee summary, whose payment row opens its details. */
+    private Dialog paymentOfTheFirstStudent() throws Exception {
+        FeesNewStudentListActivity students = Robolectric.buildActivity(FeesNewStudentListActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("className", "Class 5A")).setup().get();
+        RecyclerView list = students.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        NewFeesDetailsActivity details = Robolectric.buildActivity(NewFeesDetailsActivity.class,
+                shadowOf(students).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> details.binding.rvPaid.getChildCount() == 1));
+        assertEquals("₹ 5,500", details.binding.etCollected.getText().toString());
+        assertEquals("₹ 4,500", details.binding.etTotalBalance.getText().toString());
+        details.binding.rvPaid.getChildAt(0).findViewById(R.id.itemClick).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void anAdminRevertsAPaymentFromTheStudentsFeeSummary() throws Exception {
+        Dialog payment = paymentOfTheFirstStudent();
+        assertEquals("1000", ((EditText) payment.findViewById(R.id.etPaisFees)).getText().toString());
+        payment.findViewById(R.id.btnRevert).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/team/t1/reference-payment/rp1/revert-back-fee-api") != null));
+    }
+
+    @Test
+    public void aPaymentsReceiptIsPrintedFromItsDetails() throws Exception {
+        Dialog payment = paymentOfTheFirstStudent();
+        payment.findViewById(R.id.btnPrint).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FeeReceiptActivity.class.getName(), open.getComponent().getClassName());
+        FeeReceiptActivity receipt = Robolectric.buildActivity(FeeReceiptActivity.class, open).setup().get();
+        RecyclerView rows = receipt.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1));
+        assertEquals("R-7", ((TextView) rows.getChildAt(0).findViewById(R.id.edtReceiptNo)).getText().toString());
     }
 
     @Test
@@ -106,6 +155,61 @@ public class FeesTest {
     }
 
     @Test
+    public void anOverdueStudentOpensTheirOutstandingAndPaidFees() throws Exception {
+        OverDueStudentListActivity overdue = Robolectric.buildActivity(OverDueStudentListActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("name", "Class 5A").putExtra("amountType", "Overdue")).setup().get();
+        RecyclerView list = overdue.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("Kiran Rao", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(overdue).getNextStartedActivity();
+        assertEquals(UpdateStudentFeesActivity2.class.getName(), open.getComponent().getClassName());
+        UpdateStudentFeesActivity2 fees = Robolectric.buildActivity(UpdateStudentFeesActivity2.class, open).setup().get();
+        RecyclerView rows = fees.findViewById(R.id.rvFeeDetail);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        assertTrue(((TextView) fees.findViewById(R.id.totalamount)).getText().toString().contains("5,500"));
+        assertTrue(((TextView) fees.findViewById(R.id.paidtotalamount)).getText().toString().contains("1,000"));
+    }
+
+    @Test
+    public void aFeeTypesBankAccountIsSavedOnlyWithAValidIfsc() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            bankAccountOfAFeeType();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    private void bankAccountOfAFeeType() throws Exception {
+        BankSettingActivity types = Robolectric.buildActivity(BankSettingActivity.class).setup().get();
+        RecyclerView list = types.findViewById(R.id.rvFeeList);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(types).getNextStartedActivity();
+        assertEquals(BankSettingFormActivity.class.getName(), open.getComponent().getClassName());
+        BankSettingFormActivity form = Robolectric.buildActivity(BankSettingFormActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> form.getBinding().progressBar.getVisibility() == android.view.View.GONE));
+        form.getBinding().btnUpdate.performClick();
+        form.getBinding().etBenificiary.setText("Green School Trust");
+        form.getBinding().etUpiId.setText("school@okbank");
+        form.getBinding().etIfscCode.setText("SBIN001");
+        form.getBinding().etBankAcNo.setText("12345678");
+        form.getBinding().etBranch.setText("Main Road");
+        form.getBinding().etTypeOfBank.setSelection(1);
+        waitFor(() -> false == form.getBinding().etTypeOfBank.isLayoutRequested());
+        form.getBinding().btnUpdate.performClick();
+        assertTrue(server.get("groups/g1/id/f1/bank-detail") == null);
+
+        form.getBinding().etIfscCode.setText("SBIN0001234");
+        form.getBinding().btnUpdate.performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonObject saved = server.get("groups/g1/id/f1/bank-detail").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("current", saved.get("type").getAsString());
+        assertEquals("Green School Trust", saved.get("beneficiaryName").getAsString());
+    }
+
+    @Test
     public void theSchoolReportAddsUpItsClasses() throws Exception {
         FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
         EditText total = report.findViewById(R.id.etTotalFees);
@@ -114,6 +218,22 @@ public class FeesTest {
         assertEquals("₹15,000", ((EditText) report.findViewById(R.id.etTotalFeesCollected)).getText().toString());
         assertEquals("₹1,000", ((EditText) report.findViewById(R.id.etOverDueAmount)).getText().toString());
         assertEquals(2, ((RecyclerView) report.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClassOfTheReportOpensItsStudentsInstallments() throws Exception {
+        FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
+        RecyclerView classes = report.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() == 2));
+        classes.measure(0, 0);
+        classes.layout(0, 0, 360, 640);
+        classes.getChildAt(0).findViewById(R.id.txt_viewDetail).performClick();
+        Intent open = shadowOf(report).getNextStartedActivity();
+        assertEquals(FeesListActivity.class.getName(), open.getComponent().getClassName());
+        FeesListActivity students = Robolectric.buildActivity(FeesListActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> students.recyclerView.getChildCount() == 1));
+        assertEquals("Installment 1: paid ₹ 1000 of ₹ 4000, balance ₹ 3000",
+                ((TextView) students.recyclerView.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
     }
 
     @Test

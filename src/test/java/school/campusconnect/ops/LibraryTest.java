@@ -1,5 +1,7 @@
 package school.campusconnect.ops;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -7,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import apistub.ApiServer;
 
@@ -23,14 +30,18 @@ import school.campusconnect.activities.AddRackActivity;
 import school.campusconnect.activities.AddRackShelfActivity;
 import school.campusconnect.activities.RackActivity;
 import school.campusconnect.activities.SelfInfoActivity;
+import school.campusconnect.databinding.ActivityAddLibraryBookBinding;
+import school.campusconnect.screens.library.Activities.AddLibraryBookActivity;
 import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
+import school.campusconnect.screens.library.Activities.LibraryStudentActivity;
+import school.campusconnect.screens.library.fragments.TodayReturnFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
-/** Library racks: the racks and adding one, a shelf's books and adding to that shelf. */
+/** Library: issuing and taking back books, a student's books, the racks and adding one, a shelf's books and adding to that shelf. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LibraryTest {
@@ -84,5 +95,67 @@ public class LibraryTest {
         JsonObject saved = server.get("groups/g1/rack").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("R2", saved.get("rackNumber").getAsString());
         assertEquals(3, saved.get("numberOfShelves").getAsInt());
+    }
+
+    @Test
+    public void aLibrarianIssuesAFoundBookToAFoundStudentOnlyWithBoth() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        shadowOf(library).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(library).getNextStartedActivityForResult().intent;
+        assertEquals(AddLibraryBookActivity.class.getName(), open.getComponent().getClassName());
+        AddLibraryBookActivity issue = Robolectric.buildActivity(AddLibraryBookActivity.class, open).setup().get();
+        ActivityAddLibraryBookBinding form = issue.binding;
+        form.btnAdd.performClick();
+        assertEquals("Plz select Book ", ShadowToast.getTextOfLatestToast());
+
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Wings of Fire");
+        form.btnSearchBook.performClick();
+        assertTrue(waitFor(() -> form.txtBookDetails.getText().toString().contains("Book Number: B-12")));
+        form.radioStudent.setChecked(true);
+        form.edtSearchName.setText("Kiran");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.getChildCount() == 1));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.etDateOfIssue.setText("10-06-2024");
+        form.etDateOfReturn.setText("20-06-2024");
+        form.btnAdd.performClick();
+        assertTrue(waitFor(issue::isFinishing));
+        JsonObject saved = server.get("groups/g1/issue-book").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("bk1", saved.get("bookId").getAsString());
+        assertEquals("u5", saved.get("userId").getAsString());
+        assertEquals("20-06-2024", saved.get("dateOfReturn").getAsString());
+    }
+
+    @Test
+    public void aStudentsBooksAreSplitIntoDueAndReturned() throws Exception {
+        OpsServer.signIn(false);
+        LibraryStudentActivity books = Robolectric.buildActivity(LibraryStudentActivity.class, new Intent()
+                .putExtra("title", "Kiran Rao").putExtra("userId", "u5")).setup().get();
+        assertTrue(waitFor(() -> books.binding.rvReturnDue.getChildCount() == 1 && books.binding.rvAllBooks.getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) books.binding.rvReturnDue.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+        assertEquals("Malgudi Days", ((TextView) books.binding.rvAllBooks.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+    }
+
+    @Test
+    public void todaysTabListsOnlyTheBooksDueTodayAndTakesOneBack() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt1\", \"bookId\": \"bk1\", \"bookTitle\": \"Wings of Fire\", "
+                + "\"name\": \"Kiran Rao\", \"dateOfReturn\": \"" + today + "\"}, {\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> library.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TodayReturnFragment && f.getView() != null)));
+        RecyclerView due = library.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TodayReturnFragment)
+                .findFirst().get().getView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> due.getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) due.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+        due.getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "Return Success".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null);
     }
 }
