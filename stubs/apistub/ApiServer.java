@@ -302,6 +302,8 @@ public final class ApiServer {
         for (Route r : routes) {
             if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.LIST && itemClass(r) != null) {
                 out.add(itemClass(r));
+            } else if (r.verb.equals("GET") && r.template.equals(template) && shape(r) == Shape.OBJECT) {
+                out.add(raw(dataField(raw(r.type)).getGenericType()));
             }
         }
         return out;
