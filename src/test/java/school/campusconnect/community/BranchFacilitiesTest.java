@@ -25,6 +25,7 @@ import school.campusconnect.activities.CodeConductActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.AddAddressContactActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.CategoryClickActivity;
+import school.campusconnect.fragments.TSS.BranchFacilities.AddressContactFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +74,8 @@ public class BranchFacilitiesTest {
         BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
         ((TabLayout) branch.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Community.waitFor(() -> true);
+        assertTrue(Community.waitFor(() -> branch.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AddressContactFragment && f.isResumed())));
         shadowOf(branch).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(branch).getNextStartedActivityForResult().intent;
         assertEquals(AddAddressContactActivity.class.getName(), add.getComponent().getClassName());
