@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import school.campusconnect.AddClassViewModel;
@@ -25,21 +27,32 @@ import school.campusconnect.utils.BaseFragment;
  */
 public class BasicInfoFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
 
-    FragmentBasicInfoBinding binding;
     AddClassViewModel viewModel;
+    private ProgressBar progressBar;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentBasicInfoBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(AddClassViewModel.class);
         if (viewModel.studentDataMutableLiveData.getValue() == null) {
             viewModel.studentDataMutableLiveData.setValue(new StudentRes.StudentData());
         }
+        ViewDataBinding binding = bind(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setMyStudent(viewModel);
-        binding.btnUpdate.setOnClickListener(v -> addStudent());
         return binding.getRoot();
+    }
+
+    /** Inflates this tab's layout on the shared student; its update button adds the student. */
+    ViewDataBinding bind(LayoutInflater inflater, ViewGroup container) {
+        FragmentBasicInfoBinding binding = FragmentBasicInfoBinding.inflate(inflater, container, false);
+        binding.setMyStudent(viewModel);
+        onUpdate(binding.btnUpdate, binding.progressBar);
+        return binding;
+    }
+
+    void onUpdate(View update, ProgressBar progress) {
+        progressBar = progress;
+        update.setOnClickListener(v -> addStudent());
     }
 
     private void addStudent() {
@@ -47,21 +60,21 @@ public class BasicInfoFragment extends BaseFragment implements LeafManager.OnCom
             showNoNetworkMsg();
             return;
         }
-        binding.progressBar.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
         new LeafManager().addClassStudent(this, GroupDashboardActivityNew.groupId,
                 requireActivity().getIntent().getStringExtra("team_id"), viewModel.studentDataMutableLiveData.getValue());
     }
 
     @Override
     public void onSuccess(int apiId, BaseResponse response) {
-        binding.progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
         Toast.makeText(getContext(), getString(R.string.toast_add_student_sucess), Toast.LENGTH_SHORT).show();
         requireActivity().finish();
     }
 
     @Override
     public void onFailure(int apiId, String msg) {
-        binding.progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
