@@ -66,8 +66,7 @@ public class AttendanceReportOnlineFragment extends BaseFragment implements Leaf
 
     @Override
     public void onException(int apiId, String msg) {
-        hideLoadingBar();
-        binding.txtEmpty.setVisibility(View.VISIBLE);
+        onFailure(apiId, msg);
     }
 
     private class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ViewHolder> {

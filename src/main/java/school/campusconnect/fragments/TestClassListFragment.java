@@ -86,8 +86,7 @@ public class TestClassListFragment extends BaseFragment implements LeafManager.O
 
     @Override
     public void onException(int apiId, String msg) {
-        hideLoadingBar();
-        binding.txtEmpty.setVisibility(View.VISIBLE);
+        onFailure(apiId, msg);
     }
 
     private class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ViewHolder> {

@@ -62,8 +62,7 @@ public class TestSubjectListFragment extends BaseFragment implements LeafManager
 
     @Override
     public void onException(int apiId, String msg) {
-        hideLoadingBar();
-        binding.txtEmpty.setVisibility(View.VISIBLE);
+        onFailure(apiId, msg);
     }
 
     private class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHolder> {
