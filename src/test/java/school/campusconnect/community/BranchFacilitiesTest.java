@@ -3,6 +3,7 @@ package school.campusconnect.community;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -75,7 +76,8 @@ public class BranchFacilitiesTest {
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
         ((TabLayout) branch.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> branch.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof AddressContactFragment && f.isResumed())));
+                .anyMatch(f -> f instanceof AddressContactFragment && f.isResumed()
+                        && ((TextView) f.requireView().findViewById(R.id.edtDesignatino)).getText().length() > 0)));
         shadowOf(branch).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(branch).getNextStartedActivityForResult().intent;
         assertEquals(AddAddressContactActivity.class.getName(), add.getComponent().getClassName());
