@@ -83,6 +83,7 @@ public class DashboardRoutesTest {
             {"Accounts", AccountsActivity.class}, {"Admission", AdmissionActivity.class},
             {"Admission Enquiry", AdmissionEnquiryActivity.class}, {"Admission Fees", NewdmisssionFeesFragment.class},
             {"Bank Settings", BankSettingActivity.class}, {"Reports", ReportListFragment.class},
+            {"Feedback", StudentFeedBackActivity.class},
             {"Overdue", OverDueStudentListActivity.class},
             {"Gallery", GalleryActivity.class}, {"Calendar", CalendarActivity.class},
             {"Suggestion Box", SuggestionBoxFragment.class}, {"Special Messages", MainSpecialMessages.class},
@@ -91,7 +92,7 @@ public class DashboardRoutesTest {
             {"Live Class", ClassAddTokenActivity.class},
             {"Child Attendance", ParentKidsActivity.class}, {"Child Library", ParentKidsActivity.class},
             {"Child Student Dairy", ParentKidsActivity.class}, {"Child Marks Card", ParentKidsActivity.class},
-            {"Child Fees", FeesNewStudentListActivity.class}, {"Class 1 A", TeamPostsFragmentNew.class}};
+            {"Child Fees", FeesNewStudentListActivity.class}, {"Child Feedback", ParentKidsActivity.class}, {"Class 1 A", TeamPostsFragmentNew.class}};
 
     private static final Object[][] MORE_ITEMS = {
             {R.id.llProfile, ProfileActivity2.class}, {R.id.llAboutGroup, AboutGroupActivity2.class},

@@ -338,6 +338,9 @@ public class GroupDashboardActivityNew extends BaseActivity {
             case "Reports":
                 show(new ReportListFragment());
                 return;
+            case "Feedback":
+                intent = parent ? kids(type).putExtra("isForFeedBack", true) : new Intent(this, StudentFeedBackActivity.class).putExtra("isForAdmin", isAdmin);
+                break;
             case "Gallery":
                 intent = new Intent(this, GalleryActivity.class);
                 break;

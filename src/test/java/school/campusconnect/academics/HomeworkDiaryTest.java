@@ -30,6 +30,7 @@ import school.campusconnect.activities.StudentFeedBackActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.LibraryNote;
 import school.campusconnect.activities.LibraryStudentNote;
+import school.campusconnect.activities.ParentKidsActivity;
 
 /** Homework, diaries and feedback: giving homework, a staff member's diary, a student's diary, a feedback form. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,13 +118,16 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
-    public void aStudentPicksAFormThenTheTeacherToAnswerAbout() throws Exception {
+    public void aParentsFeedbackTilePicksAChildThenAFormThenTheTeacherToAnswerAbout() throws Exception {
         server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}]"));
         server.put("groups/g1/team/t1/feedback/f1/staff-list-for-feed-back", com.google.gson.JsonParser.parseString(
                 "[{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"isSubmitted\":false}]"));
-        GroupDashboardActivityNew.isAdmin = false;
-        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent()
-                .putExtra("isStudent", true).putExtra("teamId", "t1").putExtra("userId", "u5")).setup().get();
+        server.put("groups/g1/parent-kid", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\",\"teamId\":\"t1\",\"name\":\"Ravi Kumar\"}]"));
+        Activity kids = Robolectric.buildActivity(ParentKidsActivity.class, tile("Feedback", "parent")).setup().get();
+        RecyclerView children = kids.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> children.getChildCount() == 1));
+        children.getChildAt(0).performClick();
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, shadowOf(kids).getNextStartedActivity()).setup().get();
         RecyclerView list = forms.findViewById(R.id.rvTeams1);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();
@@ -142,7 +146,7 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
-    public void theAdminFollowsAFormsResultsFromTeacherToClassToStudents() throws Exception {
+    public void theAdminsFeedbackTileFollowsAFormsResultsFromTeacherToClassToStudents() throws Exception {
         server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}]"));
         server.put("groups/g1/user/teaching/staff-main", com.google.gson.JsonParser.parseString(
                 "[{\"staffId\":\"s2\",\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"designation\":\"Teacher\"}]"));
@@ -150,7 +154,7 @@ public class HomeworkDiaryTest extends SignedInTest {
                 "{\"data\":[{\"teamId\":\"t1\",\"name\":\"Class 1 A\"}]}"));
         server.put("groups/g1/team/t1/feedback/f1/staff/u2/student-list-for-feed-back", com.google.gson.JsonParser.parseString(
                 "{\"totalNumberOfStudents\":2,\"noOfStudentSubmitted\":1,\"students\":[{\"name\":\"Ravi Kumar\",\"questionArray\":[]}]}"));
-        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, new Intent().putExtra("isForAdmin", true)).setup().get();
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, tile("Feedback", "admin")).setup().get();
         RecyclerView list = forms.findViewById(R.id.rvTeams1);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();

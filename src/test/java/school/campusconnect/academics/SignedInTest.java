@@ -1,16 +1,19 @@
 package school.campusconnect.academics;
 
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
@@ -26,6 +29,9 @@ import apistub.ApiServer;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
+import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Signed in as admin u1 to group g1 of an API stand-in started from seed/academics.json. */
 public abstract class SignedInTest {
@@ -62,6 +68,21 @@ public abstract class SignedInTest {
         GroupDashboardActivityNew.isAdmin = true;
         GroupDashboardActivityNew.mGroupItem = new GroupItem();
         GroupDashboardActivityNew.mGroupItem.category = "school";
+    }
+
+    /** What the dashboard of g1 opens for its tile of a type, shown to a user of a role. */
+    protected static Intent tile(String type, String role) {
+        GroupDashboardActivityNew dashboard = dashboard("admin".equals(role));
+        dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"" + type + "\",\"name\":\"" + type
+                + "\",\"role\":\"" + role + "\",\"teamId\":\"t1\"}", MyTeamData.class), "no", "no");
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
+    /** The dashboard of g1, opened by its admin or by another member. */
+    protected static GroupDashboardActivityNew dashboard(boolean admin) {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA",
+                "{\"id\":\"g1\",\"name\":\"Green Valley School\",\"category\":\"school\",\"isAdmin\":" + admin + "}");
+        return Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
     }
 
     /** What the stand-in holds at a path, read as the app would, with the signed-in token. */
