@@ -32,6 +32,7 @@ import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActi
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
 import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
 import school.campusconnect.activities.TSS.MyAccountsActivity;
+import school.campusconnect.activities.TSS.RTGS.RtgsPinActivity;
 import school.campusconnect.activities.TSS.VoteAnalyticsActivity;
 import school.campusconnect.activities.VVLO.BranchActivity;
 import school.campusconnect.activities.VVLO.MeditationActivity;
@@ -112,7 +113,7 @@ public class DashboardRoutesTest {
             {"My Booths", MyBooths.class}, {"My Teams", MyTeams.class}, {"My Workers", MyWorkers.class},
             {"Members", school.campusconnect.activities.TSS.MembersActivity.class},
             {"Check Balance", school.campusconnect.activities.TSS.MembersActivity.class},
-            {"Vote Analytics", VoteAnalyticsActivity.class}, {"My Accounts", MyAccountsActivity.class},
+            {"Vote Analytics", VoteAnalyticsActivity.class}, {"My Accounts", MyAccountsActivity.class}, {"RTGS", RtgsPinActivity.class},
             {"Morning Pooja", MorningPoojaActivity.class}, {"Branch", BranchActivity.class},
             {"Birthday", BirthDayPostActivity.class}, {"EDUCATION", Education.class},
             {"Ward 4 Team", TeamPostsFragmentNew.class}};

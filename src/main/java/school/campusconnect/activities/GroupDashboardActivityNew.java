@@ -31,6 +31,7 @@ import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActi
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
 import school.campusconnect.activities.TSS.FACILITIES.FacilitiesListActivity;
 import school.campusconnect.activities.TSS.MyAccountsActivity;
+import school.campusconnect.activities.TSS.RTGS.RtgsPinActivity;
 import school.campusconnect.activities.TSS.VoteAnalyticsActivity;
 import school.campusconnect.activities.VVLO.BranchActivity;
 import school.campusconnect.activities.VVLO.MeditationActivity;
@@ -406,6 +407,10 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 break;
             case "My Accounts":
                 intent = new Intent(this, MyAccountsActivity.class);
+                break;
+            case "RTGS":
+                intent = new Intent(this, RtgsPinActivity.class).putExtra("pin", rtgsPin).putExtra("isFromGroupDashBoard", true)
+                        .putExtra("isAdmin", isAdmin || EventData.data.size() > 0 && EventData.data.get(0).rtgsApprover);
                 break;
             case "Morning Pooja":
                 intent = new Intent(this, MorningPoojaActivity.class).putExtra("item", new Gson().toJson(team));

@@ -1,9 +1,9 @@
 package school.campusconnect.community;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -19,16 +19,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 import school.campusconnect.R;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.TSS.RTGS.RTGSAdminActivity;
 import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
 import school.campusconnect.activities.TSS.RTGS.RtgsPinActivity;
 import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.event.UpdateDataEventRes;
+import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Society RTGS: the member's transaction PIN, set after an OTP, asked before the requests, and reset when forgotten. */
+/** Society RTGS from the dashboard's tile: the member's transaction PIN, set after an OTP, asked before the requests (an approver's, the branches'), and reset when forgotten. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RtgsPinTest {
@@ -47,10 +51,16 @@ public class RtgsPinTest {
         pref.setString("countryCode", "IN");
     }
 
-    private static RtgsPinActivity open(String pin) {
-        return Robolectric.buildActivity(RtgsPinActivity.class, new Intent().putExtra("isRequestRtgs", false)
-                .putExtra("isAddBeneficiary", false).putExtra("pin", pin).putExtra("isAdmin", false)
-                .putExtra("isFromGroupDashBoard", true)).setup().get();
+    /** The PIN screen that the dashboard's RTGS tile opens for a member, or for an RTGS approver, once its event data is in. */
+    private static RtgsPinActivity open(String pin, boolean approver) throws InterruptedException {
+        GroupDashboardActivityNew.rtgsPin = pin;
+        Community.put("groups/g1/update-event", "[{\"userName\":\"Asha Rao\",\"rtgsApprover\":" + approver + "}]");
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"cooperative\",\"isAdmin\":false}");
+        UpdateDataEventRes before = GroupDashboardActivityNew.EventData;
+        GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+        assertTrue(Community.waitFor(() -> GroupDashboardActivityNew.EventData != before));
+        dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"RTGS\",\"name\":\"RTGS\"}", MyTeamData.class), "no", "no");
+        return Robolectric.buildActivity(RtgsPinActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
     }
 
     private static void passOtp(Dialog otp) throws InterruptedException {
@@ -62,7 +72,7 @@ public class RtgsPinTest {
 
     @Test
     public void aNewPinIsSetOnceTheOtpIsVerified() throws Exception {
-        RtgsPinActivity screen = open("");
+        RtgsPinActivity screen = open("", false);
         Dialog otp = ShadowDialog.getLatestDialog();
         assertTrue(otp.isShowing());
         passOtp(otp);
@@ -74,8 +84,8 @@ public class RtgsPinTest {
     }
 
     @Test
-    public void theRightPinOpensTheRequestsAndAWrongOneOffersAReset() throws Exception {
-        RtgsPinActivity screen = open("1357");
+    public void theRightPinOpensTheRequestsOrForAnApproverTheBranchesRequestsAndAWrongOneOffersAReset() throws Exception {
+        RtgsPinActivity screen = open("1357", false);
         OtpTextView pin = screen.findViewById(R.id.etPin2);
         pin.setOTP("1111");
         assertEquals(screen.getString(R.string.txt_enter_transaction_pin), ShadowToast.getTextOfLatestToast());
@@ -87,9 +97,13 @@ public class RtgsPinTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        RtgsPinActivity again = open("1357");
+        RtgsPinActivity again = open("1357", false);
         ((OtpTextView) again.findViewById(R.id.etPin2)).setOTP("1357");
         assertEquals(RTGSNonAdminActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
+
+        RtgsPinActivity approver = open("1357", true);
+        ((OtpTextView) approver.findViewById(R.id.etPin2)).setOTP("1357");
+        assertEquals(RTGSAdminActivity.class.getName(), shadowOf(approver).getNextStartedActivity().getComponent().getClassName());
     }
 }
