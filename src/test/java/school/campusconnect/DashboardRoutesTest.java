@@ -100,7 +100,7 @@ public class DashboardRoutesTest {
             {R.id.llNotification, NotificationListActivity.class}, {R.id.llPeople, PeopleActivity.class},
             {R.id.llClass, ClassActivity.class}, {R.id.llSubject2, ClassActivity2.class},
             {R.id.llStaffReg, StaffActivity.class}, {R.id.llLeaveMngmnt, LeaveManagementNewActivity.class},
-            {R.id.llAttendanceReport, AttendanceReportOnlineActivity.class},
+            {R.id.llAttendanceReport, TestClassActivity.class},
             {R.id.llFeaturesSettingReport, FeaturesSettingsActivity.class}, {R.id.llMakeAppAdmin, AdminListActivity.class},
             {R.id.llBlockedUser, BlockedUserActivity.class}, {R.id.llAllUsers, SearchUserActivity.class},
             {R.id.llAddFriend, AddFriendActivity.class}, {R.id.llBusRegister, BusActivity.class},

@@ -503,7 +503,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 startActivity(new Intent(this, LeaveManagementNewActivity.class));
                 break;
             case R.id.llAttendanceReport:
-                startActivity(new Intent(this, AttendanceReportOnlineActivity.class));
+                startActivity(new Intent(this, TestClassActivity.class).putExtra("title", "Attendance Report").putExtra("type", "Attendance Report"));
                 break;
             case R.id.llFeaturesSettingReport:
                 startActivity(new Intent(this, FeaturesSettingsActivity.class));

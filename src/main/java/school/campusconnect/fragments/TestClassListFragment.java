@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import school.campusconnect.activities.AttendanceReportOnlineActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.TestClassSubjectActivity;
 import school.campusconnect.databinding.FragmentTeacherClassListBinding;
@@ -24,7 +25,8 @@ import school.campusconnect.utils.BaseFragment;
 
 /**
  * The classes whose tests and exams the user sees: a teacher's own classes, a parent's children's
- * classes, else all classes of the group. A class opens its offline tests and subjects.
+ * classes, else all classes of the group. A class opens its offline tests and subjects, or, for
+ * the type "Attendance Report" (the dashboard's 'More' panel), its online attendance report.
  */
 public class TestClassListFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
 
@@ -102,7 +104,8 @@ public class TestClassListFragment extends BaseFragment implements LeafManager.O
             String[] data = classes.get(position);
             holder.txtName.setText(data[1]);
             holder.itemView.setOnClickListener(v -> {
-                Intent intent = new Intent(getActivity(), TestClassSubjectActivity.class);
+                boolean report = getArguments() != null && "Attendance Report".equals(getArguments().getString("type"));
+                Intent intent = new Intent(getActivity(), report ? AttendanceReportOnlineActivity.class : TestClassSubjectActivity.class);
                 if (getArguments() != null) {
                     intent.putExtras(getArguments());
                 }

@@ -28,11 +28,13 @@ import school.campusconnect.activities.AttendanceDetailActivity;
 import school.campusconnect.activities.AttendanceReportOnlineActivity;
 import school.campusconnect.activities.AttendanceSettingsActivity;
 import school.campusconnect.activities.GC2.Reports.ClassAttendanceActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.LeaveStaffAttendanceActivity;
 import school.campusconnect.activities.NoOfStudentStaffPresentActivity;
 import school.campusconnect.activities.StaffAttendanceIndActivity;
 import school.campusconnect.activities.StaffAttendanceReport;
 import school.campusconnect.activities.StudentAttendanceActivity;
+import school.campusconnect.activities.TestClassActivity;
 import school.campusconnect.screens.StaffAttendance.Activities.StaffAttendanceActivity;
 
 /** Attendance reports: a child's month, a class's online report, a staff member's month. */
@@ -59,9 +61,17 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
-    public void theOnlineReportShowsEachEntryByName() throws Exception {
-        Activity a = Robolectric.buildActivity(AttendanceReportOnlineActivity.class,
-                new Intent().putExtra("team_id", "t1").putExtra("className", "Class 1 A")).setup().get();
+    public void theMorePanelsReportShowsAPickedClasssEntriesByName() throws Exception {
+        GroupDashboardActivityNew dashboard = dashboard(true);
+        dashboard.findViewById(R.id.llAttendanceReport).performClick();
+        Activity classes = Robolectric.buildActivity(TestClassActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        RecyclerView list = classes.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Intent report = shadowOf(classes).getNextStartedActivity();
+        assertEquals(AttendanceReportOnlineActivity.class.getName(), report.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(AttendanceReportOnlineActivity.class, report).setup().get();
+        assertTrue(a.getTitle().toString().endsWith("(Class 1 A)"));
         RecyclerView rv = a.findViewById(R.id.rvMonth);
         assertTrue(waitFor(() -> rv.getChildCount() == 1));
         assertEquals(List.of("Ravi Kumar", "duration: 40 min\nsubject: Maths"), texts(rv));
