@@ -308,6 +308,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 break;
             case "Bus Fees":
                 BusFeeFragment busFee = new BusFeeFragment();
+                args.putBoolean("accountant", isAdmin);
                 busFee.setArguments(args);
                 show(busFee);
                 return;

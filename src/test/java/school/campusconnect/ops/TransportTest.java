@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +36,10 @@ import school.campusconnect.activities.BusMemberListActivity;
 import school.campusconnect.activities.BusMemberAttendenceActivity;
 import school.campusconnect.activities.StopBusActivity;
 import school.campusconnect.activities.UpdateStudentBusFeePayActivity;
+import school.campusconnect.activities.UpdateStudentbusFeeActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -181,6 +187,23 @@ public class TransportTest {
         assertEquals("5000", saved.get("totalFee").getAsString());
         assertEquals("true", saved.get("yearly").getAsString());
         assertEquals(1, saved.getAsJsonArray("dueDates").size());
+    }
+
+    @Test
+    public void theBusFeesTileShowsTheAdminThePayButtonOfAStudentsFee() throws Exception {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
+        GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+        dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"Bus Fees\",\"role\":\"admin\"}", MyTeamData.class), "no", "no");
+        assertTrue(waitFor(() -> dashboard.findViewById(R.id.busList) != null && ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildCount() == 1));
+        ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildAt(0).performClick();
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1));
+        RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvStopStuList);
+        assertTrue(waitFor(() -> students.getChildCount() == 1));
+        students.getChildAt(0).performClick();
+        UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, fee.findViewById(R.id.btnPay).getVisibility());
     }
 
     @Test
