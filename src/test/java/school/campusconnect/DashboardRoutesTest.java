@@ -48,7 +48,6 @@ import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.fragments.SuggestionBoxFragment;
 import school.campusconnect.fragments.TeamPostsFragmentNew;
 import school.campusconnect.fragments.TimeTableStuFragment;
-import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
 import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveManagementNewActivity;
@@ -77,7 +76,7 @@ public class DashboardRoutesTest {
             {"Exam Attendance", TestClassActivity.class}, {"Library", LibraryAdminActivity.class},
             {"Laboratory", LibraryAdminActivity.class}, {"Sports", LibraryAdminActivity.class},
             {"E-books", ParentKidsForEBookActivity.class}, {"Time Table", TimeTableStuFragment.class},
-            {"Syllabus", TodayStaffFragment.class}, {"Leave", LeaveManagementActivity.class},
+            {"Syllabus", TodayStaffActivity.class}, {"Leave", LeaveManagementActivity.class},
             {"Fees", FeesNewActivity.class}, {"Bus Register", BusActivity.class},
             {"Bus Attendance", BusAttendanceActivity.class}, {"Bus Fees", BusFeeFragment.class},
             {"Hostel", HostelActivity.class}, {"Payroll", PayRollActivity.class},

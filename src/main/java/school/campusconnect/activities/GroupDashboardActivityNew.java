@@ -54,7 +54,6 @@ import school.campusconnect.fragments.SchoolFeedFragment;
 import school.campusconnect.fragments.SuggestionBoxFragment;
 import school.campusconnect.fragments.TeamPostsFragmentNew;
 import school.campusconnect.fragments.TimeTableStuFragment;
-import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
 import school.campusconnect.network.LeafManager;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeesNewStudentListActivity;
@@ -292,8 +291,8 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 show(timeTable);
                 return;
             case "Syllabus":
-                show(new TodayStaffFragment());
-                return;
+                intent = new Intent(this, TodayStaffActivity.class);
+                break;
             case "Leave":
                 intent = new Intent(this, LeaveManagementActivity.class);
                 break;

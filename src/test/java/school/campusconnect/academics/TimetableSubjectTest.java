@@ -29,10 +29,10 @@ import school.campusconnect.activities.GruppieClassActivity;
 import school.campusconnect.activities.McqQueActivity;
 import school.campusconnect.activities.PeriodDataActivity;
 import school.campusconnect.activities.TimeTableSessionActivity;
+import school.campusconnect.activities.TodayStaffActivity;
 import school.campusconnect.activities.TotalPeriodActivity;
 import school.campusconnect.fragments.ChapterFragment;
 import school.campusconnect.fragments.TimeTableStuFragment;
-import school.campusconnect.fragments.newSyllabusScreen.TodayStaffFragment;
 import school.campusconnect.screens.Quiz.Activities.AddQuizActivity;
 import school.campusconnect.screens.Quiz.Activities.QuizActivity;
 import school.campusconnect.screens.Quiz.Activities.QuizAttendActivity;
@@ -225,11 +225,12 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    public void todaysPlanGetsItsActualDates() throws Exception {
+    public void theSyllabusTilesPlanGetsItsActualDatesThenClosesBackToTheDashboard() throws Exception {
         server.put("groups/g1/login/u1/today-staff", com.google.gson.JsonParser.parseString("[{\"topicId\":\"tp1\",\"topicName\":\"Adding halves\","
                 + "\"subjectId\":\"sub1\",\"teamId\":\"t1\",\"teamName\":\"Class 1 A\",\"chapterName\":\"Fractions\",\"fromDate\":\"14-12-2026\",\"toDate\":\"15-12-2026\"}]"));
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TodayStaffFragment.newInstance("", "")).commitNow();
+        Intent open = tile("Syllabus", "teacher");
+        assertEquals(TodayStaffActivity.class.getName(), open.getComponent().getClassName());
+        TodayStaffActivity host = Robolectric.buildActivity(TodayStaffActivity.class, open).setup().get();
         RecyclerView plans = host.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> texts(plans).containsAll(java.util.List.of("Adding halves", "Pending"))));
         android.view.View row = plans.getChildAt(0);
