@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -37,6 +39,8 @@ import school.campusconnect.activities.ApplicationFormActivity;
 import school.campusconnect.activities.ApplicationFormActivity2;
 import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
+import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
+import school.campusconnect.fragments.StudentInfoFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -196,6 +200,20 @@ public class AdmissionsTest {
         assertEquals(ApplicationFormActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("c1", form.getStringExtra("courseId"));
         assertEquals("fromstudent", form.getStringExtra("key"));
+
+        ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, form).setup().get();
+        TabLayout tabs = application.findViewById(R.id.tabLayout);
+        assertEquals("Student Info Family Info", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+        assertEquals("Name *", label(application, StudentInfoFragment.class));
+        tabs.getTabAt(1).view.performClick();
+        assertEquals(1, ((ViewPager) application.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals("Father name *", label(application, FamilyInfoAdmissionFragment.class));
+    }
+
+    /** The first label of the application form's page of the given kind. */
+    private static String label(ApplicationFormActivity application, Class<?> page) {
+        return application.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get()
+                .requireView().<TextView>findViewById(R.id.label1).getText().toString();
     }
 
     /** The parent's own application, opened from their admission list. */

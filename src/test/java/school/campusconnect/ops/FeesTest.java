@@ -3,6 +3,7 @@ package school.campusconnect.ops;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -257,5 +258,22 @@ public class FeesTest {
         classes.layout(0, 0, 360, 640);
         assertEquals("COLLECTED", collected.getTitle().toString());
         assertEquals("collected: ₹10,000", ((TextView) classes.getChildAt(0).findViewById(R.id.txtAmount)).getText().toString());
+    }
+
+    @Test
+    public void aClassesFeeDetailsAndTheSchoolsInstallmentsOpenOnTheFirstTap() throws Exception {
+        FeesReportActivity report = Robolectric.buildActivity(FeesReportActivity.class).setup().get();
+        RecyclerView classes = report.binding.recyclerView;
+        assertTrue(waitFor(() -> classes.getChildCount() == 2));
+        View row = classes.getChildAt(0);
+        row.findViewById(R.id.imgDetailsTotalFees).performClick();
+        RecyclerView fees = row.findViewById(R.id.rvTotalFees);
+        assertTrue(waitFor(() -> fees.getChildCount() == 1));
+        assertEquals("Tuition", ((EditText) fees.getChildAt(0).findViewById(R.id.feetype)).getText().toString());
+
+        report.binding.txtMore.performClick();
+        RecyclerView installments = report.binding.rvMore;
+        assertTrue(waitFor(() -> installments.getChildCount() == 1));
+        assertEquals("₹22,000", ((TextView) installments.getChildAt(0).findViewById(R.id.etTotal)).getText().toString());
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -26,6 +28,7 @@ import school.campusconnect.activities.GC2.AddHostelRoomActivity;
 import school.campusconnect.activities.GC2.HostelActivity;
 import school.campusconnect.activities.GC2.OnHostelBlockClickActivity;
 import school.campusconnect.activities.GC2.OnHostelRoomClickActivity;
+import school.campusconnect.fragments.GC2.HostelInfraStructureFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -117,5 +120,22 @@ public class HostelTest {
         assertEquals(AddTeamStudentActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("rm1", open.getStringExtra("team_id"));
         assertTrue(open.getBooleanExtra("isFromHostelRoom", false));
+    }
+
+    @Test
+    public void aRoomsTabsLeadFromItsBedsToItsInfrastructure() throws Exception {
+        JsonObject room = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(0).getAsJsonObject();
+        OnHostelRoomClickActivity beds = Robolectric.buildActivity(OnHostelRoomClickActivity.class, new Intent()
+                .putExtra("data", room.toString())).setup().get();
+        TabLayout tabs = beds.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Beds Infrastructure", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+        tabs.getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> beds.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HostelInfraStructureFragment && f.isResumed())));
+        RecyclerView amenities = beds.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HostelInfraStructureFragment)
+                .findFirst().get().getView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> amenities.getChildCount() == 1));
+        assertEquals("Fan", ((TextView) amenities.getChildAt(0).findViewById(R.id.setText)).getText().toString());
+        assertEquals("2", ((EditText) amenities.getChildAt(0).findViewById(R.id.edtTxt)).getText().toString());
     }
 }

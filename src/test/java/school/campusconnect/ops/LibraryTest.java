@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +36,7 @@ import school.campusconnect.databinding.ActivityAddLibraryBookBinding;
 import school.campusconnect.screens.library.Activities.AddLibraryBookActivity;
 import school.campusconnect.screens.library.Activities.LibraryAdminActivity;
 import school.campusconnect.screens.library.Activities.LibraryStudentActivity;
+import school.campusconnect.screens.library.fragments.AllReturnFragment;
 import school.campusconnect.screens.library.fragments.TodayReturnFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -157,5 +160,23 @@ public class LibraryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> "Return Success".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null);
+    }
+
+    @Test
+    public void theLibrarysTabsNameItsPagesAndAllListsTheIssuedBooks() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        TabLayout tabs = library.binding.tabLayout;
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Today Overdue All", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
+        tabs.getTabAt(2).view.performClick();
+        assertTrue(waitFor(() -> library.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AllReturnFragment && f.isResumed())));
+        RecyclerView all = library.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AllReturnFragment)
+                .findFirst().get().getView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> all.getChildCount() == 1));
+        assertEquals("Malgudi Days", ((TextView) all.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
     }
 }

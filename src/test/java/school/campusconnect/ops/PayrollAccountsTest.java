@@ -7,9 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +35,7 @@ import school.campusconnect.activities.PayRollActivity;
 import school.campusconnect.activities.PayRollSettingsActivity;
 import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding;
 import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
+import school.campusconnect.fragments.StatutoryDeductionFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -168,5 +172,25 @@ public class PayrollAccountsTest {
         assertTrue(waitFor(() -> !again.findViewById(R.id.etBLtype).isEnabled()
                 && ((RecyclerView) again.findViewById(R.id.rvDeduction)).getChildCount() == 1));
         assertEquals(again.getString(R.string.lbl_edit), ((TextView) again.findViewById(R.id.btn_create)).getText().toString());
+    }
+
+    @Test
+    public void anAdminsStatutoryTabShowsTheSchoolsPayHeads() throws Exception {
+        server.put("groups/g1/payslip-para", JsonParser.parseString("[{\"basicPay\": [{\"type\": \"Basic\", \"payable\": 20000}], "
+                + "\"deduction\": [{\"type\": \"PF\", \"payable\": 1800}]}]"));
+        try {
+            PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+            TabLayout tabs = payroll.findViewById(R.id.tabLayout);
+            assertEquals(2, tabs.getTabCount());
+            assertEquals("Payroll Statutory Deductions", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+            tabs.getTabAt(1).view.performClick();
+            assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
+            RecyclerView heads = payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView().findViewById(R.id.rvTeams);
+            assertTrue(waitFor(() -> heads.getChildCount() == 2));
+            assertEquals("Basic pay: Basic", ((TextView) heads.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+            assertEquals("Deduction: PF", ((TextView) heads.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+        } finally {
+            server.put("groups/g1/payslip-para", new JsonArray());
+        }
     }
 }
