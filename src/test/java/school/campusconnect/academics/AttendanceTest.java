@@ -72,8 +72,8 @@ public class AttendanceTest extends SignedInTest {
         Activity a = Robolectric.buildActivity(StaffAttendanceIndActivity.class,
                 new Intent().putExtra("StaffAtt", true)).setup().get();
         RecyclerView rv = a.findViewById(R.id.rvStudents);
-        assertTrue(waitFor(() -> rv.getChildCount() == 1));
-        assertEquals(List.of("03-12-2026", "P"), texts(rv));
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        assertEquals(List.of("03-12-2026", "P", "04-12-2026", "A"), texts(rv));
     }
 
     @Test

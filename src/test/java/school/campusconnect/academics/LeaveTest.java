@@ -25,6 +25,7 @@ import school.campusconnect.activities.AddUpdateLeaveActivity2;
 import school.campusconnect.activities.LeaveManagementActivity;
 import school.campusconnect.activities.LeaveRequestActivity;
 import school.campusconnect.activities.LeaveStudentActivity;
+import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveHeadSettingsActivity;
 
 /** Leave: the staff leave register, approving requests, a class's students on leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,22 @@ public class LeaveTest extends SignedInTest {
             assertTrue(waitFor(a::isFinishing));
             String held = server.get("groups/g1/leave").toString();
             assertTrue(held, held.contains("\"leaveTitle\":\"Sick Leave\"") && held.contains("\"days\":\"6\""));
+        } finally {
+            server.put("groups/g1/leave", before);
+        }
+    }
+
+    @Test
+    public void theLeaveHeadSettingsListEveryHead() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/leave").deepCopy();
+        server.put("groups/g1/leave", com.google.gson.JsonParser.parseString("[{\"userId\": \"s2\", \"name\": \"Meena Iyer\", \"leaveList\": ["
+                + "{\"leaveId\": \"h1\", \"leaveTitle\": \"Casual Leave\"}, {\"leaveId\": \"h2\", \"leaveTitle\": \"Sick Leave\"}, "
+                + "{\"leaveId\": \"h3\", \"leaveTitle\": \"Earned Leave\"}]}]"));
+        try {
+            Activity a = Robolectric.buildActivity(LeaveHeadSettingsActivity.class).setup().get();
+            RecyclerView heads = a.findViewById(R.id.rvLeaves);
+            assertTrue(waitFor(() -> heads.getChildCount() == 3));
+            assertEquals("Earned Leave", ((android.widget.EditText) heads.getChildAt(2).findViewById(R.id.etLeaveTitle)).getText().toString());
         } finally {
             server.put("groups/g1/leave", before);
         }

@@ -46,8 +46,9 @@ public class TimetableSubjectTest extends SignedInTest {
     public void aTeachersWeekShowsEachDaysPeriods() throws Exception {
         Activity a = Robolectric.buildActivity(TimeTableSessionActivity.class, new Intent().putExtra("userId", "s1")).setup().get();
         RecyclerView days = a.findViewById(R.id.rvStaffData);
-        assertTrue(waitFor(() -> days.getChildCount() == 1));
+        assertTrue(waitFor(() -> days.getChildCount() == 2));
         assertEquals("Monday", texts(days).get(0));
+        assertTrue(texts(days).contains("Tuesday"));
         if (days.getChildAt(0).findViewById(R.id.dayData).getVisibility() != android.view.View.VISIBLE) {
             days.getChildAt(0).performClick();
         }
@@ -88,11 +89,13 @@ public class TimetableSubjectTest extends SignedInTest {
     @Test
     public void aDaysPeriodsOpenWhoTeachesInOne() throws Exception {
         server.put("groups/g1/period", com.google.gson.JsonParser.parseString("[{\"day\":\"1\",\"period\":\"Period 1\","
-                + "\"teacherName\":\"Meena Iyer\",\"subjectHandleds\":[{\"className\":\"Class 1 A\",\"subjectName\":\"Maths\"}]}]"));
+                + "\"teacherName\":\"Meena Iyer\",\"subjectHandleds\":[{\"className\":\"Class 1 A\",\"subjectName\":\"Maths\"}]},"
+                + "{\"day\":\"1\",\"period\":\"Period 2\",\"teacherName\":\"Asha Rao\",\"subjectHandleds\":[]}]"));
         Activity a = Robolectric.buildActivity(TotalPeriodActivity.class, new Intent().putExtra("day", "Monday")).setup().get();
         RecyclerView periods = a.findViewById(R.id.rvAllPeriod);
-        assertTrue(waitFor(() -> periods.getChildCount() == 1));
+        assertTrue(waitFor(() -> periods.getChildCount() == 2));
         assertEquals("Period 1", texts(periods).get(0));
+        assertTrue(texts(periods).contains("Period 2"));
         periods.getChildAt(0).performClick();
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(PeriodDataActivity.class.getName(), open.getComponent().getClassName());
@@ -113,6 +116,21 @@ public class TimetableSubjectTest extends SignedInTest {
         timetable.requireArguments().putString("role", "parent");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
         assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))));
+    }
+
+    @Test
+    public void anAdminsAcademicTabShowsEveryClassOfTheDay() throws Exception {
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"examTimeTables\":[],\"academictabledata\":["
+                + "{\"name\":\"Class 1 A\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Maths\",\"startTime\":\"09:00\",\"endTime\":\"09:40\"}]},"
+                + "{\"name\":\"Class 2 B\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Science\",\"startTime\":\"09:00\",\"endTime\":\"09:40\"}]}]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
+        timetable.requireArguments().putString("role", "admin");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
+        assertTrue(waitFor(() -> timetable.requireView().findViewById(R.id.rvClass) != null
+                && ((RecyclerView) timetable.requireView().findViewById(R.id.rvClass)).getChildCount() == 2));
+        RecyclerView classes = timetable.requireView().findViewById(R.id.rvClass);
+        assertTrue(texts(classes).toString(), texts(classes).containsAll(java.util.List.of("Class 1 A", "Maths", "Class 2 B", "Science")));
     }
 
     @Test

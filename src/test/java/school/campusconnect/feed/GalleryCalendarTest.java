@@ -118,6 +118,9 @@ public class GalleryCalendarTest extends FeedTestBase {
         ((EditText) holidays.findViewById(R.id.etTitle)).setText("Republic Day");
         ((EditText) holidays.findViewById(R.id.etDate)).setText("26-01-2027");
         holidays.findViewById(R.id.imgAdd).performClick();
+        RecyclerView listed = holidays.findViewById(R.id.rvholiday);
+        assertTrue(waitFor(() -> listed.getChildCount() == 1));
+        assertEquals("Republic Day", ((TextView) listed.getChildAt(0).findViewById(R.id.etTitle)).getText().toString());
         holidays.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(() -> held("groups/g1/holiday") != null));
         assertTrue(held("groups/g1/holiday").toString().contains("Republic Day"));
