@@ -93,7 +93,7 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
             return
         }
         showLoadingBar(binding.progressBar)
-        LeafManager().getTeamPosts(this, team.groupId, true, team.teamId?.toIntOrNull() ?: 0)
+        LeafManager().getTeamPosts(this, team.groupId, true, team.teamId)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

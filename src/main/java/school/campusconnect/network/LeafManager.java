@@ -6487,7 +6487,7 @@ public class LeafManager {
      * call when false, and both take the same token and teamId.
      */
     public void getTeamPosts(final OnCommunicationListener onCommunicationListener,
-                            String token, boolean isInboxPost, int teamId) {
+                            String token, boolean isInboxPost, String teamId) {
         mOnCommunicationListener = onCommunicationListener;
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<PostResponse> call = isInboxPost ? apiService.getTeamInboxPosts(token,teamId) : apiService.getTeamOutboxPosts(token,teamId);

@@ -2174,10 +2174,10 @@ public interface LeafService {
     Call<AddPostResponse> addPostTeam(@Path("groupId") String groupId, @Path("teamId") String teamId, @Body AddPostRequest request);
 
     @GET("groups/{groupId}/team/{teamId}/posts")
-    Call<PostResponse> getTeamInboxPosts(@Path("groupId") String groupId, @Path("teamId") int teamId);
+    Call<PostResponse> getTeamInboxPosts(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @GET("groups/{groupId}/team/{teamId}/posts")
-    Call<PostResponse> getTeamOutboxPosts(@Path("groupId") String groupId, @Path("teamId") int teamId);
+    Call<PostResponse> getTeamOutboxPosts(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @DELETE("groups/{groupId}/team/{teamId}/posts/{postId}")
     Call<BaseResponse> deleteTeamPost(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("postId") String postId);

@@ -118,6 +118,19 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
+    public void aTeamWhoseIdIsNotANumberShowsItsOwnPosts() throws Exception {
+        MyTeamData team = new MyTeamData();
+        team.groupId = "g1";
+        team.teamId = "tc6";
+        AppCompatActivity activity = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
+        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(posts) == 1));
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        assertEquals("Sports day on Friday", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
+    }
+
+    @Test
     public void specialMessagesAreListedAndANewOneStartsFromACategory() throws Exception {
         MainSpecialMessages messages = Robolectric.buildActivity(MainSpecialMessages.class).setup().visible().get();
         RecyclerView list = messages.findViewById(R.id.recyclerView);
