@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.Collections;
+
 import school.campusconnect.R;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.databinding.ActivityAddStudentBinding;
-import school.campusconnect.datamodel.AddStudentReq;
 import school.campusconnect.datamodel.BaseResponse;
+import school.campusconnect.datamodel.GC2.AddStudentHostelRes;
+import school.campusconnect.datamodel.student.StudentRes;
 import school.campusconnect.network.LeafManager;
 
 /**
@@ -43,14 +46,20 @@ public class AddTeamStudentActivity extends BaseActivity implements LeafManager.
             showNoNetworkMsg();
             return;
         }
-        AddStudentReq req = new AddStudentReq();
-        req.studentName = binding.etName.getText().toString().trim();
+        StudentRes.StudentData req = new StudentRes.StudentData();
+        req.name = binding.etName.getText().toString().trim();
         req.rollNumber = binding.etRollNo.getText().toString().trim();
-        req.parentNumber = binding.etParentNumber.getText().toString().trim();
+        req.phone = binding.etParentNumber.getText().toString().trim();
         req.countryCode = binding.etCountry.getText().toString();
         binding.btnCreateTeam.setEnabled(false);
         binding.progressBar.setVisibility(View.VISIBLE);
-        new LeafManager().addStudent(this, groupId, teamId, req);
+        if (getIntent().getBooleanExtra("isFromHostelRoom", false)) {
+            AddStudentHostelRes hostelReq = new AddStudentHostelRes();
+            hostelReq.setUserIds(Collections.singletonList(req.phone));
+            new LeafManager().addStudentHostel(this, groupId, teamId, hostelReq);
+            return;
+        }
+        new LeafManager().addClassStudent(this, groupId, teamId, req);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class HostelTest {
     }
 
     @Test
-    public void aRoomListsItsStudentsAndAddsOneThroughTheStudentForm() throws Exception {
+    public void aRoomListsItsStudentsAndAllotsTwoThroughTheStudentForm() throws Exception {
         JsonObject room = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(0).getAsJsonObject();
         OnHostelRoomClickActivity beds = Robolectric.buildActivity(OnHostelRoomClickActivity.class, new Intent()
                 .putExtra("data", room.toString())).setup().get();
@@ -117,5 +117,14 @@ public class HostelTest {
         assertEquals(AddTeamStudentActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("rm1", open.getStringExtra("team_id"));
         assertTrue(open.getBooleanExtra("isFromHostelRoom", false));
+        for (String phone : new String[]{"9876500031", "9876500032"}) {
+            AddTeamStudentActivity form = Robolectric.buildActivity(AddTeamStudentActivity.class, open).setup().get();
+            ((EditText) form.findViewById(R.id.etName)).setText("Student " + phone);
+            ((EditText) form.findViewById(R.id.etParentNumber)).setText(phone);
+            form.findViewById(R.id.btnCreateTeam).performClick();
+            assertTrue(waitFor(form::isFinishing));
+        }
+        shadowOf(beds).receiveResult(open, 1, null);
+        assertTrue(waitFor(() -> students.getChildCount() == 3));
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,6 +150,28 @@ public class ClassesTest extends PeopleTest {
         assertTrue(waitForHeld("groups/g1/team/t2/class-teacher", 1));
         assertEquals("u2", held("groups/g1/team/t2/class-teacher").getAsJsonObject().getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("userId").getAsString());
+    }
+
+    @Test
+    public void studentsAddedToAClassShowInItByName() throws Exception {
+        ActivityController<ClassStudentActivity2> c = Robolectric.buildActivity(ClassStudentActivity2.class, new Intent()
+                .putExtra("title", "Class 2 B").putExtra("class_data", CLASS_2B)).setup();
+        for (String name : new String[]{"Bhavya N", "Chetan M"}) {
+            shadowOf(c.get()).clickMenuItem(R.id.menu_plus_friend);
+            latest().getListView().performItemClick(null, 0, 0);
+            AddTeamStudentActivity form = Robolectric.buildActivity(AddTeamStudentActivity.class, shadowOf(c.get()).getNextStartedActivity()).setup().get();
+            ((EditText) form.findViewById(R.id.etName)).setText(name);
+            ((EditText) form.findViewById(R.id.etParentNumber)).setText("9876500021");
+            form.findViewById(R.id.btnCreateTeam).performClick();
+            assertTrue(waitFor(form::isFinishing));
+        }
+        c.pause().stop().restart().start().resume();
+        RecyclerView list = c.get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 2400);
+            return texts(list).containsAll(java.util.List.of("Bhavya N", "Chetan M"));
+        }));
     }
 
     private static androidx.appcompat.app.AlertDialog latest() {
