@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.school.AddStaffV2Activity;
 import school.campusconnect.databinding.ActivityStaffBinding;
 import school.campusconnect.fragments.NonTeachingFragment;
 import school.campusconnect.fragments.TeachingFragment;
@@ -73,7 +74,7 @@ public class StaffActivity extends BaseActivity {
         boolean teaching = binding.viewPager.getCurrentItem() == 0;
         switch (item.getItemId()) {
             case R.id.menu_add_staff:
-                Intent intent = new Intent(this, AddStaffActivity.class);
+                Intent intent = new Intent(this, AddStaffV2Activity.class);
                 intent.putExtra("group_id", GroupDashboardActivityNew.groupId);
                 intent.putExtra("isAdmin", isAdmin);
                 intent.putExtra("type", teaching ? "teaching" : "nonteaching");

@@ -110,8 +110,12 @@ public class StaffTest extends PeopleTest {
     }
 
     @Test
-    public void severalStaffAreAddedAtOnce() throws Exception {
-        Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, new Intent().putExtra("group_id", "g1")).setup().get();
+    public void theRegistersAddMenuAddsSeveralStaffAtOnce() throws Exception {
+        StaffActivity register = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        shadowOf(register).clickMenuItem(R.id.menu_add_staff);
+        Intent add = shadowOf(register).getNextStartedActivity();
+        assertEquals(AddStaffV2Activity.class.getName(), add.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, add).setup().get();
         EditText name = a.findViewById(R.id.etName);
         EditText phone = a.findViewById(R.id.etPhone);
         name.setText("Latha K");
