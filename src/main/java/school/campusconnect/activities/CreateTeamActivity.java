@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import school.campusconnect.R;
+import school.campusconnect.activities.TSS.BranchFacilities.CategoryClickActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddKendra;
 import school.campusconnect.datamodel.BaseResponse;
@@ -23,7 +24,8 @@ import school.campusconnect.utils.UploadImageFragment;
 
 /**
  * Names a new team with an image. The extra it is started with says what is made: a regular,
- * combined or alumni class, a kendra, a branch-facility category, a public team, or else a team.
+ * combined or alumni class, a kendra, a branch-facility category or sub-category, a public team,
+ * or else a team.
  */
 public class CreateTeamActivity extends BaseActivity implements LeafManager.OnAddUpdateListener<GroupValidationError> {
 
@@ -78,6 +80,11 @@ public class CreateTeamActivity extends BaseActivity implements LeafManager.OnAd
             req.setName(name);
             req.setImage(image == null ? "" : image);
             leafManager.addBranchFacilities(this, GroupDashboardActivityNew.groupId, CategoryFragment.Companion.getBranchId(), req);
+        } else if (getIntent().getBooleanExtra("isSubCategoryClick", false)) {
+            AddBranchFacilitiesRes req = new AddBranchFacilitiesRes();
+            req.setName(name);
+            req.setImage(image == null ? "" : image);
+            leafManager.addSubCategoryFacilities(this, GroupDashboardActivityNew.groupId, CategoryClickActivity.Companion.getCategoryId(), req);
         } else {
             CreateTeamRequest request = new CreateTeamRequest();
             request.name = name;

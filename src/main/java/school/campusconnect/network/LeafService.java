@@ -1351,7 +1351,7 @@ public interface LeafService {
     @GET("groups/{groupId}/id/{id}/booth-team")
     Call<BoothResponse> getBoothTeams(@Path("groupId") String groupId, @Path("id") String id);
 
-    @POST("groups/{groupId}/id/{id}/branch-facility")
+    @POST("groups/{groupId}/branch/{id}/category-branch-facility")
     Call<BaseResponse> addBranchFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
 
     @GET("groups/{groupId}/id/{id}/daily-report-filter")
@@ -1372,7 +1372,7 @@ public interface LeafService {
     @POST("groups/{groupId}/id/{id}/multiple-staff-main")
     Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("id") String id, @Body AddMultipleStaffReq req);
 
-    @POST("groups/{groupId}/id/{id}/sub-category-facility")
+    @POST("groups/{groupId}/category/{id}/sub-category-branch-facility")
     Call<BaseResponse> addSubCategoryFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
 
     @GET("groups/{groupId}/id/{id}/team-request")

@@ -2,9 +2,12 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.CodeConductActivity;
+import school.campusconnect.activities.CreateTeamActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.AddAddressContactActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.BranchFacilitiesActivity;
 import school.campusconnect.activities.TSS.BranchFacilities.CategoryClickActivity;
@@ -51,6 +55,28 @@ public class BranchFacilitiesTest {
         assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains(text)));
         ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Taps Add in the screen's toolbar menu, names the new item in the form that opens and hands the form's result back. */
+    private static void addFromMenu(AppCompatActivity screen, String name) throws Exception {
+        Menu menu = ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuAdd) != null));
+        menu.performIdentifierAction(R.id.menuAdd, 0);
+        Intent add = shadowOf(screen).getNextStartedActivityForResult().intent;
+        CreateTeamActivity form = Robolectric.buildActivity(CreateTeamActivity.class, add).setup().get();
+        ((EditText) form.findViewById(R.id.etTeamName)).setText(name);
+        form.findViewById(R.id.btnCreateTeam).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        shadowOf(screen).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(Community.waitFor(() -> Community.texts(screen.findViewById(R.id.viewPager2)).contains(name)));
+    }
+
+    @Test
+    public void aDepartmentAndItsSubCategoryAreAddedFromTheMenus() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        addFromMenu(branch, "Fertilisers");
+        addFromMenu(Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get(), "Maize seeds");
     }
 
     @Test

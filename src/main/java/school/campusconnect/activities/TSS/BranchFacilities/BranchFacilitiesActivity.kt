@@ -1,6 +1,7 @@
 package school.campusconnect.activities.TSS.BranchFacilities
 
 import android.os.Bundle
+import android.view.Menu
 
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
@@ -9,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 
 import school.campusconnect.R
 import school.campusconnect.activities.BaseActivity
+import school.campusconnect.activities.GroupDashboardActivityNew
 import school.campusconnect.adapters.TSS.BranchFacilities.AdapterBranchFacilities
 import school.campusconnect.databinding.ActivityBranchFacilitiesBinding
 
@@ -38,6 +40,13 @@ class BranchFacilitiesActivity : BaseActivity() {
         title = intent.getStringExtra("name") ?: resources.getString(R.string.txt_facilities)
         initTabs(binding.tabLayout, binding.viewPager2, "Departments", "Address & Contact")
         binding.viewPager2.adapter = AdapterBranchFacilities(supportFragmentManager, lifecycle)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (GroupDashboardActivityNew.isAdmin || GroupDashboardActivityNew.mGroupItem.canPost) {
+            menuInflater.inflate(R.menu.menu_add, menu)
+        }
+        return super.onCreateOptionsMenu(menu)
     }
 }
 
