@@ -77,6 +77,15 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    public void aStaffMemberOpensTheLeaveFormFromTheirMonth() throws Exception {
+        Activity a = Robolectric.buildActivity(StaffAttendanceIndActivity.class,
+                new Intent().putExtra("StaffAtt", true)).setup().get();
+        a.findViewById(R.id.fabButton).performClick();
+        assertTrue(waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertEquals(LeaveStaffAttendanceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theDaysClassAttendanceLeadsToSwitchingAClassOff() throws Exception {
         Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.recyclerView);
