@@ -1,9 +1,12 @@
 package school.campusconnect.fragments;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -60,6 +63,7 @@ import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.adapters.CalAdapter;
 import school.campusconnect.adapters.VVLO.MorningPoojaRegisteredAdapter;
+import school.campusconnect.allBroadcast.MorningPoojaAlarmBroadcast;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddEventRequest;
 import school.campusconnect.datamodel.BaseResponse;
@@ -990,9 +994,14 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                 reminderList.addAll(reminderResponse.getData().getReminderList());
 
                 break;
-            // A registration change reloads the list for the selected date.
+            // A registration change arms the first pooja alarm at the saved start time, then reloads
+            // the list for the selected date.
             case 469:
                 Toast.makeText(getContext(), getResources().getString(R.string.toast_success), Toast.LENGTH_SHORT).show();
+                Intent alarmIntent = new Intent(getContext(), MorningPoojaAlarmBroadcast.class).putExtra("endTimePooja", LeafPreference.getInstance(getContext()).getLong("END_ALARM_TIME"));
+                ((AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE)).setExact(AlarmManager.RTC_WAKEUP, LeafPreference.getInstance(getContext()).getLong("START_ALARM_TIME"),
+                        PendingIntent.getBroadcast(getContext(), 0, alarmIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                LeafPreference.getInstance(getContext()).setBoolean("MORNING_POOJA_ALARM_SET", true);
                 ApiCallGetRegisteredList();
                 break;
             // A new adapter is set on every response, replacing dayAdapter on rvEventsMonths in

@@ -1,6 +1,8 @@
 package school.campusconnect.community;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -24,11 +27,14 @@ import java.util.Locale;
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.VVLO.MorningPoojaActivity;
+import school.campusconnect.allBroadcast.MorningPoojaAlarmBroadcast;
+import school.campusconnect.database.LeafPreference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Community (VVLO): a member registers for the morning pooja from today for 47 days; its rules in their tab. */
+/** Community (VVLO): a member registers for the morning pooja from today for 47 days, which arms its alarm; its rules in their tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MorningPoojaTest {
@@ -61,6 +67,12 @@ public class MorningPoojaTest {
         form.findViewById(R.id.btnAdd).performClick();
         assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) pooja.getSystemService(Context.ALARM_SERVICE));
+        LeafPreference pref = LeafPreference.getInstance(pooja);
+        assertEquals(pref.getLong("START_ALARM_TIME"), alarms.peekNextScheduledAlarm().triggerAtTime);
+        Intent alarm = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(MorningPoojaAlarmBroadcast.class.getName(), alarm.getComponent().getClassName());
+        assertEquals(pref.getLong("END_ALARM_TIME"), alarm.getLongExtra("endTimePooja", 0));
 
         ((TabLayout) pooja.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(pooja.getWindow().getDecorView()).contains("Bathe before the pooja")));
