@@ -649,14 +649,14 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
 
     /**
      * For the "Student Dairy" group type (case-insensitive), it opens LibraryStudentNote with the
-     * class's teamId and userId, whatever student was tapped. Otherwise it opens
+     * tapped student's teamId and userId. Otherwise it opens
      * StudentDetailsActivity with the tapped student's ids, name and religion plus the class name.
      */
     private void editStudent(StudentRes.StudentData item) {
         if (Grouptype != null && Grouptype.equalsIgnoreCase("Student Dairy")) {
             Intent intent = new Intent(getActivity(), LibraryStudentNote.class);
-            intent.putExtra("teamId", teamId);
-            intent.putExtra("userId", userId);
+            intent.putExtra("teamId", item.getTeamId());
+            intent.putExtra("userId", item.getUserId());
             startActivity(intent);
         } else {
             Intent loadClassList = new Intent(getActivity(), StudentDetailsActivity.class);

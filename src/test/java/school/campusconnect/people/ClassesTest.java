@@ -30,6 +30,7 @@ import school.campusconnect.activities.AddTeamStudentActivity;
 import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.ClassStudentActivity;
 import school.campusconnect.activities.ClassStudentActivity2;
+import school.campusconnect.activities.LibraryStudentNote;
 import school.campusconnect.activities.TransferStudentActivity;
 import school.campusconnect.screens.StudentRegister.StudentDetailsActivity;
 
@@ -64,6 +65,19 @@ public class ClassesTest extends PeopleTest {
         assertEquals(StudentDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("u5", details.getStringExtra("userId"));
         assertEquals("t1", details.getStringExtra("teamId"));
+    }
+
+    @Test
+    public void aTeacherOpensTheDiaryOfTheTappedStudent() throws Exception {
+        Activity students = Robolectric.buildActivity(ClassStudentActivity.class, new Intent().putExtra("Grouptype", "Student Dairy")
+                .putExtra("class_data", "{\"id\":\"t1\",\"className\":\"Class 1 A\",\"userId\":\"u1\"}")).setup().get();
+        RecyclerView list = students.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> items(list) == 2));
+        list.getChildAt(1).performClick();
+        Intent diary = shadowOf(students).getNextStartedActivity();
+        assertEquals(LibraryStudentNote.class.getName(), diary.getComponent().getClassName());
+        assertEquals("u6", diary.getStringExtra("userId"));
+        assertEquals("t1", diary.getStringExtra("teamId"));
     }
 
     @Test
