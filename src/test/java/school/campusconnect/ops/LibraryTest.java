@@ -119,6 +119,7 @@ public class LibraryTest {
         assertTrue(waitFor(() -> form.txtBookDetails.getText().toString().contains("Book Number: B-12")));
         form.radioStudent.setChecked(true);
         form.edtSearchName.setText("Kiran");
+        assertEquals("Search", form.btnStudentStaff.getText().toString());
         form.btnStudentStaff.performClick();
         assertTrue(waitFor(() -> form.rvSearchSt.getChildCount() == 1));
         form.rvSearchSt.getChildAt(0).performClick();

@@ -186,6 +186,7 @@ public class TransportTest {
         JsonObject saved = server.get("groups/g1/team/b1/stop/st1/fee").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("5000", saved.get("totalFee").getAsString());
         assertEquals("true", saved.get("yearly").getAsString());
+        assertEquals("Yearly", ((CheckBox) fee.findViewById(R.id.yearlyCheckBox)).getText().toString());
         assertEquals(1, saved.getAsJsonArray("dueDates").size());
     }
 
