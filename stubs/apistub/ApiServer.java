@@ -508,6 +508,8 @@ public final class ApiServer {
                             String name = name(f);
                             if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
                                 item.addProperty(name, params.getOrDefault(name, query.getOrDefault(name, id)));
+                            } else if (isList(f.getType()) && !item.has(name)) {
+                                item.add(name, new JsonArray());
                             }
                         }
                     }

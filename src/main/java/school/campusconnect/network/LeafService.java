@@ -2062,7 +2062,7 @@ public interface LeafService {
     @DELETE("groups/{groupId}/team/{teamId}/bus-stop/{busStopId}/class/{classId}/student-from-bus-stop/{userId}")
     Call<BaseResponse> deleteStudentFromBusStop(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("busStopId") String busStopId, @Path("classId") String classId, @Path("userId") String userId);
 
-    @GET("groups/{groupId}/team/{teamId}/bus-student")
+    @GET("groups/{groupId}/team/{teamId}/bus-stop-place")
     Call<BusStopStudentListModalClass> getBusStudents(@Path("groupId") String groupId, @Path("teamId") String teamId);
 
     @GET("groups/{groupId}/team/{teamId}/bus-studentsforstopbus")

@@ -114,7 +114,8 @@ public class TransportTest {
     }
 
     @Test
-    public void aBusOpensItsStopsWithTheirStudentsAndNamesNewStops() throws Exception {
+    @Config(qualifiers = "w360dp-h1600dp-xhdpi")
+    public void aBusOpensItsStopsWithTheirStudentsAndShowsStopsAddedRenamedAndRemoved() throws Exception {
         BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
         RecyclerView list = register.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
@@ -143,10 +144,21 @@ public class TransportTest {
         ((EditText) form.findViewById(R.id.etBusPlace)).setText("Temple Road");
         form.findViewById(R.id.btnsave).performClick();
         assertTrue(waitFor(form::isFinishing));
-        JsonArray places = server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray();
-        assertEquals(3, places.size());
-        assertEquals("Bus Stand", places.get(1).getAsJsonObject().get("stopName").getAsString());
-        assertEquals("Temple Road", places.get(2).getAsJsonObject().get("stopName").getAsString());
+
+        StopBusActivity again = Robolectric.buildActivity(StopBusActivity.class, open).setup().get();
+        RecyclerView shown = again.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> shown.getChildCount() == 3));
+        assertEquals("Temple Road (0)", ((TextView) shown.getChildAt(2).findViewById(R.id.etBusPlaceType)).getText().toString());
+        shown.getChildAt(1).findViewById(R.id.editStop).performClick();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.btnEdit).performClick();
+        ((EditText) edit.findViewById(R.id.etStopName)).setText("Bus Depot");
+        edit.findViewById(R.id.btnEdit).performClick();
+        assertTrue(waitFor(() -> "Bus Depot (0)".equals(((TextView) shown.getChildAt(1).findViewById(R.id.etBusPlaceType)).getText().toString())));
+        shown.getChildAt(2).findViewById(R.id.editStop).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_delete).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> shown.getChildCount() == 2));
     }
 
     @Test
