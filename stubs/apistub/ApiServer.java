@@ -382,6 +382,9 @@ public final class ApiServer {
         if (user != null && (path.equals("me") || path.startsWith("me/"))) {
             path = "users/" + user + path.substring(2);
         }
+        for (String k : store.keySet()) {
+            path = !store.has(path) && k.equalsIgnoreCase(path) ? k : path;
+        }
         Shape shape = shape(route);
         String key = key(route);
         JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : null;

@@ -14,8 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.GateManagement.AddSecurityOrReceptionistActivity;
+import school.campusconnect.activities.GC2.GateManagement.ReceptionActivity;
 import school.campusconnect.activities.GC2.GateManagement.SecurityListActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +64,23 @@ public class GateStaffTest {
 
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Ravi")));
+    }
+
+    @Test
+    public void receptionistsAddedFromTheirListShowInIt() throws Exception {
+        ReceptionActivity list = Robolectric.buildActivity(ReceptionActivity.class,
+                new Intent().putExtra("type", "receptionist")).setup().get();
+        shadowOf(list).clickMenuItem(R.id.menu_plus_friend);
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        AddSecurityOrReceptionistActivity form = Robolectric.buildActivity(AddSecurityOrReceptionistActivity.class, add).setup().get();
+        type(form, "Latha", "9000000003");
+        form.findViewById(R.id.imgAddStudent).performClick();
+        type(form, "Rekha", "9000000004");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).containsAll(List.of("Latha", "Rekha"))));
     }
 
     @Test
