@@ -455,19 +455,22 @@ public final class ApiServer {
                     return new Object[]{200, ack(shape, key, owner)};
                 }
                 JsonArray items = null;
-                if (!cs.isEmpty() && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
-                    Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
+                JsonObject rest = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+                List<String> lists = rest.keySet().stream().filter(k -> rest.get(k) instanceof JsonArray).collect(java.util.stream.Collectors.toList());
+                if (!cs.isEmpty() && lists.size() == 1 && rest.entrySet().stream().allMatch(x -> x.getValue().isJsonPrimitive() || lists.contains(x.getKey()))) {
+                    Map.Entry<String, JsonElement> only = Map.entry(lists.get(0), rest.remove(lists.get(0)));
                     String one = only.getKey().replaceFirst("s$", "");
+                    String field = declares(cs, one) ? one : one + "Name";
                     if (only.getValue() instanceof JsonArray && !declares(cs, only.getKey())
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
                             && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
                         items = only.getValue().getAsJsonArray();
-                    } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, one)
+                    } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();
                         for (JsonElement e : only.getValue().getAsJsonArray()) {
                             JsonObject item = new JsonObject();
-                            item.add(one, e);
+                            item.add(field, e);
                             items.add(item);
                         }
                     }
@@ -502,6 +505,7 @@ public final class ApiServer {
                 JsonObject item = null;
                 for (JsonElement e : items) {
                     item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+                    merge(item, rest);
                     String id = String.valueOf(++nextId);
                     if (!item.has("id")) {
                         item.addProperty("id", id);

@@ -53,7 +53,7 @@ public class CropRatesTest {
     }
 
     @Test
-    public void aBranchOpensItsCropsAndACropIsAdded() throws Exception {
+    public void aBranchOpensItsCropsAndAddedCropsShowInThem() throws Exception {
         MainCropRatesActivity screen = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Hunsur Branch")));
@@ -66,14 +66,16 @@ public class CropRatesTest {
         assertEquals("101", open.getStringExtra("branchCode"));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
-        shadowOf(crops).clickMenuItem(R.id.AddCropCategory);
-        Intent add = shadowOf(crops).getNextStartedActivityForResult().intent;
-        AddCropRatesActivity form = Robolectric.buildActivity(AddCropRatesActivity.class, add).setup().get();
-        ((EditText) form.findViewById(R.id.edtCategory)).setText("Ragi");
-        form.findViewById(R.id.addBtn).performClick();
-        assertTrue(Community.waitFor(form::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        String held = Community.get("groups/g1/crop-rate").toString();
-        assertTrue(held, held.contains("\"category\":true") && held.contains("\"name\":\"Ragi\""));
+        for (String name : List.of("Ragi", "Jowar")) {
+            shadowOf(crops).clickMenuItem(R.id.AddCropCategory);
+            Intent add = shadowOf(crops).getNextStartedActivityForResult().intent;
+            AddCropRatesActivity form = Robolectric.buildActivity(AddCropRatesActivity.class, add).setup().get();
+            ((EditText) form.findViewById(R.id.edtCategory)).setText(name);
+            form.findViewById(R.id.addBtn).performClick();
+            assertTrue(Community.waitFor(form::isFinishing));
+            assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+            shadowOf(crops).receiveResult(add, Activity.RESULT_OK, null);
+        }
+        assertTrue(Community.waitFor(() -> Community.texts(crops.getWindow().getDecorView()).containsAll(List.of("Ragi", "Jowar"))));
     }
 }

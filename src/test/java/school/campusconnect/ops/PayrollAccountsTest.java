@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -79,7 +78,7 @@ public class PayrollAccountsTest {
     }
 
     @Test
-    public void anAccountHeadOpensItsGroupingsAndNewNamesAreSent() throws Exception {
+    public void anAccountHeadOpensItsGroupingsAndNewOnesShowInThem() throws Exception {
         AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class).setup().get();
         RecyclerView heads = accounts.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> heads.getChildCount() == 1));
@@ -89,17 +88,19 @@ public class PayrollAccountsTest {
         assertEquals(GroupingsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("a1", ((GetAccountsRes.MyData) next.getSerializableExtra("data")).getAccountHeadId());
 
-        AddGroupingsActivity add = Robolectric.buildActivity(AddGroupingsActivity.class,
-                new Intent().putExtra("accountHeadId", "a1")).setup().get();
+        GroupingsActivity groupings = Robolectric.buildActivity(GroupingsActivity.class, next).setup().get();
+        shadowOf(groupings).clickMenuItem(R.id.menuAdd);
+        Intent open = shadowOf(groupings).getNextStartedActivityForResult().intent;
+        AddGroupingsActivity add = Robolectric.buildActivity(AddGroupingsActivity.class, open).setup().get();
         ((EditText) add.findViewById(R.id.edtName)).setText("Tuition");
         add.findViewById(R.id.imgAddBtn).performClick();
         ((EditText) add.findViewById(R.id.edtName)).setText("Transport");
         add.findViewById(R.id.btnAdd).performClick();
         assertTrue(waitFor(add::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-        JsonElement held = server.get("groups/g1/account-head/a1/account-grouping");
-        JsonArray names = held.getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("groupings");
-        assertEquals("[\"Tuition\",\"Transport\"]", names.toString());
+        shadowOf(groupings).receiveResult(open, Activity.RESULT_OK, null);
+        RecyclerView shown = groupings.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shown.getChildCount() == 2));
+        assertEquals("Transport", ((TextView) shown.getChildAt(1).findViewById(R.id.txtName)).getText().toString());
     }
 
     @Test
