@@ -705,7 +705,9 @@ public final class ApiServer {
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = locate(path);
         if (v instanceof JsonArray) {
-            v = filter(v.getAsJsonArray(), query);
+            Map<String, String> by = new HashMap<>(query);
+            by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
+            v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
             }
@@ -874,6 +876,15 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /** Whether an id field of anything in e, at any depth, carries this id. */
+    private static boolean holds(JsonElement e, String id) {
+        if (e instanceof JsonArray) {
+            return e.getAsJsonArray().asList().stream().anyMatch(x -> holds(x, id));
+        }
+        return e instanceof JsonObject && (ids(e.getAsJsonObject()).contains(id)
+                || e.getAsJsonObject().entrySet().stream().anyMatch(x -> holds(x.getValue(), id)));
     }
 
     private static List<String> ids(JsonObject o) {

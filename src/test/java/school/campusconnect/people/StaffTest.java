@@ -173,6 +173,27 @@ public class StaffTest extends PeopleTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    public void managementMembersAddedTogetherShowInTheList() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/management").deepCopy();
+        Activity form = Robolectric.buildActivity(AddManagementActivity.class, new Intent().putExtra("group_id", "g1")).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Suma Hegde");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500013");
+        ((EditText) form.findViewById(R.id.etDesignation)).setText("Treasurer");
+        form.findViewById(R.id.imgAddStudent).performClick();
+        ((EditText) form.findViewById(R.id.etName)).setText("Girish Bhat");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500014");
+        ((EditText) form.findViewById(R.id.etDesignation)).setText("Member");
+        form.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitFor(form::isFinishing));
+
+        Activity list = Robolectric.buildActivity(ManagementActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        RecyclerView members = list.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(members).containsAll(java.util.List.of("Ramesh Gowda", "Suma Hegde", "Girish Bhat"))));
+        server.put("groups/g1/management", before);
+    }
+
+    @Test
     public void aClassWithoutATokenGetsOne() throws Exception {
         server.put("groups/g1/class", com.google.gson.JsonParser.parseString(
                 "[{\"id\":\"t1\",\"className\":\"Class 1 A\",\"jitsiToken\":\"tok1\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
