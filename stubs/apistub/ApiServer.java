@@ -547,14 +547,14 @@ public final class ApiServer {
 
     /**
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
-     * item of a list, no list is read or kept at the write's own path, and each field that the
+     * item of a list, nothing is read or kept at the write's own path, and each field that the
      * write carries is one that the item holds or that its list is read in.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
         JsonArray list = array(parentOf(itemPath));
         if (fields.size() == 0 || locate(path) != null || list == null || store.has(itemPath)
-                || route != null && lister(route.template) != null) {
+                || route != null && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
             return null;
         }
         JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));

@@ -177,6 +177,19 @@ public class MembersTest extends PeopleTest {
     }
 
     @Test
+    public void teamsCreatedAsTheDashboardOpensTheFormAreAddedToTheGroupsTeams() throws Exception {
+        for (String name : java.util.List.of("Football", "Chess")) {
+            Activity form = Robolectric.buildActivity(CreateTeamActivity.class).setup().get();
+            ((EditText) form.findViewById(R.id.etTeamName)).setText(name);
+            form.findViewById(R.id.btnCreateTeam).performClick();
+            assertTrue(waitFor(form::isFinishing));
+        }
+        String teams = String.valueOf(server.get("groups/g1/team"));
+        assertTrue(teams, teams.contains("Football") && teams.contains("Chess"));
+        assertTrue(holds("groups/g1", "Green Valley School", true));
+    }
+
+    @Test
     public void aCombinedClassIsCreated() throws Exception {
         Activity form = Robolectric.buildActivity(CreateRegularActivity.class,
                 new Intent().putExtra("regular Class", "regular Class Data")).setup().get();
