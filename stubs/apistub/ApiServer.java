@@ -382,6 +382,9 @@ public final class ApiServer {
         if (user != null && (path.equals("me") || path.startsWith("me/"))) {
             path = "users/" + user + path.substring(2);
         }
+        for (String k : store.keySet()) {
+            path = !store.has(path) && k.equalsIgnoreCase(path) ? k : path;
+        }
         Shape shape = shape(route);
         String key = key(route);
         JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : null;
@@ -452,19 +455,22 @@ public final class ApiServer {
                     return new Object[]{200, ack(shape, key, owner)};
                 }
                 JsonArray items = null;
-                if (!cs.isEmpty() && body.isJsonObject() && body.getAsJsonObject().size() == 1) {
-                    Map.Entry<String, JsonElement> only = body.getAsJsonObject().entrySet().iterator().next();
+                JsonObject rest = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+                List<String> lists = rest.keySet().stream().filter(k -> rest.get(k) instanceof JsonArray).collect(java.util.stream.Collectors.toList());
+                if (!cs.isEmpty() && lists.size() == 1 && rest.entrySet().stream().allMatch(x -> x.getValue().isJsonPrimitive() || lists.contains(x.getKey()))) {
+                    Map.Entry<String, JsonElement> only = Map.entry(lists.get(0), rest.remove(lists.get(0)));
                     String one = only.getKey().replaceFirst("s$", "");
+                    String field = declares(cs, one) ? one : one + "Name";
                     if (only.getValue() instanceof JsonArray && !declares(cs, only.getKey())
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
                             && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
                         items = only.getValue().getAsJsonArray();
-                    } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, one)
+                    } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();
                         for (JsonElement e : only.getValue().getAsJsonArray()) {
                             JsonObject item = new JsonObject();
-                            item.add(one, e);
+                            item.add(field, e);
                             items.add(item);
                         }
                     }
@@ -499,6 +505,7 @@ public final class ApiServer {
                 JsonObject item = null;
                 for (JsonElement e : items) {
                     item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+                    merge(item, rest);
                     String id = String.valueOf(++nextId);
                     if (!item.has("id")) {
                         item.addProperty("id", id);
@@ -508,6 +515,8 @@ public final class ApiServer {
                             String name = name(f);
                             if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
                                 item.addProperty(name, params.getOrDefault(name, query.getOrDefault(name, id)));
+                            } else if (isList(f.getType()) && !item.has(name)) {
+                                item.add(name, new JsonArray());
                             }
                         }
                     }
@@ -538,14 +547,14 @@ public final class ApiServer {
 
     /**
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
-     * item of a list, no list is read or kept at the write's own path, and each field that the
+     * item of a list, nothing is read or kept at the write's own path, and each field that the
      * write carries is one that the item holds or that its list is read in.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
         JsonArray list = array(parentOf(itemPath));
         if (fields.size() == 0 || locate(path) != null || list == null || store.has(itemPath)
-                || route != null && lister(route.template) != null) {
+                || route != null && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
             return null;
         }
         JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));
@@ -696,7 +705,9 @@ public final class ApiServer {
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = locate(path);
         if (v instanceof JsonArray) {
-            v = filter(v.getAsJsonArray(), query);
+            Map<String, String> by = new HashMap<>(query);
+            by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
+            v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
             }
@@ -865,6 +876,15 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /** Whether an id field of anything in e, at any depth, carries this id. */
+    private static boolean holds(JsonElement e, String id) {
+        if (e instanceof JsonArray) {
+            return e.getAsJsonArray().asList().stream().anyMatch(x -> holds(x, id));
+        }
+        return e instanceof JsonObject && (ids(e.getAsJsonObject()).contains(id)
+                || e.getAsJsonObject().entrySet().stream().anyMatch(x -> holds(x.getValue(), id)));
     }
 
     private static List<String> ids(JsonObject o) {
