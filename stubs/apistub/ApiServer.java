@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.annotations.SerializedName;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -417,6 +418,9 @@ public final class ApiServer {
                     store.add(path, item);
                 }
                 merge(item, body);
+                if (route != null && body.isJsonObject()) {
+                    names(item, body.getAsJsonObject(), itemClasses(parentOf(route.template)), path);
+                }
                 return new Object[]{200, ack(shape, key, item)};
             }
             default: {
@@ -475,6 +479,7 @@ public final class ApiServer {
                     if (fields == null) {
                         item.add("items", body);
                     }
+                    stamp(item, cs, user, path, params, query);
                     JsonObject same = route == null ? null : record(route, array(path), item);
                     if (same != null) {
                         append(same, item);
@@ -599,15 +604,17 @@ public final class ApiServer {
     }
 
     /**
-     * The record that a POST adds to where the list's GET reads one record by one id alone
-     * (pay-roll-setting?userId=): the one that holds the posted item's id.
+     * The record that a POST adds to where the list's GET reads one record by an id and the item
+     * holds all that it is read by (pay-roll-setting?userId=, diary?date=&userId=): the one that
+     * agrees with the posted item on them.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
         for (Route r : routes) {
-            String id = r.queries.size() == 1 ? r.queries.get(0) : "";
-            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && id.matches(".+Id") && item.has(id)) {
+            List<String> by = r.queries;
+            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && by.stream().anyMatch(q -> q.matches(".+Id"))
+                    && by.stream().allMatch(item::has)) {
                 for (JsonElement e : list) {
-                    if (e.isJsonObject() && str(e.getAsJsonObject(), id).equals(str(item, id))) {
+                    if (e.isJsonObject() && by.stream().allMatch(q -> str(e.getAsJsonObject(), q).equals(str(item, q)))) {
                         return e.getAsJsonObject();
                     }
                 }
@@ -616,13 +623,80 @@ public final class ApiServer {
         return null;
     }
 
-    /** Merges the body into the item, adding a list's entries to the item's list of that name. */
+    /** Merges the body into the item, adding a list's entries that the item's list of that name lacks. */
     private static void append(JsonObject into, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (into.get(e.getKey()) instanceof JsonArray && e.getValue() instanceof JsonArray) {
-                into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                e.getValue().getAsJsonArray().asList().stream().filter(x -> !into.getAsJsonArray(e.getKey()).contains(x)).forEach(into.getAsJsonArray(e.getKey())::add);
             } else {
                 into.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /**
+     * What the server fills on a new item of its list that the write leaves out: who wrote it
+     * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
+     * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
+     * today, the `day`, `month` and `year` of its date, and the names of the ids that it carries.
+     */
+    private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
+        JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
+        for (Class<?> c : cs) {
+            if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
+                continue;
+            }
+            for (Field f : fields(c)) {
+                String name = name(f);
+                String from = name.equals("createdBy") ? "name" : name.startsWith("createdBy") ? name.substring(9, 10).toLowerCase() + name.substring(10)
+                        : name.equals("userId") && field(c, "phone") == null ? "id" : "";
+                if (item.has(name) || params.containsKey(name) || query.containsKey(name)) {
+                    continue;
+                } else if (me != null && me.has(from)) {
+                    item.add(name, me.get(from));
+                } else if (name.equals("canEdit") && f.getType() == boolean.class) {
+                    item.addProperty(name, true);
+                } else if (name.equals("date") && f.getType() == String.class) {
+                    item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+                }
+            }
+            String date = item.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d\\d-\\d\\d-\\d{4}"))
+                    .sorted((a, b) -> Boolean.compare(!a.getKey().equals("date"), !b.getKey().equals("date"))).map(e -> e.getValue().getAsString()).findFirst().orElse(null);
+            String[] parts = {"day", "month", "year"};
+            for (int i = 0; i < parts.length && date != null; i++) {
+                String v = date.split("-")[i];
+                if (field(c, parts[i]) != null && !item.has(parts[i])) {
+                    item.add(parts[i], field(c, parts[i]).getType() == String.class ? new JsonPrimitive(v) : new JsonPrimitive(Integer.parseInt(v)));
+                }
+            }
+            names(item, item, List.of(c), path);
+        }
+    }
+
+    /**
+     * The names of the records that a write's `xId` (an id or a list of them) names, in the
+     * group's list of them (staffId: groups/g1/staff), filled into the item's `xName...` fields
+     * that the write leaves out: a list gets one `{xId}` per id, a text their names joined.
+     */
+    private void names(JsonObject item, JsonObject body, List<Class<?>> cs, String path) {
+        for (String k : List.copyOf(body.keySet())) {
+            JsonArray ids = body.get(k) instanceof JsonArray ? body.getAsJsonArray(k) : single(body.get(k));
+            JsonArray of = array(path.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", ""));
+            if (!k.matches(".+Id") || of == null || ids.isEmpty() || !ids.asList().stream().allMatch(id -> id.isJsonPrimitive() && find(of, List.of(id.getAsString())) != null)) {
+                continue;
+            }
+            for (Class<?> c : cs) {
+                for (Field f : fields(c)) {
+                    if (name(f).startsWith(k.replaceFirst("Id$", "Name")) && !body.has(name(f))) {
+                        JsonArray entries = new JsonArray();
+                        for (JsonElement id : ids) {
+                            entries.add(new JsonObject());
+                            entries.get(entries.size() - 1).getAsJsonObject().add(k, id);
+                        }
+                        List<String> text = ids.asList().stream().map(id -> str(find(of, List.of(id.getAsString())), "name")).toList();
+                        item.add(name(f), isList(f.getType()) ? entries : new JsonPrimitive(String.join(", ", text)));
+                    }
+                }
             }
         }
     }

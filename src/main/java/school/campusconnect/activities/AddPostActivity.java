@@ -251,6 +251,7 @@ public class AddPostActivity extends BaseActivity implements LeafManager.OnAddUp
                 post(request);
             });
         } else {
+            request.fileType = "";
             post(request);
         }
     }

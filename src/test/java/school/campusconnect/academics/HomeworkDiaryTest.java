@@ -57,16 +57,20 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
-    public void aStaffMemberWritesTheDaysDiary() throws Exception {
+    public void aStaffMembersDayOfDiaryEntriesShowsWhenTheirDiaryIsOpenedAgain() throws Exception {
         GroupDashboardActivityNew.isAdmin = false;
-        Activity a = Robolectric.buildActivity(LibraryNote.class, new Intent().putExtra("userId", "u1")).setup().get();
-        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
-        ((EditText) a.findViewById(R.id.staffList_txt)).setText("Took the science lab class");
-        shadowOf(a).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitForHeld("groups/g1/diary", 1));
-        JsonObject entry = held("groups/g1/diary").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("Took the science lab class",
-                entry.getAsJsonArray("diaryItems").get(0).getAsJsonObject().get("text").getAsString());
+        Intent mine = new Intent().putExtra("userId", "u1");
+        Activity a = Robolectric.buildActivity(LibraryNote.class, mine).setup().get();
+        for (String entry : new String[]{"Took the science lab class", "Checked the unit test papers"}) {
+            assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
+            ((EditText) a.findViewById(R.id.staffList_txt)).setText(entry);
+            shadowOf(a).clickMenuItem(R.id.menu_item1);
+            assertTrue(waitFor(() -> ((EditText) a.findViewById(R.id.staffList_txt)).getText().length() == 0));
+        }
+        Activity again = Robolectric.buildActivity(LibraryNote.class, mine).setup().get();
+        RecyclerView entries = again.findViewById(R.id.rvList);
+        assertTrue(waitFor(() -> entries.getChildCount() == 2
+                && texts(entries).containsAll(java.util.List.of("Took the science lab class", "Checked the unit test papers"))));
     }
 
     @Test

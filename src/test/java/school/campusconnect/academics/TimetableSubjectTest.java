@@ -11,8 +11,6 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,12 +75,22 @@ public class TimetableSubjectTest extends SignedInTest {
         RecyclerView staff = form.findViewById(R.id.rvSubjects);
         assertTrue(waitFor(() -> staff.getChildCount() == 2));
         form.binding.etName.setText("Science");
-        ((CheckBox) staff.getChildAt(1).findViewById(R.id.chkAttendance)).performClick();
+        for (int i = 0; i < 2; i++) {
+            ((CheckBox) staff.getChildAt(i).findViewById(R.id.chkAttendance)).performClick();
+        }
         form.binding.btnCreateClass.performClick();
         assertTrue(waitFor(form::isFinishing));
-        JsonObject subject = held("groups/g1/team/t1/subject-staff").getAsJsonObject().getAsJsonArray("data").get(1).getAsJsonObject();
-        assertEquals("Science", subject.get("name").getAsString());
-        assertEquals("s2", subject.getAsJsonArray("staffId").get(0).getAsString());
+
+        Activity again = Robolectric.buildActivity(SubjectActivity2.class, open).setup().get();
+        RecyclerView listed = again.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(listed).containsAll(java.util.List.of("Science", "Asha Rao, Meena Iyer"))));
+        listed.getChildAt(1).performClick();
+        AddSubjectActivity2 edit = Robolectric.buildActivity(AddSubjectActivity2.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        RecyclerView ticks = edit.findViewById(R.id.rvSubjects);
+        assertTrue(waitFor(() -> ticks.getChildCount() == 2));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(((CheckBox) ticks.getChildAt(i).findViewById(R.id.chkAttendance)).isChecked());
+        }
     }
 
     @Test

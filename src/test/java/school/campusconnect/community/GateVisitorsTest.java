@@ -45,44 +45,57 @@ public class GateVisitorsTest {
     }
 
     @Test
-    public void aNewVisitorIsRegisteredWithTheGateAndThePersonToMeet() throws Exception {
-        GateManagementActivity gate = Robolectric.buildActivity(GateManagementActivity.class).setup().get();
-        assertTrue(Community.waitFor(() -> gate.findViewById(R.id.edtPhone) != null));
-        ((EditText) gate.findViewById(R.id.edtPhone)).setText("9000000055");
-        gate.findViewById(R.id.btnNext).performClick();
-        assertTrue(Community.waitFor(() -> shadowOf(gate).peekNextStartedActivity() != null));
-        Intent next = shadowOf(gate).getNextStartedActivity();
-        assertEquals(AddVisitorsDetailsActivity.class.getName(), next.getComponent().getClassName());
+    public void newVisitorsAreRegisteredWithTheGateAndThePersonToMeetAndShowInTodaysList() throws Exception {
+        com.google.gson.JsonElement before = Community.get("groups/g1/visitor").deepCopy();
+        Community.put("groups/g1/visitor", "[{\"visitorsId\": \"v0\", \"visitorName\": \"Mohan Das\", \"date\": \"01-01-2020\", "
+                + "\"day\": 1, \"month\": 1, \"year\": 2020}]");
+        try {
+            for (String name : new String[]{"Girish", "Harish"}) {
+                GateManagementActivity gate = Robolectric.buildActivity(GateManagementActivity.class).setup().get();
+                assertTrue(Community.waitFor(() -> gate.findViewById(R.id.edtPhone) != null));
+                ((EditText) gate.findViewById(R.id.edtPhone)).setText("9000000055");
+                shadowOf(gate).clearNextStartedActivities();
+                gate.findViewById(R.id.btnNext).performClick();
+                assertTrue(Community.waitFor(() -> shadowOf(gate).peekNextStartedActivity() != null));
+                Intent next = shadowOf(gate).getNextStartedActivity();
+                assertEquals(AddVisitorsDetailsActivity.class.getName(), next.getComponent().getClassName());
 
-        AddVisitorsDetailsActivity form = Robolectric.buildActivity(AddVisitorsDetailsActivity.class, next).setup().get();
-        assertEquals("9000000055", ((EditText) form.findViewById(R.id.etPhone)).getText().toString());
-        ((EditText) form.findViewById(R.id.etName)).setText("Girish");
-        ((EditText) form.findViewById(R.id.etAddress)).setText("Hunsur Road");
-        form.findViewById(R.id.btnAdd).performClick();
-        assertEquals("Select gate name", ((Button) form.findViewById(R.id.btnSelectGate)).getError().toString());
+                AddVisitorsDetailsActivity form = Robolectric.buildActivity(AddVisitorsDetailsActivity.class, next).setup().get();
+                assertEquals("9000000055", ((EditText) form.findViewById(R.id.etPhone)).getText().toString());
+                ((EditText) form.findViewById(R.id.etName)).setText(name);
+                ((EditText) form.findViewById(R.id.etAddress)).setText("Hunsur Road");
+                form.findViewById(R.id.btnAdd).performClick();
+                assertEquals("Select gate name", ((Button) form.findViewById(R.id.btnSelectGate)).getError().toString());
 
-        Community.waitFor(() -> true);
-        form.findViewById(R.id.btnSelectGate).performClick();
-        Dialog gates = ShadowDialog.getLatestDialog();
-        RecyclerView rows = gates.findViewById(R.id.rvSubjects);
-        Community.waitFor(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        assertEquals("Main Gate", ((Button) form.findViewById(R.id.btnSelectGate)).getText().toString());
+                Community.waitFor(() -> true);
+                form.findViewById(R.id.btnSelectGate).performClick();
+                Dialog gates = ShadowDialog.getLatestDialog();
+                RecyclerView rows = gates.findViewById(R.id.rvSubjects);
+                Community.waitFor(() -> rows.getChildCount() > 0);
+                rows.getChildAt(0).performClick();
+                assertEquals("Main Gate", ((Button) form.findViewById(R.id.btnSelectGate)).getText().toString());
 
-        form.findViewById(R.id.etWhomToVisit).performClick();
-        AlertDialog who = (AlertDialog) ShadowDialog.getLatestDialog();
-        who.getListView().performItemClick(null, 0, 0);
-        Intent pick;
-        do {
-            pick = shadowOf(form).getNextStartedActivityForResult().intent;
-        } while (!pick.getComponent().getClassName().equals(SelectStaffActivity.class.getName()));
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent()
-                .putExtra("selectedUserId", "u1").putExtra("selectedName", "Asha Rao"));
-        form.findViewById(R.id.btnAdd).performClick();
-
-        assertTrue(Community.waitFor(form::isFinishing));
-        String held = Community.get("groups/g1/visitor").toString();
-        assertTrue(held, held.contains("Girish") && held.contains("\"gateId\":\"gate1\"") && held.contains("\"personToVisitUserId\":\"u1\""));
+                form.findViewById(R.id.etWhomToVisit).performClick();
+                AlertDialog who = (AlertDialog) ShadowDialog.getLatestDialog();
+                who.getListView().performItemClick(null, 0, 0);
+                Intent pick;
+                do {
+                    pick = shadowOf(form).getNextStartedActivityForResult().intent;
+                } while (!pick.getComponent().getClassName().equals(SelectStaffActivity.class.getName()));
+                shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                        .putExtra("selectedUserId", "u1").putExtra("selectedName", "Asha Rao"));
+                form.findViewById(R.id.btnAdd).performClick();
+                assertTrue(Community.waitFor(form::isFinishing));
+            }
+            AdminGateManagementActivity today = Robolectric.buildActivity(AdminGateManagementActivity.class,
+                    new Intent().putExtra("loginType", "receptionist")).setup().get();
+            RecyclerView list = today.findViewById(R.id.recyclerView);
+            assertTrue(Community.waitFor(() -> list.getChildCount() == 2 && Community.texts(list).containsAll(java.util.List.of("Girish", "Harish"))));
+            String held = Community.get("groups/g1/visitor").toString();
+            assertTrue(held, held.contains("\"gateId\":\"gate1\"") && held.contains("\"personToVisitUserId\":\"u1\""));
+        } finally {
+            Community.put("groups/g1/visitor", before.toString());
+        }
     }
 
     @Test

@@ -142,24 +142,32 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
-    public void aSuggestionAddedFromTheMenuShowsInTheBox() throws Exception {
+    public void suggestionsAddedFromTheMenuShowInTheBoxUnderTheirWriter() throws Exception {
         ActivityController<GroupDashboardActivityNew> controller = suggestionBox();
         GroupDashboardActivityNew dashboard = controller.get();
         RecyclerView list = dashboard.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(list) == 1));
         Menu menu = ((Toolbar) dashboard.findViewById(R.id.toolbar_dashboard)).getMenu();
         assertTrue(waitFor(() -> menu.findItem(R.id.menu_add_post).isVisible()));
-        menu.performIdentifierAction(R.id.menu_add_post, 0);
-        Intent write = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(AddPostActivity.class.getName(), write.getComponent().getClassName());
-
-        AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class, write).setup().get();
-        ((EditText) add.findViewById(R.id.et_title)).setText("A water cooler");
-        ((EditText) add.findViewById(R.id.et_description)).setText("Put one near the playground.");
-        add.findViewById(R.id.btnShare).performClick();
-        assertTrue(waitFor(add::isFinishing));
+        for (String title : new String[]{"A water cooler", "More benches"}) {
+            menu.performIdentifierAction(R.id.menu_add_post, 0);
+            Intent write = shadowOf(dashboard).getNextStartedActivity();
+            assertEquals(AddPostActivity.class.getName(), write.getComponent().getClassName());
+            AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class, write).setup().get();
+            ((EditText) add.findViewById(R.id.et_title)).setText(title);
+            ((EditText) add.findViewById(R.id.et_description)).setText("Near the playground.");
+            add.findViewById(R.id.btnShare).performClick();
+            assertTrue(waitFor(add::isFinishing));
+        }
         controller.pause().resume();
-        assertTrue(waitFor(() -> rows(list) == 2));
+        assertTrue(waitFor(() -> rows(list) == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 4000);
+        java.util.List<String> writers = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            writers.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txt_name)).getText().toString());
+        }
+        assertEquals(java.util.List.of("Ravi Kumar", "Asha Rao", "Asha Rao"), writers);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -83,29 +84,63 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
-    public void anEventAddedOnTheCalendarShowsInTheMonthUntilDeleted() throws Exception {
+    public void albumsAddedToTheGalleryShowWithTheirDeleteForTheirMaker() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/gallery-post").deepCopy();
+        try {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.jpg");
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            for (String name : new String[]{"Science Fair", "Sports Meet"}) {
+                AddGalleryPostActivity add = Robolectric.buildActivity(AddGalleryPostActivity.class, new Intent().putExtra("type", "Image")).setup().get();
+                ((EditText) add.findViewById(R.id.et_title)).setText(name);
+                add.findViewById(R.id.llImage).performClick();
+                shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+                add.findViewById(R.id.btnShare).performClick();
+                assertTrue(waitFor(add::isFinishing));
+            }
+            GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().visible().get();
+            RecyclerView albums = gallery.findViewById(R.id.rvGallery);
+            int had = before.getAsJsonArray().size();
+            assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == had + 2));
+            albums.measure(0, 0);
+            albums.layout(0, 0, 720, 4000);
+            for (int i = had; i < had + 2; i++) {
+                View row = albums.findViewHolderForAdapterPosition(i).itemView;
+                assertTrue(java.util.List.of("Science Fair", "Sports Meet").contains(((TextView) row.findViewById(R.id.txt_title)).getText().toString()));
+                assertEquals(View.VISIBLE, row.findViewById(R.id.iv_delete).getVisibility());
+            }
+        } finally {
+            server.put("groups/g1/gallery-post", before);
+        }
+    }
+
+    @Test
+    public void eventsAddedOnTheCalendarShowInTheirMonthUntilDeleted() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
-        calendar.findViewById(R.id.addBtn).performClick();
-        Dialog add = ShadowDialog.getLatestDialog();
-        Spinner reminder = add.findViewById(R.id.etspinner);
-        assertTrue(waitFor(() -> reminder.getAdapter().getCount() == 3));
-        reminder.setSelection(1);
-        ((EditText) add.findViewById(R.id.etTitle)).setText("Parents meeting");
-        add.findViewById(R.id.btnAdd).performClick();
+        for (String title : new String[]{"Parents meeting", "Science exhibition"}) {
+            calendar.findViewById(R.id.addBtn).performClick();
+            Dialog add = ShadowDialog.getLatestDialog();
+            Spinner reminder = add.findViewById(R.id.etspinner);
+            assertTrue(waitFor(() -> reminder.getAdapter().getCount() == 3));
+            reminder.setSelection(1);
+            ((EditText) add.findViewById(R.id.etTitle)).setText(title);
+            add.findViewById(R.id.btnAdd).performClick();
+            assertTrue(waitFor(() -> held("groups/g1/calendar-event").toString().contains(title)));
+        }
 
         ((TabLayout) calendar.findViewById(R.id.tabLayout)).getTabAt(1).select();
         RecyclerView month = calendar.findViewById(R.id.rvEvents);
-        assertTrue(waitFor(() -> month.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> month.getAdapter().getItemCount() == 2));
         month.measure(0, 0);
         month.layout(0, 0, 720, 1200);
         assertTrue(month.isShown());
         assertEquals("Parents meeting", ((TextView) month.getChildAt(0).findViewById(R.id.tvData)).getText().toString());
+        assertEquals("Science exhibition", ((TextView) month.getChildAt(1).findViewById(R.id.tvData)).getText().toString());
 
         month.getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.img_del).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/calendar-event").getAsJsonArray().size() == 0));
-        assertTrue(waitFor(() -> !month.isShown()));
+        assertTrue(waitFor(() -> !held("groups/g1/calendar-event").toString().contains("Parents meeting")));
+        assertTrue(waitFor(() -> month.getAdapter().getItemCount() == 1));
     }
 
     @Test
