@@ -395,6 +395,11 @@ public final class ApiServer {
             }
             return new Object[]{200, ack(shape, key, subject)};
         }
+        List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields) : applied;
+        if (!applied.isEmpty()) {
+            return new Object[]{200, ack(shape, key, applied.get(0))};
+        }
         switch (verb) {
             case "GET":
                 return new Object[]{200, read(route, path, shape, key, query)};
@@ -544,23 +549,28 @@ public final class ApiServer {
     /**
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
      * item of a list, no list is read or kept at the write's own path, and each field that the
-     * write carries is one that the item holds or that its list is read in.
+     * write carries is one that the item holds or that its list is read in. A write with nothing in
+     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
         JsonArray list = array(parentOf(itemPath));
-        if (fields.size() == 0 || locate(path) != null || list == null || store.has(itemPath)
+        if (locate(path) != null || list == null || store.has(itemPath)
                 || route != null && lister(route.template) != null) {
             return null;
         }
         JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));
         List<Class<?>> cs = route == null ? List.of() : itemClasses(parentOf(parentOf(route.template)));
+        String flag = Pattern.compile("-(\\w)").matcher(path.substring(path.lastIndexOf('/') + 1)).replaceAll(m -> m.group(1).toUpperCase());
+        if (fields.size() == 0 && item != null && cs.stream().anyMatch(c -> field(c, flag) != null && field(c, flag).getType() == boolean.class)) {
+            fields.addProperty(flag, !str(item, flag).equals("true"));
+        }
         for (String k : fields.keySet()) {
             if (item == null || !item.has(k) && !declares(cs, k)) {
                 return null;
             }
         }
-        return item;
+        return fields.size() == 0 ? null : item;
     }
 
     /**
@@ -699,6 +709,73 @@ public final class ApiServer {
                 }
             }
         }
+    }
+
+    /**
+     * The items that a POST names by a list of their ids (leave-approve's leaveList) in the lists
+     * held next to its path, where no list is kept or read at the path and the write's other
+     * fields are all ones that the items hold (status): those fields are merged into each.
+     */
+    private List<JsonObject> listed(Route route, String path, JsonObject body) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> named = new ArrayList<>();
+        JsonObject rest = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue() instanceof JsonArray && e.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
+                e.getValue().getAsJsonArray().forEach(x -> named.add(x.getAsString()));
+            } else {
+                rest.add(e.getKey(), e.getValue());
+            }
+        }
+        if (named.isEmpty() || rest.size() == 0 || store.has(path) || lister(route.template) != null) {
+            return out;
+        }
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            for (JsonElement x : parentOf(e.getKey()).equals(parentOf(path)) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (x.isJsonObject() && !java.util.Collections.disjoint(ids(x.getAsJsonObject()), named) && rest.keySet().stream().allMatch(x.getAsJsonObject()::has)) {
+                    out.add(x.getAsJsonObject());
+                }
+            }
+        }
+        out.forEach(o -> merge(o, rest));
+        return out;
+    }
+
+    /**
+     * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee,
+     * a student's bus fee): those held at any depth in the lists next to NOUN whose field of the
+     * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
+     * adds to the record's total of it (`totalAmountPaid`), comes off its balances
+     * (`totalBalanceAmount`), and the payment joins its lists of such payments.
+     */
+    private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body) {
+        String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
+        int at = path.lastIndexOf("/" + params.get(name) + "/");
+        List<JsonObject> out = new ArrayList<>();
+        if (at < 0 || body.keySet().stream().noneMatch(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?"))) {
+            return out;
+        }
+        List<JsonElement> seen = new ArrayList<>(store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/"))
+                .map(Map.Entry::getValue).toList());
+        for (int i = 0; i < seen.size(); i++) {
+            JsonElement e = seen.get(i);
+            if (e instanceof JsonObject && str((JsonObject) e, name).equals(params.get(name)) && ((JsonObject) e).keySet().stream().anyMatch(k -> k.startsWith("total"))) {
+                out.add((JsonObject) e);
+            }
+            seen.addAll(e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? ((JsonObject) e).asMap().values() : List.of());
+        }
+        for (JsonObject r : out) {
+            for (String k : body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList()) {
+                long v = Math.round(Double.parseDouble(str(body, k)));
+                String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
+                r.addProperty(total, String.valueOf((str(r, total).matches("\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(str(r, total))) : 0) + v));
+                r.keySet().stream().filter(t -> t.matches("total.*Balance.*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
+                        .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) - v)));
+                r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
+                        .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(body.deepCopy()));
+            }
+        }
+        return out;
     }
 
     /** Whether a posted item shares no field with the items that its list holds or is read in. */

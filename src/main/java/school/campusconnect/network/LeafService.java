@@ -1357,7 +1357,7 @@ public interface LeafService {
     @GET("groups/{groupId}/id/{id}/daily-report-filter")
     Call<DailyReportRes> getDailyReportFilter(@Path("groupId") String groupId, @Header("date") String date, @Path("id") String id);
 
-    @POST("groups/{groupId}/id/{id}/enable-attendance")
+    @POST("groups/{groupId}/class/{id}/enable-attendance")
     Call<BaseResponse> enableAttendance(@Path("groupId") String groupId, @Path("id") String id);
 
     @GET("groups/{groupId}/id/{id}/group-request")
@@ -1735,8 +1735,8 @@ public interface LeafService {
     @GET("groups/{groupId}/referrers-filter")
     Call<LeadResponse> getReferrersFilter(@Path("groupId") String groupId, @Query("from") String from, @Query("to") String to);
 
-    @POST("groups/{groupId}/return/{returnId}/book/{bookId}/library-return-book")
-    Call<BaseResponse> libraryReturnBook(@Path("groupId") String groupId, @Path("returnId") String returnId, @Path("bookId") String bookId);
+    @DELETE("groups/{groupId}/issue-book/{returnId}")
+    Call<BaseResponse> libraryReturnBook(@Path("groupId") String groupId, @Path("returnId") String returnId, @Query("bookId") String bookId);
 
     @POST("groups/{groupId}/rtgs-pin")
     Call<BaseResponse> addRtgsPin(@Path("groupId") String groupId, @Body RtgsPinSet addRtgs);
@@ -2515,7 +2515,7 @@ public interface LeafService {
     @GET("groups/{groupId}/visitor")
     Call<GetVisitor> getVisitors(@Path("groupId") String groupId, @Query("day") int day, @Query("month") int month, @Query("year") int year);
 
-    @GET("groups/{groupId}/visitor/{visitorId}/out-visitor")
+    @POST("groups/{groupId}/visitor/{visitorId}/check-out")
     Call<BaseResponse> checkoutVisitors(@Path("groupId") String groupId, @Path("visitorId") String visitorId);
 
     @PUT("groups/{groupId}/visitor/{visitorsId}")

@@ -77,7 +77,7 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
-    public void theDaysClassAttendanceLeadsToSwitchingAClassOff() throws Exception {
+    public void theDaysClassAttendanceLeadsToSwitchingClassesOffAndOn() throws Exception {
         Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rv.getChildCount() == 2));
@@ -86,13 +86,25 @@ public class AttendanceTest extends SignedInTest {
         Intent settings = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(AttendanceSettingsActivity.class.getName(), settings.getComponent().getClassName());
 
-        Activity s = Robolectric.buildActivity(AttendanceSettingsActivity.class, settings).setup().get();
-        RecyclerView classes = s.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> classes.getChildCount() == 1));
-        android.widget.Switch on = classes.getChildAt(0).findViewById(R.id.mySwitch);
-        assertTrue(on.isChecked());
-        on.performClick();
-        assertTrue(waitForHeld("groups/g1/id/t1/enable-attendance", 1));
+        com.google.gson.JsonElement before = server.get("groups/g1/class").deepCopy();
+        server.get("groups/g1/class").getAsJsonArray().add(com.google.gson.JsonParser.parseString(
+                "{\"id\":\"t2\",\"name\":\"Class 2 B\",\"enableAttendance\":false}"));
+        try {
+            Activity s = Robolectric.buildActivity(AttendanceSettingsActivity.class, settings).setup().get();
+            RecyclerView classes = s.findViewById(R.id.recyclerView);
+            assertTrue(waitFor(() -> classes.getChildCount() == 2));
+            for (int i = 0; i < 2; i++) {
+                classes.getChildAt(i).findViewById(R.id.mySwitch).performClick();
+            }
+            com.google.gson.JsonArray held = server.get("groups/g1/class").getAsJsonArray();
+            assertTrue(waitFor(() -> held.get(0).toString().contains("false") && held.get(1).toString().contains("true")));
+            RecyclerView again = Robolectric.buildActivity(AttendanceSettingsActivity.class, settings).setup().get().findViewById(R.id.recyclerView);
+            assertTrue(waitFor(() -> again.getChildCount() == 2));
+            assertFalse(((android.widget.Switch) again.getChildAt(0).findViewById(R.id.mySwitch)).isChecked());
+            assertTrue(((android.widget.Switch) again.getChildAt(1).findViewById(R.id.mySwitch)).isChecked());
+        } finally {
+            server.put("groups/g1/class", before);
+        }
     }
 
     @Test

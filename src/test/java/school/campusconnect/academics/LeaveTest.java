@@ -1,6 +1,7 @@
 package school.campusconnect.academics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,21 +38,21 @@ public class LeaveTest extends SignedInTest {
     }
 
     @Test
-    public void aRequestIsApprovedOnlyOnceSelected() throws Exception {
+    public void selectedRequestsAreApprovedAndMoveToTheApprovedList() throws Exception {
         Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
         RecyclerView applied = a.findViewById(R.id.appliedRv);
-        assertTrue(waitFor(() -> applied.getChildCount() == 1));
+        assertTrue(waitFor(() -> applied.getChildCount() == 2));
 
         a.findViewById(R.id.btnApprove).performClick();
         assertEquals("select atleast one user", ShadowToast.getTextOfLatestToast());
 
-        applied.getChildAt(0).findViewById(R.id.chBox).performClick();
+        for (int i = 0; i < 2; i++) {
+            applied.getChildAt(i).findViewById(R.id.chBox).performClick();
+        }
         a.findViewById(R.id.btnApprove).performClick();
-        assertTrue(waitForHeld("groups/g1/leave-approve", 1));
-        JsonObject approval = held("groups/g1/leave-approve").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("approved", approval.get("status").getAsString());
-        JsonArray leaves = approval.getAsJsonArray("leaveList");
-        assertEquals("l1", leaves.get(0).getAsString());
+        RecyclerView approved = a.findViewById(R.id.approvedRv);
+        assertTrue(waitFor(() -> approved.isShown() && texts(approved).containsAll(java.util.List.of("Meena Iyer", "Ravi Shankar"))));
+        assertFalse(applied.isShown());
     }
 
     @Test

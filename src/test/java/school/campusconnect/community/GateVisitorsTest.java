@@ -99,7 +99,7 @@ public class GateVisitorsTest {
     }
 
     @Test
-    public void todaysVisitorIsApprovedByTheReceptionAndCheckedOutByTheGuard() throws Exception {
+    public void todaysVisitorIsApprovedByTheReceptionAndVisitorsCheckedOutByTheGuardShowAsOut() throws Exception {
         AdminGateManagementActivity admin = Robolectric.buildActivity(AdminGateManagementActivity.class,
                 new Intent().putExtra("loginType", "receptionist")).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(admin.getWindow().getDecorView()).contains("Suresh Kumar")));
@@ -114,13 +114,21 @@ public class GateVisitorsTest {
         assertTrue(Community.waitFor(reception::isFinishing));
         assertTrue(Community.get("groups/g1/visitor").toString().contains("\"approve\":\"\""));
 
-        AddVisitorsDetailsActivity guard = Robolectric.buildActivity(AddVisitorsDetailsActivity.class,
-                new Intent(show).putExtra("loginType", "security")).setup().get();
-        Button checkout = guard.findViewById(R.id.btnAdd);
-        assertEquals("Checkout", checkout.getText().toString());
-        checkout.performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(Community.waitFor(guard::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(guard).getResultCode());
+        for (int i = 0; i < 2; i++) {
+            list.getChildAt(i).performClick();
+            AddVisitorsDetailsActivity guard = Robolectric.buildActivity(AddVisitorsDetailsActivity.class,
+                    new Intent(shadowOf(admin).getNextStartedActivityForResult().intent).putExtra("loginType", "security")).setup().get();
+            Button checkout = guard.findViewById(R.id.btnAdd);
+            assertEquals("Checkout", checkout.getText().toString());
+            checkout.performClick();
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(Community.waitFor(guard::isFinishing));
+            assertEquals(Activity.RESULT_OK, shadowOf(guard).getResultCode());
+        }
+        RecyclerView again = Robolectric.buildActivity(AdminGateManagementActivity.class, new Intent().putExtra("loginType", "receptionist"))
+                .setup().get().findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> again.getChildCount() == 2
+                && again.getChildAt(0).findViewById(R.id.imgTickCheckout).getVisibility() == android.view.View.VISIBLE
+                && again.getChildAt(1).findViewById(R.id.imgTickCheckout).getVisibility() == android.view.View.VISIBLE));
     }
 }

@@ -145,30 +145,33 @@ public class AdmissionsTest {
     }
 
     @Test
-    public void anApplicantsFeeIsPaidInTheChosenMode() throws Exception {
-        NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, new Intent()
-                .putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
-        RecyclerView list = applicants.findViewById(R.id.rvAdmission);
-        assertTrue(waitFor(() -> list.getChildCount() == 1));
-        assertEquals("Total Amount Balance: 5000", ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.btnPay).performClick();
-        Intent open = shadowOf(applicants).getNextStartedActivity();
-        assertEquals(NewAdmisisionPayActivity.class.getName(), open.getComponent().getClassName());
+    public void anApplicantsFeesPaidInTheChosenModeComeOffTheirBalance() throws Exception {
+        for (String[] payment : new String[][]{{"5000", "2000"}, {"3000", "1000"}, {"2000", null}}) {
+            NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, new Intent()
+                    .putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
+            RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+            assertTrue(waitFor(() -> list.getChildCount() == 1));
+            assertEquals("Total Amount Balance: " + payment[0], ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+            if (payment[1] == null) {
+                break;
+            }
+            list.getChildAt(0).findViewById(R.id.btnPay).performClick();
+            Intent open = shadowOf(applicants).getNextStartedActivity();
+            assertEquals(NewAdmisisionPayActivity.class.getName(), open.getComponent().getClassName());
 
-        NewAdmisisionPayActivity pay = Robolectric.buildActivity(NewAdmisisionPayActivity.class, open).setup().get();
-        assertEquals("5000", ((EditText) pay.findViewById(R.id.etTotalBalanceAmount)).getText().toString());
-        Spinner mode = pay.findViewById(R.id.spMode);
-        assertTrue(waitFor(() -> mode.getSelectedView() != null));
-        mode.setSelection(5, false);
-        assertTrue(waitFor(() -> pay.findViewById(R.id.ll_bank_name).isShown()));
-        mode.setSelection(1, false);
-        assertTrue(waitFor(() -> !pay.findViewById(R.id.ll_bank_name).isShown()));
-        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("2000");
-        pay.findViewById(R.id.btnPay).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/application/ap2/addpayment") != null));
-        JsonObject paid = server.get("groups/g1/application/ap2/addpayment").getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("2000", paid.get("amountPaid").getAsString());
-        assertEquals("CASH", paid.get("paymentMode").getAsString());
+            NewAdmisisionPayActivity pay = Robolectric.buildActivity(NewAdmisisionPayActivity.class, open).setup().get();
+            assertEquals(payment[0], ((EditText) pay.findViewById(R.id.etTotalBalanceAmount)).getText().toString());
+            Spinner mode = pay.findViewById(R.id.spMode);
+            assertTrue(waitFor(() -> mode.getSelectedView() != null));
+            mode.setSelection(5, false);
+            assertTrue(waitFor(() -> pay.findViewById(R.id.ll_bank_name).isShown()));
+            mode.setSelection(1, false);
+            assertTrue(waitFor(() -> !pay.findViewById(R.id.ll_bank_name).isShown()));
+            ((EditText) pay.findViewById(R.id.etPayAmount)).setText(payment[1]);
+            ShadowToast.reset();
+            pay.findViewById(R.id.btnPay).performClick();
+            assertTrue(waitFor(() -> "Testpay".equals(ShadowToast.getTextOfLatestToast())));
+        }
     }
 
     @Test

@@ -140,22 +140,25 @@ public class LibraryTest {
     }
 
     @Test
-    public void todaysTabListsOnlyTheBooksDueTodayAndTakesOneBack() throws Exception {
+    public void todaysTabListsOnlyTheBooksDueTodayAndTakesThemBack() throws Exception {
         ApiServer server = OpsServer.signIn(true);
         String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt1\", \"bookId\": \"bk1\", \"bookTitle\": \"Wings of Fire\", "
                 + "\"name\": \"Kiran Rao\", \"dateOfReturn\": \"" + today + "\"}, {\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
-                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}, {\"returnId\": \"rt3\", "
+                + "\"bookId\": \"bk3\", \"bookTitle\": \"Panchatantra\", \"name\": \"Ravi Rao\", \"dateOfReturn\": \"" + today + "\"}]"));
         LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
                 .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
         assertTrue(waitFor(() -> library.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TodayReturnFragment && f.getView() != null)));
         RecyclerView due = library.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TodayReturnFragment)
                 .findFirst().get().getView().findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> due.getChildCount() == 1));
+        assertTrue(waitFor(() -> due.getChildCount() == 2));
         assertEquals("Wings of Fire", ((TextView) due.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
-        due.getChildAt(0).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> "Return Success".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(server.get("groups/g1/return/rt1/book/bk1/library-return-book") != null);
+        for (int left = 1; left >= 0; left--) {
+            due.getChildAt(0).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            int n = left;
+            assertTrue(waitFor(() -> due.getChildCount() == n));
+        }
     }
 }

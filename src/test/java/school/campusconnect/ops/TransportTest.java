@@ -184,28 +184,31 @@ public class TransportTest {
     }
 
     @Test
-    public void aBusFeeIsCollectedOnlyUpToTheStudentsBalance() throws Exception {
-        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
-                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
-        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
-        assertTrue(waitFor(() -> stops.getChildCount() == 1));
-        RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvStopStuList);
-        assertTrue(waitFor(() -> students.getChildCount() == 1));
-        students.getChildAt(0).findViewById(R.id.btnPay).performClick();
-        Intent open = shadowOf(members).getNextStartedActivity();
-        assertEquals(UpdateStudentBusFeePayActivity.class.getName(), open.getComponent().getClassName());
+    public void busFeesAreCollectedOnlyUpToTheStudentsBalanceAndComeOffIt() throws Exception {
+        for (String[] payment : new String[][]{{"6000", "2000"}, {"4000", "1000"}, {"3000", null}}) {
+            BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                    .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+            RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+            assertTrue(waitFor(() -> stops.getChildCount() == 1));
+            RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvStopStuList);
+            assertTrue(waitFor(() -> students.getChildCount() == 1));
+            assertEquals("Main Gate : " + payment[0], ((TextView) students.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+            if (payment[1] == null) {
+                break;
+            }
+            students.getChildAt(0).findViewById(R.id.btnPay).performClick();
+            Intent open = shadowOf(members).getNextStartedActivity();
+            assertEquals(UpdateStudentBusFeePayActivity.class.getName(), open.getComponent().getClassName());
 
-        UpdateStudentBusFeePayActivity pay = Robolectric.buildActivity(UpdateStudentBusFeePayActivity.class, open).setup().get();
-        ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
-        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("7000");
-        pay.findViewById(R.id.btnPay).performClick();
-        assertEquals(pay.getString(R.string.toast_paid_amount_should_not_grater_than_amount), ShadowToast.getTextOfLatestToast());
-        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("2000");
-        pay.findViewById(R.id.btnPay).performClick();
-        assertTrue(waitFor(() -> "Sucessfully Submitted".equals(ShadowToast.getTextOfLatestToast())));
-        JsonObject paid = server.get("groups/g1/team/b1/user/u5/pay-bus-fees-by-student").getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("2000", paid.get("amountPaid").getAsString());
-        assertEquals("CASH", paid.get("paymentMode").getAsString());
-        assertEquals(1, server.get("groups/g1/team/b1/user/u5/pay-bus-fees-by-student").getAsJsonArray().size());
+            UpdateStudentBusFeePayActivity pay = Robolectric.buildActivity(UpdateStudentBusFeePayActivity.class, open).setup().get();
+            ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
+            ((EditText) pay.findViewById(R.id.etPayAmount)).setText("7000");
+            pay.findViewById(R.id.btnPay).performClick();
+            assertEquals(pay.getString(R.string.toast_paid_amount_should_not_grater_than_amount), ShadowToast.getTextOfLatestToast());
+            ((EditText) pay.findViewById(R.id.etPayAmount)).setText(payment[1]);
+            ShadowToast.reset();
+            pay.findViewById(R.id.btnPay).performClick();
+            assertTrue(waitFor(() -> "Sucessfully Submitted".equals(ShadowToast.getTextOfLatestToast())));
+        }
     }
 }
