@@ -870,6 +870,11 @@ public final class ApiServer {
             case OBJECT:
                 out.add(key, v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
                         ? ((JsonArray) v).get(0) : new JsonObject());
+                for (Field f : out.get(key).toString().equals("{}") ? fields(raw(dataField(raw(route.type)).getGenericType())) : List.<Field>of()) {
+                    if (isList(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                        out.getAsJsonObject(key).add(name(f), new JsonArray());
+                    }
+                }
                 return strip(out);
             case VALUE:
                 out.add(key, v == null ? JsonNull.INSTANCE : v);

@@ -119,6 +119,15 @@ public class ReportsTest {
     }
 
     @Test
+    public void theDailyReportOfADayWithNoCollectionsOpensWithNoPayments() throws Exception {
+        server.get("groups/g1/daily-report").getAsJsonArray().get(0).getAsJsonObject().addProperty("date", "15-06-2024");
+        GenerateDailyReportActivity report = Robolectric.buildActivity(GenerateDailyReportActivity.class).setup().get();
+        RecyclerView paid = report.findViewById(R.id.rvPaidLists);
+        assertTrue(waitFor(() -> paid.getAdapter() != null));
+        assertEquals(0, paid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theNewFeeReportShowsTheSchoolsTotalsAndEachClass() throws Exception {
         server.put("report", JsonParser.parseString("[{\"reports\": [\"Fee Report New\"]}]"));
         RecyclerView list = openReports().getRecyclerView();
