@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.annotations.SerializedName;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -397,6 +398,11 @@ public final class ApiServer {
             }
             return new Object[]{200, ack(shape, key, subject)};
         }
+        List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields) : applied;
+        if (!applied.isEmpty()) {
+            return new Object[]{200, ack(shape, key, applied.get(0))};
+        }
         switch (verb) {
             case "GET":
                 return new Object[]{200, read(route, path, shape, key, query)};
@@ -420,6 +426,9 @@ public final class ApiServer {
                     store.add(path, item);
                 }
                 merge(item, body);
+                if (route != null && body.isJsonObject()) {
+                    names(item, body.getAsJsonObject(), itemClasses(parentOf(route.template)), path);
+                }
                 return new Object[]{200, ack(shape, key, item)};
             }
             default: {
@@ -481,6 +490,7 @@ public final class ApiServer {
                     if (fields == null) {
                         item.add("items", body);
                     }
+                    stamp(item, cs, user, path, params, query);
                     JsonObject same = route == null ? null : record(route, array(path), item);
                     if (same != null) {
                         append(same, item);
@@ -548,23 +558,28 @@ public final class ApiServer {
     /**
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
      * item of a list, nothing is read or kept at the write's own path, and each field that the
-     * write carries is one that the item holds or that its list is read in.
+     * write carries is one that the item holds or that its list is read in. A write with nothing in
+     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
         JsonArray list = array(parentOf(itemPath));
-        if (fields.size() == 0 || locate(path) != null || list == null || store.has(itemPath)
+        if (locate(path) != null || list == null || store.has(itemPath)
                 || route != null && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
             return null;
         }
         JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));
         List<Class<?>> cs = route == null ? List.of() : itemClasses(parentOf(parentOf(route.template)));
+        String flag = Pattern.compile("-(\\w)").matcher(path.substring(path.lastIndexOf('/') + 1)).replaceAll(m -> m.group(1).toUpperCase());
+        if (fields.size() == 0 && item != null && cs.stream().anyMatch(c -> field(c, flag) != null && field(c, flag).getType() == boolean.class)) {
+            fields.addProperty(flag, !str(item, flag).equals("true"));
+        }
         for (String k : fields.keySet()) {
             if (item == null || !item.has(k) && !declares(cs, k)) {
                 return null;
             }
         }
-        return item;
+        return fields.size() == 0 ? null : item;
     }
 
     /**
@@ -608,15 +623,17 @@ public final class ApiServer {
     }
 
     /**
-     * The record that a POST adds to where the list's GET reads one record by one id alone
-     * (pay-roll-setting?userId=): the one that holds the posted item's id.
+     * The record that a POST adds to where the list's GET reads one record by an id and the item
+     * holds all that it is read by (pay-roll-setting?userId=, diary?date=&userId=): the one that
+     * agrees with the posted item on them.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
         for (Route r : routes) {
-            String id = r.queries.size() == 1 ? r.queries.get(0) : "";
-            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && id.matches(".+Id") && item.has(id)) {
+            List<String> by = r.queries;
+            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && by.stream().anyMatch(q -> q.matches(".+Id"))
+                    && by.stream().allMatch(item::has)) {
                 for (JsonElement e : list) {
-                    if (e.isJsonObject() && str(e.getAsJsonObject(), id).equals(str(item, id))) {
+                    if (e.isJsonObject() && by.stream().allMatch(q -> str(e.getAsJsonObject(), q).equals(str(item, q)))) {
                         return e.getAsJsonObject();
                     }
                 }
@@ -625,15 +642,149 @@ public final class ApiServer {
         return null;
     }
 
-    /** Merges the body into the item, adding a list's entries to the item's list of that name. */
+    /** Merges the body into the item, adding a list's entries that the item's list of that name lacks. */
     private static void append(JsonObject into, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (into.get(e.getKey()) instanceof JsonArray && e.getValue() instanceof JsonArray) {
-                into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                e.getValue().getAsJsonArray().asList().stream().filter(x -> !into.getAsJsonArray(e.getKey()).contains(x)).forEach(into.getAsJsonArray(e.getKey())::add);
             } else {
                 into.add(e.getKey(), e.getValue());
             }
         }
+    }
+
+    /**
+     * What the server fills on a new item of its list that the write leaves out: who wrote it
+     * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
+     * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
+     * today, the `day`, `month` and `year` of its date, and the names of the ids that it carries.
+     */
+    private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
+        JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
+        for (Class<?> c : cs) {
+            if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
+                continue;
+            }
+            for (Field f : fields(c)) {
+                String name = name(f);
+                String from = name.equals("createdBy") ? "name" : name.startsWith("createdBy") ? name.substring(9, 10).toLowerCase() + name.substring(10)
+                        : name.equals("userId") && field(c, "phone") == null ? "id" : "";
+                if (item.has(name) || params.containsKey(name) || query.containsKey(name)) {
+                    continue;
+                } else if (me != null && me.has(from)) {
+                    item.add(name, me.get(from));
+                } else if (name.equals("canEdit") && f.getType() == boolean.class) {
+                    item.addProperty(name, true);
+                } else if (name.equals("date") && f.getType() == String.class) {
+                    item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+                }
+            }
+            String date = item.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d\\d-\\d\\d-\\d{4}"))
+                    .sorted((a, b) -> Boolean.compare(!a.getKey().equals("date"), !b.getKey().equals("date"))).map(e -> e.getValue().getAsString()).findFirst().orElse(null);
+            String[] parts = {"day", "month", "year"};
+            for (int i = 0; i < parts.length && date != null; i++) {
+                String v = date.split("-")[i];
+                if (field(c, parts[i]) != null && !item.has(parts[i])) {
+                    item.add(parts[i], field(c, parts[i]).getType() == String.class ? new JsonPrimitive(v) : new JsonPrimitive(Integer.parseInt(v)));
+                }
+            }
+            names(item, item, List.of(c), path);
+        }
+    }
+
+    /**
+     * The names of the records that a write's `xId` (an id or a list of them) names, in the
+     * group's list of them (staffId: groups/g1/staff), filled into the item's `xName...` fields
+     * that the write leaves out: a list gets one `{xId}` per id, a text their names joined.
+     */
+    private void names(JsonObject item, JsonObject body, List<Class<?>> cs, String path) {
+        for (String k : List.copyOf(body.keySet())) {
+            JsonArray ids = body.get(k) instanceof JsonArray ? body.getAsJsonArray(k) : single(body.get(k));
+            JsonArray of = array(path.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", ""));
+            if (!k.matches(".+Id") || of == null || ids.isEmpty() || !ids.asList().stream().allMatch(id -> id.isJsonPrimitive() && find(of, List.of(id.getAsString())) != null)) {
+                continue;
+            }
+            for (Class<?> c : cs) {
+                for (Field f : fields(c)) {
+                    if (name(f).startsWith(k.replaceFirst("Id$", "Name")) && !body.has(name(f))) {
+                        JsonArray entries = new JsonArray();
+                        for (JsonElement id : ids) {
+                            entries.add(new JsonObject());
+                            entries.get(entries.size() - 1).getAsJsonObject().add(k, id);
+                        }
+                        List<String> text = ids.asList().stream().map(id -> str(find(of, List.of(id.getAsString())), "name")).toList();
+                        item.add(name(f), isList(f.getType()) ? entries : new JsonPrimitive(String.join(", ", text)));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The items that a POST names by a list of their ids (leave-approve's leaveList) in the lists
+     * held next to its path, where no list is kept or read at the path and the write's other
+     * fields are all ones that the items hold (status): those fields are merged into each.
+     */
+    private List<JsonObject> listed(Route route, String path, JsonObject body) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> named = new ArrayList<>();
+        JsonObject rest = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue() instanceof JsonArray && e.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
+                e.getValue().getAsJsonArray().forEach(x -> named.add(x.getAsString()));
+            } else {
+                rest.add(e.getKey(), e.getValue());
+            }
+        }
+        if (named.isEmpty() || rest.size() == 0 || store.has(path) || lister(route.template) != null) {
+            return out;
+        }
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            for (JsonElement x : parentOf(e.getKey()).equals(parentOf(path)) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (x.isJsonObject() && !java.util.Collections.disjoint(ids(x.getAsJsonObject()), named) && rest.keySet().stream().allMatch(x.getAsJsonObject()::has)) {
+                    out.add(x.getAsJsonObject());
+                }
+            }
+        }
+        out.forEach(o -> merge(o, rest));
+        return out;
+    }
+
+    /**
+     * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee,
+     * a student's bus fee): those held at any depth in the lists next to NOUN whose field of the
+     * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
+     * adds to the record's total of it (`totalAmountPaid`), comes off its balances
+     * (`totalBalanceAmount`), and the payment joins its lists of such payments.
+     */
+    private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body) {
+        String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
+        int at = path.lastIndexOf("/" + params.get(name) + "/");
+        List<JsonObject> out = new ArrayList<>();
+        if (at < 0 || body.keySet().stream().noneMatch(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?"))) {
+            return out;
+        }
+        List<JsonElement> seen = new ArrayList<>(store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/"))
+                .map(Map.Entry::getValue).toList());
+        for (int i = 0; i < seen.size(); i++) {
+            JsonElement e = seen.get(i);
+            if (e instanceof JsonObject && str((JsonObject) e, name).equals(params.get(name)) && ((JsonObject) e).keySet().stream().anyMatch(k -> k.startsWith("total"))) {
+                out.add((JsonObject) e);
+            }
+            seen.addAll(e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? ((JsonObject) e).asMap().values() : List.of());
+        }
+        for (JsonObject r : out) {
+            for (String k : body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList()) {
+                long v = Math.round(Double.parseDouble(str(body, k)));
+                String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
+                r.addProperty(total, String.valueOf((str(r, total).matches("\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(str(r, total))) : 0) + v));
+                r.keySet().stream().filter(t -> t.matches("total.*Balance.*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
+                        .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) - v)));
+                r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
+                        .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(body.deepCopy()));
+            }
+        }
+        return out;
     }
 
     /** Whether a posted item shares no field with the items that its list holds or is read in. */
@@ -730,6 +881,11 @@ public final class ApiServer {
             case OBJECT:
                 out.add(key, v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
                         ? ((JsonArray) v).get(0) : new JsonObject());
+                for (Field f : out.get(key).toString().equals("{}") ? fields(raw(dataField(raw(route.type)).getGenericType())) : List.<Field>of()) {
+                    if (isList(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                        out.getAsJsonObject(key).add(name(f), new JsonArray());
+                    }
+                }
                 return strip(out);
             case VALUE:
                 out.add(key, v == null ? JsonNull.INSTANCE : v);
