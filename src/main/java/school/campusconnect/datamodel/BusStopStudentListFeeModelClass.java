@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import school.campusconnect.datamodel.fees.FeePaidDetails;
+
 /**
  * Fee details grouped by bus stop. The data list starts out empty when the object is constructed.
  */
@@ -43,6 +45,9 @@ public class BusStopStudentListFeeModelClass extends BaseResponse {
             @Expose
             @SerializedName("dueDates")
             public ArrayList<DueDates> dueDates = new ArrayList<>();
+            @Expose
+            @SerializedName("feePaidDetails")
+            public ArrayList<FeePaidDetails> feePaidDetails;
             @Expose
             @SerializedName("studentToken")
             public ArrayList<String> studentToken = new ArrayList<>();

@@ -230,6 +230,9 @@ public class TransportTest {
             assertTrue(waitFor(() -> students.getChildCount() == 1));
             assertEquals("Main Gate : " + payment[0], ((TextView) students.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
             if (payment[1] == null) {
+                students.getChildAt(0).performClick();
+                UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
+                assertEquals(3, ((RecyclerView) fee.findViewById(R.id.rvPaid)).getAdapter().getItemCount());
                 break;
             }
             students.getChildAt(0).findViewById(R.id.btnPay).performClick();
