@@ -1369,8 +1369,8 @@ public interface LeafService {
     @POST("groups/{groupId}/id/{id}/multiple-friend-to-group")
     Call<BaseResponse> addMultipleFriendToGroup(@Path("groupId") String groupId, @Path("id") String id);
 
-    @POST("groups/{groupId}/id/{id}/multiple-staff-main")
-    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("id") String id, @Body AddMultipleStaffReq req);
+    @POST("groups/{groupId}/user/{userId}/staff-main")
+    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("userId") String id, @Body AddMultipleStaffReq req);
 
     @POST("groups/{groupId}/category/{id}/sub-category-branch-facility")
     Call<BaseResponse> addSubCategoryFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);

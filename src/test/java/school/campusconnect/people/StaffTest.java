@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -111,7 +112,8 @@ public class StaffTest extends PeopleTest {
 
     @Test
     public void theRegistersAddMenuAddsSeveralStaffAtOnce() throws Exception {
-        StaffActivity register = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup();
+        StaffActivity register = screen.get();
         shadowOf(register).clickMenuItem(R.id.menu_add_staff);
         Intent add = shadowOf(register).getNextStartedActivity();
         assertEquals(AddStaffV2Activity.class.getName(), add.getComponent().getClassName());
@@ -128,8 +130,10 @@ public class StaffTest extends PeopleTest {
         phone.setText("9876500012");
         a.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(texts(a.findViewById(R.id.etCountry)).contains("+91"));
-        assertTrue(holds("groups/g1/staff", "Prakash M", true));
-        assertTrue(held("groups/g1/staff").toString().contains("Latha K"));
+        assertTrue(waitFor(a::isFinishing));
+        screen.pause().resume();
+        RecyclerView teaching = register.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(teaching).containsAll(java.util.List.of("Latha K", "Prakash M"))));
     }
 
     @Test

@@ -56,7 +56,7 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
             req.setStaffData(new ArrayList<>(staffList));
             binding.btnAddStudent.setEnabled(false);
             binding.progressBar.setVisibility(View.VISIBLE);
-            new LeafManager().addMultipleStaff(this, groupId, req);
+            new LeafManager().addMultipleStaffMain(this, groupId, staffType, req);
         });
     }
 
