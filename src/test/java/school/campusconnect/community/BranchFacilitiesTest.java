@@ -76,6 +76,8 @@ public class BranchFacilitiesTest {
         BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
         addFromMenu(branch, "Fertilisers");
+        Menu menu = ((Toolbar) branch.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.menuAdd).isVisible() && !menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuDelete).isVisible());
         addFromMenu(Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get(), "Maize seeds");
     }
 
