@@ -99,6 +99,18 @@ public class BranchFacilitiesTest {
     }
 
     @Test
+    public void aDepartmentsAddressWithAnInchargeIsEditedFromTheMenu() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        CategoryClickActivity department = Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get();
+        ((TabLayout) department.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Menu menu = ((Toolbar) department.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuEdit) != null && menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuAdd).isVisible()));
+        menu.performIdentifierAction(R.id.menuEdit, 0);
+        assertTrue(shadowOf(department).getNextStartedActivityForResult().intent.getStringExtra("addressData").contains("Mahadev"));
+    }
+
+    @Test
     public void aBranchsAddressAndInchargeAreAdded() throws Exception {
         BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();

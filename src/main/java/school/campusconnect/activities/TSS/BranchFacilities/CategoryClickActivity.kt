@@ -1,11 +1,13 @@
 package school.campusconnect.activities.TSS.BranchFacilities
 
 import android.os.Bundle
+import android.view.Menu
 
 import androidx.appcompat.widget.Toolbar
 
 import school.campusconnect.R
 import school.campusconnect.activities.BaseActivity
+import school.campusconnect.activities.GroupDashboardActivityNew
 import school.campusconnect.adapters.TSS.BranchFacilities.AdapterCategoryClick
 import school.campusconnect.databinding.ActivityCategoryClickBinding
 
@@ -40,5 +42,13 @@ class CategoryClickActivity : BaseActivity() {
         title = name
         initTabs(binding.tabLayout, binding.viewPager2, "Sub Categories", "Address & Contact")
         binding.viewPager2.adapter = AdapterCategoryClick(supportFragmentManager, lifecycle)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        // The sub-category page inflates its own; the address page only shows or hides these.
+        if (binding.viewPager2.currentItem == 1 && (GroupDashboardActivityNew.isAdmin || GroupDashboardActivityNew.mGroupItem.canPost)) {
+            menuInflater.inflate(R.menu.menu_add, menu)
+        }
+        return super.onCreateOptionsMenu(menu)
     }
 }
