@@ -76,6 +76,8 @@ public class BranchFacilitiesTest {
         BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
         addFromMenu(branch, "Fertilisers");
+        Menu menu = ((Toolbar) branch.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.menuAdd).isVisible() && !menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuDelete).isVisible());
         addFromMenu(Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get(), "Maize seeds");
     }
 
@@ -94,6 +96,18 @@ public class BranchFacilitiesTest {
         CodeConductActivity rules = Robolectric.buildActivity(CodeConductActivity.class, section).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(rules.getWindow().getDecorView())
                 .containsAll(List.of("Seed storage rules", "Keep bags off the floor."))));
+    }
+
+    @Test
+    public void aDepartmentsAddressWithAnInchargeIsEditedFromTheMenu() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        CategoryClickActivity department = Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get();
+        ((TabLayout) department.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Menu menu = ((Toolbar) department.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuEdit) != null && menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuAdd).isVisible()));
+        menu.performIdentifierAction(R.id.menuEdit, 0);
+        assertTrue(shadowOf(department).getNextStartedActivityForResult().intent.getStringExtra("addressData").contains("Mahadev"));
     }
 
     @Test
