@@ -383,8 +383,8 @@ public final class ApiServer {
         if (user != null && (path.equals("me") || path.startsWith("me/"))) {
             path = "users/" + user + path.substring(2);
         }
-        for (String k : store.keySet()) {
-            path = !store.has(path) && k.equalsIgnoreCase(path) ? k : path;
+        for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
+            path = k.equalsIgnoreCase(path) ? k : path;
         }
         Shape shape = shape(route);
         String key = key(route);
@@ -761,7 +761,8 @@ public final class ApiServer {
         String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
         int at = path.lastIndexOf("/" + params.get(name) + "/");
         List<JsonObject> out = new ArrayList<>();
-        if (at < 0 || body.keySet().stream().noneMatch(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?"))) {
+        List<String> amounts = body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList();
+        if (at < 0 || amounts.isEmpty()) {
             return out;
         }
         List<JsonElement> seen = new ArrayList<>(store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/"))
@@ -774,7 +775,7 @@ public final class ApiServer {
             seen.addAll(e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? ((JsonObject) e).asMap().values() : List.of());
         }
         for (JsonObject r : out) {
-            for (String k : body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList()) {
+            for (String k : amounts) {
                 long v = Math.round(Double.parseDouble(str(body, k)));
                 String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
                 r.addProperty(total, String.valueOf((str(r, total).matches("\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(str(r, total))) : 0) + v));
