@@ -347,6 +347,7 @@ public class AccountTest {
     @Test
     public void changesThePasswordOnceTheOldOneIsRight() throws Exception {
         Activity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        assertEquals("Change password", ((Button) a.findViewById(R.id.btn_login)).getText().toString());
         EditText old = a.findViewById(R.id.layout_password_old);
         EditText confirm = a.findViewById(R.id.layout_password_conf);
         old.setText("nope");

@@ -57,6 +57,17 @@ public class LeaveTest extends SignedInTest {
     }
 
     @Test
+    public void theAllTabShowsEveryAppliedRequest() throws Exception {
+        server.put("groups/g1/approval", com.google.gson.JsonParser.parseString(
+                "[{\"name\":\"Asha Rao\",\"status\":\"applied\"},{\"name\":\"Gopal Nair\",\"status\":\"applied\"}]"));
+        Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Gopal Nair")));
+        RecyclerView applied = a.findViewById(R.id.appliedRv);
+        assertTrue(applied.getChildAt(1).getBottom() <= applied.getHeight());
+    }
+
+    @Test
     public void aClassShowsItsStudentsOnLeave() throws Exception {
         Intent intent = new Intent().putExtra("group_id", "g1").putExtra("team_id", "t1")
                 .putExtra("className", "Class 1 A").putExtra("date", "10-12-2026");

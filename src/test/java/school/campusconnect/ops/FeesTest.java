@@ -45,6 +45,7 @@ import school.campusconnect.screens.FeesNew.Activities.NewFeesDetailsActivity;
 import school.campusconnect.screens.FeesNew.Activities.StudentFeePaymentActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
@@ -270,6 +271,8 @@ public class FeesTest {
         RecyclerView fees = row.findViewById(R.id.rvTotalFees);
         assertTrue(waitFor(() -> fees.getChildCount() == 1));
         assertEquals("Tuition", ((EditText) fees.getChildAt(0).findViewById(R.id.feetype)).getText().toString());
+        row.findViewById(R.id.imgDetailsTotalFees).performClick();
+        assertFalse(fees.isShown());
 
         report.binding.txtMore.performClick();
         RecyclerView installments = report.binding.rvMore;

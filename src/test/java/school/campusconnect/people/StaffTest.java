@@ -118,6 +118,8 @@ public class StaffTest extends PeopleTest {
         Intent add = shadowOf(register).getNextStartedActivity();
         assertEquals(AddStaffV2Activity.class.getName(), add.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, add).setup().get();
+        assertFalse(texts(a.getWindow().getDecorView()).contains("New admission"));
+        assertTrue(texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("Add", "Submit")));
         EditText name = a.findViewById(R.id.etName);
         EditText phone = a.findViewById(R.id.etPhone);
         name.setText("Latha K");
@@ -160,6 +162,7 @@ public class StaffTest extends PeopleTest {
         assertEquals(AddManagementActivity.class.getName(), add.getComponent().getClassName());
 
         Activity form = Robolectric.buildActivity(AddManagementActivity.class, add).setup().get();
+        assertTrue(texts(form.getWindow().getDecorView()).containsAll(java.util.List.of("Add", "Submit")));
         ((EditText) form.findViewById(R.id.etName)).setText("Suma Hegde");
         ((EditText) form.findViewById(R.id.etPhone)).setText("9876500013");
         form.findViewById(R.id.btnAddStudent).performClick();
