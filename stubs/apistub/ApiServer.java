@@ -480,6 +480,8 @@ public final class ApiServer {
                         for (JsonElement e : only.getValue().getAsJsonArray()) {
                             JsonObject item = new JsonObject();
                             item.add(field, e);
+                            JsonObject held = field.matches(".+Id") ? person(store, field, e.getAsString()) : null;
+                            List.of("name", "phone").stream().filter(k -> held != null && held.has(k) && declares(cs, k)).forEach(k -> item.add(k, held.get(k)));
                             items.add(item);
                         }
                     }
@@ -657,7 +659,8 @@ public final class ApiServer {
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
      * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
-     * today, the `day`, `month` and `year` of its date, and the names of the ids that it carries.
+     * today, `createdAt` now, its counts (`...Count`) 0, the `day`, `month` and `year` of its date,
+     * and the names of the ids that it and the query carry.
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
@@ -677,6 +680,10 @@ public final class ApiServer {
                     item.addProperty(name, true);
                 } else if (name.equals("date") && f.getType() == String.class) {
                     item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+                } else if (name.equals("createdAt") && f.getType() == String.class) {
+                    item.addProperty(name, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+                } else if (name.matches(".+Count") && isScalar(f.getType())) {
+                    item.addProperty(name, 0);
                 }
             }
             String date = item.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d\\d-\\d\\d-\\d{4}"))
@@ -688,14 +695,17 @@ public final class ApiServer {
                     item.add(parts[i], field(c, parts[i]).getType() == String.class ? new JsonPrimitive(v) : new JsonPrimitive(Integer.parseInt(v)));
                 }
             }
-            names(item, item, List.of(c), path);
+            JsonObject written = gson.toJsonTree(query).getAsJsonObject();
+            merge(written, item);
+            names(item, written, List.of(c), path);
         }
     }
 
     /**
-     * The names of the records that a write's `xId` (an id or a list of them) names, in the
-     * group's list of them (staffId: groups/g1/staff), filled into the item's `xName...` fields
-     * that the write leaves out: a list gets one `{xId}` per id, a text their names joined.
+     * The names (`name`, else `xName`) of the records that a write's `xId` (an id or a list of
+     * them) names, in the group's list of them (staffId: groups/g1/staff), filled into the item's
+     * `xName...` fields that the write leaves out: a list gets one `{xId}` per id, a text their
+     * names joined.
      */
     private void names(JsonObject item, JsonObject body, List<Class<?>> cs, String path) {
         for (String k : List.copyOf(body.keySet())) {
@@ -712,7 +722,8 @@ public final class ApiServer {
                             entries.add(new JsonObject());
                             entries.get(entries.size() - 1).getAsJsonObject().add(k, id);
                         }
-                        List<String> text = ids.asList().stream().map(id -> str(find(of, List.of(id.getAsString())), "name")).toList();
+                        List<String> text = ids.asList().stream().map(id -> find(of, List.of(id.getAsString())))
+                                .map(r -> r.has("name") ? str(r, "name") : str(r, k.replaceFirst("Id$", "Name"))).toList();
                         item.add(name(f), isList(f.getType()) ? entries : new JsonPrimitive(String.join(", ", text)));
                     }
                 }
@@ -786,6 +797,20 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /** The first record, at any depth of e, with a `name` whose `id`, `field` or `phone` is this value (a student, a user). */
+    private static JsonObject person(JsonElement e, String field, String value) {
+        if (e instanceof JsonObject && e.getAsJsonObject().has("name") && List.of("id", field, "phone").stream().anyMatch(k -> str(e.getAsJsonObject(), k).equals(value))) {
+            return e.getAsJsonObject();
+        }
+        for (JsonElement x : e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? e.getAsJsonObject().asMap().values() : List.<JsonElement>of()) {
+            JsonObject found = person(x, field, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether a posted item shares no field with the items that its list holds or is read in. */

@@ -7,8 +7,12 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,6 +31,8 @@ import school.campusconnect.activities.GCM.AddPostActivity2;
 import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 import school.campusconnect.activities.ViewsListActivity;
+import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +62,28 @@ public class PostsTest extends FeedTestBase {
         assertEquals("Holiday notice", post.get("title").getAsString());
         assertEquals("pdf", post.get("fileType").getAsString());
         assertEquals(1, post.getAsJsonArray("fileName").size());
+    }
+
+    @Test
+    public void aNewTeamPostShowsItsDateAndNoViewsInTheTeamsFeed() throws Exception {
+        AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
+                new Intent().putExtra("id", "g1").putExtra("type", "team").putExtra("team_id", "tc6")).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("Picnic on Saturday");
+        add.findViewById(R.id.btnShare).performClick();
+        assertTrue(waitFor(add::isFinishing));
+        MyTeamData team = new MyTeamData();
+        team.groupId = "g1";
+        team.teamId = "tc6";
+        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        feed.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).commitNow();
+        RecyclerView posts = feed.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 2));
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 2400);
+        View row = posts.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Picnic on Saturday", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals("0", ((TextView) row.findViewById(R.id.txtViews)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.txt_date)).getText().toString().matches("\\d\\d \\w{3} \\d{4},  \\d\\d:\\d\\d [AP]M"));
     }
 
     @Test

@@ -39,8 +39,10 @@ import school.campusconnect.activities.ApplicationFormActivity;
 import school.campusconnect.activities.ApplicationFormActivity2;
 import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
+import school.campusconnect.datamodel.AddAplicationCourseModel;
 import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
 import school.campusconnect.fragments.StudentInfoFragment;
+import school.campusconnect.network.LeafManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -211,6 +213,24 @@ public class AdmissionsTest {
         tabs.getTabAt(1).view.performClick();
         assertEquals(1, ((ViewPager) application.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("Father name *", label(application, FamilyInfoAdmissionFragment.class));
+    }
+
+    @Test
+    public void anApplicationSubmittedForACourseShowsTheCourseInTheParentsList() throws Exception {
+        OpsServer.signIn(false);
+        AddAplicationCourseModel.Data application = new AddAplicationCourseModel.Data();
+        application.setName("Ravi Das");
+        new LeafManager().addApplicationCourse(null, "g1", "c1", application);
+        assertTrue(waitFor(() -> server.get("groups/g1/application").getAsJsonArray().size() == 3));
+        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false"))
+                .setup().get();
+        RecyclerView list = admission.findViewById(R.id.admissionrecyclerview);
+        assertTrue(waitFor(() -> list.getChildCount() > 0 && list.getAdapter().getItemCount() == 3));
+        list.layout(0, 0, 720, 2400);
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Ravi Das", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("(Grade 1)", ((TextView) row.findViewById(R.id.txt_courseName)).getText().toString());
     }
 
     /** The first label of the application form's page of the given kind. */

@@ -129,6 +129,8 @@ public class HostelTest {
         }
         shadowOf(beds).receiveResult(open, 1, null);
         assertTrue(waitFor(() -> students.getChildCount() == 3));
+        assertEquals("Anil Das", ((TextView) students.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Latha Nair", ((TextView) students.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test
