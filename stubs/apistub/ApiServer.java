@@ -421,6 +421,13 @@ public final class ApiServer {
                 if (item == null && list != null && body.isJsonObject()) {
                     item = find(list, ids(body.getAsJsonObject()));
                 }
+                if (item == null && list != null && body.isJsonObject()) {
+                    String template = route == null ? null : route.template;
+                    JsonObject mine = routes.stream().noneMatch(r -> r.verb.equals("GET") && r.template.equals(template) && r.queries.contains("userId"))
+                            ? null : find(list, List.of(String.valueOf(user)));
+                    update(mine != null ? mine : list, body.getAsJsonObject());
+                    return new Object[]{200, ack(shape, key, mine)};
+                }
                 if (item == null) {
                     item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
                     store.add(path, item);
@@ -473,7 +480,10 @@ public final class ApiServer {
                     if (only.getValue() instanceof JsonArray && !declares(cs, only.getKey())
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
                             && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
-                        items = only.getValue().getAsJsonArray();
+                        JsonArray held = array(path) == null ? new JsonArray() : array(path);
+                        items = new JsonArray();
+                        only.getValue().getAsJsonArray().asList().stream().filter(e -> held.asList().stream().noneMatch(h -> h.isJsonObject()
+                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(items::add);
                     } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();
@@ -755,7 +765,8 @@ public final class ApiServer {
      * a student's bus fee): those held at any depth in the lists next to NOUN whose field of the
      * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
      * adds to the record's total of it (`totalAmountPaid`), comes off its balances
-     * (`totalBalanceAmount`), and the payment joins its lists of such payments.
+     * (`totalBalanceAmount`), and the payment joins its lists of such payments (an empty or
+     * missing one too, where the class that the record is read in gives its items that field).
      */
     private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body) {
         String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
@@ -765,16 +776,27 @@ public final class ApiServer {
         if (at < 0 || amounts.isEmpty()) {
             return out;
         }
-        List<JsonElement> seen = new ArrayList<>(store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/"))
-                .map(Map.Entry::getValue).toList());
+        List<Map.Entry<String, JsonElement>> held = store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/")).toList();
+        List<JsonElement> seen = new ArrayList<>(held.stream().map(Map.Entry::getValue).toList());
+        List<Class<?>> types = new ArrayList<>(held.stream().map(h -> routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(h.getKey()).matches())
+                .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null)).toList());
+        List<Class<?>> classes = new ArrayList<>();
         for (int i = 0; i < seen.size(); i++) {
             JsonElement e = seen.get(i);
+            Class<?> c = types.get(i);
             if (e instanceof JsonObject && str((JsonObject) e, name).equals(params.get(name)) && ((JsonObject) e).keySet().stream().anyMatch(k -> k.startsWith("total"))) {
                 out.add((JsonObject) e);
+                classes.add(c);
             }
-            seen.addAll(e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? ((JsonObject) e).asMap().values() : List.of());
+            if (e instanceof JsonArray) {
+                e.getAsJsonArray().forEach(x -> { seen.add(x); types.add(c); });
+            } else if (e instanceof JsonObject) {
+                ((JsonObject) e).entrySet().forEach(x -> { seen.add(x.getValue()); types.add(member(c, x.getKey())); });
+            }
         }
-        for (JsonObject r : out) {
+        for (int j = 0; j < out.size(); j++) {
+            JsonObject r = out.get(j);
+            Class<?> c = classes.get(j);
             for (String k : amounts) {
                 long v = Math.round(Double.parseDouble(str(body, k)));
                 String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
@@ -783,9 +805,21 @@ public final class ApiServer {
                         .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) - v)));
                 r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
                         .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(body.deepCopy()));
+                fields(c).stream().filter(f -> isList(f.getType()) && field(member(c, name(f)), k) != null && (!(r.get(name(f)) instanceof JsonArray) || r.getAsJsonArray(name(f)).isEmpty()))
+                        .forEach(f -> r.add(name(f), single(body.deepCopy())));
             }
         }
         return out;
+    }
+
+    /** The class that the member of this name of an object of class c is read in (of a list: its items'), if known. */
+    private static Class<?> member(Class<?> c, String name) {
+        Field f = c == null ? null : field(c, name);
+        if (f == null || !isList(f.getType())) {
+            return f == null ? null : f.getType();
+        }
+        Type t = f.getGenericType();
+        return t instanceof ParameterizedType ? raw(((ParameterizedType) t).getActualTypeArguments()[0]) : f.getType().getComponentType();
     }
 
     /** Whether a posted item shares no field with the items that its list holds or is read in. */
@@ -885,6 +919,8 @@ public final class ApiServer {
                 for (Field f : out.get(key).toString().equals("{}") ? fields(raw(dataField(raw(route.type)).getGenericType())) : List.<Field>of()) {
                     if (isList(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                         out.getAsJsonObject(key).add(name(f), new JsonArray());
+                    } else if (Number.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                        out.getAsJsonObject(key).addProperty(name(f), 0);
                     }
                 }
                 return strip(out);
@@ -1058,6 +1094,49 @@ public final class ApiServer {
         if (body.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
                 into.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** Whether each field of part has the same value in whole. */
+    private static boolean within(JsonObject part, JsonObject whole) {
+        return part.entrySet().stream().allMatch(x -> x.getValue().equals(whole.get(x.getKey())));
+    }
+
+    /**
+     * Merges each entry of the body's lists into the objects, at any depth of what is held, that
+     * carry one of its ids under its name; an entry that names none and equals no entry held there
+     * joins each held list of its list's name (a group's new leave head).
+     */
+    private static void update(JsonElement held, JsonObject body) {
+        List<JsonElement> seen = new ArrayList<>(List.of(held));
+        List<JsonElement> named = new ArrayList<>();
+        List<JsonObject> owners = new ArrayList<>();
+        for (int i = 0; i < seen.size(); i++) {
+            JsonElement e = seen.get(i);
+            seen.addAll(e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? ((JsonObject) e).asMap().values() : List.of());
+            if (!(e instanceof JsonObject)) {
+                continue;
+            }
+            JsonObject o = (JsonObject) e;
+            if (body.keySet().stream().anyMatch(k -> body.get(k) instanceof JsonArray && o.get(k) instanceof JsonArray)) {
+                owners.add(o);
+            }
+            for (JsonElement entry : body.entrySet().stream().filter(x -> x.getValue() instanceof JsonArray).flatMap(x -> x.getValue().getAsJsonArray().asList().stream()).toList()) {
+                if (entry.isJsonObject() && entry.getAsJsonObject().entrySet().stream()
+                        .anyMatch(k -> k.getKey().matches("id|_id|.+Id") && k.getValue().isJsonPrimitive() && k.getValue().equals(o.get(k.getKey())))) {
+                    merge(o, entry);
+                    named.add(entry);
+                }
+            }
+        }
+        for (JsonObject o : owners) {
+            for (String k : body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray && o.get(k) instanceof JsonArray).toList()) {
+                for (JsonElement entry : body.getAsJsonArray(k)) {
+                    if (entry.isJsonObject() && !named.contains(entry) && o.getAsJsonArray(k).asList().stream().noneMatch(h -> h.isJsonObject() && within(entry.getAsJsonObject(), h.getAsJsonObject()))) {
+                        o.getAsJsonArray(k).add(entry.deepCopy());
+                    }
+                }
             }
         }
     }

@@ -16,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddUpdateLeaveActivity2;
 import school.campusconnect.activities.LeaveManagementActivity;
 import school.campusconnect.activities.LeaveRequestActivity;
+import school.campusconnect.activities.LeaveStaffAttendanceActivity;
 import school.campusconnect.activities.LeaveStudentActivity;
 import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveHeadSettingsActivity;
 
@@ -54,6 +56,38 @@ public class LeaveTest extends SignedInTest {
         RecyclerView approved = a.findViewById(R.id.approvedRv);
         assertTrue(waitFor(() -> approved.isShown() && texts(approved).containsAll(java.util.List.of("Meena Iyer", "Ravi Shankar"))));
         assertFalse(applied.isShown());
+    }
+
+    @Test
+    public void leaveAppliedByAStaffMemberShowsInTheirLeaveTypesOnly() throws Exception {
+        server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"leaveList\":["
+                + "{\"leaveId\":\"h1\",\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"},{\"leaveId\":\"h2\",\"leaveTitle\":\"Medical\","
+                + "\"daysRemaining\":\"0\",\"type\":\"increment\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h2\","
+                + "\"leaveTitle\":\"Medical\",\"daysRemaining\":\"0\",\"type\":\"increment\"}]}]"));
+        for (String taken : new String[]{"2", null}) {
+            Activity a = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class).setup().get();
+            RecyclerView types = a.findViewById(R.id.attendanceReportRv);
+            assertTrue(waitFor(() -> types.getChildCount() == 2));
+            if (taken == null) {
+                assertEquals("2", ((android.widget.EditText) types.getChildAt(1).findViewById(R.id.edtxt)).getText().toString());
+                break;
+            }
+            types.getChildAt(1).findViewById(R.id.chkName).performClick();
+            RecyclerView form = a.findViewById(R.id.attendanceReportRv1);
+            assertTrue(waitFor(() -> form.getChildCount() == 1));
+            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDaysRemains)).setText(taken);
+            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDays)).setText("2");
+            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etReason)).setText("Fever");
+            a.findViewById(R.id.btnSubmit).performClick();
+            assertEquals("Enter From Date", ShadowToast.getTextOfLatestToast());
+            form.getChildAt(0).findViewById(R.id.img_calender1).performClick();
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> true);
+            a.findViewById(R.id.btnSubmit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+        }
+        assertTrue(server.get("groups/g1/staff-leave").getAsJsonArray().get(1).toString().contains("\"daysRemaining\":\"0\""));
     }
 
     @Test

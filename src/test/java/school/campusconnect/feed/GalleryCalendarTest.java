@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddGalleryPostActivity;
@@ -159,5 +160,14 @@ public class GalleryCalendarTest extends FeedTestBase {
         holidays.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(() -> held("groups/g1/holiday") != null));
         assertTrue(held("groups/g1/holiday").toString().contains("Republic Day"));
+        for (int i = 0; i < 2; i++) {
+            AddHolidayActivity again = Robolectric.buildActivity(AddHolidayActivity.class, open).setup().get();
+            RecyclerView shown = again.findViewById(R.id.rvholiday);
+            assertTrue(waitFor(() -> shown.getChildCount() > 0));
+            assertEquals(1, shown.getChildCount());
+            ShadowToast.reset();
+            again.findViewById(R.id.btnAddStudent).performClick();
+            assertTrue(waitFor(() -> again.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast())));
+        }
     }
 }

@@ -125,6 +125,8 @@ public class ReportsTest {
         RecyclerView paid = report.findViewById(R.id.rvPaidLists);
         assertTrue(waitFor(() -> paid.getAdapter() != null));
         assertEquals(0, paid.getAdapter().getItemCount());
+        assertEquals("0", ((EditText) report.findViewById(R.id.etTotalAmount)).getText().toString());
+        assertEquals("0", ((EditText) report.findViewById(R.id.etCash)).getText().toString());
     }
 
     @Test

@@ -221,6 +221,8 @@ public class TransportTest {
 
     @Test
     public void busFeesAreCollectedOnlyUpToTheStudentsBalanceAndComeOffIt() throws Exception {
+        server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject()
+                .add("feePaidDetails", new JsonArray());
         for (String[] payment : new String[][]{{"6000", "2000"}, {"4000", "1000"}, {"3000", null}}) {
             BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
                     .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
@@ -232,7 +234,7 @@ public class TransportTest {
             if (payment[1] == null) {
                 students.getChildAt(0).performClick();
                 UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
-                assertEquals(3, ((RecyclerView) fee.findViewById(R.id.rvPaid)).getAdapter().getItemCount());
+                assertEquals(2, ((RecyclerView) fee.findViewById(R.id.rvPaid)).getAdapter().getItemCount());
                 break;
             }
             students.getChildAt(0).findViewById(R.id.btnPay).performClick();
