@@ -864,6 +864,25 @@ public final class ApiServer {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
             }
         }
+        Matcher noun = Pattern.compile("(\\w+)Data").matcher(key);
+        JsonArray held = shape == Shape.LIST && noun.matches() && !(v instanceof JsonObject) && !path.endsWith("/" + noun.group(1)) ? array(parentOf(path) + "/" + noun.group(1)) : null;
+        if (held != null && held.size() > 0 && itemClass(route) != null && dataField(itemClass(route)) != null) {
+            Matcher m = route.pattern.matcher(path);
+            Map<String, String> fill = new HashMap<>();
+            for (int i = 0; m.matches() && i < route.names.size(); i++) {
+                fill.put(route.names.get(i), m.group(i + 1));
+            }
+            JsonObject more = new JsonObject();
+            more.add(name(dataField(itemClass(route))), new JsonArray());
+            for (JsonElement e : held) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                fill.put(noun.group(1) + "Id", str(item, "id"));
+                fill.forEach((k, x) -> item.add(k, item.has(k) ? item.get(k) : new JsonPrimitive(x)));
+                more.getAsJsonArray(name(dataField(itemClass(route)))).add(item);
+            }
+            v = v == null ? new JsonArray() : v;
+            v.getAsJsonArray().add(more);
+        }
         for (Map.Entry<String, String> q : query.entrySet()) {
             if (q.getKey().matches("(?i)(page|pg|pag).*") && !q.getKey().matches("(?i).*size") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
                     && v instanceof JsonArray) {

@@ -42,6 +42,7 @@ import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.GroupDetailResponse;
 import school.campusconnect.datamodel.GroupItem;
 import school.campusconnect.datamodel.PostItem;
+import school.campusconnect.datamodel.RTGS.BeneFiciary.RtgsPinGetRes;
 import school.campusconnect.datamodel.banner.ModelidCardStudent;
 import school.campusconnect.datamodel.event.UpdateDataEventRes;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
@@ -193,6 +194,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
         tvToolbar.setText(group_name);
         tabLayout.setVisibility("school".equalsIgnoreCase(item.category) ? View.GONE : View.VISIBLE);
         showTab(0);
+        manager.getRtgsPin(this, groupId);
     }
 
     /**
@@ -222,6 +224,18 @@ public class GroupDashboardActivityNew extends BaseActivity {
             }
         } else if (apiId == 240) {
             EventData = (UpdateDataEventRes) response;
+        } else if (apiId == 511) {
+            RtgsPinGetRes res = (RtgsPinGetRes) response;
+            rtgsPin = res.getData() == null || res.getData().getRtgsPin() == null ? "" : res.getData().getRtgsPin();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Fragment home = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (home instanceof BaseTeamFragmentv2) {
+            ((BaseTeamFragmentv2) home).checkAndRefresh(LeafPreference.getInstance(this).getBoolean("ISTEAMUPDATED"));
         }
     }
 

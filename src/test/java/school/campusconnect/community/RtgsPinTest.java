@@ -51,14 +51,17 @@ public class RtgsPinTest {
         pref.setString("countryCode", "IN");
     }
 
-    /** The PIN screen that the dashboard's RTGS tile opens for a member, or for an RTGS approver, once its event data is in. */
+    /** The PIN screen that the dashboard's RTGS tile opens at a start of the app for a member whose PIN the server holds (null: as it holds), or for an RTGS approver, once its event data and the PIN are in. */
     private static RtgsPinActivity open(String pin, boolean approver) throws InterruptedException {
-        GroupDashboardActivityNew.rtgsPin = pin;
+        if (pin != null) {
+            Community.put("groups/g1/rtgs-pin", "{\"rtgsPin\":\"" + pin + "\"}");
+        }
+        GroupDashboardActivityNew.rtgsPin = null;
         Community.put("groups/g1/update-event", "[{\"userName\":\"Asha Rao\",\"rtgsApprover\":" + approver + "}]");
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"cooperative\",\"isAdmin\":false}");
         UpdateDataEventRes before = GroupDashboardActivityNew.EventData;
         GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
-        assertTrue(Community.waitFor(() -> GroupDashboardActivityNew.EventData != before));
+        assertTrue(Community.waitFor(() -> GroupDashboardActivityNew.EventData != before && GroupDashboardActivityNew.rtgsPin != null));
         dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"RTGS\",\"name\":\"RTGS\"}", MyTeamData.class), "no", "no");
         return Robolectric.buildActivity(RtgsPinActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
     }
@@ -71,7 +74,7 @@ public class RtgsPinTest {
     }
 
     @Test
-    public void aNewPinIsSetOnceTheOtpIsVerified() throws Exception {
+    public void aNewPinIsSetOnceTheOtpIsVerifiedAndAskedForAtTheNextStart() throws Exception {
         RtgsPinActivity screen = open("", false);
         Dialog otp = ShadowDialog.getLatestDialog();
         assertTrue(otp.isShowing());
@@ -81,6 +84,10 @@ public class RtgsPinTest {
 
         assertTrue(Community.waitFor(screen::isFinishing));
         assertTrue(Community.get("groups/g1/rtgs-pin").toString().contains("\"rtgsPin\":\"1357\""));
+
+        RtgsPinActivity next = open(null, false);
+        ((OtpTextView) next.findViewById(R.id.etPin2)).setOTP("1357");
+        assertEquals(RTGSNonAdminActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +31,7 @@ import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.CommitteeActivity;
 import school.campusconnect.activities.CreateRegularActivity;
 import school.campusconnect.activities.CreateTeamActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.LeadDetailActivity2;
 import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.ParentKidsActivity;
@@ -36,7 +39,9 @@ import school.campusconnect.activities.ParentKidsForEBookActivity;
 import school.campusconnect.activities.PeopleActivity;
 import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.activities.school.AddAlumniV2Activity;
+import school.campusconnect.database.LeafPreference;
 import school.campusconnect.fragments.LeadListFragment;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 /** Members of teams: team members, alumni, committees, a parent's children, my people, and creating classes and batches. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,16 +182,25 @@ public class MembersTest extends PeopleTest {
     }
 
     @Test
-    public void teamsCreatedAsTheDashboardOpensTheFormAreAddedToTheGroupsTeams() throws Exception {
+    public void teamsCreatedFromTheDashboardAreAddedToTheGroupsTeamsAndShowOnItsHomeAsTilesThatOpenTheirPosts() throws Exception {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
+        ActivityController<GroupDashboardActivityNew> home = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup();
         for (String name : java.util.List.of("Football", "Chess")) {
-            Activity form = Robolectric.buildActivity(CreateTeamActivity.class).setup().get();
+            home.get().findViewById(R.id.iv_add_team).performClick();
+            Activity form = Robolectric.buildActivity(CreateTeamActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
             ((EditText) form.findViewById(R.id.etTeamName)).setText(name);
             form.findViewById(R.id.btnCreateTeam).performClick();
             assertTrue(waitFor(form::isFinishing));
+            home.pause().resume();
         }
         String teams = String.valueOf(server.get("groups/g1/team"));
         assertTrue(teams, teams.contains("Football") && teams.contains("Chess"));
         assertTrue(holds("groups/g1", "Green Valley School", true));
+        RecyclerView tiles = home.get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(tiles).containsAll(java.util.List.of("Football", "Chess"))));
+        ((RecyclerView) tiles.getChildAt(0).findViewById(R.id.rvActivityName)).getChildAt(1).findViewById(R.id.llCard).performClick();
+        assertTrue(waitFor(() -> home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TeamPostsFragmentNew));
+        assertEquals(server.get("groups/g1/team").getAsJsonArray().get(1).getAsJsonObject().get("id").getAsString(), TeamPostsFragmentNew.team_id);
     }
 
     @Test
