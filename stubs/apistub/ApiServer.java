@@ -412,6 +412,9 @@ public final class ApiServer {
                 if (parent != null && old != null) {
                     parent.remove(old);
                 }
+                String of = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
+                Route list = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(of).matches()).findFirst().orElse(null);
+                pool(list, of).forEach((k, values) -> array(k).asList().removeIf(e -> member(e, values) && ids(e.getAsJsonObject()).contains(id)));
                 return new Object[]{200, ack(shape, key, old)};
             }
             case "PUT":
@@ -853,9 +856,97 @@ public final class ApiServer {
         return out;
     }
 
+    /**
+     * The lists pooled with the list that this GET reads: one list read in one reply class at
+     * GROUP/NOUN and at paths below GROUP whose other parameters name plain fields of its items
+     * (groups/g1/staff and groups/g1/user/{type}/staff-main), each with the values that its items
+     * must carry to be in the pool (type: teaching).
+     */
+    private Map<String, Map<String, String>> pool(Route route, String path) {
+        Map<String, Map<String, String>> out = new java.util.LinkedHashMap<>();
+        Class<?> item = route == null || shape(route) != Shape.LIST ? null : itemClass(route);
+        Matcher m = route == null ? null : route.pattern.matcher(path);
+        if (item == null || !m.matches()) {
+            return out;
+        }
+        for (Route r : routes) {
+            Route base = below(route, r, item) ? route : below(r, route, item) ? r : null;
+            if (base == null || !r.verb.equals("GET") || raw(r.type) != raw(route.type) || shape(r) != Shape.LIST) {
+                continue;
+            }
+            Route view = base == route ? r : route;
+            for (String k : store.keySet()) {
+                Matcher km = r.pattern.matcher(k);
+                if (array(k) != null && km.matches() && base.names.stream().allMatch(n -> km.group(r.names.indexOf(n) + 1).equals(m.group(route.names.indexOf(n) + 1)))) {
+                    Matcher vm = view == route ? m : km;
+                    out.put(k, new HashMap<>());
+                    view.names.stream().filter(n -> !base.names.contains(n)).forEach(n -> out.get(k).put(n, vm.group(view.names.indexOf(n) + 1)));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** What a GET of a pooled list answers: what the path holds and, once, the items of its pool that carry their list's values. */
+    private JsonElement pooled(Route route, String path, JsonElement held) {
+        Map<String, Map<String, String>> pool = held == null || held instanceof JsonArray ? pool(route, path) : Map.of();
+        if (pool.isEmpty()) {
+            return held;
+        }
+        JsonArray out = new JsonArray();
+        if (held != null) {
+            out.addAll(held.getAsJsonArray());
+        }
+        pool.forEach((k, values) -> array(k).forEach(e -> {
+            if (member(e, values) && out.asList().stream().noneMatch(x -> same(x, e))) {
+                out.add(e);
+            }
+        }));
+        return out;
+    }
+
+    private static boolean member(JsonElement e, Map<String, String> values) {
+        return e.isJsonObject() && values.entrySet().stream().allMatch(v -> str(e.getAsJsonObject(), v.getKey()).equals(v.getValue()));
+    }
+
+    /** Whether the view's path lies below the base's group and its other parameters name plain fields of the items. */
+    private static boolean below(Route base, Route view, Class<?> item) {
+        return view.names.size() > base.names.size() && view.names.containsAll(base.names) && view.template.startsWith(parentOf(base.template) + "/")
+                && view.names.stream().filter(n -> !base.names.contains(n)).allMatch(n -> field(item, n) != null && !n.matches("id|_id|.+Id"));
+    }
+
+    /** Whether two items agree on each id field that both carry, and share one. */
+    private static boolean same(JsonElement a, JsonElement b) {
+        JsonObject x = a.isJsonObject() ? a.getAsJsonObject() : new JsonObject();
+        List<String> both = x.keySet().stream().filter(k -> k.matches("id|_id|.+Id") && b.getAsJsonObject().has(k)).toList();
+        return !both.isEmpty() && both.stream().allMatch(k -> x.get(k).equals(b.getAsJsonObject().get(k)));
+    }
+
+    /**
+     * A user's record, for a read of one object with a phone at a path naming the user
+     * (user/{userId}/...: a staff member's profile) that nothing is held at: the first item with a
+     * phone held under the path's group that carries that userId.
+     */
+    private JsonElement person(Route route, String path) {
+        Matcher m = route.pattern.matcher(path);
+        if (!route.names.contains("userId") || !m.matches() || field(raw(dataField(raw(route.type)).getGenericType()), "phone") == null) {
+            return null;
+        }
+        String id = m.group(route.names.indexOf("userId") + 1);
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            for (JsonElement x : e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1")) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (x.isJsonObject() && x.getAsJsonObject().has("phone") && str(x.getAsJsonObject(), "userId").equals(id)) {
+                    return x;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
-        JsonElement v = locate(path);
+        JsonElement v = pooled(route, path, locate(path));
+        v = v == null && shape == Shape.OBJECT ? person(route, path) : v;
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));

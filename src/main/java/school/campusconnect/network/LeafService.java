@@ -1351,8 +1351,8 @@ public interface LeafService {
     @GET("groups/{groupId}/id/{id}/booth-team")
     Call<BoothResponse> getBoothTeams(@Path("groupId") String groupId, @Path("id") String id);
 
-    @POST("groups/{groupId}/branch/{id}/category-branch-facility")
-    Call<BaseResponse> addBranchFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
+    @POST("groups/{groupId}/branch/{branchId}/category-branch-facility")
+    Call<BaseResponse> addBranchFacilities(@Path("groupId") String groupId, @Path("branchId") String id, @Body AddBranchFacilitiesRes req);
 
     @GET("groups/{groupId}/id/{id}/daily-report-filter")
     Call<DailyReportRes> getDailyReportFilter(@Path("groupId") String groupId, @Header("date") String date, @Path("id") String id);
@@ -1369,11 +1369,11 @@ public interface LeafService {
     @POST("groups/{groupId}/id/{id}/multiple-friend-to-group")
     Call<BaseResponse> addMultipleFriendToGroup(@Path("groupId") String groupId, @Path("id") String id);
 
-    @POST("groups/{groupId}/user/{userId}/staff-main")
-    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("userId") String id, @Body AddMultipleStaffReq req);
+    @POST("groups/{groupId}/user/{type}/staff-main")
+    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("type") String id, @Body AddMultipleStaffReq req);
 
-    @POST("groups/{groupId}/category/{id}/sub-category-branch-facility")
-    Call<BaseResponse> addSubCategoryFacilities(@Path("groupId") String groupId, @Path("id") String id, @Body AddBranchFacilitiesRes req);
+    @POST("groups/{groupId}/category/{categoryId}/sub-category-branch-facility")
+    Call<BaseResponse> addSubCategoryFacilities(@Path("groupId") String groupId, @Path("categoryId") String id, @Body AddBranchFacilitiesRes req);
 
     @GET("groups/{groupId}/id/{id}/team-request")
     Call<BaseResponse> readTeamRequest(@Path("groupId") String groupId, @Path("id") String id, @Query("isTeamRequest") String isTeamRequest);
@@ -2467,8 +2467,8 @@ public interface LeafService {
     @GET("groups/{groupId}/user/{userId}/session/{sessionId}/fee-payment")
     Call<ResFeePaymentData> getFeePaymentData(@Path("groupId") String groupId, @Path("userId") String userId, @Path("sessionId") String sessionId);
 
-    @GET("groups/{groupId}/user/{userId}/staff-main")
-    Call<StaffResponse> getStaffMain(@Path("groupId") String groupId, @Path("userId") String userId);
+    @GET("groups/{groupId}/user/{type}/staff-main")
+    Call<StaffResponse> getStaffMain(@Path("groupId") String groupId, @Path("type") String userId);
 
     @GET("groups/{groupId}/user/{userId}/staffleaves-ind")
     Call<GetStaffAttendanceInd> getStaffleavesInd(@Path("groupId") String groupId, @Path("userId") String userId, @Query("year") int year, @Query("month") int month);

@@ -33,6 +33,7 @@ import school.campusconnect.activities.TSS.BranchFacilities.CategoryClickActivit
 import school.campusconnect.fragments.TSS.BranchFacilities.AddressContactFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,21 @@ public class BranchFacilitiesTest {
         Menu menu = ((Toolbar) branch.findViewById(R.id.toolbar)).getMenu();
         assertTrue(menu.findItem(R.id.menuAdd).isVisible() && !menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuDelete).isVisible());
         addFromMenu(Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get(), "Maize seeds");
+    }
+
+    @Test
+    public void eachNewDepartmentShowsOnlyItsOwnSubCategory() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        addFromMenu(branch, "Tools");
+        addFromMenu(branch, "Feeds");
+        RecyclerView departments = branch.findViewById(R.id.recyclerView);
+        departments.getChildAt(departments.getChildCount() - 2).performClick();
+        addFromMenu(Robolectric.buildActivity(CategoryClickActivity.class, shadowOf(branch).getNextStartedActivity()).setup().get(), "Spades");
+        departments.getChildAt(departments.getChildCount() - 1).performClick();
+        CategoryClickActivity feeds = Robolectric.buildActivity(CategoryClickActivity.class, shadowOf(branch).getNextStartedActivity()).setup().get();
+        addFromMenu(feeds, "Cattle feed");
+        assertFalse(Community.texts(feeds.findViewById(R.id.viewPager2)).contains("Spades"));
     }
 
     @Test

@@ -39,6 +39,7 @@ import school.campusconnect.activities.ManagementActivity;
 import school.campusconnect.activities.StaffActivity;
 import school.campusconnect.activities.ZoomCallActivity;
 import school.campusconnect.activities.school.AddStaffV2Activity;
+import school.campusconnect.fragments.NonTeachingFragment;
 import school.campusconnect.screens.Management.ManagementDetailActivity;
 
 /** Staff and management: the staff register, a staff member's details, adding staff, the management list, live-class tokens. */
@@ -90,12 +91,14 @@ public class StaffTest extends PeopleTest {
 
     @Test
     public void aStaffMemberIsRemovedOnceConfirmed() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/user/teaching/staff-main").deepCopy();
         Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
                 .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
         shadowOf(a).clickMenuItem(R.id.menu_delete_account);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/staff", "Meena Iyer", false));
         assertTrue(waitFor(a::isFinishing));
+        server.put("groups/g1/user/teaching/staff-main", before);
     }
 
     @Test
@@ -134,6 +137,32 @@ public class StaffTest extends PeopleTest {
         screen.pause().resume();
         RecyclerView teaching = register.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> texts(teaching).containsAll(java.util.List.of("Latha K", "Prakash M"))));
+        RecyclerView all = Robolectric.buildActivity(AllStaffListActivity.class).setup().get().findViewById(R.id.rvStaff);
+        assertTrue(waitFor(() -> texts(all).containsAll(java.util.List.of("Asha Rao", "Latha K", "Prakash M"))));
+    }
+
+    @Test
+    public void staffAddedFromTheNonTeachingTabAreFiledThereAndOpenTheirProfile() throws Exception {
+        ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup();
+        StaffActivity register = screen.get();
+        ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shadowOf(register).clickMenuItem(R.id.menu_add_staff);
+        Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        ((EditText) a.findViewById(R.id.etName)).setText("Suresh P");
+        ((EditText) a.findViewById(R.id.etPhone)).setText("9876500015");
+        a.findViewById(R.id.imgAddStudent).performClick();
+        ((EditText) a.findViewById(R.id.etName)).setText("Kavya R");
+        ((EditText) a.findViewById(R.id.etPhone)).setText("9876500016");
+        a.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        screen.pause().resume();
+        RecyclerView nonTeaching = register.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NonTeachingFragment)
+                .findFirst().get().requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(nonTeaching).containsAll(java.util.List.of("Suresh P", "Kavya R"))));
+        assertFalse(texts(register.findViewById(R.id.rvTeams)).contains("Suresh P"));
+        nonTeaching.getChildAt(nonTeaching.getChildCount() - 1).performClick();
+        Activity profile = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> "Kavya R".equals(((EditText) profile.findViewById(R.id.etName)).getText().toString())));
     }
 
     @Test

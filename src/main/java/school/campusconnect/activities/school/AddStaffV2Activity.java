@@ -31,6 +31,7 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
         setBackEnabled(true);
         setTitle("Add Staff");
         groupId = getIntent().getStringExtra("group_id");
+        if (getIntent().hasExtra("type")) staffType = getIntent().getStringExtra("type");
 
         binding.etCountry.setCountryPreference("India");
         binding.llFatherName.setVisibility(View.GONE);
