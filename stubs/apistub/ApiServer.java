@@ -414,7 +414,7 @@ public final class ApiServer {
                 }
                 String of = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
                 Route list = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(of).matches()).findFirst().orElse(null);
-                pool(list, of).forEach((k, values) -> array(k).asList().removeIf(e -> member(e, values) && ids(e.getAsJsonObject()).contains(id)));
+                pool(list, of).forEach((k, values) -> array(k).asList().removeIf(e -> carries(e, values) && ids(e.getAsJsonObject()).contains(id)));
                 return new Object[]{200, ack(shape, key, old)};
             }
             case "PUT":
@@ -957,14 +957,14 @@ public final class ApiServer {
             out.addAll(held.getAsJsonArray());
         }
         pool.forEach((k, values) -> array(k).forEach(e -> {
-            if (member(e, values) && out.asList().stream().noneMatch(x -> same(x, e))) {
+            if (carries(e, values) && out.asList().stream().noneMatch(x -> same(x, e))) {
                 out.add(e);
             }
         }));
         return out;
     }
 
-    private static boolean member(JsonElement e, Map<String, String> values) {
+    private static boolean carries(JsonElement e, Map<String, String> values) {
         return e.isJsonObject() && values.entrySet().stream().allMatch(v -> str(e.getAsJsonObject(), v.getKey()).equals(v.getValue()));
     }
 
@@ -983,23 +983,13 @@ public final class ApiServer {
 
     /**
      * A user's record, for a read of one object with a phone at a path naming the user
-     * (user/{userId}/...: a staff member's profile) that nothing is held at: the first item with a
-     * phone held under the path's group that carries that userId.
+     * (user/{userId}/...: a staff member's profile) that nothing is held at: the first record held
+     * with a name that carries that userId.
      */
     private JsonElement person(Route route, String path) {
         Matcher m = route.pattern.matcher(path);
-        if (!route.names.contains("userId") || !m.matches() || field(raw(dataField(raw(route.type)).getGenericType()), "phone") == null) {
-            return null;
-        }
-        String id = m.group(route.names.indexOf("userId") + 1);
-        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
-            for (JsonElement x : e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1")) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
-                if (x.isJsonObject() && x.getAsJsonObject().has("phone") && str(x.getAsJsonObject(), "userId").equals(id)) {
-                    return x;
-                }
-            }
-        }
-        return null;
+        return route.names.contains("userId") && m.matches() && field(raw(dataField(raw(route.type)).getGenericType()), "phone") != null
+                ? person(store, "userId", m.group(route.names.indexOf("userId") + 1)) : null;
     }
 
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
