@@ -429,6 +429,7 @@ public final class ApiServer {
                     JsonObject mine = routes.stream().noneMatch(r -> r.verb.equals("GET") && r.template.equals(template) && r.queries.contains("userId"))
                             ? null : find(list, List.of(String.valueOf(user)));
                     update(mine != null ? mine : list, body.getAsJsonObject());
+                    applied(route, path, mine, body.getAsJsonObject());
                     return new Object[]{200, ack(shape, key, mine)};
                 }
                 if (item == null) {
@@ -1261,6 +1262,39 @@ public final class ApiServer {
                     if (entry.isJsonObject() && !named.contains(entry) && o.getAsJsonArray(k).asList().stream().noneMatch(h -> h.isJsonObject() && within(entry.getAsJsonObject(), h.getAsJsonObject()))) {
                         o.getAsJsonArray(k).add(entry.deepCopy());
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * Files each entry of a PUT's lists that carries dd-MM-yyyy dates (a leave applied from its
+     * fromDate), with the plain fields of the signed-in user's item that it merged into (userId,
+     * name), as a new item of each list read next to the path in a class that has those dates
+     * (applied-leave, approval, leaves-req), with the status that the name of one of them puts
+     * before the path's noun (applied-leave beside staff-leave: applied).
+     */
+    private void applied(Route route, String path, JsonObject mine, JsonObject body) {
+        String noun = path.replaceAll(".*[/-]", "");
+        List<Route> lists = mine == null ? List.of() : routes.stream().filter(r -> lister(r.template) == r && itemClass(r) != null
+                && parentOf(r.template).equals(parentOf(route.template)) && !r.template.equals(route.template)).toList();
+        String status = lists.stream().map(r -> r.template.substring(r.template.lastIndexOf('/') + 1)).filter(n -> n.endsWith("-" + noun))
+                .map(n -> n.substring(0, n.length() - noun.length() - 1)).findFirst().orElse(null);
+        for (JsonElement e : body.entrySet().stream().filter(x -> x.getValue() instanceof JsonArray)
+                .flatMap(x -> x.getValue().getAsJsonArray().asList().stream()).filter(JsonElement::isJsonObject).toList()) {
+            List<String> dates = e.getAsJsonObject().keySet().stream().filter(k -> str(e.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}")).toList();
+            for (Route r : lists) {
+                Class<?> c = itemClass(r);
+                String at = parentOf(path) + r.template.substring(r.template.lastIndexOf('/'));
+                if (!dates.isEmpty() && dates.stream().allMatch(k -> field(c, k) != null)) {
+                    JsonObject item = new JsonObject();
+                    List.of(mine, e.getAsJsonObject()).forEach(o -> o.entrySet().stream().filter(x -> x.getValue().isJsonPrimitive() && field(c, x.getKey()) != null)
+                            .forEach(x -> item.add(x.getKey(), x.getValue())));
+                    if (status != null && field(c, "status") != null) {
+                        item.addProperty("status", status);
+                    }
+                    store.add(at, array(at) == null ? new JsonArray() : array(at));
+                    array(at).add(item);
                 }
             }
         }

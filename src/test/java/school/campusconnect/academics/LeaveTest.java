@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +26,7 @@ import school.campusconnect.activities.LeaveManagementActivity;
 import school.campusconnect.activities.LeaveRequestActivity;
 import school.campusconnect.activities.LeaveStaffAttendanceActivity;
 import school.campusconnect.activities.LeaveStudentActivity;
+import school.campusconnect.database.LeafPreference;
 import school.campusconnect.screens.LeaveManagementNew.Activities.LeaveHeadSettingsActivity;
 
 /** Leave: the staff leave register, approving requests, a class's students on leave. */
@@ -99,6 +101,63 @@ public class LeaveTest extends SignedInTest {
             assertTrue(waitFor(a::isFinishing));
         }
         assertTrue(server.get("groups/g1/staff-leave").getAsJsonArray().get(1).toString().contains("\"daysRemaining\":\"0\""));
+    }
+
+    @Test
+    public void eachStaffMembersApplicationShowsInTheirMoreListAndTheRequestsWhereItIsApproved() throws Exception {
+        String[] kept = {"groups/g1/staff-leave", "groups/g1/leaves-req", "groups/g1/approval", "users"};
+        com.google.gson.JsonElement[] before = new com.google.gson.JsonElement[kept.length];
+        for (int i = 0; i < kept.length; i++) {
+            before[i] = server.get(kept[i]) == null ? com.google.gson.JsonNull.INSTANCE : server.get(kept[i]).deepCopy();
+        }
+        server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"leaveList\":[{\"leaveId\":\"h1\","
+                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h2\","
+                + "\"leaveTitle\":\"Medical\",\"daysRemaining\":\"5\"}]}]"));
+        server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
+        server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding"}, {"s2", request("POST", "auth/login",
+                "{\"phone\":\"9876500002\",\"password\":\"secret2\"}").getAsJsonObject().get("token").getAsString(), "Fever"}};
+        try {
+            for (String[] who : staff) {
+                pref.setString(LeafPreference.TOKEN, who[1]);
+                pref.setString(LeafPreference.LOGIN_ID, who[0]);
+                Activity a = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class).setup().get();
+                RecyclerView types = a.findViewById(R.id.attendanceReportRv);
+                assertTrue(waitFor(() -> types.getChildCount() == 1));
+                types.getChildAt(0).findViewById(R.id.chkName).performClick();
+                RecyclerView form = a.findViewById(R.id.attendanceReportRv1);
+                assertTrue(waitFor(() -> form.getChildCount() == 1));
+                ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDays)).setText("2");
+                ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etReason)).setText(who[2]);
+                form.getChildAt(0).findViewById(R.id.img_calender1).performClick();
+                assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+                ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+                waitFor(() -> true);
+                a.findViewById(R.id.btnSubmit).performClick();
+                assertTrue(waitFor(a::isFinishing));
+                Activity again = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class).setup().get();
+                again.findViewById(R.id.txt_more).performClick();
+                RecyclerView more = again.findViewById(R.id.rv);
+                assertTrue(waitFor(() -> more.getChildCount() == 1 && texts(more).contains(who[2])));
+            }
+            pref.setString(LeafPreference.TOKEN, staff[0][1]);
+            pref.setString(LeafPreference.LOGIN_ID, "u1");
+            Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+            RecyclerView applied = a.findViewById(R.id.appliedRv);
+            assertTrue(waitFor(() -> applied.getChildCount() == 2 && texts(applied).containsAll(java.util.List.of("Asha Rao", "Meena Iyer"))));
+            applied.getChildAt(1).findViewById(R.id.chBox).performClick();
+            a.findViewById(R.id.btnApprove).performClick();
+            RecyclerView approved = a.findViewById(R.id.approvedRv);
+            assertTrue(waitFor(() -> approved.isShown() && texts(approved).contains("Meena Iyer") && !texts(applied).contains("Meena Iyer")));
+            assertTrue(held("groups/g1/applied-leave?userId=s2&staffId=applied").toString().contains("\"status\":\"approved\""));
+            ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Asha Rao")));
+        } finally {
+            for (int i = 0; i < kept.length; i++) {
+                server.put(kept[i], before[i]);
+            }
+        }
     }
 
     @Test

@@ -90,7 +90,7 @@ public abstract class SignedInTest {
         return request("GET", path, null);
     }
 
-    private static JsonElement request(String method, String path, String body) throws Exception {
+    protected static JsonElement request(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) {
