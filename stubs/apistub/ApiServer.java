@@ -67,6 +67,7 @@ public final class ApiServer {
         Type type;
         String template;
         List<String> queries = new ArrayList<>();
+        List<Class<?>> args;
         boolean own;
     }
 
@@ -162,6 +163,7 @@ public final class ApiServer {
                 re.append(Pattern.quote(r.template.substring(last))).append("/?");
                 r.pattern = Pattern.compile(re.toString());
                 r.type = responseType(m);
+                r.args = List.of(m.getParameterTypes());
                 for (Annotation[] pa : m.getParameterAnnotations()) {
                     for (Annotation p : pa) {
                         if (p.annotationType().getName().equals("retrofit2.http.Query")) {
@@ -386,6 +388,14 @@ public final class ApiServer {
         for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
             path = k.equalsIgnoreCase(path) ? k : path;
         }
+        String pathTemplate = route == null ? null : route.template;
+        if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.args.stream().anyMatch(c -> fields(c).stream()
+                .anyMatch(f -> name(f).contains("Confirm") && field(c, name(f).replace("Confirm", "")) != null)))) {
+            path += "#" + user;
+            if (!store.has(path) && !verb.equals("GET")) {
+                store.add(path, new JsonObject());
+            }
+        }
         Shape shape = shape(route);
         String key = key(route);
         JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : body.isJsonNull() ? gson.toJsonTree(query).getAsJsonObject() : null;
@@ -494,7 +504,8 @@ public final class ApiServer {
                             JsonObject item = new JsonObject();
                             item.add(field, e);
                             JsonObject held = field.matches(".+Id") ? person(store, field, e.getAsString()) : null;
-                            List.of("name", "phone").stream().filter(k -> held != null && held.has(k) && declares(cs, k)).forEach(k -> item.add(k, held.get(k)));
+                            List.of("name", "phone", field).stream().filter(k -> held != null && held.has(k) && declares(cs, k)).forEach(k -> item.add(k, held.get(k)));
+                            List.of("classId", "teamId").stream().filter(k -> held != null && held.has(k) && declares(cs, "classId")).findFirst().ifPresent(k -> item.add("classId", held.get(k)));
                             items.add(item);
                         }
                     }
@@ -529,8 +540,8 @@ public final class ApiServer {
                 }
                 JsonObject item = null;
                 for (JsonElement e : items) {
-                    item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
-                    merge(item, rest);
+                    item = rest.deepCopy();
+                    merge(item, e.deepCopy());
                     String id = String.valueOf(++nextId);
                     if (!item.has("id")) {
                         item.addProperty("id", id);

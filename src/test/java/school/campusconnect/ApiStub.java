@@ -56,12 +56,17 @@ public final class ApiStub {
 
     /** The token that the stand-in hands the seeds' admin (9876543210, secret1) at sign-in. */
     public static String signIn() throws Exception {
+        return signIn("9876543210", "secret1");
+    }
+
+    /** The token that the stand-in hands a user that the seed holds at sign-in. */
+    public static String signIn(String phone, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/login").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"phone\":\"9876543210\",\"password\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
         }
         return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
                 .getAsJsonObject().get("token").getAsString();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.aabhasjindal.otptextview.OtpTextView;
+import school.campusconnect.ApiStub;
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.TSS.RTGS.RTGSAdminActivity;
@@ -36,11 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RtgsPinTest {
+    private static String approverToken;
 
     @BeforeClass
     public static void serve() throws Exception {
         Community.serve();
         ((JsonObject) Community.get("users").getAsJsonArray().get(0)).addProperty("otp", "4321");
+        Community.get("users").getAsJsonArray().add(JsonParser.parseString("{\"id\":\"u2\",\"phone\":\"9123456780\",\"password\":\"secret2\",\"name\":\"Ravi Kumar\",\"otp\":\"4321\"}"));
+        approverToken = ApiStub.signIn("9123456780", "secret2");
     }
 
     @Before
@@ -51,10 +56,10 @@ public class RtgsPinTest {
         pref.setString("countryCode", "IN");
     }
 
-    /** The PIN screen that the dashboard's RTGS tile opens at a start of the app for a member whose PIN the server holds (null: as it holds), or for an RTGS approver, once its event data and the PIN are in. */
+    /** The PIN screen that the dashboard's RTGS tile opens at a start of the app for the signed-in member whose PIN the server holds (null: as it holds), or for an RTGS approver, once its event data and the PIN are in. */
     private static RtgsPinActivity open(String pin, boolean approver) throws InterruptedException {
         if (pin != null) {
-            Community.put("groups/g1/rtgs-pin", "{\"rtgsPin\":\"" + pin + "\"}");
+            Community.put("groups/g1/rtgs-pin#" + LeafPreference.getInstance(RuntimeEnvironment.getApplication()).getString(LeafPreference.LOGIN_ID), "{\"rtgsPin\":\"" + pin + "\"}");
         }
         GroupDashboardActivityNew.rtgsPin = null;
         Community.put("groups/g1/update-event", "[{\"userName\":\"Asha Rao\",\"rtgsApprover\":" + approver + "}]");
@@ -73,19 +78,36 @@ public class RtgsPinTest {
         assertTrue(Community.waitFor(() -> !otp.isShowing()));
     }
 
-    @Test
-    public void aNewPinIsSetOnceTheOtpIsVerifiedAndAskedForAtTheNextStart() throws Exception {
-        RtgsPinActivity screen = open("", false);
+    /** The signed-in member, without a PIN, sets one after the OTP. */
+    private static void setPin(String pin, boolean approver) throws InterruptedException {
+        RtgsPinActivity screen = open("", approver);
         Dialog otp = ShadowDialog.getLatestDialog();
         assertTrue(otp.isShowing());
         passOtp(otp);
-        ((OtpTextView) screen.findViewById(R.id.etPin1)).setOTP("1357");
-        ((OtpTextView) screen.findViewById(R.id.etPin2)).setOTP("1357");
-
+        ((OtpTextView) screen.findViewById(R.id.etPin1)).setOTP(pin);
+        ((OtpTextView) screen.findViewById(R.id.etPin2)).setOTP(pin);
         assertTrue(Community.waitFor(screen::isFinishing));
-        assertTrue(Community.get("groups/g1/rtgs-pin").toString().contains("\"rtgsPin\":\"1357\""));
+    }
 
+    /** Each member's own PIN: a member and then the approver set theirs, and each start asks each for their own. */
+    @Test
+    public void aNewPinIsSetOnceTheOtpIsVerifiedAndAskedForAtTheNextStart() throws Exception {
+        setPin("1357", false);
+        assertTrue(Community.get("groups/g1/rtgs-pin#u1").toString().contains("\"rtgsPin\":\"1357\""));
+        LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
+        pref.setString(LeafPreference.TOKEN, approverToken);
+        pref.setString(LeafPreference.LOGIN_ID, "u2");
+        pref.setString("phone", "9123456780");
+        setPin("2468", true);
+
+        RtgsPinActivity approver = open(null, true);
+        assertEquals("2468", GroupDashboardActivityNew.rtgsPin);
+        ((OtpTextView) approver.findViewById(R.id.etPin2)).setOTP("2468");
+        assertEquals(RTGSAdminActivity.class.getName(), shadowOf(approver).getNextStartedActivity().getComponent().getClassName());
+
+        signIn();
         RtgsPinActivity next = open(null, false);
+        assertEquals("1357", GroupDashboardActivityNew.rtgsPin);
         ((OtpTextView) next.findViewById(R.id.etPin2)).setOTP("1357");
         assertEquals(RTGSNonAdminActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
     }

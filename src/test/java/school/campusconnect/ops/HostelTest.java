@@ -29,6 +29,7 @@ import school.campusconnect.activities.GC2.HostelActivity;
 import school.campusconnect.activities.GC2.OnHostelBlockClickActivity;
 import school.campusconnect.activities.GC2.OnHostelRoomClickActivity;
 import school.campusconnect.fragments.GC2.HostelInfraStructureFragment;
+import school.campusconnect.screens.StudentRegister.StudentDetailsActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -131,6 +132,13 @@ public class HostelTest {
         assertTrue(waitFor(() -> students.getChildCount() == 3));
         assertEquals("Anil Das", ((TextView) students.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
         assertEquals("Latha Nair", ((TextView) students.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
+
+        students.getChildAt(2).performClick();
+        Intent bed = shadowOf(beds).getNextStartedActivity();
+        assertEquals("u32 t5", bed.getStringExtra("userId") + " " + bed.getStringExtra("classId"));
+        StudentDetailsActivity details = Robolectric.buildActivity(StudentDetailsActivity.class, bed).setup().get();
+        EditText name = details.findViewById(R.id.etName);
+        assertTrue(waitFor(() -> "Latha Nair".equals(name.getText().toString())));
     }
 
     @Test
