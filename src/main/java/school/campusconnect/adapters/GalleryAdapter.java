@@ -15,6 +15,7 @@ import school.campusconnect.R;
 import school.campusconnect.databinding.GalleryItemBinding;
 import school.campusconnect.datamodel.gallery.GalleryPostRes;
 import school.campusconnect.utils.Constants;
+import school.campusconnect.utils.MixOperations;
 
 /**
  * The albums (or posts) of a gallery: cover, title and date, with delete and share for those the
@@ -63,7 +64,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         GalleryItemBinding row = holder.binding;
         row.txtTitle.setText(item.albumName != null ? item.albumName : item.title);
         row.txtContent.setText(item.text);
-        row.txtDate.setText(item.createdAt);
+        row.txtDate.setText(MixOperations.getFormattedDate(item.createdAt, "yyyy-MM-dd'T'HH:mm:ss"));
         row.linDrop.setVisibility(View.GONE);
         row.ivDelete.setVisibility(item.canEdit ? View.VISIBLE : View.GONE);
         boolean video = "video".equals(item.fileType);

@@ -108,6 +108,7 @@ public class GalleryCalendarTest extends FeedTestBase {
                 View row = albums.findViewHolderForAdapterPosition(i).itemView;
                 assertTrue(java.util.List.of("Science Fair", "Sports Meet").contains(((TextView) row.findViewById(R.id.txt_title)).getText().toString()));
                 assertEquals(View.VISIBLE, row.findViewById(R.id.iv_delete).getVisibility());
+                assertTrue(((TextView) row.findViewById(R.id.txt_date)).getText().toString().matches("\\d\\d [A-Z][a-z]{2} \\d{4}, .+"));
             }
         } finally {
             server.put("groups/g1/gallery-post", before);

@@ -89,10 +89,19 @@ public class MembersTest extends PeopleTest {
         assertEquals(AddAlumniV2Activity.class.getName(), add.getComponent().getClassName());
 
         Activity form = Robolectric.buildActivity(AddAlumniV2Activity.class, add).setup().get();
-        ((EditText) form.findViewById(R.id.etName)).setText("Nandini S");
-        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500021");
+        EditText name = form.findViewById(R.id.etName);
+        EditText phone = form.findViewById(R.id.etPhone);
+        name.setText("Nandini S");
+        phone.setText("9876500021");
+        form.findViewById(R.id.imgAddStudent).performClick();
+        RecyclerView queued = form.findViewById(R.id.rvStudent);
+        assertTrue(waitFor(() -> texts(queued).contains("Nandini S")));
+        assertFalse(texts(queued).toString(), texts(queued).contains("Admission type") || texts(queued).contains("New admission"));
+        name.setText("Kiran B");
+        phone.setText("9876500022");
         form.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(holds("groups/g1/team/t1/student", "Nandini S", true));
+        assertTrue(holds("groups/g1/team/t1/student", "Kiran B", true));
     }
 
     @Test

@@ -131,6 +131,14 @@ public class StaffTest extends PeopleTest {
         assertEquals(a.getString(R.string.msg_valid_phone), ShadowToast.getTextOfLatestToast());
         phone.setText("9876500011");
         a.findViewById(R.id.imgAddStudent).performClick();
+        a.findViewById(R.id.nonTeachingTxt).performClick();
+        name.setText("Mohan Das");
+        phone.setText("9876500017");
+        a.findViewById(R.id.imgAddStudent).performClick();
+        name.setText("Gita N");
+        phone.setText("9876500018");
+        a.findViewById(R.id.imgAddStudent).performClick();
+        a.findViewById(R.id.teachingTxt).performClick();
         name.setText("Prakash M");
         phone.setText("9876500012");
         a.findViewById(R.id.btnAddStudent).performClick();
@@ -139,8 +147,20 @@ public class StaffTest extends PeopleTest {
         screen.pause().resume();
         RecyclerView teaching = register.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> texts(teaching).containsAll(java.util.List.of("Latha K", "Prakash M"))));
+        assertFalse(texts(teaching).contains("Mohan Das"));
+        ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView nonTeaching = register.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NonTeachingFragment)
+                .findFirst().get().requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> lastRows(nonTeaching).containsAll(java.util.List.of("Mohan Das", "Gita N"))));
         RecyclerView all = Robolectric.buildActivity(AllStaffListActivity.class).setup().get().findViewById(R.id.rvStaff);
         assertTrue(waitFor(() -> texts(all).containsAll(java.util.List.of("Asha Rao", "Latha K", "Prakash M"))));
+        assertTrue(waitFor(() -> lastRows(all).containsAll(java.util.List.of("Mohan Das", "Gita N"))));
+    }
+
+    /** The texts of a list's last rows, once it has scrolled to them. */
+    static java.util.List<String> lastRows(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return texts(list);
     }
 
     @Test
@@ -217,13 +237,19 @@ public class StaffTest extends PeopleTest {
     public void managementMembersAddedTogetherShowInTheList() throws Exception {
         com.google.gson.JsonElement before = server.get("groups/g1/management").deepCopy();
         Activity form = Robolectric.buildActivity(AddManagementActivity.class, new Intent().putExtra("group_id", "g1")).setup().get();
-        ((EditText) form.findViewById(R.id.etName)).setText("Suma Hegde");
-        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500013");
-        ((EditText) form.findViewById(R.id.etDesignation)).setText("Treasurer");
+        EditText name = form.findViewById(R.id.etName);
+        EditText phone = form.findViewById(R.id.etPhone);
+        EditText designation = form.findViewById(R.id.etDesignation);
+        name.setText("Suma Hegde");
+        phone.setText("9876500013");
+        designation.setText("Treasurer");
         form.findViewById(R.id.imgAddStudent).performClick();
-        ((EditText) form.findViewById(R.id.etName)).setText("Girish Bhat");
-        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500014");
-        ((EditText) form.findViewById(R.id.etDesignation)).setText("Member");
+        RecyclerView queued = form.findViewById(R.id.rvStudent);
+        assertTrue(waitFor(() -> texts(queued).contains("Suma Hegde")));
+        assertFalse(texts(queued).toString(), texts(queued).contains("Teacher type") || texts(queued).contains("New admission"));
+        name.setText("Girish Bhat");
+        phone.setText("9876500014");
+        designation.setText("Member");
         form.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(form::isFinishing));
 

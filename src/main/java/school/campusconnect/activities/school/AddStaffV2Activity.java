@@ -7,6 +7,8 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.BaseActivity;
@@ -22,6 +24,7 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
     String groupId;
     String staffType = "teaching";
     ArrayList<StaffResponse.StaffData> staffList = new ArrayList<>();
+    int pending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +56,16 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
                 isValueValid(binding.etName);
                 return;
             }
-            AddMultipleStaffReq req = new AddMultipleStaffReq();
-            req.setStaffData(new ArrayList<>(staffList));
+            Map<String, ArrayList<StaffResponse.StaffData>> byType = new LinkedHashMap<>();
+            for (StaffResponse.StaffData staff : staffList) byType.computeIfAbsent(staff.type, type -> new ArrayList<>()).add(staff);
             binding.btnAddStudent.setEnabled(false);
             binding.progressBar.setVisibility(View.VISIBLE);
-            new LeafManager().addMultipleStaffMain(this, groupId, staffType, req);
+            pending = byType.size();
+            for (Map.Entry<String, ArrayList<StaffResponse.StaffData>> group : byType.entrySet()) {
+                AddMultipleStaffReq req = new AddMultipleStaffReq();
+                req.setStaffData(group.getValue());
+                new LeafManager().addMultipleStaffMain(this, groupId, group.getKey(), req);
+            }
         });
     }
 
@@ -84,6 +92,7 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
 
     @Override
     public void onSuccess(int requestCode, BaseResponse response) {
+        if (requestCode == 368 && --pending > 0) return;
         binding.progressBar.setVisibility(View.GONE);
         binding.btnAddStudent.setEnabled(true);
         if (requestCode == 368) {
