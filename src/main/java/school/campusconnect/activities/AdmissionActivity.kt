@@ -49,7 +49,7 @@ class AdmissionActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // getStringExtra(...).toString() turns a missing extra into the text "null", so these
         // values are never Kotlin null.
         val groupID = intent.getStringExtra("group_id").toString()
-        val role = intent.getStringExtra("role").toString()
+        val role = intent?.getStringExtra("role").toString()
         val isAdmin = intent.getStringExtra("isAdmin").toString()
         val canPost = intent.getStringExtra("canPost").toString()
         // Only "parent" and "admin" install a fragment. Any other role, or a missing one, leaves

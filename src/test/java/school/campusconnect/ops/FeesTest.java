@@ -1,5 +1,6 @@
 package school.campusconnect.ops;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,11 +32,14 @@ import apistub.ApiServer;
 import school.campusconnect.R;
 import school.campusconnect.activities.BankSettingActivity;
 import school.campusconnect.activities.BankSettingFormActivity;
+import school.campusconnect.activities.BusMemberListActivity;
 import school.campusconnect.activities.FeesListActivity;
 import school.campusconnect.activities.FeesReportActivity;
 import school.campusconnect.activities.UpdateStudentFeesActivity2;
+import school.campusconnect.activities.UpdateStudentbusFeeActivity;
 import school.campusconnect.activities.GC2.OverDueStudentListActivity;
 import school.campusconnect.activities.GC2.FeeReceiptActivity;
+import school.campusconnect.activities.GC2.PayOnlineActivity;
 import school.campusconnect.activities.school.AuditTotalFeeClickActivity;
 import school.campusconnect.activities.school.OnRevertClickActivity;
 import school.campusconnect.screens.FeesNew.Activities.FeePaymentActivity;
@@ -113,6 +117,34 @@ public class FeesTest {
         RecyclerView rows = receipt.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows.getChildCount() == 1));
         assertEquals("R-7", ((TextView) rows.getChildAt(0).findViewById(R.id.edtReceiptNo)).getText().toString());
+    }
+
+    @Test
+    public void aBusFeeAndAnOnlinePaymentOpenTheirReceipts() throws Exception {
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1 && ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
+        ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).performClick();
+        UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
+        RecyclerView paid = fee.findViewById(R.id.rvPaid);
+        paid.getChildAt(0).findViewById(R.id.imgDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPrint).performClick();
+        assertFalse(Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(fee).getNextStartedActivity()).setup().get().isFinishing());
+
+        server.put("groups/g1/team/t1/user/u2/fee-get-student", JsonParser.parseString("[{\"id\":\"i1\",\"date\":\"10-06-2024\",\"balance\":1000}]"));
+        PayOnlineActivity pay = Robolectric.buildActivity(PayOnlineActivity.class, new Intent()
+                .putExtra("title1", "Fees").putExtra("groupId", "g1").putExtra("team_id", "t1").putExtra("user_id", "u2")).setup().get();
+        RecyclerView dues = pay.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> dues.getChildCount() == 1));
+        dues.getChildAt(0).findViewById(R.id.checkBox).performClick();
+        shadowOf(pay.getPackageManager()).addPackage(pay.getGooglePayPackage());
+        pay.findViewById(R.id.imgGooglePay).performClick();
+        shadowOf(pay).receiveResult(shadowOf(pay).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("response", "Status=SUCCESS"));
+        assertTrue(waitFor(() -> pay.findViewById(R.id.btnViewReceipt).getVisibility() == View.VISIBLE));
+        pay.findViewById(R.id.btnViewReceipt).performClick();
+        assertFalse(Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(pay).getNextStartedActivity()).setup().get().isFinishing());
     }
 
     @Test

@@ -62,7 +62,7 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         userId = intent.getStringExtra("userId").toString()
         paymentId = intent.getStringExtra("paymentId").toString()
         teamId = intent.getStringExtra("teamId").toString()
-        feeId = intent.getStringExtra("feeId").toString()
+        feeId = intent?.getStringExtra("feeId").toString()
         // Without the extra, isPayOnline stays false and the fee-specific request is used.
         if (intent.hasExtra("isPayOnline")) {
             isPayOnline = intent.getBooleanExtra("isPayOnline", false)

@@ -85,8 +85,8 @@ class BranchActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // A missing extra becomes the text "null" rather than an empty string, because toString is
         // called on a null String?.
         group_id = intent.getStringExtra("group_id").toString()
-        role = intent.getStringExtra("role").toString()
-        type = intent.getStringExtra("type").toString()
+        role = intent?.getStringExtra("role").toString()
+        type = intent?.getStringExtra("type").toString()
         branchId = intent.getStringExtra("branchId").toString()
         type_branch_name = intent.getStringExtra("type_branch_name").toString()
         val stringObj = intent.getStringExtra("iteam")
