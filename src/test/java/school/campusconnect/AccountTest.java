@@ -61,6 +61,7 @@ import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
 import in.aabhasjindal.otptextview.OtpTextView;
 import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
+import school.campusconnect.fragments.RegisterInstituteFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,7 +120,8 @@ public class AccountTest {
     public void registersAnInstituteWithItsClassesFromTheDashboard() throws Exception {
         Activity a = Robolectric.buildActivity(RegisterInstituteActivity.class, new Intent().putExtra("isDashboard", true)).setup().get();
         TextView state = a.findViewById(R.id.edstate);
-        assertTrue(waitFor(() -> "Select State".contentEquals(state.getText())));
+        RegisterInstituteFragment form = (RegisterInstituteFragment) ((RegisterInstituteActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(waitFor(() -> "Select State".contentEquals(state.getText()) && !form.getCampusTypes().isEmpty()));
         ((EditText) a.findViewById(R.id.etName)).setText("Hill View School");
         a.findViewById(R.id.btnNext2).performClick();
         assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
@@ -183,7 +185,6 @@ public class AccountTest {
 
     @Test
     public void editsTheSchoolProfileWithoutSendingPlaceholders() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ProfileActivity2 a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.lead_name) != null
                 && "Asha Rao".contentEquals(((TextView) a.findViewById(R.id.lead_name)).getText())
@@ -199,7 +200,6 @@ public class AccountTest {
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Hunsur", user.get("taluk").getAsString());
         assertFalse(user.toString().contains("Select"));
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

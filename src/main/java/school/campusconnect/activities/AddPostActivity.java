@@ -337,13 +337,15 @@ public class AddPostActivity extends BaseActivity implements LeafManager.OnAddUp
         ArrayList<String> urls = new ArrayList<>();
         int[] left = {uris.size()};
         boolean[] failed = {false};
-        UploadOptions options = UploadOptions.builder().bucket("media-bucket").cannedAcl(CannedAccessControlList.PublicRead).build();
+        // Each upload is given its listener in its options, so that the listener is there before the
+        // upload can end (one set on the returned observer misses an upload that ended already).
+        UploadOptions.Builder options = UploadOptions.builder().bucket("media-bucket").cannedAcl(CannedAccessControlList.PublicRead);
         for (Uri uri : uris) {
             String key = AmazoneHelper.getAmazonS3Key(fileType);
             urls.add(Constants.encodeStringToBase64(MEDIA_URL + key));
             try {
-                AmazoneHelper.getTransferUtility(context).upload(key, context.getContentResolver().openInputStream(uri), options)
-                        .setTransferListener(new TransferListener() {
+                AmazoneHelper.getTransferUtility(context).upload(key, context.getContentResolver().openInputStream(uri), options
+                        .transferListener(new TransferListener() {
                             @Override
                             public void onStateChanged(int id, TransferState state) {
                                 if (state == TransferState.COMPLETED && --left[0] == 0 && !failed[0]) {
@@ -365,7 +367,7 @@ public class AddPostActivity extends BaseActivity implements LeafManager.OnAddUp
                                     callback.done(null);
                                 }
                             }
-                        });
+                        }).build());
             } catch (Exception e) {
                 if (!failed[0]) {
                     failed[0] = true;

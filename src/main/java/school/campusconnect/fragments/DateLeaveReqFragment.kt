@@ -207,6 +207,9 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
 
 
     override fun onSuccess(apiId: Int, response: BaseResponse) {
+        // An answer that comes after the user left this tab is dropped: the tab reads again when
+        // it is shown.
+        if (context == null) return
         // Hidden for every success id, because both the list fetch and the approval call show it
         // first.
         progressBar!!.visibility=View.GONE

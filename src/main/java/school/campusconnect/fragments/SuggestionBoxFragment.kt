@@ -543,6 +543,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
     }
 
     override fun onFailure(apiId: Int, msg: String) {
+        // An answer that comes after the user left this screen has no screen to tell.
+        if (activity == null) return
         mBinding!!.progressBar.visibility = View.GONE
         hideLoadingBar()
         mIsLoading = false

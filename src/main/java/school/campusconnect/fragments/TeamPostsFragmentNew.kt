@@ -131,6 +131,8 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onFailure(apiId: Int, msg: String?) {
         hideLoadingBar()
         binding.setSize(list.size)
+        // An answer that comes after the user left this screen has no screen to tell.
+        if (activity == null) return
         Toast.makeText(activity, R.string.toast_something_went_wrong, Toast.LENGTH_SHORT).show()
     }
 

@@ -253,7 +253,7 @@ public class BoothsTest {
         assertEquals("", ((EditText) form.findViewById(R.id.etName)).getText().toString());
         ((EditText) form.findViewById(R.id.etName)).setText("Leela");
         ((EditText) form.findViewById(R.id.etPhone)).setText("9000000112");
-        Community.waitFor(() -> true);
+        assertTrue(Community.waitFor(() -> !form.getRelationList().isEmpty()));
         form.findViewById(R.id.etRelation).performClick();
         AlertDialog relations = (AlertDialog) ShadowDialog.getLatestDialog();
         relations.getListView().performItemClick(null, 1, 1);

@@ -67,7 +67,7 @@ public class GateVisitorsTest {
                 form.findViewById(R.id.btnAdd).performClick();
                 assertEquals("Select gate name", ((Button) form.findViewById(R.id.btnSelectGate)).getError().toString());
 
-                Community.waitFor(() -> true);
+                assertTrue(Community.waitFor(() -> !form.getGateNameList().isEmpty()));
                 form.findViewById(R.id.btnSelectGate).performClick();
                 Dialog gates = ShadowDialog.getLatestDialog();
                 RecyclerView rows = gates.findViewById(R.id.rvSubjects);

@@ -77,8 +77,10 @@ public class SocietyMembersTest {
         assertTrue(Community.waitFor(form::isFinishing));
 
         MembersActivity branches = Robolectric.buildActivity(MembersActivity.class).setup().get();
-        RecyclerView rows = branches.findViewById(R.id.recyclerView);
-        assertTrue(Community.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        assertTrue(Community.waitFor(() -> {
+            RecyclerView rows = branches.findViewById(R.id.recyclerView);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2;
+        }));
         assertTrue(Community.get("groups/g1/branch-tss").toString().contains("\"branchName\":\"Periyapatna Branch\""));
     }
 

@@ -207,12 +207,7 @@ public class FeesTest {
 
     @Test
     public void aFeeTypesBankAccountIsSavedOnlyWithAValidIfsc() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        try {
-            bankAccountOfAFeeType();
-        } finally {
-            System.clearProperty("robolectric.useRealSpinnerSelection");
-        }
+        bankAccountOfAFeeType();
     }
 
     private void bankAccountOfAFeeType() throws Exception {

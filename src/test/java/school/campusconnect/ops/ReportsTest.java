@@ -94,6 +94,7 @@ public class ReportsTest {
         RecyclerView paid = report.findViewById(R.id.rvPaidLists);
         assertTrue(waitFor(() -> paid.getChildCount() == 2));
 
+        assertTrue(waitFor(() -> !report.getFilterList().isEmpty()));
         shadowOf(report).clickMenuItem(R.id.menu_filter);
         Dialog filter = ShadowDialog.getLatestDialog();
         RecyclerView types = filter.findViewById(R.id.recyclerView);

@@ -153,6 +153,7 @@ public class ClassesTest extends PeopleTest {
         assertTrue(holds("groups/g1/team/t2/student", "Arun Shetty", true));
         assertTrue(waitFor(form::isFinishing));
 
+        assertTrue(waitFor(() -> !((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(a, "result")).isEmpty()));
         shadowOf(a).clickMenuItem(R.id.menu_plus_friend);
         latest().getListView().performItemClick(null, 1, 1);
         Dialog teachers = ShadowDialog.getLatestDialog();

@@ -75,6 +75,7 @@ public class PickersTest extends PeopleTest {
         Spinner religion = a.findViewById(R.id.spReligion);
         assertTrue(waitFor(() -> religion.getAdapter() != null && religion.getAdapter().getCount() == 4));
         a.findViewById(R.id.btnUpdate).performClick();
+        a.findViewById(R.id.otherContentCart).performClick();
         religion.setSelection(1);
         assertTrue(waitFor(() -> religion.getSelectedItemPosition() == 1));
         a.findViewById(R.id.etCaste).performClick();

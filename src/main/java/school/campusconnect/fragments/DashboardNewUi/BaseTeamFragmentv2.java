@@ -124,6 +124,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     public static final int REQUEST_LOAD_GALLERY_IMAGE = 102;
     Context context;
     ArrayList<BaseTeamv2Response.TeamListData> teamList = new ArrayList<>();
+    private boolean readingTeams, readTeamsAgain;
     ArrayList<NotificationListRes.NotificationListData> notificationList = new ArrayList<>();
     ArrayList<BannerResNew.MyData.MyFileName> listAmazonS3Url = new ArrayList<>();
     BannerResNew bannerResNew = new BannerResNew();
@@ -489,6 +490,13 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
         if (!isConnectionAvailable()) {
             return;
         }
+        // One read of the teams at a time: a refresh asked for while one is out follows its answer,
+        // so an older answer, which may come back last, never replaces a newer one.
+        if (readingTeams) {
+            readTeamsAgain = true;
+            return;
+        }
+        readingTeams = true;
         // Groups marked alternate load their teams from the parent endpoint.
         if (GroupDashboardActivityNew.mGroupItem.alternate) {
             manager.getMyTeamsv2ForParent(this, GroupDashboardActivityNew.groupId);
@@ -669,6 +677,11 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
                 break;
             }
             case 581: {
+                readingTeams = false;
+                if (readTeamsAgain) {
+                    readTeamsAgain = false;
+                    apiCall();
+                }
                 hideLoadingBar();
                 BaseTeamv2Response baseTeamv2Response = (BaseTeamv2Response) response;
                 ArrayList<BaseTeamv2Response.TeamListData> teamListData = baseTeamv2Response.getTeamData();
@@ -903,6 +916,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
     @Override
     public void onFailure(int resultCode, String msg) {
+        if (resultCode == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             // A 401 logs the user out. A 418 on request 588 means the item was already reported.
@@ -925,6 +939,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
     @Override
     public void onException(int resultCode, String msg) {
+        if (resultCode == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             Toast.makeText(getActivity(), getResources().getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show();
@@ -1359,11 +1374,11 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             // Every image gets its own key, so an upload never overwrites an earlier one.
             final String key = AmazoneHelper.getAmazonS3Key("image");
             // A public-read ACL lets the slider load the stored URL without credentials.
-            UploadOptions options = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead).build();
+            // The listener goes in the options, so that it is there before the upload can end.
+            UploadOptions.Builder options = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead);
             TransferObserver uploadObserver = null;
             try {
-                uploadObserver = transferUtility.upload(key, getContext().getContentResolver().openInputStream(Uri.parse(imageSliderList.get(i))), options);
-                uploadObserver.setTransferListener(new TransferListener() {
+                uploadObserver = transferUtility.upload(key, getContext().getContentResolver().openInputStream(Uri.parse(imageSliderList.get(i))), options.transferListener(new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
                         AppLog.e(TAG, "onStateChanged: " + id + ", " + state.name());
@@ -1398,7 +1413,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
                         AppLog.e(TAG, "Upload Error : " + ex);
                         Toast.makeText(getContext(), getResources().getString(R.string.image_upload_error), Toast.LENGTH_SHORT).show();
                     }
-                });
+                }).build());
             } catch (IOException e) {
                 e.printStackTrace();
             }
