@@ -68,7 +68,7 @@ public final class ApiServer {
         Type type;
         String template;
         List<String> queries = new ArrayList<>();
-        List<Class<?>> args;
+        boolean confirms;
         boolean own;
     }
 
@@ -164,7 +164,8 @@ public final class ApiServer {
                 re.append(Pattern.quote(r.template.substring(last))).append("/?");
                 r.pattern = Pattern.compile(re.toString());
                 r.type = responseType(m);
-                r.args = List.of(m.getParameterTypes());
+                r.confirms = List.of(m.getParameterTypes()).stream().anyMatch(c -> fields(c).stream()
+                        .anyMatch(f -> name(f).contains("Confirm") && field(c, name(f).replace("Confirm", "")) != null));
                 for (Annotation[] pa : m.getParameterAnnotations()) {
                     for (Annotation p : pa) {
                         if (p.annotationType().getName().equals("retrofit2.http.Query")) {
@@ -390,8 +391,7 @@ public final class ApiServer {
             path = k.equalsIgnoreCase(path) ? k : path;
         }
         String pathTemplate = route == null ? null : route.template;
-        if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.args.stream().anyMatch(c -> fields(c).stream()
-                .anyMatch(f -> name(f).contains("Confirm") && field(c, name(f).replace("Confirm", "")) != null)))) {
+        if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.confirms)) {
             path += "#" + user;
             if (!store.has(path) && !verb.equals("GET")) {
                 store.add(path, new JsonObject());
@@ -1305,7 +1305,9 @@ public final class ApiServer {
                     if (status != null && field(c, "status") != null) {
                         item.addProperty("status", status);
                     }
-                    store.add(at, array(at) == null ? new JsonArray() : array(at));
+                    if (array(at) == null) {
+                        store.add(at, new JsonArray());
+                    }
                     array(at).add(item);
                 }
             }
