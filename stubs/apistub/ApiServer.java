@@ -613,7 +613,8 @@ public final class ApiServer {
     /**
      * The item that a POST files an entry of one of its lists into (a topic into its chapter's
      * topics): each field of the body that the list's items lack is one of that list's entries,
-     * and the others name the item, which is made if the list holds none with them.
+     * and the others name the item, which is made if the list holds none with them. A body that is
+     * one list of such entries under another name (a banner's bannerFiles) is that list, whole.
      */
     private JsonObject owner(List<Class<?>> cs, String path, JsonObject body) {
         for (Class<?> c : cs) {
@@ -623,7 +624,9 @@ public final class ApiServer {
                 JsonObject own = new JsonObject();
                 JsonObject entry = new JsonObject();
                 body.entrySet().stream().filter(x -> !x.getValue().isJsonNull()).forEach(x -> (field(c, x.getKey()) != null ? own : entry).add(x.getKey(), x.getValue()));
-                if (e == null || isScalar(e) || own.size() == 0 || entry.size() == 0 || !entry.keySet().stream().allMatch(k -> field(e, k) != null)) {
+                boolean whole = own.size() == 0 && entry.size() == 1 && entry.asMap().values().stream().allMatch(v -> v instanceof JsonArray && v.getAsJsonArray().asList().stream()
+                        .allMatch(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().allMatch(k -> field(e, k) != null && field(c, k) == null)));
+                if (e == null || isScalar(e) || !whole && (own.size() == 0 || entry.size() == 0 || !entry.keySet().stream().allMatch(k -> field(e, k) != null))) {
                     continue;
                 }
                 if (array(path) == null) {
@@ -639,6 +642,10 @@ public final class ApiServer {
                     item = own.deepCopy();
                     item.addProperty("id", String.valueOf(++nextId));
                     array(path).add(item);
+                }
+                if (whole) {
+                    item.add(name(f), entry.asMap().values().iterator().next().deepCopy());
+                    return item;
                 }
                 if (!(item.get(name(f)) instanceof JsonArray)) {
                     item.add(name(f), new JsonArray());
@@ -685,8 +692,9 @@ public final class ApiServer {
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
      * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
-     * today, `createdAt` now, its counts (`...Count`) 0, the `day`, `month` and `year` of its date,
-     * and the names of the ids that it and the query carry.
+     * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
+     * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
+     * date, and the names of the ids that it and the query carry.
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
@@ -710,6 +718,8 @@ public final class ApiServer {
                     item.addProperty(name, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
                 } else if (name.matches(".+Count") && isScalar(f.getType())) {
                     item.addProperty(name, 0);
+                } else if (name.equals("type") && f.getType() == String.class && path.matches(".+/.+/(.+-)?posts?")) {
+                    item.addProperty(name, path.replaceAll("^(.*/)?([^/]+?)s?/[^/]+/[^/]+$", "$2") + "Post");
                 }
             }
             String date = item.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d\\d-\\d\\d-\\d{4}"))

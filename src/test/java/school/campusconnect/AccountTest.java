@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -59,6 +60,7 @@ import school.campusconnect.activities.RegisterInstituteActivity;
 import school.campusconnect.activities.RemoveBannerActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
+import school.campusconnect.datamodel.banner.BannerTBL;
 import in.aabhasjindal.otptextview.OtpTextView;
 import school.campusconnect.fragments.DashboardNewUi.BaseTeamFragmentv2;
 import school.campusconnect.fragments.RegisterInstituteFragment;
@@ -227,7 +229,7 @@ public class AccountTest {
         a.findViewById(R.id.done).performClick();
         assertTrue(waitFor(a::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("bannerFiles");
+        JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fileName");
         assertEquals(1, files.size());
         assertEquals("file:///banners/b.png", files.get(0).getAsJsonObject().get("name").getAsString());
     }
@@ -235,7 +237,7 @@ public class AccountTest {
     @Test
     public void theDashboardsBannerIsShownAndAPickedImageIsCroppedAndAdded() throws Exception {
         File shown = image("banner.png");
-        server.put("groups/g1/banner", JsonParser.parseString("{\"data\":[{\"fileName\":[{\"name\":\"" + Uri.fromFile(shown) + "\",\"type\":\"image\"}]}]}"));
+        server.put("groups/g1/banner", JsonParser.parseString("[{\"fileName\":[{\"name\":\"" + Uri.fromFile(shown) + "\",\"type\":\"image\"}]}]"));
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
         System.setProperty("leaf.s3.url", server.url() + "s3");
         try {
@@ -252,10 +254,23 @@ public class AccountTest {
             first(screen, Button.class).performClick();
             shadowOf(dashboard).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            assertTrue(waitFor(() -> server.get("groups/g1/banner").getAsJsonObject().has("bannerFiles")));
-            JsonArray files = server.get("groups/g1/banner").getAsJsonObject().getAsJsonArray("bannerFiles");
+            assertTrue(waitFor(() -> BannerTBL.getBanner("g1").size() == 1 && BannerTBL.getBanner("g1").get(0).fileName.contains("media-storage")));
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+            dashboard.findViewById(R.id.imgEditBanner).performClick();
+            AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+            menu.getListView().setItemChecked(2, true);
+            menu.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RemoveBannerActivity remove = Robolectric.buildActivity(RemoveBannerActivity.class, shadowOf(dashboard).getNextStartedActivityForResult().intent).setup().get();
+            RecyclerView shownFiles = remove.findViewById(R.id.rvBannerList);
+            assertEquals(2, shownFiles.getChildCount());
+            shownFiles.getChildAt(1).findViewById(R.id.imgRemove).performClick();
+            remove.findViewById(R.id.done).performClick();
+            assertTrue(waitFor(remove::isFinishing));
+            JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fileName");
+            assertEquals(1, files.size());
             assertTrue(files.get(0).getAsJsonObject().get("name").getAsString().startsWith("https://media-storage.example/"));
-            assertEquals(Uri.fromFile(shown).toString(), files.get(1).getAsJsonObject().get("name").getAsString());
         } finally {
             System.clearProperty("leaf.s3.url");
             server.put("groups/g1/banner", new JsonArray());

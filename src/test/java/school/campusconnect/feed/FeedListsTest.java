@@ -1,6 +1,8 @@
 package school.campusconnect.feed;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
@@ -162,6 +164,8 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> rows(list) == 1));
         Menu menu = ((Toolbar) dashboard.findViewById(R.id.toolbar_dashboard)).getMenu();
         assertTrue(waitFor(() -> menu.findItem(R.id.menu_add_post).isVisible()));
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cooler.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         for (String title : new String[]{"A water cooler", "More benches"}) {
             menu.performIdentifierAction(R.id.menu_add_post, 0);
             Intent write = shadowOf(dashboard).getNextStartedActivity();
@@ -169,6 +173,8 @@ public class FeedListsTest extends FeedTestBase {
             AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class, write).setup().get();
             ((EditText) add.findViewById(R.id.et_title)).setText(title);
             ((EditText) add.findViewById(R.id.et_description)).setText("Near the playground.");
+            add.findViewById(R.id.llImage).performClick();
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
             add.findViewById(R.id.btnShare).performClick();
             assertTrue(waitFor(add::isFinishing));
         }
@@ -179,6 +185,7 @@ public class FeedListsTest extends FeedTestBase {
         java.util.List<String> writers = new java.util.ArrayList<>();
         for (int i = 0; i < 3; i++) {
             writers.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txt_name)).getText().toString());
+            assertTrue(i == 0 || list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.recyclerView1).getVisibility() == View.VISIBLE);
         }
         assertEquals(java.util.List.of("Ravi Kumar", "Asha Rao", "Asha Rao"), writers);
     }

@@ -69,6 +69,10 @@ public class PostsTest extends FeedTestBase {
         AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
                 new Intent().putExtra("id", "g1").putExtra("type", "team").putExtra("team_id", "tc6")).setup().get();
         ((EditText) add.findViewById(R.id.et_title)).setText("Picnic on Saturday");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picnic.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        add.findViewById(R.id.llImage).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
         MyTeamData team = new MyTeamData();
@@ -83,6 +87,7 @@ public class PostsTest extends FeedTestBase {
         View row = posts.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Picnic on Saturday", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
         assertEquals("0", ((TextView) row.findViewById(R.id.txtViews)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.recyclerView1).getVisibility());
         assertTrue(((TextView) row.findViewById(R.id.txt_date)).getText().toString().matches("\\d\\d \\w{3} \\d{4},  \\d\\d:\\d\\d [AP]M"));
     }
 
