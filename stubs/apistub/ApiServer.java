@@ -422,6 +422,7 @@ public final class ApiServer {
                 JsonArray parent = array(parentOf(path));
                 if (parent != null && old != null) {
                     parent.remove(old);
+                    beside(parentOf(path)).forEach(a -> a.remove(old));
                 }
                 String of = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
                 Route list = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(of).matches()).findFirst().orElse(null);
@@ -431,6 +432,7 @@ public final class ApiServer {
             case "PUT":
             case "PATCH": {
                 JsonObject item = locate(path) instanceof JsonObject ? (JsonObject) locate(path) : null;
+                List<JsonElement> alike = item == null || store.has(path) ? List.of() : beside(parentOf(path)).stream().flatMap(a -> a.asList().stream()).filter(item::equals).toList();
                 JsonArray list = array(path);
                 if (item == null && list != null && body.isJsonObject()) {
                     item = find(list, ids(body.getAsJsonObject()));
@@ -450,6 +452,9 @@ public final class ApiServer {
                 merge(item, body);
                 if (route != null && body.isJsonObject()) {
                     names(item, body.getAsJsonObject(), itemClasses(parentOf(route.template)), path);
+                }
+                for (JsonElement x : alike) {
+                    merge(x.getAsJsonObject(), item);
                 }
                 return new Object[]{200, ack(shape, key, item)};
             }
@@ -873,9 +878,16 @@ public final class ApiServer {
         return list != null && !list.isEmpty() && item.keySet().stream().noneMatch(k -> declares(cs, k));
     }
 
+    /** The other lists held beside a list (applied-leave's: approval, leaves-req), which may list one item alike. */
+    private List<JsonArray> beside(String list) {
+        return store.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray && !e.getKey().equals(list) && parentOf(e.getKey()).equals(parentOf(list)))
+                .map(e -> e.getValue().getAsJsonArray()).toList();
+    }
+
     /**
      * The items that agree with each query parameter that names a field of the list's items; a
-     * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in.
+     * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in. A date under
+     * another name agrees with the items whose days (fromX to toX) take it in.
      */
     private static JsonArray filter(JsonArray list, Map<String, String> query) {
         JsonArray out = new JsonArray();
@@ -886,6 +898,12 @@ public final class ApiServer {
                     String v = e.isJsonObject() ? str(e.getAsJsonObject(), q.getKey()) : "";
                     keep &= v.equals(q.getValue()) || q.getValue().matches("(\\d\\d-)?\\d{4}") && v.matches("\\d\\d-.+")
                             && v.endsWith("-" + q.getValue());
+                } else if (q.getValue().matches("\\d\\d-\\d\\d-\\d{4}") && e.isJsonObject()) {
+                    JsonObject o = e.getAsJsonObject();
+                    String day = q.getValue().replaceAll("(..)-(..)-(.+)", "$3$2$1");
+                    for (String k : o.keySet().stream().filter(k -> k.matches("from[A-Z].*") && str(o, k).matches("\\d\\d-\\d\\d-\\d{4}")).toList()) {
+                        keep &= str(o, k).replaceAll("(..)-(..)-(.+)", "$3$2$1").compareTo(day) <= 0 && day.compareTo(str(o, "to" + k.substring(4)).replaceAll("(..)-(..)-(.+)", "$3$2$1")) <= 0;
+                    }
                 }
             }
             if (keep) {
@@ -1284,7 +1302,8 @@ public final class ApiServer {
      * fromDate), with the plain fields of the signed-in user's item that it merged into (userId,
      * name), as a new item of each list read next to the path in a class that has those dates
      * (applied-leave, approval, leaves-req), with the status that the name of one of them puts
-     * before the path's noun (applied-leave beside staff-leave: applied).
+     * before the path's noun (applied-leave beside staff-leave: applied), and, for the entry's ids
+     * (leaveId), one new id of its own, the same in each list.
      */
     private void applied(Route route, String path, JsonObject mine, JsonObject body) {
         String noun = path.replaceAll(".*[/-]", "");
@@ -1295,13 +1314,14 @@ public final class ApiServer {
         for (JsonElement e : body.entrySet().stream().filter(x -> x.getValue() instanceof JsonArray)
                 .flatMap(x -> x.getValue().getAsJsonArray().asList().stream()).filter(JsonElement::isJsonObject).toList()) {
             List<String> dates = e.getAsJsonObject().keySet().stream().filter(k -> str(e.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}")).toList();
+            JsonPrimitive id = new JsonPrimitive(String.valueOf(++nextId));
             for (Route r : lists) {
                 Class<?> c = itemClass(r);
                 String at = parentOf(path) + r.template.substring(r.template.lastIndexOf('/'));
                 if (!dates.isEmpty() && dates.stream().allMatch(k -> field(c, k) != null)) {
                     JsonObject item = new JsonObject();
                     List.of(mine, e.getAsJsonObject()).forEach(o -> o.entrySet().stream().filter(x -> x.getValue().isJsonPrimitive() && field(c, x.getKey()) != null)
-                            .forEach(x -> item.add(x.getKey(), x.getValue())));
+                            .forEach(x -> item.add(x.getKey(), o != mine && x.getKey().matches("id|_id|.+Id") ? id : x.getValue())));
                     if (status != null && field(c, "status") != null) {
                         item.addProperty("status", status);
                     }

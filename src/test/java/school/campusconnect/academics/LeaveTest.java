@@ -45,6 +45,7 @@ public class LeaveTest extends SignedInTest {
     @Test
     public void selectedRequestsAreApprovedAndMoveToTheApprovedList() throws Exception {
         Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        pick(a.findViewById(R.id.imgDatePicker), "10-12-2026");
         RecyclerView applied = a.findViewById(R.id.appliedRv);
         assertTrue(waitFor(() -> applied.getChildCount() == 2));
 
@@ -111,13 +112,13 @@ public class LeaveTest extends SignedInTest {
             before[i] = server.get(kept[i]) == null ? com.google.gson.JsonNull.INSTANCE : server.get(kept[i]).deepCopy();
         }
         server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"leaveList\":[{\"leaveId\":\"h1\","
-                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h2\","
-                + "\"leaveTitle\":\"Medical\",\"daysRemaining\":\"5\"}]}]"));
+                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h1\","
+                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"5\"}]}]"));
         server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
         server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
-        String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding"}, {"s2", request("POST", "auth/login",
-                "{\"phone\":\"9876500002\",\"password\":\"secret2\"}").getAsJsonObject().get("token").getAsString(), "Fever"}};
+        String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding", "28-12-2026"}, {"s2", request("POST", "auth/login",
+                "{\"phone\":\"9876500002\",\"password\":\"secret2\"}").getAsJsonObject().get("token").getAsString(), "Fever", "30-12-2026"}};
         try {
             for (String[] who : staff) {
                 pref.setString(LeafPreference.TOKEN, who[1]);
@@ -130,9 +131,7 @@ public class LeaveTest extends SignedInTest {
                 assertTrue(waitFor(() -> form.getChildCount() == 1));
                 ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDays)).setText("2");
                 ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etReason)).setText(who[2]);
-                form.getChildAt(0).findViewById(R.id.img_calender1).performClick();
-                assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-                ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+                pick(form.getChildAt(0).findViewById(R.id.img_calender1), who[3]);
                 waitFor(() -> true);
                 a.findViewById(R.id.btnSubmit).performClick();
                 assertTrue(waitFor(a::isFinishing));
@@ -144,13 +143,17 @@ public class LeaveTest extends SignedInTest {
             pref.setString(LeafPreference.TOKEN, staff[0][1]);
             pref.setString(LeafPreference.LOGIN_ID, "u1");
             Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+            pick(a.findViewById(R.id.imgDatePicker), "29-12-2026");
             RecyclerView applied = a.findViewById(R.id.appliedRv);
-            assertTrue(waitFor(() -> applied.getChildCount() == 2 && texts(applied).containsAll(java.util.List.of("Asha Rao", "Meena Iyer"))));
-            applied.getChildAt(1).findViewById(R.id.chBox).performClick();
+            assertTrue(waitFor(() -> applied.getChildCount() == 1 && texts(applied).contains("Asha Rao")));
+            applied.getChildAt(0).findViewById(R.id.chBox).performClick();
             a.findViewById(R.id.btnApprove).performClick();
             RecyclerView approved = a.findViewById(R.id.approvedRv);
-            assertTrue(waitFor(() -> approved.isShown() && texts(approved).contains("Meena Iyer") && !texts(applied).contains("Meena Iyer")));
-            assertTrue(held("groups/g1/applied-leave?userId=s2&staffId=applied").toString().contains("\"status\":\"approved\""));
+            assertTrue(waitFor(() -> approved.isShown() && texts(approved).contains("Asha Rao") && !texts(applied).contains("Asha Rao")));
+            pick(a.findViewById(R.id.imgDatePicker), "31-12-2026");
+            assertTrue(waitFor(() -> !approved.isShown() && applied.getChildCount() == 1 && texts(applied).contains("Meena Iyer")));
+            assertTrue(held("groups/g1/applied-leave?userId=u1&staffId=applied").toString().contains("\"status\":\"approved\""));
+            assertFalse(held("groups/g1/applied-leave?userId=s2&staffId=applied").toString().contains("\"status\":\"approved\""));
             ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
             assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Asha Rao")));
         } finally {
@@ -158,6 +161,18 @@ public class LeaveTest extends SignedInTest {
                 server.put(kept[i], before[i]);
             }
         }
+    }
+
+    /** Picks the day (dd-MM-yyyy) in the calendar that the view opens, once its screen has read what it shows. */
+    private static void pick(android.view.View calendar, String day) throws Exception {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        assertTrue(waitFor(() -> calendar.getRootView().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        calendar.performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        String[] d = day.split("-");
+        ((android.widget.DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(Integer.parseInt(d[2]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[0]));
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     @Test
