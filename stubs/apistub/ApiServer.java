@@ -388,7 +388,7 @@ public final class ApiServer {
             path = "users/" + user + path.substring(2);
         }
         for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
-            path = k.equalsIgnoreCase(path) ? k : path;
+            path = k.equalsIgnoreCase(path) || k.contains("{") && path.matches(Pattern.quote(k).replaceAll("\\{\\w+}", "\\\\E[^/]+\\\\Q")) ? k : path;
         }
         String pathTemplate = route == null ? null : route.template;
         if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.confirms)) {
@@ -410,7 +410,7 @@ public final class ApiServer {
             return new Object[]{200, ack(shape, key, subject)};
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
-        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields) : applied;
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
         }
@@ -793,9 +793,13 @@ public final class ApiServer {
      * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
      * adds to the record's total of it (`totalAmountPaid`), comes off its balances
      * (`totalBalanceAmount`), and the payment joins its lists of such payments (an empty or
-     * missing one too, where the class that the record is read in gives its items that field).
+     * missing one too, where the class that the record is read in gives its items that field),
+     * with its own id (the `xId` that the paths below the payer name it by: `payment/{paymentId}`),
+     * the record's names, and the signed-in user's as its `...erName` (`approverName`). The reads
+     * at those paths then answer it and the record's totals after it, each field under its name
+     * or its words in another order (`paidAmount`: `amountPaid`); a parameter it lacks is open.
      */
-    private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body) {
+    private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body, String user) {
         String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
         int at = path.lastIndexOf("/" + params.get(name) + "/");
         List<JsonObject> out = new ArrayList<>();
@@ -821,9 +825,26 @@ public final class ApiServer {
                 ((JsonObject) e).entrySet().forEach(x -> { seen.add(x.getValue()); types.add(member(c, x.getKey())); });
             }
         }
+        String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2);
+        JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
         for (int j = 0; j < out.size(); j++) {
             JsonObject r = out.get(j);
             Class<?> c = classes.get(j);
+            JsonObject entry = body.deepCopy();
+            List<Route> reads = new ArrayList<>();
+            for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && amounts.stream().anyMatch(k -> field(member(c, name(f)), k) != null))
+                    .findFirst().map(f -> fields(member(c, name(f)))).orElse(List.of())) {
+                String n = name(f);
+                List<Route> below = routes.stream().filter(g -> g.verb.equals("GET") && g.template.startsWith(payer + "/" + n.replaceFirst("Id$", "") + "/{" + n + "}/")).toList();
+                if (!entry.has(n) && n.endsWith("Id") && !below.isEmpty()) {
+                    entry.addProperty(n, String.valueOf(++nextId));
+                    reads.addAll(below);
+                } else if (!entry.has(n) && n.endsWith("Name") && r.has(n)) {
+                    entry.add(n, r.get(n));
+                } else if (!entry.has(n) && n.matches(".+(er|or)Name") && me != null && me.has("name")) {
+                    entry.add(n, me.get("name"));
+                }
+            }
             for (String k : amounts) {
                 long v = Math.round(Double.parseDouble(str(body, k)));
                 String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
@@ -831,12 +852,27 @@ public final class ApiServer {
                 r.keySet().stream().filter(t -> t.matches("total.*Balance.*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
                         .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) - v)));
                 r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
-                        .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(body.deepCopy()));
+                        .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(entry.deepCopy()));
                 fields(c).stream().filter(f -> isList(f.getType()) && field(member(c, name(f)), k) != null && (!(r.get(name(f)) instanceof JsonArray) || r.getAsJsonArray(name(f)).isEmpty()))
-                        .forEach(f -> r.add(name(f), single(body.deepCopy())));
+                        .forEach(f -> r.add(name(f), single(entry.deepCopy())));
+            }
+            for (Route g : reads) {
+                JsonObject doc = new JsonObject();
+                itemClasses(g.template).stream().flatMap(rc -> fields(rc).stream()).forEach(f -> List.of(entry, r).stream().flatMap(o -> o.entrySet().stream())
+                        .filter(e -> e.getValue().isJsonPrimitive() && words(e.getKey()).equals(words(name(f))) && !doc.has(name(f))).forEach(e -> doc.add(name(f), e.getValue())));
+                String where = g.template;
+                for (String p : g.names) {
+                    where = where.replace("{" + p + "}", params.containsKey(p) ? params.get(p) : entry.has(p) ? str(entry, p) : "{" + p + "}");
+                }
+                store.add(where, doc);
             }
         }
         return out;
+    }
+
+    /** The words of a camel-cased name, sorted (paidAmount and amountPaid: amount, paid). */
+    private static List<String> words(String name) {
+        return java.util.stream.Stream.of(name.split("(?=\\p{Upper})")).map(String::toLowerCase).sorted().toList();
     }
 
     /** The first record, at any depth of e, with a `name` whose `id`, `field` or `phone` is this value (a student, a user). */

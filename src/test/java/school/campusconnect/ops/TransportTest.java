@@ -38,6 +38,7 @@ import school.campusconnect.activities.StopBusActivity;
 import school.campusconnect.activities.UpdateStudentBusFeePayActivity;
 import school.campusconnect.activities.UpdateStudentbusFeeActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 
@@ -235,6 +236,15 @@ public class TransportTest {
                 students.getChildAt(0).performClick();
                 UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
                 assertEquals(2, ((RecyclerView) fee.findViewById(R.id.rvPaid)).getAdapter().getItemCount());
+                for (String[] paid : new String[][]{{"0", "2000", "4000"}, {"1", "1000", "3000"}}) {
+                    ((RecyclerView) fee.findViewById(R.id.rvPaid)).getChildAt(Integer.parseInt(paid[0])).findViewById(R.id.imgDelete).performClick();
+                    assertEquals("Kiran Rao", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_title)).getText().toString());
+                    ShadowDialog.getLatestDialog().findViewById(R.id.btnPrint).performClick();
+                    RecyclerView rows = Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(fee).getNextStartedActivity()).setup().get().findViewById(R.id.recyclerView);
+                    assertTrue(waitFor(() -> rows.getChildCount() == 1));
+                    assertEquals("Kiran Rao " + paid[1] + " Total Balance: " + paid[2], ((TextView) rows.getChildAt(0).findViewById(R.id.edtStudentName)).getText() + " "
+                            + ((TextView) rows.getChildAt(0).findViewById(R.id.edtTuitionFees)).getText() + " " + ((TextView) rows.getChildAt(0).findViewById(R.id.txtTotalBalance)).getText());
+                }
                 break;
             }
             students.getChildAt(0).findViewById(R.id.btnPay).performClick();
