@@ -166,6 +166,7 @@ public class AttendanceTest extends SignedInTest {
         RecyclerView applied = a.findViewById(R.id.rv);
         assertTrue(waitFor(() -> applied.getChildCount() == 1));
         assertTrue(texts(applied).contains("Fever"));
+        assertFalse(a.findViewById(R.id.txtEmpty).isShown() || a.findViewById(R.id.txtEmptyy).isShown());
         applied.getChildAt(0).findViewById(R.id.img_edit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.img_delete).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();

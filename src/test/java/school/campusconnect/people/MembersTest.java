@@ -89,6 +89,7 @@ public class MembersTest extends PeopleTest {
         assertEquals(AddAlumniV2Activity.class.getName(), add.getComponent().getClassName());
 
         Activity form = Robolectric.buildActivity(AddAlumniV2Activity.class, add).setup().get();
+        assertFalse(form.findViewById(R.id.teachingTxt).isShown() || form.findViewById(R.id.etDesignation).isShown() || form.findViewById(R.id.etTypeTeacher).isShown());
         EditText name = form.findViewById(R.id.etName);
         EditText phone = form.findViewById(R.id.etPhone);
         name.setText("Nandini S");
@@ -97,6 +98,7 @@ public class MembersTest extends PeopleTest {
         RecyclerView queued = form.findViewById(R.id.rvStudent);
         assertTrue(waitFor(() -> texts(queued).contains("Nandini S")));
         assertFalse(texts(queued).toString(), texts(queued).contains("Admission type") || texts(queued).contains("New admission"));
+        assertFalse(queued.getChildAt(0).findViewById(R.id.etDesignation).isShown() || queued.getChildAt(0).findViewById(R.id.etTypeTeacher).isShown());
         name.setText("Kiran B");
         phone.setText("9876500022");
         form.findViewById(R.id.btnAddStudent).performClick();

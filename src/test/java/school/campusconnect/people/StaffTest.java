@@ -82,9 +82,11 @@ public class StaffTest extends PeopleTest {
         assertFalse(designation.isEnabled());
         a.findViewById(R.id.btnUpdate).performClick();
         designation.setText("Head Teacher");
+        ((android.widget.Spinner) a.findViewById(R.id.spType)).setSelection(2);
         a.findViewById(R.id.btnUpdate).performClick();
         assertTrue(waitFor(a::isFinishing));
         JsonObject saved = held("groups/g1/staff/u2").getAsJsonObject();
+        assertEquals("nonteaching", saved.get("type").getAsString());
         assertEquals("Head Teacher", saved.get("designation").getAsString());
         assertEquals("B.Ed", saved.get("qualification").getAsString());
     }
@@ -122,6 +124,7 @@ public class StaffTest extends PeopleTest {
         assertEquals(AddStaffV2Activity.class.getName(), add.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, add).setup().get();
         assertFalse(texts(a.getWindow().getDecorView()).contains("New admission"));
+        assertTrue(a.findViewById(R.id.teachingTxt).isShown() && !a.findViewById(R.id.edtFatherName).isShown() && !a.findViewById(R.id.etTypeTeacher).isShown());
         assertTrue(texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("Add", "Submit")));
         EditText name = a.findViewById(R.id.etName);
         EditText phone = a.findViewById(R.id.etPhone);
@@ -185,6 +188,7 @@ public class StaffTest extends PeopleTest {
         nonTeaching.getChildAt(nonTeaching.getChildCount() - 1).performClick();
         Activity profile = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
         assertTrue(waitFor(() -> "Kavya R".equals(((EditText) profile.findViewById(R.id.etName)).getText().toString())));
+        assertEquals("nonteaching", ((android.widget.Spinner) profile.findViewById(R.id.spType)).getSelectedItem().toString().toLowerCase());
     }
 
     @Test
