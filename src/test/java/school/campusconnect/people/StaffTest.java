@@ -92,6 +92,35 @@ public class StaffTest extends PeopleTest {
     }
 
     @Test
+    public void aTeacherEditedToNonTeachingMovesToThatTabAndBack() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/staff").deepCopy();
+        server.get("groups/g1/staff").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"staffId\":\"s4\",\"userId\":\"u4\","
+                + "\"name\":\"Neha Joshi\",\"phone\":\"9876500004\",\"designation\":\"Teacher\",\"type\":\"teaching\"}"));
+        ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup();
+        StaffActivity register = screen.get();
+        RecyclerView[] tabs = {register.findViewById(R.id.rvTeams), register.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NonTeachingFragment).findFirst().get().requireView().findViewById(R.id.rvTeams)};
+        for (int to = 1; to >= 0; to--) {
+            RecyclerView from = tabs[1 - to];
+            ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(1 - to);
+            assertTrue(waitFor(() -> lastRows(from).contains("Neha Joshi")));
+            from.getChildAt(from.getChildCount() - 1).performClick();
+            Activity profile = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+            assertTrue(waitFor(() -> "Teacher".equals(((EditText) profile.findViewById(R.id.etDesig)).getText().toString())));
+            profile.findViewById(R.id.btnUpdate).performClick();
+            ((android.widget.Spinner) profile.findViewById(R.id.spType)).setSelection(1 + to);
+            profile.findViewById(R.id.btnUpdate).performClick();
+            assertTrue(waitFor(profile::isFinishing));
+            assertEquals("Success", ShadowToast.getTextOfLatestToast());
+            screen.pause().resume();
+            assertTrue(waitFor(() -> !texts(from).contains("Neha Joshi")));
+        }
+        ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(0);
+        assertTrue(waitFor(() -> lastRows(tabs[0]).contains("Neha Joshi")));
+        server.put("groups/g1/staff", before);
+    }
+
+    @Test
     public void aStaffMemberIsRemovedOnceConfirmed() throws Exception {
         com.google.gson.JsonElement before = server.get("groups/g1/user/teaching/staff-main").deepCopy();
         Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
