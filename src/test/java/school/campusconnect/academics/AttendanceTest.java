@@ -58,6 +58,7 @@ public class AttendanceTest extends SignedInTest {
         assertEquals(thisMonth, month.getText().toString());
         a.findViewById(R.id.imgLeft).performClick();
         assertFalse(thisMonth.contentEquals(month.getText()));
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 
     @Test
@@ -191,6 +192,7 @@ public class AttendanceTest extends SignedInTest {
     @Test
     public void theStaffReportsMonthIsPickedWithoutADay() throws Exception {
         Activity a = Robolectric.buildActivity(StaffAttendanceReport.class).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         a.findViewById(R.id.date).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -202,6 +204,7 @@ public class AttendanceTest extends SignedInTest {
         dp.updateDate(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1);
         picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         String picked = new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(month.getTime());
-        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.date)).getText())));
+        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.date)).getText())
+                && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 }

@@ -66,7 +66,8 @@ public class HomeworkDiaryTest extends SignedInTest {
             assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
             ((EditText) a.findViewById(R.id.staffList_txt)).setText(entry);
             shadowOf(a).clickMenuItem(R.id.menu_item1);
-            assertTrue(waitFor(() -> ((EditText) a.findViewById(R.id.staffList_txt)).getText().length() == 0));
+            assertTrue(waitFor(() -> ((EditText) a.findViewById(R.id.staffList_txt)).getText().length() == 0
+                    && a.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
         }
         Activity again = Robolectric.buildActivity(LibraryNote.class, mine).setup().get();
         RecyclerView entries = again.findViewById(R.id.rvList);
@@ -80,9 +81,10 @@ public class HomeworkDiaryTest extends SignedInTest {
         Intent intent = new Intent().putExtra("teamId", "t1").putExtra("userId", "u5").putExtra("title", "Ravi Kumar");
         Activity teacher = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         assertTrue(waitFor(() -> teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
-        ((EditText) teacher.findViewById(R.id.staffList_txt)).setText("Completed all homework this week");
+        EditText note = teacher.findViewById(R.id.staffList_txt);
+        note.setText("Completed all homework this week");
         shadowOf(teacher).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitForHeld("groups/g1/team/t1/user/u5/student-diary", 1));
+        assertTrue(waitFor(() -> note.getText().length() == 0 && teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
 
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);

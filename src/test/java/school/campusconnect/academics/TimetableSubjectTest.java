@@ -123,7 +123,8 @@ public class TimetableSubjectTest extends SignedInTest {
         TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
         timetable.requireArguments().putString("role", "parent");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
-        assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))));
+        assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))
+                && java.util.Collections.frequency(texts(timetable.requireView()), "Class 1 A") == 2));
     }
 
     @Test
@@ -193,13 +194,8 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(row.findViewById(R.id.btnSubmit).isEnabled());
         row.findViewById(R.id.txtOptionA).performClick();
         row.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(waitFor(() -> {
-            try {
-                return held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m2/ans-quiz").toString().contains("\"q1\"");
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(waitFor(quiz::isFinishing));
+        assertTrue(held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m2/ans-quiz").toString().contains("\"q1\""));
     }
 
     @Test
@@ -243,7 +239,8 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(waitFor(() -> {
             try {
                 String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq-answer").toString();
-                return sent.contains("\"mcq\":[{\"questionNumber\":1,\"answer\":\"A\"}]");
+                return sent.contains("\"mcq\":[{\"questionNumber\":1,\"answer\":\"A\"}]")
+                        && a.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE;
             } catch (Exception e) {
                 return false;
             }

@@ -55,6 +55,7 @@ public class GateStaffTest {
     public void aGuardAddedFromTheListShowsInIt() throws Exception {
         SecurityListActivity list = Robolectric.buildActivity(SecurityListActivity.class,
                 new Intent().putExtra("type", "security")).setup().get();
+        assertTrue(Community.waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         shadowOf(list).clickMenuItem(R.id.menu_plus_friend);
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
         AddSecurityOrReceptionistActivity form = Robolectric.buildActivity(AddSecurityOrReceptionistActivity.class, add).setup().get();
@@ -63,13 +64,15 @@ public class GateStaffTest {
         assertTrue(Community.waitFor(form::isFinishing));
 
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
-        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Ravi")));
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Ravi")
+                && list.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 
     @Test
     public void receptionistsAddedFromTheirListShowInIt() throws Exception {
         ReceptionActivity list = Robolectric.buildActivity(ReceptionActivity.class,
                 new Intent().putExtra("type", "receptionist")).setup().get();
+        assertTrue(Community.waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         shadowOf(list).clickMenuItem(R.id.menu_plus_friend);
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
         AddSecurityOrReceptionistActivity form = Robolectric.buildActivity(AddSecurityOrReceptionistActivity.class, add).setup().get();
@@ -80,7 +83,8 @@ public class GateStaffTest {
         assertTrue(Community.waitFor(form::isFinishing));
 
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
-        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).containsAll(List.of("Latha", "Rekha"))));
+        assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).containsAll(List.of("Latha", "Rekha"))
+                && list.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> reasons.getChildCount() == 1));
         reasons.getChildAt(0).findViewById(R.id.radio).performClick();
         report.findViewById(R.id.tv_report).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/posts/p2/report") != null));
+        assertTrue(waitFor(() -> "Post Reported Successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals("2", held("groups/g1/posts/p2/report").getAsJsonArray().get(0).getAsJsonObject().get("reportId").getAsString());
     }
 
@@ -190,7 +190,7 @@ public class FeedListsTest extends FeedTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 720, 1200);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/post/sg1/like") != null));
+        assertTrue(waitFor(() -> likes(list, "1")));
         LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
                 .putExtra("id", "g1").putExtra("post_id", "sg1").putExtra("type", "group")).setup().get();
         RecyclerView likers = likes.findViewById(R.id.recyclerView);

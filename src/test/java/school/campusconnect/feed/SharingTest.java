@@ -86,8 +86,10 @@ public class SharingTest extends FeedTestBase {
     }
 
     @Test
-    public void sharingWithNoGroupChosenSendsNothing() {
+    public void sharingWithNoGroupChosenSendsNothing() throws Exception {
         SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post()).setup().get();
+        RecyclerView groups = share.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> groups.getAdapter().getItemCount() == 2));
         shadowOf(share).clickMenuItem(R.id.share);
         assertTrue(!share.isFinishing());
     }

@@ -119,6 +119,7 @@ public class AdmissionsTest {
         detail.findViewById(R.id.accep).performClick();
         JsonObject ap1 = server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject();
         assertTrue(waitFor(() -> ap1.get("status").getAsString().equals("rejected")));
+        assertTrue(waitFor(detail::isFinishing));
         assertEquals("Kiran Rao", ap1.get("name").getAsString());
     }
 
@@ -146,6 +147,7 @@ public class AdmissionsTest {
         assertTrue(waitFor(() -> detail.findViewById(R.id.acceptuptbtn) != null));
         detail.findViewById(R.id.acceptuptbtn).performClick();
         assertTrue(waitFor(() -> ap1.get(0).getAsJsonObject().get("status").getAsString().equals("accepted")));
+        assertTrue(waitFor(detail::isFinishing));
         assertEquals("none", tab(0));
         assertEquals("Applications: 2", tab(2));
     }

@@ -82,6 +82,8 @@ public class FeesTest {
         assertEquals("t1", next.getStringExtra("teamId"));
     }
 
+    private NewFeesDetailsActivity details;
+
     /** The class's student list opens the student's fee summary, whose payment row opens its details. */
     private Dialog paymentOfTheFirstStudent() throws Exception {
         FeesNewStudentListActivity students = Robolectric.buildActivity(FeesNewStudentListActivity.class, new Intent()
@@ -89,7 +91,7 @@ public class FeesTest {
         RecyclerView list = students.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();
-        NewFeesDetailsActivity details = Robolectric.buildActivity(NewFeesDetailsActivity.class,
+        details = Robolectric.buildActivity(NewFeesDetailsActivity.class,
                 shadowOf(students).getNextStartedActivity()).setup().get();
         assertTrue(waitFor(() -> details.binding.rvPaid.getChildCount() == 1));
         assertEquals("₹ 5,500", details.binding.etCollected.getText().toString());
@@ -104,7 +106,7 @@ public class FeesTest {
         assertEquals("1000", ((EditText) payment.findViewById(R.id.etPaisFees)).getText().toString());
         payment.findViewById(R.id.btnRevert).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/team/t1/reference-payment/rp1/revert-back-fee-api") != null));
+        assertTrue(waitFor(() -> details.isFinishing() && server.get("groups/g1/team/t1/reference-payment/rp1/revert-back-fee-api") != null));
     }
 
     @Test
@@ -144,7 +146,8 @@ public class FeesTest {
                 new Intent().putExtra("response", "Status=SUCCESS"));
         assertTrue(waitFor(() -> pay.findViewById(R.id.btnViewReceipt).getVisibility() == View.VISIBLE));
         pay.findViewById(R.id.btnViewReceipt).performClick();
-        assertFalse(Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(pay).getNextStartedActivity()).setup().get().isFinishing());
+        FeeReceiptActivity receipt = Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(pay).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> receipt.findViewById(R.id.progressBar).getVisibility() == View.GONE && !receipt.isFinishing()));
     }
 
     @Test

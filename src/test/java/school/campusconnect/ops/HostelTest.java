@@ -75,7 +75,7 @@ public class HostelTest {
         name.setText("Block B");
         ((EditText) add.findViewById(R.id.edtAddress)).setText("South wing");
         add.findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/hostel-block").getAsJsonArray().size() == 2));
+        assertTrue(waitFor(() -> shadowOf(add).peekNextStartedActivity() != null));
         JsonArray saved = server.get("groups/g1/hostel-block").getAsJsonArray();
         assertEquals("South wing", saved.get(1).getAsJsonObject().get("address").getAsString());
         saved.remove(1);
@@ -101,7 +101,7 @@ public class HostelTest {
         ((EditText) add.findViewById(R.id.edtFloor)).setText("1");
         ((EditText) add.findViewById(R.id.edtBed)).setText("3");
         add.findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().size() == 2));
+        assertTrue(waitFor(add::isFinishing));
         JsonObject saved = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("Room 102", saved.get("name").getAsString());
         assertEquals("Single", saved.get("type").getAsString());

@@ -73,7 +73,7 @@ public class PayrollAccountsTest {
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/basic-pay-deduction") != null));
+        assertTrue(waitFor(() -> "Payslip saved".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject saved = server.get("groups/g1/basic-pay-deduction").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("s2", saved.get("userId").getAsString());
         assertEquals(6, saved.get("month").getAsInt());

@@ -194,7 +194,7 @@ public class TransportTest {
 
         ((EditText) fee.findViewById(R.id.etTotalFees)).setText("5000");
         fee.findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/team/b1/stop/st1/fee") != null));
+        assertTrue(waitFor(fee::isFinishing));
         JsonObject saved = server.get("groups/g1/team/b1/stop/st1/fee").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("5000", saved.get("totalFee").getAsString());
         assertEquals("true", saved.get("yearly").getAsString());

@@ -162,7 +162,7 @@ public class ClassesTest extends PeopleTest {
         assertTrue(((CheckBox) staff.getChildAt(0).findViewById(R.id.chkAttendance)).isChecked());
         ((CheckBox) staff.getChildAt(1).findViewById(R.id.chkAttendance)).performClick();
         teachers.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(waitForHeld("groups/g1/team/t2/class-teacher", 1));
+        assertTrue(waitFor(() -> !teachers.isShowing()));
         assertEquals("u2", held("groups/g1/team/t2/class-teacher").getAsJsonObject().getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("userId").getAsString());
     }

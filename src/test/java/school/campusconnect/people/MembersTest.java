@@ -69,6 +69,7 @@ public class MembersTest extends PeopleTest {
         assertEquals(LeadDetailSettingActivity.class.getName(), settings.getComponent().getClassName());
         Activity s = Robolectric.buildActivity(LeadDetailSettingActivity.class, settings).setup().get();
         s.findViewById(R.id.switchEveryone).performClick();
+        assertTrue(waitFor(() -> s.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         assertTrue(waitForHeld("groups/g1/team/b1/lead/u9/allow-team-post", 1));
         assertTrue(LeadListFragment.isSwitchChanged);
     }
@@ -100,6 +101,7 @@ public class MembersTest extends PeopleTest {
         name.setText("Kiran B");
         phone.setText("9876500022");
         form.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitFor(form::isFinishing));
         assertTrue(holds("groups/g1/team/t1/student", "Nandini S", true));
         assertTrue(holds("groups/g1/team/t1/student", "Kiran B", true));
     }
@@ -176,7 +178,8 @@ public class MembersTest extends PeopleTest {
         assertEquals(classes.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitFor(() -> String.valueOf(server.get("groups/g1/class#other")).contains("Class 4")));
+        assertTrue(waitFor(classes::isFinishing));
+        assertTrue(String.valueOf(server.get("groups/g1/class#other")).contains("Class 4"));
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         shadowOf(batches).clickMenuItem(R.id.menu_add_batch);
@@ -209,6 +212,8 @@ public class MembersTest extends PeopleTest {
         assertTrue(waitFor(() -> texts(tiles).containsAll(java.util.List.of("Football", "Chess"))));
         ((RecyclerView) tiles.getChildAt(0).findViewById(R.id.rvActivityName)).getChildAt(1).findViewById(R.id.llCard).performClick();
         assertTrue(waitFor(() -> home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TeamPostsFragmentNew));
+        androidx.fragment.app.Fragment posts = home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(waitFor(() -> posts.isResumed() && posts.requireView().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         assertEquals(server.get("groups/g1/team").getAsJsonArray().get(1).getAsJsonObject().get("id").getAsString(), TeamPostsFragmentNew.team_id);
     }
 

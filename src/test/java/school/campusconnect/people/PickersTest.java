@@ -74,6 +74,9 @@ public class PickersTest extends PeopleTest {
                 .putExtra("userId", "u5").putExtra("teamId", "t1").putExtra("className", "Class 1 A")).setup().get();
         Spinner religion = a.findViewById(R.id.spReligion);
         assertTrue(waitFor(() -> religion.getAdapter() != null && religion.getAdapter().getCount() == 4));
+        a.onSuccess(330, new com.google.gson.Gson().fromJson("{\"religionData\":[{\"religionList\":[\"Hindu\",\"Muslim\",\"Christian\",\"Jain\"]}]}",
+                school.campusconnect.datamodel.profileCaste.ReligionResponse.class));
+        assertEquals(5, religion.getCount());
         a.findViewById(R.id.btnUpdate).performClick();
         a.findViewById(R.id.otherContentCart).performClick();
         religion.setSelection(1);
@@ -107,6 +110,7 @@ public class PickersTest extends PeopleTest {
         shadowOf(admins).receiveResult(pick, Activity.RESULT_OK, shadowOf(contacts).getResultIntent());
 
         admins.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(admins::isFinishing));
         assertTrue(holds("groups/g1/admin", "9876500032", true));
         assertTrue(held("groups/g1/admin").toString().contains("Mohan Das"));
     }

@@ -78,7 +78,7 @@ public class StaffTest extends PeopleTest {
         Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
                 .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
         EditText designation = a.findViewById(R.id.etDesig);
-        assertTrue(waitFor(() -> "Teacher".equals(designation.getText().toString())));
+        assertTrue(waitFor(() -> "Teacher".equals(designation.getText().toString()) && ((android.widget.Spinner) a.findViewById(R.id.spReligion)).getAdapter() != null));
         assertFalse(designation.isEnabled());
         a.findViewById(R.id.btnUpdate).performClick();
         designation.setText("Head Teacher");
@@ -94,6 +94,7 @@ public class StaffTest extends PeopleTest {
         com.google.gson.JsonElement before = server.get("groups/g1/user/teaching/staff-main").deepCopy();
         Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
                 .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
+        assertTrue(waitFor(() -> ((android.widget.Spinner) a.findViewById(R.id.spReligion)).getAdapter() != null));
         shadowOf(a).clickMenuItem(R.id.menu_delete_account);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/staff", "Meena Iyer", false));
@@ -184,7 +185,8 @@ public class StaffTest extends PeopleTest {
         assertFalse(texts(register.findViewById(R.id.rvTeams)).contains("Suresh P"));
         nonTeaching.getChildAt(nonTeaching.getChildCount() - 1).performClick();
         Activity profile = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
-        assertTrue(waitFor(() -> "Kavya R".equals(((EditText) profile.findViewById(R.id.etName)).getText().toString())));
+        assertTrue(waitFor(() -> "Kavya R".equals(((EditText) profile.findViewById(R.id.etName)).getText().toString())
+                && ((android.widget.Spinner) profile.findViewById(R.id.spReligion)).getAdapter() != null));
     }
 
     @Test
@@ -218,6 +220,7 @@ public class StaffTest extends PeopleTest {
         assertEquals("Enter designation", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.etDesignation)).setText("Treasurer");
         form.findViewById(R.id.btnAddStudent).performClick();
+        assertTrue(waitFor(form::isFinishing));
         assertTrue(holds("groups/g1/management", "Suma Hegde", true));
 
         members.getChildAt(0).performClick();
@@ -225,10 +228,11 @@ public class StaffTest extends PeopleTest {
         assertEquals(ManagementDetailActivity.class.getName(), open.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(ManagementDetailActivity.class, open).setup().get();
         EditText designation = details.findViewById(R.id.etDesig);
-        assertTrue(waitFor(() -> "Secretary".equals(designation.getText().toString())));
+        assertTrue(waitFor(() -> "Secretary".equals(designation.getText().toString()) && ((android.widget.Spinner) details.findViewById(R.id.spReligion)).getAdapter() != null));
         details.findViewById(R.id.btnUpdate).performClick();
         designation.setText("President");
         details.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(waitFor(details::isFinishing));
         assertTrue(holds("groups/g1/management", "President", true));
     }
 
@@ -268,6 +272,7 @@ public class StaffTest extends PeopleTest {
         assertTrue(waitFor(() -> classes.getChildCount() == 2));
         assertEquals(android.view.View.GONE, classes.getChildAt(0).findViewById(R.id.img_tree).getVisibility());
         classes.getChildAt(1).findViewById(R.id.img_tree).performClick();
+        assertTrue(waitFor(() -> a.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast()) && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         assertTrue(waitForHeld("groups/g1/class/t2/jiti-token", 1));
     }
 

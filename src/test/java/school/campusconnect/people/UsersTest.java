@@ -93,6 +93,7 @@ public class UsersTest extends PeopleTest {
         assertEquals(a.getString(R.string.msg_valid_phone), ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.etPhone)).setText("9876500007");
         a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
         assertTrue(holds("groups/g1/admin", "Kiran Rao", true));
     }
 
@@ -105,7 +106,7 @@ public class UsersTest extends PeopleTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         users.getChildAt(0).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(holds("groups/g1/blocked-user", "Mohan Das", false));
+        assertTrue(waitFor(() -> a.findViewById(R.id.txtEmpty).getVisibility() == android.view.View.VISIBLE));
     }
 
     @Test

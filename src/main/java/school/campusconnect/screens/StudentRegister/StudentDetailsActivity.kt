@@ -153,7 +153,7 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         binding.isBasicInfoVisible = true
         binding.data = studentData
         // religionList is read as it stands when the profile arrives. It is only filled by the 330
-        // response, so an empty list gives an empty spinner here.
+        // response; when that comes later, the 330 branch sets the adapter again.
         setReligionAdapter(religionList, studentData.religion)
         // The gender match ignores case and the first match wins. With no match the spinner keeps
         // its default item.
@@ -576,6 +576,7 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
                     religionList.add("Select Religion")
                     religionList.addAll(religionResponse.religionData[0].religionList)
                 }
+                binding.data?.let { setReligionAdapter(religionList, it.religion) }
             }
 
             328 -> {
