@@ -159,7 +159,7 @@ public class GalleryCalendarTest extends FeedTestBase {
         assertTrue(waitFor(() -> listed.getChildCount() == 1));
         assertEquals("Republic Day", ((TextView) listed.getChildAt(0).findViewById(R.id.etTitle)).getText().toString());
         holidays.findViewById(R.id.btnAddStudent).performClick();
-        assertTrue(waitFor(() -> holidays.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> held("groups/g1/holiday") != null && holidays.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(held("groups/g1/holiday").toString().contains("Republic Day"));
         for (int i = 0; i < 2; i++) {
             AddHolidayActivity again = Robolectric.buildActivity(AddHolidayActivity.class, open).setup().get();

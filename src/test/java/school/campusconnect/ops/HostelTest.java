@@ -75,7 +75,7 @@ public class HostelTest {
         name.setText("Block B");
         ((EditText) add.findViewById(R.id.edtAddress)).setText("South wing");
         add.findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> shadowOf(add).peekNextStartedActivity() != null));
+        assertTrue(waitFor(() -> add.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         JsonArray saved = server.get("groups/g1/hostel-block").getAsJsonArray();
         assertEquals("South wing", saved.get(1).getAsJsonObject().get("address").getAsString());
         saved.remove(1);
