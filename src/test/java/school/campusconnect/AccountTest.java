@@ -208,7 +208,8 @@ public class AccountTest {
     public void savesTheConstituencyProfile() throws Exception {
         GroupDashboardActivityNew.mGroupItem.category = "constituency";
         Activity a = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
-        assertTrue(waitFor(() -> a.findViewById(R.id.etName) != null && ((EditText) a.findViewById(R.id.etName)).length() > 0));
+        assertTrue(waitFor(() -> a.findViewById(R.id.etName) != null && ((EditText) a.findViewById(R.id.etName)).length() > 0
+                && "Hunsur".equals(((Spinner) a.findViewById(R.id.edtTaluk)).getSelectedItem())));
         assertEquals("Female", ((Spinner) a.findViewById(R.id.etGender)).getSelectedItem());
         ((EditText) a.findViewById(R.id.etVoterId)).setText("KA0012345");
         a.findViewById(R.id.btnAdd).performClick();
@@ -241,9 +242,10 @@ public class AccountTest {
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
         System.setProperty("leaf.s3.url", server.url() + "s3");
         try {
+            Object before = GroupDashboardActivityNew.EventData;
             GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
             ViewGroup slider = dashboard.findViewById(R.id.rvSliderBanner);
-            assertTrue(waitFor(() -> slider.isShown() && ((ImageView) slider.getChildAt(0)).getDrawable() != null));
+            assertTrue(waitFor(() -> slider.isShown() && ((ImageView) slider.getChildAt(0)).getDrawable() != null && GroupDashboardActivityNew.EventData != before));
 
             dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container).onActivityResult(
                     BaseTeamFragmentv2.REQUEST_LOAD_GALLERY_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image("picked.jpg"))));

@@ -165,8 +165,11 @@ public class LoginFlowTest {
         intro.findViewById(R.id.img_close).performClick();
         next = nextStarted(intro, GroupDashboardActivityNew.class);
 
+        GroupDashboardActivityNew.rtgsPin = null;
+        Object before = GroupDashboardActivityNew.EventData;
         GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class, next).setup().get();
-        assertTrue(waitFor(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null));
+        assertTrue(waitFor(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null
+                && GroupDashboardActivityNew.rtgsPin != null && GroupDashboardActivityNew.EventData != before));
         assertEquals("g1", GroupDashboardActivityNew.groupId);
         return dashboard;
     }

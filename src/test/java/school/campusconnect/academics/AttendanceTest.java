@@ -91,6 +91,7 @@ public class AttendanceTest extends SignedInTest {
     public void aStaffMemberOpensTheLeaveFormFromTheirMonth() throws Exception {
         Activity a = Robolectric.buildActivity(StaffAttendanceIndActivity.class,
                 new Intent().putExtra("StaffAtt", true)).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) a.findViewById(R.id.rvStudents)).getChildCount() == 2));
         a.findViewById(R.id.fabButton).performClick();
         assertTrue(waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(LeaveStaffAttendanceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -178,6 +179,7 @@ public class AttendanceTest extends SignedInTest {
     @Test
     public void anEarlierDayIsPickedFromTheCalendar() throws Exception {
         Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         a.findViewById(R.id.txtDate).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -187,7 +189,8 @@ public class AttendanceTest extends SignedInTest {
                 .updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         String picked = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(day.getTime());
-        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.txtDate)).getText())));
+        assertTrue(waitFor(() -> picked.contentEquals(((TextView) a.findViewById(R.id.txtDate)).getText())
+                && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 
     @Test

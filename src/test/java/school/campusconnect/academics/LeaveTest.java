@@ -66,6 +66,7 @@ public class LeaveTest extends SignedInTest {
         server.put("groups/g1/approval", com.google.gson.JsonParser.parseString(
                 "[{\"name\":\"Asha Rao\",\"status\":\"applied\"},{\"name\":\"Gopal Nair\",\"status\":\"applied\"}]"));
         Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Gopal Nair")));
         RecyclerView applied = a.findViewById(R.id.appliedRv);

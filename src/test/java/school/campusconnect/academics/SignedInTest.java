@@ -71,18 +71,21 @@ public abstract class SignedInTest {
     }
 
     /** What the dashboard of g1 opens for its tile of a type, shown to a user of a role. */
-    protected static Intent tile(String type, String role) {
+    protected static Intent tile(String type, String role) throws InterruptedException {
         GroupDashboardActivityNew dashboard = dashboard("admin".equals(role));
         dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"" + type + "\",\"name\":\"" + type
                 + "\",\"role\":\"" + role + "\",\"teamId\":\"t1\"}", MyTeamData.class), "no", "no");
         return shadowOf(dashboard).getNextStartedActivity();
     }
 
-    /** The dashboard of g1, opened by its admin or by another member. */
-    protected static GroupDashboardActivityNew dashboard(boolean admin) {
+    /** The dashboard of g1, opened by its admin or by another member, once it has read the group's events. */
+    protected static GroupDashboardActivityNew dashboard(boolean admin) throws InterruptedException {
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA",
                 "{\"id\":\"g1\",\"name\":\"Green Valley School\",\"category\":\"school\",\"isAdmin\":" + admin + "}");
-        return Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+        Object before = GroupDashboardActivityNew.EventData;
+        GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
+        org.junit.Assert.assertTrue(waitFor(() -> GroupDashboardActivityNew.EventData != before));
+        return dashboard;
     }
 
     /** What the stand-in holds at a path, read as the app would, with the signed-in token. */

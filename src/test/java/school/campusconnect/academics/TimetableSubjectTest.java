@@ -140,6 +140,8 @@ public class TimetableSubjectTest extends SignedInTest {
                 && ((RecyclerView) timetable.requireView().findViewById(R.id.rvClass)).getChildCount() == 2));
         RecyclerView classes = timetable.requireView().findViewById(R.id.rvClass);
         assertTrue(texts(classes).toString(), texts(classes).containsAll(java.util.List.of("Class 1 A", "Maths", "Class 2 B", "Science")));
+        assertTrue(waitFor(() -> host.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof school.campusconnect.fragments.FreeTeachersFragment)
+                .anyMatch(f -> ((RecyclerView) f.requireView().findViewById(R.id.freeTeacherRV)).getAdapter() != null || !f.requireView().findViewById(R.id.freeTeacherRV).isShown())));
     }
 
     @Test

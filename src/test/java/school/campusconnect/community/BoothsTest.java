@@ -121,6 +121,7 @@ public class BoothsTest {
         assertTrue(Community.get("groups/g1/booth").toString().contains("Bilikere Hobli"));
 
         EditGpActivity again = Robolectric.buildActivity(EditGpActivity.class, open).setup().get();
+        assertTrue(Community.waitFor(() -> "Somanna".equals(((EditText) again.findViewById(R.id.edtInchargeName)).getText().toString())));
         shadowOf(again).clickMenuItem(R.id.menuDelete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Community.waitFor(again::isFinishing));

@@ -119,6 +119,7 @@ public class BranchFacilitiesTest {
         BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
                 new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
         CategoryClickActivity department = Robolectric.buildActivity(CategoryClickActivity.class, tapFirst(branch, "Seeds")).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(department.getWindow().getDecorView()).contains("Paddy seeds")));
         ((TabLayout) department.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Menu menu = ((Toolbar) department.findViewById(R.id.toolbar)).getMenu();
         assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuEdit) != null && menu.findItem(R.id.menuEdit).isVisible() && !menu.findItem(R.id.menuAdd).isVisible()));

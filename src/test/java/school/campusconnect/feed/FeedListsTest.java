@@ -145,14 +145,16 @@ public class FeedListsTest extends FeedTestBase {
         assertEquals("EDUCATION", shadowOf(categories).getNextStartedActivity().getStringExtra("selected_category"));
     }
 
-    private static ActivityController<GroupDashboardActivityNew> suggestionBox() {
+    private static ActivityController<GroupDashboardActivityNew> suggestionBox() throws InterruptedException {
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA",
                 "{\"id\":\"g1\",\"name\":\"Green Valley School\",\"category\":\"school\",\"isAdmin\":true,\"canPost\":true}");
+        Object before = GroupDashboardActivityNew.EventData;
         ActivityController<GroupDashboardActivityNew> controller = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().visible();
         MyTeamData tile = new MyTeamData();
         tile.type = "Suggestion Box";
         controller.get().onTeamSelected(tile, "no", "no");
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(waitFor(() -> GroupDashboardActivityNew.EventData != before));
         return controller;
     }
 

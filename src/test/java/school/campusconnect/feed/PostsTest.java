@@ -47,6 +47,7 @@ public class PostsTest extends FeedTestBase {
     public void aNewGroupPostWithAPdfReachesTheServer() throws Exception {
         AddPostActivity add = Robolectric.buildActivity(AddPostActivity.class,
                 new Intent().putExtra("id", "g1").putExtra("type", "group")).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) add.findViewById(R.id.rvList)).getAdapter().getItemCount() == 2));
         add.findViewById(R.id.btnShare).performClick();
         assertEquals("Write something or attach a file", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_title)).setText("Holiday notice");

@@ -52,10 +52,11 @@ public class SharingTest extends FeedTestBase {
 
         list.getChildAt(0).findViewById(R.id.txt_reply).performClick();
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, shadowOf(comments).getNextStartedActivity()).setup().visible().get();
+        assertTrue(waitFor(() -> reply.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         ((EditText) reply.findViewById(R.id.edt_comment)).setText("Thank you");
         reply.findViewById(R.id.img_comment).performClick();
         RecyclerView replies = reply.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> replies.getChildCount() == 1));
+        assertTrue(waitFor(() -> replies.getChildCount() == 1 && reply.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
     }
 
     @Test

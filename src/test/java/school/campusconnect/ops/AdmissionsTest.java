@@ -133,6 +133,8 @@ public class AdmissionsTest {
         View page = admission.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position).getView();
         RecyclerView courses = page.findViewById(R.id.rVCoure);
         assertTrue(waitFor(() -> courses.getChildCount() > 0 || !courses.isShown()));
+        assertTrue(waitFor(() -> admission.getSupportFragmentManager().getFragments().stream().map(f -> f.getView() == null ? null : (View) f.getView().findViewById(R.id.rVCoure))
+                .allMatch(list -> list == null || ((RecyclerView) list).getAdapter() != null || !list.isShown())));
         return courses.getChildCount() == 0 ? "none" : ((TextView) courses.getChildAt(0).findViewById(R.id.txt_count)).getText().toString();
     }
 
@@ -209,6 +211,8 @@ public class AdmissionsTest {
         assertEquals("fromstudent", form.getStringExtra("key"));
 
         ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, form).setup().get();
+        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
+        assertTrue(waitFor(() -> info.getBasicInfoBinding().spSelectCourse.getAdapter() != null && info.getBasicInfoBinding().etReligion.getAdapter() != null));
         TabLayout tabs = application.findViewById(R.id.tabLayout);
         assertEquals("Student Info Family Info", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
         assertEquals("Name *", label(application, StudentInfoFragment.class));

@@ -138,7 +138,7 @@ public class HostelTest {
         assertEquals("u32 t5", bed.getStringExtra("userId") + " " + bed.getStringExtra("classId"));
         StudentDetailsActivity details = Robolectric.buildActivity(StudentDetailsActivity.class, bed).setup().get();
         EditText name = details.findViewById(R.id.etName);
-        assertTrue(waitFor(() -> "Latha Nair".equals(name.getText().toString())));
+        assertTrue(waitFor(() -> "Latha Nair".equals(name.getText().toString()) && ((android.widget.Spinner) details.findViewById(R.id.spReligion)).getCount() == 3));
     }
 
     @Test
@@ -147,6 +147,8 @@ public class HostelTest {
         OnHostelRoomClickActivity beds = Robolectric.buildActivity(OnHostelRoomClickActivity.class, new Intent()
                 .putExtra("data", room.toString())).setup().get();
         TabLayout tabs = beds.findViewById(R.id.tabLayout);
+        RecyclerView students = beds.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> students != null && students.getChildCount() == 1));
         assertEquals(2, tabs.getTabCount());
         assertEquals("Beds Infrastructure", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
         tabs.getTabAt(1).view.performClick();

@@ -206,9 +206,11 @@ public class TransportTest {
     @Test
     public void theBusFeesTileShowsTheAdminThePayButtonOfAStudentsFee() throws Exception {
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
+        Object before = GroupDashboardActivityNew.EventData;
         GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
         dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"Bus Fees\",\"role\":\"admin\"}", MyTeamData.class), "no", "no");
-        assertTrue(waitFor(() -> dashboard.findViewById(R.id.busList) != null && ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildCount() == 1));
+        assertTrue(waitFor(() -> dashboard.findViewById(R.id.busList) != null && ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildCount() == 1
+                && GroupDashboardActivityNew.EventData != before));
         ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildAt(0).performClick();
         BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         RecyclerView stops = members.findViewById(R.id.rvbusMemberList);

@@ -170,6 +170,7 @@ public class MembersTest extends PeopleTest {
     @Test
     public void aClassAndAnAlumniBatchAreCreated() throws Exception {
         Activity register = Robolectric.buildActivity(ClassActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(register.getWindow().getDecorView()).contains("Class 1 A") && register.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         shadowOf(register).clickMenuItem(R.id.menu_add_class);
         Intent addClass = shadowOf(register).getNextStartedActivity();
         assertEquals(AddClassV2Activity.class.getName(), addClass.getComponent().getClassName());
@@ -184,6 +185,7 @@ public class MembersTest extends PeopleTest {
         assertTrue(String.valueOf(server.get("groups/g1/class#other")).contains("Class 4"));
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
+        assertTrue(waitFor(() -> batches.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         shadowOf(batches).clickMenuItem(R.id.menu_add_batch);
         Intent create = shadowOf(batches).getNextStartedActivity();
         assertEquals(CreateTeamActivity.class.getName(), create.getComponent().getClassName());

@@ -201,6 +201,8 @@ public class StaffTest extends PeopleTest {
         ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup();
         StaffActivity register = screen.get();
         ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(1);
+        NonTeachingFragment tab = (NonTeachingFragment) register.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NonTeachingFragment).findFirst().get();
+        assertTrue(waitFor(() -> texts(tab.requireView()).contains("Gopal Nair") && tab.progressBar.getVisibility() == android.view.View.GONE));
         shadowOf(register).clickMenuItem(R.id.menu_add_staff);
         Activity a = Robolectric.buildActivity(AddStaffV2Activity.class, shadowOf(register).getNextStartedActivity()).setup().get();
         ((EditText) a.findViewById(R.id.etName)).setText("Suresh P");
@@ -211,9 +213,8 @@ public class StaffTest extends PeopleTest {
         a.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(a::isFinishing));
         screen.pause().resume();
-        RecyclerView nonTeaching = register.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NonTeachingFragment)
-                .findFirst().get().requireView().findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> texts(nonTeaching).containsAll(java.util.List.of("Suresh P", "Kavya R"))));
+        RecyclerView nonTeaching = tab.requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> texts(nonTeaching).containsAll(java.util.List.of("Suresh P", "Kavya R")) && tab.progressBar.getVisibility() == android.view.View.GONE));
         assertFalse(texts(register.findViewById(R.id.rvTeams)).contains("Suresh P"));
         nonTeaching.getChildAt(nonTeaching.getChildCount() - 1).performClick();
         Activity profile = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();

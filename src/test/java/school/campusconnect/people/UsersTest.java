@@ -56,7 +56,9 @@ public class UsersTest extends PeopleTest {
         server.put("caste", new com.google.gson.JsonArray());
         GroupDashboardActivityNew.makeAdmin = true;
         Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, open).setup().get();
-        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Ravi Kumar")));
+        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Ravi Kumar")
+                && "Hindu".equals(((android.widget.Spinner) profile.findViewById(R.id.etReligion)).getSelectedItem())
+                && profile.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/admin", "u5", true));
