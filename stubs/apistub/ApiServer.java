@@ -474,7 +474,7 @@ public final class ApiServer {
                         }
                     }
                     fields.addProperty("userId", uid);
-                    fields.addProperty("name", str(array("users") == null ? null : find(array("users"), List.of(uid)), "name"));
+                    fields.addProperty("name", str(account(uid), "name"));
                 }
                 Route get = route == null ? null : lister(route.template);
                 String listKey = get == null ? "data" : key(get);
@@ -702,7 +702,7 @@ public final class ApiServer {
      * date, and the names of the ids that it and the query carry.
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
-        JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
+        JsonObject me = account(user);
         for (Class<?> c : cs) {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;
@@ -841,7 +841,7 @@ public final class ApiServer {
             }
         }
         String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2);
-        JsonObject me = user == null || array("users") == null ? null : find(array("users"), List.of(user));
+        JsonObject me = account(user);
         for (int j = 0; j < out.size(); j++) {
             JsonObject r = out.get(j);
             Class<?> c = classes.get(j);
@@ -946,9 +946,10 @@ public final class ApiServer {
                             && v.endsWith("-" + q.getValue());
                 } else if (q.getValue().matches("\\d\\d-\\d\\d-\\d{4}") && e.isJsonObject()) {
                     JsonObject o = e.getAsJsonObject();
-                    String day = q.getValue().replaceAll("(..)-(..)-(.+)", "$3$2$1");
+                    java.util.function.UnaryOperator<String> ymd = d -> d.replaceAll("(..)-(..)-(.+)", "$3$2$1");
+                    String day = ymd.apply(q.getValue());
                     for (String k : o.keySet().stream().filter(k -> k.matches("from[A-Z].*") && str(o, k).matches("\\d\\d-\\d\\d-\\d{4}")).toList()) {
-                        keep &= str(o, k).replaceAll("(..)-(..)-(.+)", "$3$2$1").compareTo(day) <= 0 && day.compareTo(str(o, "to" + k.substring(4)).replaceAll("(..)-(..)-(.+)", "$3$2$1")) <= 0;
+                        keep &= ymd.apply(str(o, k)).compareTo(day) <= 0 && day.compareTo(ymd.apply(str(o, "to" + k.substring(4)))) <= 0;
                     }
                 }
             }
@@ -1153,6 +1154,11 @@ public final class ApiServer {
             out.add(key, ((JsonObject) item).get("id"));
         }
         return out;
+    }
+
+    /** The held user whose id this is (the signed-in user), or null. */
+    private JsonObject account(String id) {
+        return id == null || array("users") == null ? null : find(array("users"), List.of(id));
     }
 
     /** The stand-in for sign-in: phone and password against the users the server holds. */
