@@ -246,6 +246,10 @@ public class AccountTest {
             GroupDashboardActivityNew dashboard = Robolectric.buildActivity(GroupDashboardActivityNew.class).setup().get();
             ViewGroup slider = dashboard.findViewById(R.id.rvSliderBanner);
             assertTrue(waitFor(() -> slider.isShown() && ((ImageView) slider.getChildAt(0)).getDrawable() != null && GroupDashboardActivityNew.EventData != before));
+            dashboard.onTeamSelected(new com.google.gson.Gson().fromJson("{\"type\":\"Notice Board\"}", school.campusconnect.datamodel.teamdiscussion.MyTeamData.class), "no", "no");
+            shadowOf(Looper.getMainLooper()).idle();
+            dashboard.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
 
             dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container).onActivityResult(
                     BaseTeamFragmentv2.REQUEST_LOAD_GALLERY_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image("picked.jpg"))));

@@ -212,7 +212,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             binding.rvSliderBanner.setAdapter(sliderAdapter);
             binding.rvSliderBanner.setInterval(7000);
             bannerResNew.getData().clear();
-            bannerResNew.setData(bannerDataList);
+            bannerResNew.setData(new ArrayList<>(bannerDataList));
             binding.llBanner.setVisibility(View.VISIBLE);
         } else {
             bannerListApiCall();
