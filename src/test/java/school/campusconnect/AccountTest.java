@@ -268,7 +268,8 @@ public class AccountTest {
             menu.getListView().setItemChecked(2, true);
             menu.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            RemoveBannerActivity remove = Robolectric.buildActivity(RemoveBannerActivity.class, shadowOf(dashboard).getNextStartedActivityForResult().intent).setup().get();
+            Intent removal = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+            RemoveBannerActivity remove = Robolectric.buildActivity(RemoveBannerActivity.class, removal).setup().get();
             RecyclerView shownFiles = remove.findViewById(R.id.rvBannerList);
             assertEquals(2, shownFiles.getChildCount());
             shownFiles.getChildAt(1).findViewById(R.id.imgRemove).performClick();
@@ -277,6 +278,8 @@ public class AccountTest {
             JsonArray files = server.get("groups/g1/banner").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fileName");
             assertEquals(1, files.size());
             assertTrue(files.get(0).getAsJsonObject().get("name").getAsString().startsWith("https://media-storage.example/"));
+            shadowOf(dashboard).receiveResult(removal, Activity.RESULT_OK, null);
+            assertTrue(waitFor(() -> BannerTBL.getBanner("g1").size() == 1 && !BannerTBL.getBanner("g1").get(0).fileName.contains(Uri.fromFile(shown).toString())));
         } finally {
             System.clearProperty("leaf.s3.url");
             server.put("groups/g1/banner", new JsonArray());

@@ -22,6 +22,7 @@ import school.campusconnect.databinding.ItemBannerRemoveBinding;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.banner.BannerAddReqNew;
 import school.campusconnect.datamodel.banner.BannerResNew;
+import school.campusconnect.datamodel.banner.BannerTBL;
 import school.campusconnect.network.LeafManager;
 import school.campusconnect.utils.Constants;
 
@@ -74,6 +75,7 @@ public class RemoveBannerActivity extends BaseActivity {
     public void onSuccess(int apiId, BaseResponse response) {
         super.onSuccess(apiId, response);
         Toast.makeText(this, R.string.toast_update_successfully, Toast.LENGTH_SHORT).show();
+        BannerTBL.deleteBanner(GroupDashboardActivityNew.groupId);
         setResult(RESULT_OK);
         finish();
     }
