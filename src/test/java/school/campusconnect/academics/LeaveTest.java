@@ -48,6 +48,8 @@ public class LeaveTest extends SignedInTest {
         pick(a.findViewById(R.id.imgDatePicker), "10-12-2026");
         RecyclerView applied = a.findViewById(R.id.appliedRv);
         assertTrue(waitFor(() -> applied.getChildCount() == 2));
+        assertEquals(java.util.Collections.frequency(texts(a.findViewById(R.id.fragment_container)), "No data found"),
+                java.util.Collections.frequency(texts(a.getWindow().getDecorView()), "No data found"));
 
         a.findViewById(R.id.btnApprove).performClick();
         assertEquals("select atleast one user", ShadowToast.getTextOfLatestToast());
