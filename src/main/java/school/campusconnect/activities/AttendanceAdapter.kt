@@ -151,8 +151,8 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
     }
 
     /**
-     * Opens the leave dialog prefilled and read-only. The status row stays hidden, and the status
-     * spinner is shown disabled.
+     * Opens the leave dialog prefilled and read-only. The status row, with the status spinner in
+     * it, stays hidden.
      */
     fun morningItem(attendance: LeaveReqResponse.Datum?, item: String?, name: String) {
         // One-element array holding the dialog mode for the click listener. True means the next

@@ -120,8 +120,8 @@ public class LeaveTest extends SignedInTest {
         server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
         server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
-        String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding", "28-12-2026"}, {"s2", request("POST", "auth/login",
-                "{\"phone\":\"9876500002\",\"password\":\"secret2\"}").getAsJsonObject().get("token").getAsString(), "Fever", "30-12-2026"}};
+        String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding", "28-12-2026", "Asha Rao"}, {"s2", request("POST", "auth/login",
+                "{\"phone\":\"9876500002\",\"password\":\"secret2\"}").getAsJsonObject().get("token").getAsString(), "Fever", "30-12-2026", "Meena Iyer"}};
         try {
             for (String[] who : staff) {
                 pref.setString(LeafPreference.TOKEN, who[1]);
@@ -142,6 +142,11 @@ public class LeaveTest extends SignedInTest {
                 again.findViewById(R.id.txt_more).performClick();
                 RecyclerView more = again.findViewById(R.id.rv);
                 assertTrue(waitFor(() -> more.getChildCount() == 1 && texts(more).contains(who[2])));
+                more.getChildAt(0).findViewById(R.id.img_edit).performClick();
+                android.app.Dialog leave = ShadowDialog.getLatestDialog();
+                assertFalse(leave.findViewById(R.id.spAttend).isShown());
+                leave.findViewById(R.id.img_delete).performClick();
+                assertEquals("Are you sure you want to delete " + who[4] + "'s entry?", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             }
             pref.setString(LeafPreference.TOKEN, staff[0][1]);
             pref.setString(LeafPreference.LOGIN_ID, "u1");
