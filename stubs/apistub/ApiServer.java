@@ -486,6 +486,9 @@ public final class ApiServer {
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
                 List<Class<?>> cs = route == null ? List.of() : itemClasses(route.template);
+                if (fields != null && marked(cs, path, query, fields)) {
+                    return new Object[]{200, ack(shape, key, null)};
+                }
                 JsonObject owner = fields == null ? null : owner(cs, path, fields);
                 if (owner != null) {
                     return new Object[]{200, ack(shape, key, owner)};
@@ -803,6 +806,61 @@ public final class ApiServer {
     }
 
     /**
+     * Whether a POST marks the items of its list (a day's staff attendance): its one list, under a
+     * name the items lack, holds one block per position (morning, afternoon), each with a list
+     * under the name of the items' list (attendance) whose entries give a value (status) to ids
+     * (userIds); each item that agrees with the query (its day) and carries such an id gets the
+     * value in the one text field of its list's entry at the block's position.
+     */
+    private boolean marked(List<Class<?>> cs, String path, Map<String, String> query, JsonObject body) {
+        List<String> lists = body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray).toList();
+        if (lists.size() != 1 || array(path) == null || declares(cs, lists.get(0)) || body.getAsJsonArray(lists.get(0)).isEmpty()) {
+            return false;
+        }
+        JsonArray blocks = body.getAsJsonArray(lists.get(0));
+        for (Class<?> c : cs) {
+            for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && text(member(c, name(f))) != null).toList()) {
+                String n = name(f), t = text(member(c, n));
+                if (!blocks.asList().stream().allMatch(b -> b.isJsonObject() && b.getAsJsonObject().get(n) instanceof JsonArray && b.getAsJsonObject().getAsJsonArray(n).asList().stream()
+                        .allMatch(m -> m.isJsonObject() && m.getAsJsonObject().keySet().stream().anyMatch(k -> k.matches(".+Ids") && m.getAsJsonObject().get(k) instanceof JsonArray)))) {
+                    continue;
+                }
+                JsonArray day = filter(array(path), query);
+                for (int i = 0; i < blocks.size(); i++) {
+                    for (JsonElement m : blocks.get(i).getAsJsonObject().getAsJsonArray(n)) {
+                        JsonObject mark = m.getAsJsonObject();
+                        JsonElement value = mark.asMap().values().stream().filter(JsonElement::isJsonPrimitive).findFirst().orElse(JsonNull.INSTANCE);
+                        JsonArray ids = mark.keySet().stream().filter(k -> k.matches(".+Ids")).map(mark::getAsJsonArray).findFirst().orElseThrow();
+                        for (JsonElement id : ids) {
+                            JsonObject item = find(day, List.of(id.getAsString()));
+                            if (item == null) {
+                                continue;
+                            }
+                            if (!(item.get(n) instanceof JsonArray)) {
+                                item.add(n, new JsonArray());
+                            }
+                            while (item.getAsJsonArray(n).size() < blocks.size()) {
+                                item.getAsJsonArray(n).add(new JsonObject());
+                                item.getAsJsonArray(n).get(item.getAsJsonArray(n).size() - 1).getAsJsonObject().addProperty(t, "");
+                            }
+                            item.getAsJsonArray(n).get(i).getAsJsonObject().add(t, value);
+                        }
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The one text field of a class (a staff member's day slot: attendance), else null. */
+    private static String text(Class<?> c) {
+        List<String> t = c == null || isScalar(c) ? List.of() : fields(c).stream().filter(f -> f.getType() == String.class
+                && !java.lang.reflect.Modifier.isStatic(f.getModifiers())).map(ApiServer::name).toList();
+        return t.size() == 1 ? t.get(0) : null;
+    }
+
+    /**
      * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee,
      * a student's bus fee): those held at any depth in the lists next to NOUN whose field of the
      * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
@@ -1077,6 +1135,13 @@ public final class ApiServer {
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
+            JsonArray list = v.getAsJsonArray();
+            for (String k : by.keySet().stream().filter(k -> !k.matches("month|year") && list.asList().stream().anyMatch(x -> x.isJsonObject()
+                    && str(x.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}"))).toList()) {
+                if ((by.get(k) + "-" + by.get("month") + "-" + by.get("year")).matches("\\d\\d?-\\d\\d?-\\d{4}")) {
+                    by.put(k, String.format("%02d-%02d-%s", Integer.parseInt(by.get(k)), Integer.parseInt(by.remove("month")), by.remove("year")));
+                }
+            }
             v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
