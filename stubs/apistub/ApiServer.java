@@ -414,10 +414,18 @@ public final class ApiServer {
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
         }
+        if (verb.equals("POST") && body.isJsonNull() && route != null && declared(route, path, query)) {
+            return new Object[]{200, ack(shape, key, null)};
+        }
         switch (verb) {
             case "GET":
                 return new Object[]{200, read(route, path, shape, key, query)};
             case "DELETE": {
+                String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
+                if (day != null && array(path) != null) {
+                    array(path).asList().removeIf(e -> onDay(e, day));
+                    return new Object[]{200, ack(shape, key, null)};
+                }
                 JsonElement old = store.has(path) ? store.remove(path) : locate(path);
                 JsonArray parent = array(parentOf(path));
                 if (parent != null && old != null) {
@@ -806,6 +814,35 @@ public final class ApiServer {
     }
 
     /**
+     * Whether a POST of a day alone (a dd-MM-yyyy query) to a path that nothing reads marks that
+     * day with the path's last word (declare-staff-holiday: holiday) in the list beside it that a
+     * DELETE takes a day from under the same name (staff-attendance?dateStrForApi=): each entry of
+     * the lists of that list's items of that day reads it in its one text field.
+     */
+    private boolean declared(Route route, String path, Map<String, String> query) {
+        String word = path.substring(path.lastIndexOf('/') + 1).replaceAll(".*-", "");
+        for (Route d : routes) {
+            String day = d.queries.stream().map(query::get).filter(v -> v != null && v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
+            String at = parentOf(path) + "/" + d.template.substring(d.template.lastIndexOf('/') + 1);
+            if (!d.verb.equals("DELETE") || day == null || !parentOf(d.template).equals(parentOf(route.template)) || array(at) == null
+                    || routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
+                continue;
+            }
+            for (JsonElement e : array(at).asList().stream().filter(e -> onDay(e, day)).toList()) {
+                for (Class<?> c : itemClasses(d.template)) {
+                    for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && text(member(c, name(f))) != null).toList()) {
+                        JsonElement slots = e.getAsJsonObject().get(name(f));
+                        (slots instanceof JsonArray ? slots.getAsJsonArray() : new JsonArray()).asList().stream().filter(JsonElement::isJsonObject)
+                                .forEach(x -> x.getAsJsonObject().addProperty(text(member(c, name(f))), word));
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Whether a POST marks the items of its list (a day's staff attendance): its one list, under a
      * name the items lack, holds one block per position (morning, afternoon), each with a list
      * under the name of the items' list (attendance) whose entries give a value (status) to ids
@@ -858,6 +895,11 @@ public final class ApiServer {
         List<String> t = c == null || isScalar(c) ? List.of() : fields(c).stream().filter(f -> f.getType() == String.class
                 && !java.lang.reflect.Modifier.isStatic(f.getModifiers())).map(ApiServer::name).toList();
         return t.size() == 1 ? t.get(0) : null;
+    }
+
+    /** Whether an item carries this dd-MM-yyyy day as one of its values (a day's staff attendance record). */
+    private static boolean onDay(JsonElement e, String day) {
+        return e.isJsonObject() && e.getAsJsonObject().asMap().containsValue(new JsonPrimitive(day));
     }
 
     /**

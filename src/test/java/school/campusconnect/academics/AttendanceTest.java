@@ -148,6 +148,24 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    public void aDeclaredStaffHolidayShowsUntilThatDayIsDeleted() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"" + today
+                + "\",\"attendance\":[{\"attendance\":\"\"},{\"attendance\":\"\"}]},{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"01-01-2020\"}]"));
+        for (int menu : new int[]{R.id.menu_declare_holiday, R.id.menu_delete_holiday}) {
+            Activity a = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
+            RecyclerView rv = a.findViewById(R.id.rvAttendance);
+            assertTrue(waitFor(() -> rv.getChildCount() == 1 && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            shadowOf(a).clickMenuItem(menu);
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            boolean declared = menu == R.id.menu_declare_holiday;
+            assertTrue(waitFor(() -> a.isFinishing() && rv.getChildCount() == (declared ? 1 : 0)
+                    && (!declared || rv.getChildAt(0).findViewById(R.id.PHoliday).isShown())));
+        }
+        assertEquals("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"01-01-2020\"}]", server.get("groups/g1/staff-attendance").toString());
+    }
+
+    @Test
     public void todaysTotalsLeadToTheClassWiseAttendance() throws Exception {
         Activity a = Robolectric.buildActivity(NoOfStudentStaffPresentActivity.class).setup().get();
         assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("35")));
