@@ -786,7 +786,9 @@ public final class ApiServer {
     /**
      * The items that a POST names by a list of their ids (leave-approve's leaveList) in the lists
      * held next to its path, where no list is kept or read at the path and the write's other
-     * fields are all ones that the items hold (status): those fields are merged into each.
+     * fields are all ones that the items hold (status): those fields are merged into each. A value
+     * that names a flag of the items' class (approved) takes each item, once, off what remains of
+     * its kind (remaining).
      */
     private List<JsonObject> listed(Route route, String path, JsonObject body) {
         List<JsonObject> out = new ArrayList<>();
@@ -802,15 +804,51 @@ public final class ApiServer {
         if (named.isEmpty() || rest.size() == 0 || store.has(path) || lister(route.template) != null) {
             return out;
         }
+        List<JsonObject> taken = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             for (JsonElement x : parentOf(e.getKey()).equals(parentOf(path)) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
                 if (x.isJsonObject() && !java.util.Collections.disjoint(ids(x.getAsJsonObject()), named) && rest.keySet().stream().allMatch(x.getAsJsonObject()::has)) {
                     out.add(x.getAsJsonObject());
+                    if (!within(rest, x.getAsJsonObject()) && taken.stream().noneMatch(t -> same(t, x)) && rest.asMap().values().stream().anyMatch(v -> v.isJsonPrimitive()
+                            && classesAt(e.getKey()).stream().anyMatch(c -> field(c, v.getAsString()) != null && List.of(boolean.class, Boolean.class).contains(field(c, v.getAsString()).getType())))) {
+                        taken.add(x.getAsJsonObject());
+                    }
                 }
             }
         }
         out.forEach(o -> merge(o, rest));
+        taken.forEach(t -> remaining(t, parentOf(path)));
         return out;
+    }
+
+    /**
+     * Takes an approved item's number X (days) off the XRemaining (daysRemaining) of each entry of
+     * its kind (the same ...Title) that counts down (holds the word decrement), at any depth of the
+     * records held next to it that share an id with it (the member's userId).
+     */
+    private void remaining(JsonObject item, String parent) {
+        List<String> kind = item.keySet().stream().filter(k -> k.matches(".+Title")).toList();
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            List<JsonElement> seen = new ArrayList<>();
+            for (JsonElement r : parentOf(e.getKey()).equals(parent) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (r.isJsonObject() && !java.util.Collections.disjoint(ids(r.getAsJsonObject()), ids(item))) {
+                    seen.add(r);
+                }
+            }
+            for (int i = 0; i < seen.size(); i++) {
+                JsonElement x = seen.get(i);
+                seen.addAll(x instanceof JsonArray ? x.getAsJsonArray().asList() : x instanceof JsonObject ? ((JsonObject) x).asMap().values() : List.of());
+                JsonObject o = x instanceof JsonObject ? (JsonObject) x : null;
+                if (o == null || kind.isEmpty() || !kind.stream().allMatch(k -> item.get(k).equals(o.get(k))) || !o.asMap().containsValue(new JsonPrimitive("decrement"))) {
+                    continue;
+                }
+                for (String k : item.keySet().stream().filter(k -> str(item, k).matches("\\d+(\\.\\d+)?") && str(o, k + "Remaining").matches("-?\\d+(\\.\\d+)?")).toList()) {
+                    double left = Double.parseDouble(str(o, k + "Remaining")) - Double.parseDouble(str(item, k));
+                    String text = left == Math.floor(left) ? String.valueOf((long) left) : String.valueOf(left);
+                    o.add(k + "Remaining", o.getAsJsonPrimitive(k + "Remaining").isString() ? new JsonPrimitive(text) : new JsonPrimitive(Double.parseDouble(text)));
+                }
+            }
+        }
     }
 
     /**
@@ -900,6 +938,11 @@ public final class ApiServer {
     /** Whether an item carries this dd-MM-yyyy day as one of its values (a day's staff attendance record). */
     private static boolean onDay(JsonElement e, String day) {
         return e.isJsonObject() && e.getAsJsonObject().asMap().containsValue(new JsonPrimitive(day));
+    }
+
+    /** The classes that the lists read at this path are read in. */
+    private List<Class<?>> classesAt(String path) {
+        return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(path).matches()).flatMap(r -> itemClasses(r.template).stream()).toList();
     }
 
     /**

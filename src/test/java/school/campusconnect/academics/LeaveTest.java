@@ -113,8 +113,8 @@ public class LeaveTest extends SignedInTest {
             before[i] = server.get(kept[i]) == null ? com.google.gson.JsonNull.INSTANCE : server.get(kept[i]).deepCopy();
         }
         server.put("groups/g1/staff-leave", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"leaveList\":[{\"leaveId\":\"h1\","
-                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h1\","
-                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"5\"}]}]"));
+                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\",\"type\":\"decrement\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h1\","
+                + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"5\",\"type\":\"decrement\"}]}]"));
         server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
         server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
@@ -151,6 +151,8 @@ public class LeaveTest extends SignedInTest {
             a.findViewById(R.id.btnApprove).performClick();
             RecyclerView approved = a.findViewById(R.id.approvedRv);
             assertTrue(waitFor(() -> approved.isShown() && texts(approved).contains("Asha Rao") && !texts(applied).contains("Asha Rao")));
+            RecyclerView left = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class).setup().get().findViewById(R.id.attendanceReportRv);
+            assertTrue(waitFor(() -> left.getChildCount() == 1 && "8".contentEquals(((android.widget.EditText) left.getChildAt(0).findViewById(R.id.edtxt)).getText())));
             pick(a.findViewById(R.id.imgDatePicker), "31-12-2026");
             assertTrue(waitFor(() -> !approved.isShown() && applied.getChildCount() == 1 && texts(applied).contains("Meena Iyer")));
             assertTrue(held("groups/g1/applied-leave?userId=u1&staffId=applied").toString().contains("\"status\":\"approved\""));
