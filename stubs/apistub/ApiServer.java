@@ -453,6 +453,11 @@ public final class ApiServer {
                     applied(route, path, mine, body.getAsJsonObject());
                     return new Object[]{200, ack(shape, key, mine)};
                 }
+                List<JsonObject> carried = item == null && list == null && route != null && body.isJsonObject() ? carried(route, path, body.getAsJsonObject()) : List.of();
+                if (!carried.isEmpty()) {
+                    carried.forEach(x -> merge(x, body));
+                    return new Object[]{200, ack(shape, key, carried.get(0))};
+                }
                 if (item == null) {
                     item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
                     store.add(path, item);
@@ -943,6 +948,35 @@ public final class ApiServer {
     /** The classes that the lists read at this path are read in. */
     private List<Class<?>> classesAt(String path) {
         return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(path).matches()).flatMap(r -> itemClasses(r.template).stream()).toList();
+    }
+
+    /**
+     * The items that a PUT to LIST/ID that nothing holds changes where they are held elsewhere in
+     * the group: those of lists read in a class with each of the body's fields that carry the
+     * path's last parameter and agree with its others that they hold (a topic's actual dates:
+     * today's plan's item of that topicId, subjectId and teamId).
+     */
+    private List<JsonObject> carried(Route route, String path, JsonObject body) {
+        Matcher m = route.pattern.matcher(path);
+        List<JsonObject> out = new ArrayList<>();
+        if (!m.matches() || route.names.isEmpty()) {
+            return out;
+        }
+        String last = route.names.get(route.names.size() - 1);
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            if (!e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1")) || !(e.getValue() instanceof JsonArray)
+                    || classesAt(e.getKey()).isEmpty() || !body.keySet().stream().allMatch(k -> declares(classesAt(e.getKey()), k))) {
+                continue;
+            }
+            for (JsonElement x : e.getValue().getAsJsonArray()) {
+                JsonObject o = x.isJsonObject() ? x.getAsJsonObject() : null;
+                if (o != null && o.has(last) && java.util.stream.IntStream.range(0, route.names.size())
+                        .allMatch(i -> !o.has(route.names.get(i)) || str(o, route.names.get(i)).equals(m.group(i + 1)))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
     }
 
     /**

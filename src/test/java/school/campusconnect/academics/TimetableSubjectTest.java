@@ -269,7 +269,7 @@ public class TimetableSubjectTest extends SignedInTest {
         }
         row.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(host::isFinishing));
-        String saved = held("groups/g1/team/t1/subject/sub1/syllabus/tp1").toString();
-        assertTrue(saved, saved.contains("actualStartDate") && saved.contains("actualEndDate"));
+        RecyclerView again = Robolectric.buildActivity(TodayStaffActivity.class, open).setup().get().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> texts(again).contains("Completed") && !texts(again).contains("Actual from")));
     }
 }
