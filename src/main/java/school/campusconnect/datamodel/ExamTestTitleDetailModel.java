@@ -1,5 +1,7 @@
 package school.campusconnect.datamodel;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 public class ExamTestTitleDetailModel extends BaseResponse {
@@ -12,6 +14,7 @@ public class ExamTestTitleDetailModel extends BaseResponse {
     public static class Data {
         public String id;
         public String title;
+        @SerializedName("teamIds")
         public ArrayList<String> teamids;
     }
 }

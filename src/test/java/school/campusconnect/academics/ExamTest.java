@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddMarksActivity;
+import school.campusconnect.activities.AddNewTestOActivity;
 import school.campusconnect.activities.AddOfflineTestActivity;
 import school.campusconnect.activities.MarkSheetListActivity;
 import school.campusconnect.activities.CreateExamTitleActivity;
@@ -113,8 +114,13 @@ public class ExamTest extends SignedInTest {
         classes.getChildAt(0).findViewById(R.id.img_check).performClick();
         a.findViewById(R.id.btnSubmit2).performClick();
         assertTrue(waitFor(a::isFinishing));
-        JsonObject exam = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertTrue(exam.toString(), exam.toString().contains("Mid Term") && exam.toString().contains("t1"));
+        Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tabLayout2)).getTabAt(1).select();
+        RecyclerView previous = again.findViewById(R.id.oldtestRv);
+        assertTrue(waitFor(() -> previous.getChildCount() == 1 && texts(previous).contains("Mid Term")));
+        previous.getChildAt(0).performClick();
+        RecyclerView ticked = Robolectric.buildActivity(AddNewTestOActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.classListRv);
+        assertTrue(waitFor(() -> ticked.getChildCount() == 1 && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
     }
 
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";
