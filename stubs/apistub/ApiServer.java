@@ -411,6 +411,7 @@ public final class ApiServer {
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
         applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? absent(route, path, params, fields) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
         }
@@ -854,6 +855,48 @@ public final class ApiServer {
                 }
             }
         }
+    }
+
+    /**
+     * The items that a POST of ids under WORDXIds (absentStudentIds) marks in the list read below
+     * the write's item at the parameters that its other fields give
+     * (subject/{subjectId}/studentsby-offline-exam): those with the ids, and only they, then read
+     * WORD (absent) in the field that the write's path begins with (attendance-offline-student:
+     * attendance).
+     */
+    private List<JsonObject> absent(Route route, String path, Map<String, String> params, JsonObject body) {
+        List<JsonObject> out = new ArrayList<>();
+        String field = path.substring(path.lastIndexOf('/') + 1).split("-")[0];
+        for (String k : body.keySet()) {
+            Matcher w = Pattern.compile("([a-z]+)[A-Z]\\w*Ids").matcher(k);
+            if (!w.matches() || !(body.get(k) instanceof JsonArray) || !body.getAsJsonArray(k).asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
+                continue;
+            }
+            List<String> named = body.getAsJsonArray(k).asList().stream().map(JsonElement::getAsString).toList();
+            for (Route r : routes) {
+                String at = r.template;
+                for (String n : r.names) {
+                    at = at.replace("{" + n + "}", params.containsKey(n) ? params.get(n) : str(body, n));
+                }
+                if (!r.verb.equals("GET") || shape(r) != Shape.LIST || !r.template.startsWith(parentOf(route.template) + "/") || itemClass(r) == null
+                        || field(itemClass(r), field) == null || r.names.stream().allMatch(params::containsKey) || r.names.stream().anyMatch(n -> !params.containsKey(n) && str(body, n).isEmpty())
+                        || array(at) == null) {
+                    continue;
+                }
+                for (JsonElement x : array(at)) {
+                    JsonObject o = x.isJsonObject() ? x.getAsJsonObject() : null;
+                    if (o != null && !java.util.Collections.disjoint(ids(o), named)) {
+                        o.addProperty(field, w.group(1));
+                    } else if (o != null && str(o, field).equals(w.group(1))) {
+                        o.remove(field);
+                    }
+                    if (o != null) {
+                        out.add(o);
+                    }
+                }
+            }
+        }
+        return out;
     }
 
     /**

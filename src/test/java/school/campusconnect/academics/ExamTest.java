@@ -13,7 +13,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -87,14 +86,12 @@ public class ExamTest extends SignedInTest {
         students.getChildAt(0).findViewById(R.id.img_check).performClick();
         a.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(a::isFinishing));
-
-        JsonObject sent = held("groups/g1/team/t1/offline-test-exam/e1/attendance-offline-student")
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("sub1", sent.get("subjectId").getAsString());
-        JsonArray absent = sent.getAsJsonArray("absentStudentIds");
-        assertEquals(1, absent.size());
-        assertEquals("u5", absent.get(0).getAsString());
         assertFalse(a.isDestroyed());
+
+        RecyclerView again = Robolectric.buildActivity(OfflineAttandnceActivity.class, intent).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> again.getChildCount() == 2));
+        assertFalse(((android.widget.CheckBox) again.getChildAt(0).findViewById(R.id.img_check)).isChecked());
+        assertTrue(((android.widget.CheckBox) again.getChildAt(1).findViewById(R.id.img_check)).isChecked());
     }
 
     @Test
