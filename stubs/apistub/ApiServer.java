@@ -518,9 +518,19 @@ public final class ApiServer {
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
                             && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
                         JsonArray held = array(path) == null ? new JsonArray() : array(path);
-                        items = new JsonArray();
+                        JsonArray added = new JsonArray();
                         only.getValue().getAsJsonArray().asList().stream().filter(e -> held.asList().stream().noneMatch(h -> h.isJsonObject()
-                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(items::add);
+                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(added::add);
+                        items = new JsonArray();
+                        for (JsonElement e : added) {
+                            JsonObject own = held.asList().stream().filter(h -> same(h, e)).map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                            if (own == null) {
+                                items.add(e);
+                            } else {
+                                update(own, e.getAsJsonObject());
+                                e.getAsJsonObject().entrySet().stream().filter(x -> x.getValue().isJsonPrimitive()).forEach(x -> own.add(x.getKey(), x.getValue()));
+                            }
+                        }
                     } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();

@@ -144,8 +144,8 @@ public class ExamTest extends SignedInTest {
             mark.setText("42");
             a.findViewById(R.id.submit).performClick();
             assertTrue(waitFor(a::isFinishing));
-            String held = held("groups/g1/team/t1/offline-test-exam/e1/mark-card2").toString();
-            assertTrue(held, held.contains("\"obtainedMarks\":\"42\""));
+            RecyclerView rows2 = Robolectric.buildActivity(MarkSheetListActivity.class, card.getIntent()).setup().get().findViewById(R.id.rvTeams);
+            assertTrue(waitFor(() -> java.util.List.of("Ravi Kumar", "42 / 50").equals(texts(rows2))));
         } finally {
             server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
         }
