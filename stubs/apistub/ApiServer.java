@@ -68,6 +68,7 @@ public final class ApiServer {
         Type type;
         String template;
         List<String> queries = new ArrayList<>();
+        List<String> headers = new ArrayList<>();
         boolean confirms;
         boolean own;
     }
@@ -170,6 +171,8 @@ public final class ApiServer {
                     for (Annotation p : pa) {
                         if (p.annotationType().getName().equals("retrofit2.http.Query")) {
                             r.queries.add(value(p, "value"));
+                        } else if (p.annotationType().getName().equals("retrofit2.http.Header")) {
+                            r.headers.add(value(p, "value"));
                         }
                     }
                 }
@@ -690,14 +693,18 @@ public final class ApiServer {
     }
 
     /**
-     * The record that a POST adds to where the list's GET reads one record by an id and the item
-     * holds all that it is read by (pay-roll-setting?userId=, diary?date=&userId=): the one that
-     * agrees with the posted item on them.
+     * The record that a POST adds to where the list's GET reads one record by an id (in its query,
+     * or the path's last parameter below the group: user/{userId}/student-diary) and the item holds
+     * all that it is read by, in the query or a header (pay-roll-setting?userId=,
+     * diary?date=&userId=, a student's diary by its date header): the one that agrees with the
+     * posted item on them.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
         for (Route r : routes) {
-            List<String> by = r.queries;
-            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && by.stream().anyMatch(q -> q.matches(".+Id"))
+            List<String> by = new ArrayList<>(r.queries);
+            by.addAll(r.headers);
+            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && !by.isEmpty()
+                    && (by.stream().anyMatch(q -> q.matches(".+Id")) || r.names.size() > 1 && r.names.get(r.names.size() - 1).matches(".+Id"))
                     && by.stream().allMatch(item::has)) {
                 for (JsonElement e : list) {
                     if (e.isJsonObject() && by.stream().allMatch(q -> str(e.getAsJsonObject(), q).equals(str(item, q)))) {

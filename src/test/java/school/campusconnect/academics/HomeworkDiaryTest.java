@@ -82,13 +82,15 @@ public class HomeworkDiaryTest extends SignedInTest {
         Activity teacher = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         assertTrue(waitFor(() -> teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
         EditText note = teacher.findViewById(R.id.staffList_txt);
-        note.setText("Completed all homework this week");
-        shadowOf(teacher).clickMenuItem(R.id.menu_item1);
-        assertTrue(waitFor(() -> note.getText().length() == 0 && teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
+        for (String entry : new String[]{"", "Completed all homework this week", "Finished the puzzle"}) {
+            note.setText(entry);
+            shadowOf(teacher).clickMenuItem(R.id.menu_item1);
+            assertTrue(waitFor(() -> note.getText().length() == 0 && teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
+        }
 
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);
-        assertTrue(waitFor(() -> texts(notes).contains("Completed all homework this week")));
+        assertTrue(waitFor(() -> texts(notes).containsAll(java.util.List.of("Completed all homework this week", "Finished the puzzle"))));
     }
 
     @Test
