@@ -68,6 +68,7 @@ public final class ApiServer {
         Type type;
         String template;
         List<String> queries = new ArrayList<>();
+        List<String> headers = new ArrayList<>();
         boolean confirms;
         boolean own;
     }
@@ -170,6 +171,8 @@ public final class ApiServer {
                     for (Annotation p : pa) {
                         if (p.annotationType().getName().equals("retrofit2.http.Query")) {
                             r.queries.add(value(p, "value"));
+                        } else if (p.annotationType().getName().equals("retrofit2.http.Header")) {
+                            r.headers.add(value(p, "value"));
                         }
                     }
                 }
@@ -411,13 +414,22 @@ public final class ApiServer {
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
         applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? absent(route, path, params, fields) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
+        }
+        if (verb.equals("POST") && body.isJsonNull() && route != null && declared(route, path, query)) {
+            return new Object[]{200, ack(shape, key, null)};
         }
         switch (verb) {
             case "GET":
                 return new Object[]{200, read(route, path, shape, key, query)};
             case "DELETE": {
+                String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
+                if (day != null && array(path) != null) {
+                    array(path).asList().removeIf(e -> onDay(e, day));
+                    return new Object[]{200, ack(shape, key, null)};
+                }
                 JsonElement old = store.has(path) ? store.remove(path) : locate(path);
                 JsonArray parent = array(parentOf(path));
                 if (parent != null && old != null) {
@@ -444,6 +456,11 @@ public final class ApiServer {
                     update(mine != null ? mine : list, body.getAsJsonObject());
                     applied(route, path, mine, body.getAsJsonObject());
                     return new Object[]{200, ack(shape, key, mine)};
+                }
+                List<JsonObject> carried = item == null && list == null && route != null && body.isJsonObject() ? carried(route, path, body.getAsJsonObject()) : List.of();
+                if (!carried.isEmpty()) {
+                    carried.forEach(x -> merge(x, body));
+                    return new Object[]{200, ack(shape, key, carried.get(0))};
                 }
                 if (item == null) {
                     item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
@@ -486,6 +503,9 @@ public final class ApiServer {
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
                 List<Class<?>> cs = route == null ? List.of() : itemClasses(route.template);
+                if (fields != null && marked(cs, path, query, fields)) {
+                    return new Object[]{200, ack(shape, key, null)};
+                }
                 JsonObject owner = fields == null ? null : owner(cs, path, fields);
                 if (owner != null) {
                     return new Object[]{200, ack(shape, key, owner)};
@@ -501,9 +521,19 @@ public final class ApiServer {
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
                             && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(cs, k)))) {
                         JsonArray held = array(path) == null ? new JsonArray() : array(path);
-                        items = new JsonArray();
+                        JsonArray added = new JsonArray();
                         only.getValue().getAsJsonArray().asList().stream().filter(e -> held.asList().stream().noneMatch(h -> h.isJsonObject()
-                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(items::add);
+                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(added::add);
+                        items = new JsonArray();
+                        for (JsonElement e : added) {
+                            JsonObject own = held.asList().stream().filter(h -> same(h, e)).map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                            if (own == null) {
+                                items.add(e);
+                            } else {
+                                update(own, e.getAsJsonObject());
+                                e.getAsJsonObject().entrySet().stream().filter(x -> x.getValue().isJsonPrimitive()).forEach(x -> own.add(x.getKey(), x.getValue()));
+                            }
+                        }
                     } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();
@@ -663,14 +693,18 @@ public final class ApiServer {
     }
 
     /**
-     * The record that a POST adds to where the list's GET reads one record by an id and the item
-     * holds all that it is read by (pay-roll-setting?userId=, diary?date=&userId=): the one that
-     * agrees with the posted item on them.
+     * The record that a POST adds to where the list's GET reads one record by an id (in its query,
+     * or the path's last parameter below the group: user/{userId}/student-diary) and the item holds
+     * all that it is read by, in the query or a header (pay-roll-setting?userId=,
+     * diary?date=&userId=, a student's diary by its date header): the one that agrees with the
+     * posted item on them.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
         for (Route r : routes) {
-            List<String> by = r.queries;
-            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && by.stream().anyMatch(q -> q.matches(".+Id"))
+            List<String> by = new ArrayList<>(r.queries);
+            by.addAll(r.headers);
+            if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && !by.isEmpty()
+                    && (by.stream().anyMatch(q -> q.matches(".+Id")) || r.names.size() > 1 && r.names.get(r.names.size() - 1).matches(".+Id"))
                     && by.stream().allMatch(item::has)) {
                 for (JsonElement e : list) {
                     if (e.isJsonObject() && by.stream().allMatch(q -> str(e.getAsJsonObject(), q).equals(str(item, q)))) {
@@ -775,7 +809,9 @@ public final class ApiServer {
     /**
      * The items that a POST names by a list of their ids (leave-approve's leaveList) in the lists
      * held next to its path, where no list is kept or read at the path and the write's other
-     * fields are all ones that the items hold (status): those fields are merged into each.
+     * fields are all ones that the items hold (status): those fields are merged into each. A value
+     * that names a flag of the items' class (approved) takes each item, once, off what remains of
+     * its kind (remaining).
      */
     private List<JsonObject> listed(Route route, String path, JsonObject body) {
         List<JsonObject> out = new ArrayList<>();
@@ -791,14 +827,215 @@ public final class ApiServer {
         if (named.isEmpty() || rest.size() == 0 || store.has(path) || lister(route.template) != null) {
             return out;
         }
+        List<JsonObject> taken = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             for (JsonElement x : parentOf(e.getKey()).equals(parentOf(path)) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
                 if (x.isJsonObject() && !java.util.Collections.disjoint(ids(x.getAsJsonObject()), named) && rest.keySet().stream().allMatch(x.getAsJsonObject()::has)) {
                     out.add(x.getAsJsonObject());
+                    if (!within(rest, x.getAsJsonObject()) && taken.stream().noneMatch(t -> same(t, x)) && rest.asMap().values().stream().anyMatch(v -> v.isJsonPrimitive()
+                            && classesAt(e.getKey()).stream().anyMatch(c -> field(c, v.getAsString()) != null && List.of(boolean.class, Boolean.class).contains(field(c, v.getAsString()).getType())))) {
+                        taken.add(x.getAsJsonObject());
+                    }
                 }
             }
         }
         out.forEach(o -> merge(o, rest));
+        taken.forEach(t -> remaining(t, parentOf(path)));
+        return out;
+    }
+
+    /**
+     * Takes an approved item's number X (days) off the XRemaining (daysRemaining) of each entry of
+     * its kind (the same ...Title) that counts down (holds the word decrement), at any depth of the
+     * records held next to it that share an id with it (the member's userId).
+     */
+    private void remaining(JsonObject item, String parent) {
+        List<String> kind = item.keySet().stream().filter(k -> k.matches(".+Title")).toList();
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            List<JsonElement> seen = new ArrayList<>();
+            for (JsonElement r : parentOf(e.getKey()).equals(parent) && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                if (r.isJsonObject() && !java.util.Collections.disjoint(ids(r.getAsJsonObject()), ids(item))) {
+                    seen.add(r);
+                }
+            }
+            for (int i = 0; i < seen.size(); i++) {
+                JsonElement x = seen.get(i);
+                seen.addAll(x instanceof JsonArray ? x.getAsJsonArray().asList() : x instanceof JsonObject ? ((JsonObject) x).asMap().values() : List.of());
+                JsonObject o = x instanceof JsonObject ? (JsonObject) x : null;
+                if (o == null || kind.isEmpty() || !kind.stream().allMatch(k -> item.get(k).equals(o.get(k))) || !o.asMap().containsValue(new JsonPrimitive("decrement"))) {
+                    continue;
+                }
+                for (String k : item.keySet().stream().filter(k -> str(item, k).matches("\\d+(\\.\\d+)?") && str(o, k + "Remaining").matches("-?\\d+(\\.\\d+)?")).toList()) {
+                    double left = Double.parseDouble(str(o, k + "Remaining")) - Double.parseDouble(str(item, k));
+                    String text = left == Math.floor(left) ? String.valueOf((long) left) : String.valueOf(left);
+                    o.add(k + "Remaining", o.getAsJsonPrimitive(k + "Remaining").isString() ? new JsonPrimitive(text) : new JsonPrimitive(Double.parseDouble(text)));
+                }
+            }
+        }
+    }
+
+    /**
+     * The items that a POST of ids under WORDXIds (absentStudentIds) marks in the list read below
+     * the write's item at the parameters that its other fields give
+     * (subject/{subjectId}/studentsby-offline-exam): those with the ids, and only they, then read
+     * WORD (absent) in the field that the write's path begins with (attendance-offline-student:
+     * attendance).
+     */
+    private List<JsonObject> absent(Route route, String path, Map<String, String> params, JsonObject body) {
+        List<JsonObject> out = new ArrayList<>();
+        String field = path.substring(path.lastIndexOf('/') + 1).split("-")[0];
+        for (String k : body.keySet()) {
+            Matcher w = Pattern.compile("([a-z]+)[A-Z]\\w*Ids").matcher(k);
+            if (!w.matches() || !(body.get(k) instanceof JsonArray) || !body.getAsJsonArray(k).asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
+                continue;
+            }
+            List<String> named = body.getAsJsonArray(k).asList().stream().map(JsonElement::getAsString).toList();
+            for (Route r : routes) {
+                String at = r.template;
+                for (String n : r.names) {
+                    at = at.replace("{" + n + "}", params.containsKey(n) ? params.get(n) : str(body, n));
+                }
+                if (!r.verb.equals("GET") || shape(r) != Shape.LIST || !r.template.startsWith(parentOf(route.template) + "/") || itemClass(r) == null
+                        || field(itemClass(r), field) == null || r.names.stream().allMatch(params::containsKey) || r.names.stream().anyMatch(n -> !params.containsKey(n) && str(body, n).isEmpty())
+                        || array(at) == null) {
+                    continue;
+                }
+                for (JsonElement x : array(at)) {
+                    JsonObject o = x.isJsonObject() ? x.getAsJsonObject() : null;
+                    if (o != null && !java.util.Collections.disjoint(ids(o), named)) {
+                        o.addProperty(field, w.group(1));
+                    } else if (o != null && str(o, field).equals(w.group(1))) {
+                        o.remove(field);
+                    }
+                    if (o != null) {
+                        out.add(o);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Whether a POST of a day alone (a dd-MM-yyyy query) to a path that nothing reads marks that
+     * day with the path's last word (declare-staff-holiday: holiday) in the list beside it that a
+     * DELETE takes a day from under the same name (staff-attendance?dateStrForApi=): each entry of
+     * the lists of that list's items of that day reads it in its one text field.
+     */
+    private boolean declared(Route route, String path, Map<String, String> query) {
+        String word = path.substring(path.lastIndexOf('/') + 1).replaceAll(".*-", "");
+        for (Route d : routes) {
+            String day = d.queries.stream().map(query::get).filter(v -> v != null && v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
+            String at = parentOf(path) + "/" + d.template.substring(d.template.lastIndexOf('/') + 1);
+            if (!d.verb.equals("DELETE") || day == null || !parentOf(d.template).equals(parentOf(route.template)) || array(at) == null
+                    || routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
+                continue;
+            }
+            for (JsonElement e : array(at).asList().stream().filter(e -> onDay(e, day)).toList()) {
+                for (Class<?> c : itemClasses(d.template)) {
+                    for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && text(member(c, name(f))) != null).toList()) {
+                        JsonElement slots = e.getAsJsonObject().get(name(f));
+                        (slots instanceof JsonArray ? slots.getAsJsonArray() : new JsonArray()).asList().stream().filter(JsonElement::isJsonObject)
+                                .forEach(x -> x.getAsJsonObject().addProperty(text(member(c, name(f))), word));
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Whether a POST marks the items of its list (a day's staff attendance): its one list, under a
+     * name the items lack, holds one block per position (morning, afternoon), each with a list
+     * under the name of the items' list (attendance) whose entries give a value (status) to ids
+     * (userIds); each item that agrees with the query (its day) and carries such an id gets the
+     * value in the one text field of its list's entry at the block's position.
+     */
+    private boolean marked(List<Class<?>> cs, String path, Map<String, String> query, JsonObject body) {
+        List<String> lists = body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray).toList();
+        if (lists.size() != 1 || array(path) == null || declares(cs, lists.get(0)) || body.getAsJsonArray(lists.get(0)).isEmpty()) {
+            return false;
+        }
+        JsonArray blocks = body.getAsJsonArray(lists.get(0));
+        for (Class<?> c : cs) {
+            for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && text(member(c, name(f))) != null).toList()) {
+                String n = name(f), t = text(member(c, n));
+                if (!blocks.asList().stream().allMatch(b -> b.isJsonObject() && b.getAsJsonObject().get(n) instanceof JsonArray && b.getAsJsonObject().getAsJsonArray(n).asList().stream()
+                        .allMatch(m -> m.isJsonObject() && m.getAsJsonObject().keySet().stream().anyMatch(k -> k.matches(".+Ids") && m.getAsJsonObject().get(k) instanceof JsonArray)))) {
+                    continue;
+                }
+                JsonArray day = filter(array(path), query);
+                for (int i = 0; i < blocks.size(); i++) {
+                    for (JsonElement m : blocks.get(i).getAsJsonObject().getAsJsonArray(n)) {
+                        JsonObject mark = m.getAsJsonObject();
+                        JsonElement value = mark.asMap().values().stream().filter(JsonElement::isJsonPrimitive).findFirst().orElse(JsonNull.INSTANCE);
+                        JsonArray ids = mark.keySet().stream().filter(k -> k.matches(".+Ids")).map(mark::getAsJsonArray).findFirst().orElseThrow();
+                        for (JsonElement id : ids) {
+                            JsonObject item = find(day, List.of(id.getAsString()));
+                            if (item == null) {
+                                continue;
+                            }
+                            if (!(item.get(n) instanceof JsonArray)) {
+                                item.add(n, new JsonArray());
+                            }
+                            while (item.getAsJsonArray(n).size() < blocks.size()) {
+                                item.getAsJsonArray(n).add(new JsonObject());
+                                item.getAsJsonArray(n).get(item.getAsJsonArray(n).size() - 1).getAsJsonObject().addProperty(t, "");
+                            }
+                            item.getAsJsonArray(n).get(i).getAsJsonObject().add(t, value);
+                        }
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The one text field of a class (a staff member's day slot: attendance), else null. */
+    private static String text(Class<?> c) {
+        List<String> t = c == null || isScalar(c) ? List.of() : fields(c).stream().filter(f -> f.getType() == String.class
+                && !java.lang.reflect.Modifier.isStatic(f.getModifiers())).map(ApiServer::name).toList();
+        return t.size() == 1 ? t.get(0) : null;
+    }
+
+    /** Whether an item carries this dd-MM-yyyy day as one of its values (a day's staff attendance record). */
+    private static boolean onDay(JsonElement e, String day) {
+        return e.isJsonObject() && e.getAsJsonObject().asMap().containsValue(new JsonPrimitive(day));
+    }
+
+    /** The classes that the lists read at this path are read in. */
+    private List<Class<?>> classesAt(String path) {
+        return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(path).matches()).flatMap(r -> itemClasses(r.template).stream()).toList();
+    }
+
+    /**
+     * The items that a PUT to LIST/ID that nothing holds changes where they are held elsewhere in
+     * the group: those of lists read in a class with each of the body's fields that carry the
+     * path's last parameter and agree with its others that they hold (a topic's actual dates:
+     * today's plan's item of that topicId, subjectId and teamId).
+     */
+    private List<JsonObject> carried(Route route, String path, JsonObject body) {
+        Matcher m = route.pattern.matcher(path);
+        List<JsonObject> out = new ArrayList<>();
+        if (!m.matches() || route.names.isEmpty()) {
+            return out;
+        }
+        String last = route.names.get(route.names.size() - 1);
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            if (!e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1")) || !(e.getValue() instanceof JsonArray)
+                    || classesAt(e.getKey()).isEmpty() || !body.keySet().stream().allMatch(k -> declares(classesAt(e.getKey()), k))) {
+                continue;
+            }
+            for (JsonElement x : e.getValue().getAsJsonArray()) {
+                JsonObject o = x.isJsonObject() ? x.getAsJsonObject() : null;
+                if (o != null && o.has(last) && java.util.stream.IntStream.range(0, route.names.size())
+                        .allMatch(i -> !o.has(route.names.get(i)) || str(o, route.names.get(i)).equals(m.group(i + 1)))) {
+                    out.add(o);
+                }
+            }
+        }
         return out;
     }
 
@@ -1077,6 +1314,13 @@ public final class ApiServer {
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
+            JsonArray list = v.getAsJsonArray();
+            for (String k : by.keySet().stream().filter(k -> !k.matches("month|year") && list.asList().stream().anyMatch(x -> x.isJsonObject()
+                    && str(x.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}"))).toList()) {
+                if ((by.get(k) + "-" + by.get("month") + "-" + by.get("year")).matches("\\d\\d?-\\d\\d?-\\d{4}")) {
+                    by.put(k, String.format("%02d-%02d-%s", Integer.parseInt(by.get(k)), Integer.parseInt(by.remove("month")), by.remove("year")));
+                }
+            }
             v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);

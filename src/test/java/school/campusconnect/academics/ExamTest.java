@@ -13,7 +13,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddMarksActivity;
+import school.campusconnect.activities.AddNewTestOActivity;
 import school.campusconnect.activities.AddOfflineTestActivity;
 import school.campusconnect.activities.MarkSheetListActivity;
 import school.campusconnect.activities.CreateExamTitleActivity;
@@ -86,14 +86,12 @@ public class ExamTest extends SignedInTest {
         students.getChildAt(0).findViewById(R.id.img_check).performClick();
         a.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(a::isFinishing));
-
-        JsonObject sent = held("groups/g1/team/t1/offline-test-exam/e1/attendance-offline-student")
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("sub1", sent.get("subjectId").getAsString());
-        JsonArray absent = sent.getAsJsonArray("absentStudentIds");
-        assertEquals(1, absent.size());
-        assertEquals("u5", absent.get(0).getAsString());
         assertFalse(a.isDestroyed());
+
+        RecyclerView again = Robolectric.buildActivity(OfflineAttandnceActivity.class, intent).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> again.getChildCount() == 2));
+        assertFalse(((android.widget.CheckBox) again.getChildAt(0).findViewById(R.id.img_check)).isChecked());
+        assertTrue(((android.widget.CheckBox) again.getChildAt(1).findViewById(R.id.img_check)).isChecked());
     }
 
     @Test
@@ -113,8 +111,13 @@ public class ExamTest extends SignedInTest {
         classes.getChildAt(0).findViewById(R.id.img_check).performClick();
         a.findViewById(R.id.btnSubmit2).performClick();
         assertTrue(waitFor(a::isFinishing));
-        JsonObject exam = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertTrue(exam.toString(), exam.toString().contains("Mid Term") && exam.toString().contains("t1"));
+        Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tabLayout2)).getTabAt(1).select();
+        RecyclerView previous = again.findViewById(R.id.oldtestRv);
+        assertTrue(waitFor(() -> previous.getChildCount() == 1 && texts(previous).contains("Mid Term")));
+        previous.getChildAt(0).performClick();
+        RecyclerView ticked = Robolectric.buildActivity(AddNewTestOActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.classListRv);
+        assertTrue(waitFor(() -> ticked.getChildCount() == 1 && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
     }
 
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";
@@ -141,8 +144,8 @@ public class ExamTest extends SignedInTest {
             mark.setText("42");
             a.findViewById(R.id.submit).performClick();
             assertTrue(waitFor(a::isFinishing));
-            String held = held("groups/g1/team/t1/offline-test-exam/e1/mark-card2").toString();
-            assertTrue(held, held.contains("\"obtainedMarks\":\"42\""));
+            RecyclerView rows2 = Robolectric.buildActivity(MarkSheetListActivity.class, card.getIntent()).setup().get().findViewById(R.id.rvTeams);
+            assertTrue(waitFor(() -> java.util.List.of("Ravi Kumar", "42 / 50").equals(texts(rows2))));
         } finally {
             server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
         }
