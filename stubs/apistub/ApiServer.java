@@ -388,7 +388,8 @@ public final class ApiServer {
             path = "users/" + user + path.substring(2);
         }
         for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
-            path = k.equalsIgnoreCase(path) || k.contains("{") && path.matches(Pattern.quote(k).replaceAll("\\{\\w+}", "\\\\E[^/]+\\\\Q")) ? k : path;
+            path = k.equalsIgnoreCase(path) || k.contains("{") && path.matches(Pattern.quote(k).replaceAll("\\{\\w+}", "\\\\E[^/]+\\\\Q"))
+                    || k.matches("[^/]+/[^/]+/" + Pattern.quote(path)) ? k : path;
         }
         String pathTemplate = route == null ? null : route.template;
         if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.confirms)) {
@@ -411,8 +412,12 @@ public final class ApiServer {
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
         applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? marked(route, path, fields, user, params, query) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
+        }
+        if (verb.matches("POST|PUT") && body.isJsonObject() && route != null) {
+            spread(route, path, params, body.getAsJsonObject());
         }
         switch (verb) {
             case "GET":
@@ -450,6 +455,14 @@ public final class ApiServer {
                     store.add(path, item);
                 }
                 merge(item, body);
+                for (String v : body.isJsonNull() && route != null ? query.values() : List.<String>of()) {
+                    String done = v.isEmpty() ? "-" : Character.toUpperCase(v.charAt(0)) + v.substring(1) + (v.endsWith("e") ? "d" : "ed");
+                    List<String> flags = itemClasses(parentOf(route.template)).stream().flatMap(c -> fields(c).stream())
+                            .filter(f -> (f.getType() == boolean.class || f.getType() == Boolean.class) && name(f).endsWith(done)).map(ApiServer::name).distinct().toList();
+                    if (flags.size() == 1) {
+                        item.addProperty(flags.get(0), true);
+                    }
+                }
                 if (route != null && body.isJsonObject()) {
                     names(item, body.getAsJsonObject(), itemClasses(parentOf(route.template)), path);
                 }
@@ -481,7 +494,12 @@ public final class ApiServer {
                 if (store.get(path) instanceof JsonObject || !listKey.equals("data") && body.isJsonObject()
                         && body.getAsJsonObject().get(listKey) instanceof JsonArray) {
                     JsonObject doc = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
-                    merge(doc, body);
+                    if (body.isJsonObject() && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.pattern.matcher(at).matches() && shape(r) == Shape.OBJECT
+                            && Map.class.isAssignableFrom(dataField(raw(r.type)).getType()))) {
+                        body.getAsJsonObject().asMap().values().forEach(v -> merge(doc, v));
+                    } else {
+                        merge(doc, body);
+                    }
                     store.add(path, doc);
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
@@ -800,6 +818,84 @@ public final class ApiServer {
         }
         out.forEach(o -> merge(o, rest));
         return out;
+    }
+
+    /**
+     * The records that a POST of ids with plain fields marks (a bus's pick-up: `userIds`, `session`):
+     * those at any depth of the list held at its path that carry one of the ids and keep a list
+     * whose entries' class has each of the fields (a student's `attendance`). Each gets one entry
+     * there: the fields, what the server fills (`date`, `day`) and, under the entry's field named
+     * as its list, the seed's `#toggle` word of the path's last word for a mark set (`present`).
+     */
+    private List<JsonObject> marked(Route route, String path, JsonObject body, String user, Map<String, String> params, Map<String, String> query) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> named = body.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray).flatMap(e -> e.getValue().getAsJsonArray().asList().stream())
+                .filter(JsonElement::isJsonPrimitive).map(JsonElement::getAsString).toList();
+        JsonObject rest = new JsonObject();
+        body.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> rest.add(e.getKey(), e.getValue()));
+        List<Class<?>> cs = itemClasses(route.template);
+        if (named.isEmpty() || rest.size() == 0 || array(path) == null || cs.isEmpty()) {
+            return out;
+        }
+        List<JsonElement> seen = new ArrayList<>(List.of(array(path)));
+        List<Class<?>> types = new ArrayList<>(java.util.Collections.singletonList(cs.get(0)));
+        for (int i = 0; i < seen.size(); i++) {
+            JsonElement e = seen.get(i);
+            Class<?> c = types.get(i);
+            if (e instanceof JsonArray) {
+                e.getAsJsonArray().forEach(x -> { seen.add(x); types.add(c); });
+            } else if (e instanceof JsonObject) {
+                JsonObject o = (JsonObject) e;
+                o.entrySet().forEach(x -> { seen.add(x.getValue()); types.add(member(c, x.getKey())); });
+                for (String k : o.keySet().stream().filter(k -> o.get(k) instanceof JsonArray && field(c, k) != null && isList(field(c, k).getType())).toList()) {
+                    Class<?> entry = member(c, k);
+                    if (!java.util.Collections.disjoint(ids(o), named) && rest.keySet().stream().allMatch(f -> field(entry, f) != null)) {
+                        JsonObject mark = rest.deepCopy();
+                        stamp(mark, List.of(entry), user, path, params, query);
+                        if (store.get("#toggle") instanceof JsonObject && store.getAsJsonObject("#toggle").has(path.substring(path.lastIndexOf('/') + 1)) && field(entry, k) != null) {
+                            mark.addProperty(k, status(path, 0));
+                        }
+                        o.getAsJsonArray(k).add(mark);
+                        out.add(o);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The entries that a write at .../NOUN/ID/X, kept at its path (a stop's fee), also goes to: the
+     * entries of a list (`students`) of the records that hold ID under its parameter's name
+     * (`stopId`) in the lists next to NOUN (`bus-fee`), where their class has each of the write's
+     * fields and a flag `XCreated` (`feeCreated`): they take the fields, and the flag turns true.
+     */
+    private void spread(Route route, String path, Map<String, String> params, JsonObject body) {
+        String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
+        String flag = Pattern.compile("-(\\w)").matcher(path.substring(path.lastIndexOf('/') + 1)).replaceAll(m -> m.group(1).toUpperCase()) + "Created";
+        int at = path.lastIndexOf("/" + params.get(name) + "/");
+        if (at < 0 || path.indexOf('/', at + 1) != path.lastIndexOf('/') || itemClasses(route.template).isEmpty()) {
+            return;
+        }
+        String noun = path.substring(0, at);
+        for (Map.Entry<String, JsonElement> held : store.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(noun))).toList()) {
+            Class<?> c = routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(held.getKey()).matches())
+                    .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null);
+            for (JsonElement record : held.getValue().getAsJsonArray()) {
+                if (c == null || !record.isJsonObject() || !str(record.getAsJsonObject(), name).equals(params.get(name))) {
+                    continue;
+                }
+                for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && record.getAsJsonObject().get(name(f)) instanceof JsonArray).toList()) {
+                    Class<?> e = member(c, name(f));
+                    if (field(e, flag) != null && body.keySet().stream().allMatch(k -> field(e, k) != null)) {
+                        for (JsonElement entry : record.getAsJsonObject().getAsJsonArray(name(f)).asList().stream().filter(JsonElement::isJsonObject).toList()) {
+                            merge(entry.getAsJsonObject(), body.deepCopy());
+                            entry.getAsJsonObject().addProperty(flag, true);
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /**
@@ -1314,7 +1410,8 @@ public final class ApiServer {
     /**
      * Merges each entry of the body's lists into the objects, at any depth of what is held, that
      * carry one of its ids under its name; an entry that names none and equals no entry held there
-     * joins each held list of its list's name (a group's new leave head).
+     * joins each held list of its list's name (a group's new leave head), whose holder takes the
+     * body's plain fields (a stop's fee: its `totalFee`).
      */
     private static void update(JsonElement held, JsonObject body) {
         List<JsonElement> seen = new ArrayList<>(List.of(held));
@@ -1339,6 +1436,7 @@ public final class ApiServer {
             }
         }
         for (JsonObject o : owners) {
+            body.entrySet().stream().filter(x -> x.getValue().isJsonPrimitive()).forEach(x -> o.add(x.getKey(), x.getValue()));
             for (String k : body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray && o.get(k) instanceof JsonArray).toList()) {
                 for (JsonElement entry : body.getAsJsonArray(k)) {
                     if (entry.isJsonObject() && !named.contains(entry) && o.getAsJsonArray(k).asList().stream().noneMatch(h -> h.isJsonObject() && within(entry.getAsJsonObject(), h.getAsJsonObject()))) {

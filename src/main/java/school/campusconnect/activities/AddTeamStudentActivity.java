@@ -53,17 +53,17 @@ public class AddTeamStudentActivity extends BaseActivity implements LeafManager.
         req.countryCode = binding.etCountry.getText().toString();
         binding.btnCreateTeam.setEnabled(false);
         binding.progressBar.setVisibility(View.VISIBLE);
-        if (getIntent().getBooleanExtra("isFromHostelRoom", false)) {
-            AddStudentHostelRes hostelReq = new AddStudentHostelRes();
-            hostelReq.setUserIds(Collections.singletonList(req.phone));
-            new LeafManager().addStudentHostel(this, groupId, teamId, hostelReq);
-            return;
-        }
         new LeafManager().addClassStudent(this, groupId, teamId, req);
     }
 
     @Override
     public void onSuccess(int apiId, BaseResponse response) {
+        if (apiId == 156 && getIntent().getBooleanExtra("isFromHostelRoom", false)) {
+            AddStudentHostelRes hostelReq = new AddStudentHostelRes();
+            hostelReq.setUserIds(Collections.singletonList(binding.etParentNumber.getText().toString().trim()));
+            new LeafManager().addStudentHostel(this, groupId, teamId, hostelReq);
+            return;
+        }
         binding.progressBar.setVisibility(View.GONE);
         Toast.makeText(this, getString(R.string.toast_add_student_sucess), Toast.LENGTH_SHORT).show();
         LeafPreference.getInstance(this).setBoolean("ISTEAMUPDATED", true);

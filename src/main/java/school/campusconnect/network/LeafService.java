@@ -433,7 +433,7 @@ public interface LeafService {
     @PUT("admin/{userId}")
     Call<BaseResponse> changeAdmin(@Path("userId") String userId, @Query("userType") String userType);
 
-    @POST("amenity")
+    @POST("hostel-room-amenity")
     Call<BaseResponse> addAmenities(@Body ResAddHostelAmenities data);
 
     @GET("app/version")

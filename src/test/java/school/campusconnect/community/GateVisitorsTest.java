@@ -99,6 +99,27 @@ public class GateVisitorsTest {
     }
 
     @Test
+    public void aVisitAcceptedIsNotOfferedForAcceptOrRejectAgain() throws Exception {
+        for (int pass = 0; pass < 2; pass++) {
+            AdminGateManagementActivity today = Robolectric.buildActivity(AdminGateManagementActivity.class,
+                    new Intent().putExtra("loginType", "receptionist")).setup().get();
+            RecyclerView list = today.findViewById(R.id.recyclerView);
+            assertTrue(Community.waitFor(() -> list.getChildCount() == 2));
+            list.getChildAt(0).performClick();
+            AddVisitorsDetailsActivity visit = Robolectric.buildActivity(AddVisitorsDetailsActivity.class,
+                    new Intent(shadowOf(today).getNextStartedActivityForResult().intent).putExtra("loginType", "visitor")).setup().get();
+            if (pass == 1) {
+                assertEquals(android.view.View.GONE, visit.findViewById(R.id.btnReject).getVisibility());
+                assertFalse(visit.findViewById(R.id.btnAccept).isEnabled());
+                break;
+            }
+            visit.findViewById(R.id.btnAccept).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(Community.waitFor(visit::isFinishing));
+        }
+    }
+
+    @Test
     public void todaysVisitorIsApprovedByTheReceptionAndVisitorsCheckedOutByTheGuardShowAsOut() throws Exception {
         AdminGateManagementActivity admin = Robolectric.buildActivity(AdminGateManagementActivity.class,
                 new Intent().putExtra("loginType", "receptionist")).setup().get();

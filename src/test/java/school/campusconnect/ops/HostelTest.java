@@ -100,12 +100,23 @@ public class HostelTest {
         ((EditText) add.findViewById(R.id.edtName)).setText("Room 102");
         ((EditText) add.findViewById(R.id.edtFloor)).setText("1");
         ((EditText) add.findViewById(R.id.edtBed)).setText("3");
+        RecyclerView amenities = add.findViewById(R.id.rvAmenities);
+        assertTrue(waitFor(() -> amenities.getChildCount() == 1));
+        add.findViewById(R.id.txtAddMoreAmenities).performClick();
+        android.app.Dialog more = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) more.findViewById(R.id.edtEnterName)).setText("Study table");
+        ((EditText) more.findViewById(R.id.edtEnterCount)).setText("2");
+        more.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> amenities.getChildCount() == 2));
         add.findViewById(R.id.btnAdd).performClick();
         assertTrue(waitFor(add::isFinishing));
         JsonObject saved = server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("Room 102", saved.get("name").getAsString());
         assertEquals("Single", saved.get("type").getAsString());
         server.get("groups/g1/block/bl1/hostel-room").getAsJsonArray().remove(1);
+        RecyclerView offered = Robolectric.buildActivity(AddHostelRoomActivity.class, open).setup().get().findViewById(R.id.rvAmenities);
+        assertTrue(waitFor(() -> offered.getChildCount() == 2));
+        assertTrue(java.util.stream.IntStream.range(0, 2).anyMatch(i -> "Study table".equals(((TextView) offered.getChildAt(i).findViewById(R.id.setText)).getText().toString())));
     }
 
     @Test
@@ -121,7 +132,7 @@ public class HostelTest {
         assertEquals(AddTeamStudentActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("rm1", open.getStringExtra("team_id"));
         assertTrue(open.getBooleanExtra("isFromHostelRoom", false));
-        for (String phone : new String[]{"9876500031", "9876500032"}) {
+        for (String phone : new String[]{"9876500031", "9876500032", "9876500033"}) {
             AddTeamStudentActivity form = Robolectric.buildActivity(AddTeamStudentActivity.class, open).setup().get();
             ((EditText) form.findViewById(R.id.etName)).setText("Student " + phone);
             ((EditText) form.findViewById(R.id.etParentNumber)).setText(phone);
@@ -129,9 +140,10 @@ public class HostelTest {
             assertTrue(waitFor(form::isFinishing));
         }
         shadowOf(beds).receiveResult(open, 1, null);
-        assertTrue(waitFor(() -> students.getChildCount() == 3));
+        assertTrue(waitFor(() -> students.getChildCount() == 4));
         assertEquals("Anil Das", ((TextView) students.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
         assertEquals("Latha Nair", ((TextView) students.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Student 9876500033", ((TextView) students.getChildAt(3).findViewById(R.id.txt_name)).getText().toString());
 
         students.getChildAt(2).performClick();
         Intent bed = shadowOf(beds).getNextStartedActivity();

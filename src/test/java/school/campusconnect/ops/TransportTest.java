@@ -85,12 +85,10 @@ public class TransportTest {
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/team/b1/bus-attendance#other") != null));
-        JsonObject sent = server.get("groups/g1/team/b1/bus-attendance#other").getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("pickup", sent.get("session").getAsString());
-        assertEquals(2, sent.getAsJsonArray("userIds").size());
-        assertEquals("st1", sent.get("stopId").getAsString());
-        assertTrue(waitFor(() -> stops.getAdapter() != stopsShown));
+        assertTrue(waitFor(() -> stops.getAdapter() != stopsShown && stops.getChildCount() == 1 && java.util.stream.IntStream.range(0, 2).allMatch(i -> {
+            View row = ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(i);
+            return row != null && ((CheckBox) row.findViewById(R.id.chMorning)).isChecked() && !row.findViewById(R.id.chMorning).isEnabled();
+        })));
         assertEquals(1, stops.getAdapter().getItemCount());
     }
 
@@ -170,8 +168,10 @@ public class TransportTest {
 
     @Test
     public void aStopsBusFeeIsSetOnlyWhenTheDueAmountsAddUpToTheTotal() throws Exception {
-        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
-                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject()
+                .addProperty("feeCreated", false);
+        Intent busStudents = new Intent().putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1");
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, busStudents).setup().get();
         RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
         assertTrue(waitFor(() -> stops.getChildCount() == 1));
         assertEquals("Main Gate", ((TextView) stops.getChildAt(0).findViewById(R.id.etBusPlaceType)).getText().toString());
@@ -201,6 +201,20 @@ public class TransportTest {
         assertEquals("true", saved.get("yearly").getAsString());
         assertEquals("Yearly", ((CheckBox) fee.findViewById(R.id.yearlyCheckBox)).getText().toString());
         assertEquals(1, saved.getAsJsonArray("dueDates").size());
+        RecyclerView shown = Robolectric.buildActivity(BusMemberListActivity.class, busStudents).setup().get().findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> shown.getChildCount() == 1 && ((RecyclerView) shown.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
+        assertEquals("Main Gate : 6000", ((TextView) ((RecyclerView) shown.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+
+        AddFeesActivity2 update = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get();
+        EditText total = update.findViewById(R.id.etTotalFees);
+        assertTrue(waitFor(() -> "5000".equals(total.getText().toString())));
+        total.setText("7000");
+        update.getActivityAddFees2Binding().etDate.setText("10-08-2024");
+        update.getActivityAddFees2Binding().etDateAmount.setText("2000");
+        update.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(update::isFinishing));
+        EditText reopened = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get().findViewById(R.id.etTotalFees);
+        assertTrue(waitFor(() -> "7000".equals(reopened.getText().toString())));
     }
 
     @Test
