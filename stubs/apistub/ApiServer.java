@@ -476,8 +476,12 @@ public final class ApiServer {
                     String done = v.isEmpty() ? "-" : Character.toUpperCase(v.charAt(0)) + v.substring(1) + (v.endsWith("e") ? "d" : "ed");
                     List<String> flags = itemClasses(parentOf(route.template)).stream().flatMap(c -> fields(c).stream())
                             .filter(f -> (f.getType() == boolean.class || f.getType() == Boolean.class) && name(f).endsWith(done)).map(ApiServer::name).distinct().toList();
+                    List<String> open = itemClasses(parentOf(route.template)).stream().flatMap(c -> fields(c).stream())
+                            .filter(f -> f.getType() == Boolean.class).map(ApiServer::name).distinct().toList();
                     if (flags.size() == 1) {
                         item.addProperty(flags.get(0), true);
+                    } else if (flags.isEmpty() && open.size() == 1) {
+                        item.addProperty(open.get(0), false);
                     }
                 }
                 if (route != null && body.isJsonObject()) {

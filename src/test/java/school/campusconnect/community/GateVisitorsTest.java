@@ -99,21 +99,22 @@ public class GateVisitorsTest {
     }
 
     @Test
-    public void aVisitAcceptedIsNotOfferedForAcceptOrRejectAgain() throws Exception {
-        for (int pass = 0; pass < 2; pass++) {
+    public void aVisitAcceptedOrRejectedIsNotOfferedForAcceptOrRejectAgain() throws Exception {
+        int[] buttons = {R.id.btnAccept, R.id.btnReject};
+        for (int pass = 0; pass < 4; pass++) {
             AdminGateManagementActivity today = Robolectric.buildActivity(AdminGateManagementActivity.class,
                     new Intent().putExtra("loginType", "receptionist")).setup().get();
             RecyclerView list = today.findViewById(R.id.recyclerView);
             assertTrue(Community.waitFor(() -> list.getChildCount() == 2));
-            list.getChildAt(0).performClick();
+            list.getChildAt(pass % 2).performClick();
             AddVisitorsDetailsActivity visit = Robolectric.buildActivity(AddVisitorsDetailsActivity.class,
                     new Intent(shadowOf(today).getNextStartedActivityForResult().intent).putExtra("loginType", "visitor")).setup().get();
-            if (pass == 1) {
-                assertEquals(android.view.View.GONE, visit.findViewById(R.id.btnReject).getVisibility());
-                assertFalse(visit.findViewById(R.id.btnAccept).isEnabled());
-                break;
+            if (pass >= 2) {
+                assertEquals(android.view.View.GONE, visit.findViewById(buttons[1 - pass % 2]).getVisibility());
+                assertFalse(visit.findViewById(buttons[pass % 2]).isEnabled());
+                continue;
             }
-            visit.findViewById(R.id.btnAccept).performClick();
+            visit.findViewById(buttons[pass]).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             assertTrue(Community.waitFor(visit::isFinishing));
         }
