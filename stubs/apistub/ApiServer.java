@@ -70,6 +70,7 @@ public final class ApiServer {
         List<String> queries = new ArrayList<>();
         boolean confirms;
         boolean own;
+        String call;
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -164,6 +165,7 @@ public final class ApiServer {
                 re.append(Pattern.quote(r.template.substring(last))).append("/?");
                 r.pattern = Pattern.compile(re.toString());
                 r.type = responseType(m);
+                r.call = m.getName();
                 r.confirms = List.of(m.getParameterTypes()).stream().anyMatch(c -> fields(c).stream()
                         .anyMatch(f -> name(f).contains("Confirm") && field(c, name(f).replace("Confirm", "")) != null));
                 for (Annotation[] pa : m.getParameterAnnotations()) {
@@ -387,6 +389,7 @@ public final class ApiServer {
         if (user != null && (path.equals("me") || path.startsWith("me/"))) {
             path = "users/" + user + path.substring(2);
         }
+        String asked = path;
         for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
             path = k.equalsIgnoreCase(path) || k.contains("{") && path.matches(Pattern.quote(k).replaceAll("\\{\\w+}", "\\\\E[^/]+\\\\Q")) ? k : path;
         }
@@ -411,8 +414,12 @@ public final class ApiServer {
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
         applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
+        applied = applied.isEmpty() && verb.equals("POST") && body.isJsonNull() && !query.isEmpty() && route != null ? switched(route, path, query) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
+        }
+        if (verb.equals("POST") && fields != null && route != null) {
+            shared(route, params, fields);
         }
         switch (verb) {
             case "GET":
@@ -468,6 +475,7 @@ public final class ApiServer {
                     for (JsonElement e : array(path) == null ? new JsonArray() : array(path)) {
                         if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(uid)) {
                             array(path).remove(e);
+                            tell(route, path, -1);
                             JsonObject out = ack(shape, key, null);
                             out.addProperty("status", status(path, 1));
                             return new Object[]{200, out};
@@ -486,6 +494,10 @@ public final class ApiServer {
                     return new Object[]{200, shape == Shape.RAW ? doc : ack(shape, key, doc)};
                 }
                 List<Class<?>> cs = route == null ? List.of() : itemClasses(route.template);
+                JsonObject answers = fields == null ? null : answered(route, cs, path, asked, fields);
+                if (answers != null) {
+                    return new Object[]{200, ack(shape, key, answers)};
+                }
                 JsonObject owner = fields == null ? null : owner(cs, path, fields);
                 if (owner != null) {
                     return new Object[]{200, ack(shape, key, owner)};
@@ -503,7 +515,8 @@ public final class ApiServer {
                         JsonArray held = array(path) == null ? new JsonArray() : array(path);
                         items = new JsonArray();
                         only.getValue().getAsJsonArray().asList().stream().filter(e -> held.asList().stream().noneMatch(h -> h.isJsonObject()
-                                && within(e.getAsJsonObject(), h.getAsJsonObject()) && within(rest, h.getAsJsonObject()))).forEach(items::add);
+                                && e.getAsJsonObject().entrySet().stream().filter(x -> declares(cs, x.getKey())).allMatch(x -> x.getValue().equals(h.getAsJsonObject().get(x.getKey())))
+                                && within(rest, h.getAsJsonObject()))).forEach(items::add);
                     } else if (only.getValue() instanceof JsonArray && !one.equals(only.getKey()) && declares(cs, field)
                             && only.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonPrimitive)) {
                         items = new JsonArray();
@@ -565,6 +578,9 @@ public final class ApiServer {
                     }
                     list.add(item);
                 }
+                if (!path.endsWith("#other")) {
+                    tell(route, path, items.size());
+                }
                 JsonObject out = ack(shape, key, item);
                 if (on != null) {
                     out.addProperty("status", on);
@@ -579,6 +595,50 @@ public final class ApiServer {
         JsonElement words = store.get("#toggle") instanceof JsonObject
                 ? store.getAsJsonObject("#toggle").get(path.substring(path.lastIndexOf('/') + 1)) : null;
         return words instanceof JsonArray ? words.getAsJsonArray().get(i).getAsString() : "success";
+    }
+
+    /**
+     * What a write at a path below items (NOUN/ID: a post, a staff member) tells them where they
+     * are listed, in their list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts): the
+     * count that the path's last word names (`likes`, `comments`) rises or falls by the entries
+     * added or taken away, and the flag that it or the call's verb names (`isLiked`,
+     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away.
+     */
+    private void tell(Route route, String path, int by) {
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        List<String> words = route == null ? List.of() : List.of(last, route.call.split("(?=\\p{Upper})")[0]);
+        List<String> parts = List.of(path.split("/"));
+        for (String n : route == null ? List.<String>of() : route.names) {
+            int depth = route.template.substring(0, route.template.indexOf("{" + n + "}")).split("/").length + 1;
+            String item = String.join("/", parts.subList(0, Math.min(depth, parts.size())));
+            for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+                Class<?> c = e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(parentOf(item))) ? readAs(e.getKey()) : null;
+                if (c == null) {
+                    continue;
+                }
+                for (JsonElement x : e.getValue().getAsJsonArray()) {
+                    JsonObject o = x.isJsonObject() && ids(x.getAsJsonObject()).contains(parts.get(depth - 1)) ? x.getAsJsonObject() : null;
+                    if (o != null && field(c, last + "s") != null && isScalar(field(c, last + "s").getType())) {
+                        o.addProperty(last + "s", (str(o, last + "s").matches("-?\\d+") ? Integer.parseInt(str(o, last + "s")) : 0) + by);
+                    }
+                    if (o != null && flag(c, words) != null) {
+                        o.addProperty(flag(c, words), by > 0);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The class that the items of the list held at this path are read in, if a GET reads it. */
+    private Class<?> readAs(String held) {
+        return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(held).matches()).flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null);
+    }
+
+    /** The flag of class c that one of the words names: isWORDed (like: isLiked, submit: isSubmitted, disable: isDisabled). */
+    private static String flag(Class<?> c, List<String> words) {
+        return fields(c).stream().filter(f -> f.getType() == boolean.class || f.getType() == Boolean.class).map(ApiServer::name)
+                .filter(n -> words.stream().anyMatch(w -> !w.isEmpty() && n.matches("is" + Pattern.quote(w.substring(0, 1).toUpperCase() + w.substring(1)) + "(\\w?ed|d)")))
+                .findFirst().orElse(null);
     }
 
     /** Whether the reply class of r is a subclass of that of the other call at the path (it reads more of the answer). */
@@ -613,6 +673,30 @@ public final class ApiServer {
             }
         }
         return fields.size() == 0 ? null : item;
+    }
+
+    /**
+     * The item that a POST of query fields alone picks, at a path where nothing is kept or read
+     * (groups/g1/enable-disable-feature?type=calendar): the first item, in a list held beside the
+     * path, that has each of those values and a flag that a word of the path names (`isDisabled`),
+     * which the write switches.
+     */
+    private List<JsonObject> switched(Route route, String path, Map<String, String> query) {
+        if (store.has(path) || routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
+            return List.of();
+        }
+        List<String> words = List.of(path.substring(path.lastIndexOf('/') + 1).split("-"));
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            Class<?> c = e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(path)) ? readAs(e.getKey()) : null;
+            String flag = c == null ? null : flag(c, words);
+            for (JsonElement x : flag == null ? List.<JsonElement>of() : e.getValue().getAsJsonArray().asList()) {
+                if (x.isJsonObject() && query.entrySet().stream().allMatch(q -> str(x.getAsJsonObject(), q.getKey()).equals(q.getValue()))) {
+                    x.getAsJsonObject().addProperty(flag, !str(x.getAsJsonObject(), flag).equals("true"));
+                    return List.of(x.getAsJsonObject());
+                }
+            }
+        }
+        return List.of();
     }
 
     /**
@@ -660,6 +744,26 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The item that a POST of nothing but lists of the items' own (a feedback's questionsArray,
+     * answered) sets them in, whole: the first item held at the path. Where the path is held only
+     * for any value of a parameter (login/{loginId}), the path gets its own copy first, and the
+     * others keep theirs. The items that the path names are told of it (`isSubmitted`).
+     */
+    private JsonObject answered(Route route, List<Class<?>> cs, String path, String asked, JsonObject body) {
+        if (route == null || body.size() == 0 || array(path) == null || array(path).isEmpty() || !array(path).get(0).isJsonObject()
+                || !body.entrySet().stream().allMatch(x -> x.getValue() instanceof JsonArray && declares(cs, x.getKey()))) {
+            return null;
+        }
+        if (path.contains("{")) {
+            store.add(asked, array(path).deepCopy());
+        }
+        JsonObject item = array(path.contains("{") ? asked : path).get(0).getAsJsonObject();
+        merge(item, body);
+        tell(route, asked, 1);
+        return item;
     }
 
     /**
@@ -883,6 +987,37 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /**
+     * The copy that a share makes besides the write (user/u1/target-group/g3/post/p2/share-group-post):
+     * the item whose id the path's last parameter gives, held in a list of another X
+     * (groups/g1/posts), joins the same list of the X that `targetXId` names (groups/g3/posts) as
+     * a new item, with the body's fields (an edited title).
+     */
+    private void shared(Route route, Map<String, String> params, JsonObject body) {
+        String target = route.names.stream().filter(n -> n.matches("target[A-Z]\\w*Id")).findFirst().orElse(null);
+        String last = route.names.isEmpty() ? null : route.names.get(route.names.size() - 1);
+        if (target == null || target.equals(last)) {
+            return;
+        }
+        String of = target.substring(6, 7).toLowerCase() + target.substring(7, target.length() - 2) + "s/";
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            String[] at = e.getKey().split("/", 3);
+            for (JsonElement x : e.getKey().startsWith(of) && at.length == 3 && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray().asList() : List.<JsonElement>of()) {
+                if (x.isJsonObject() && List.of(str(x.getAsJsonObject(), "id"), str(x.getAsJsonObject(), "_id")).contains(params.get(last))) {
+                    JsonObject copy = x.getAsJsonObject().deepCopy();
+                    merge(copy, body);
+                    copy.addProperty("id", String.valueOf(++nextId));
+                    String to = of + params.get(target) + "/" + at[2];
+                    if (array(to) == null) {
+                        store.add(to, new JsonArray());
+                    }
+                    array(to).add(copy);
+                    return;
+                }
+            }
+        }
     }
 
     /** The words of a camel-cased name, sorted (paidAmount and amountPaid: amount, paid). */

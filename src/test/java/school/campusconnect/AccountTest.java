@@ -143,15 +143,17 @@ public class AccountTest {
         a.findViewById(R.id.btn).performClick();
         assertTrue(waitFor(a::isFinishing));
 
-        JsonObject institute = server.get("institute").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject institute = server.get("groups").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("Hill View School", institute.get("name").getAsString());
         assertEquals("School", institute.get("category").getAsString());
         assertEquals("CBSE", institute.get("board").getAsString());
         assertEquals("CBSE Board", institute.get("university").getAsString());
         assertEquals("English", institute.get("medium").getAsString());
         assertEquals("[\"primary\"]", institute.get("classTypes").toString());
-        assertEquals("[{\"section\":\"1st\",\"count\":1}]", institute.get("classes").toString());
+        assertEquals("[{\"name\":\"1st\",\"count\":1}]", institute.get("classes").toString());
         assertTrue(LeafPreference.getInstance(a).getBoolean("group_list_refresh"));
+        RecyclerView groups = Robolectric.buildActivity(GroupListActivity.class).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> groups.getChildCount() == 2 && "Hill View School".contentEquals(((TextView) groups.getChildAt(1).findViewById(R.id.txt_group_name)).getText())));
     }
 
     @Test
@@ -322,8 +324,9 @@ public class AccountTest {
         RecyclerView list = a.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).findViewById(R.id.mySwitch).performClick();
-        assertTrue(waitFor(() -> server.get("groups/g1/enable-disable-feature") != null));
-        assertEquals("gallery", server.get("groups/g1/enable-disable-feature").getAsJsonArray().get(0).getAsJsonObject().get("type").getAsString());
+        assertTrue(waitFor(() -> server.get("groups/g1/features-setting").toString().contains("\"isDisabled\":true")));
+        RecyclerView again = Robolectric.buildActivity(FeaturesSettingsActivity.class).setup().get().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> again.getChildCount() == 1 && ((android.widget.CompoundButton) again.getChildAt(0).findViewById(R.id.mySwitch)).isChecked()));
     }
 
     @Test
@@ -402,7 +405,7 @@ public class AccountTest {
     public void picksAGroupFromTheList() throws Exception {
         Activity a = Robolectric.buildActivity(GroupListActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(waitFor(() -> list.getChildCount() >= 1));
         assertEquals("Green Valley School", ((TextView) list.getChildAt(0).findViewById(R.id.txt_group_name)).getText().toString());
         list.getChildAt(0).findViewById(R.id.relative).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();

@@ -14,6 +14,7 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.ShareActivity;
+import school.campusconnect.database.LeafPreference;
 import school.campusconnect.databinding.ActivityNewShareBinding;
 import school.campusconnect.datamodel.AddPostRequestDescription;
 import school.campusconnect.datamodel.BaseResponse;
@@ -23,7 +24,7 @@ import school.campusconnect.datamodel.sharepost.ShareGroupResponse;
 import school.campusconnect.network.LeafManager;
 
 /**
- * Shares a post ("group_id", "post_id"; its text in GroupDashboardActivityNew's share_* fields) to
+ * Shares a post ("post_id"; its text in GroupDashboardActivityNew's share_* fields) to
  * the other groups the user picks.
  */
 public class SelectShareTypeActivity extends BaseActivity {
@@ -89,7 +90,7 @@ public class SelectShareTypeActivity extends BaseActivity {
         showLoadingBar(binding.progressBar);
         pending = selected.size();
         for (ShareRes.Data group : selected) {
-            manager.shareGroupPost(this, description, getIntent().getStringExtra("group_id"), group.getId(), getIntent().getStringExtra("post_id"), "", type);
+            manager.shareGroupPost(this, description, LeafPreference.getInstance(this).getString(LeafPreference.LOGIN_ID), group.getId(), getIntent().getStringExtra("post_id"), "", type);
         }
     }
 

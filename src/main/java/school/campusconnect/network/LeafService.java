@@ -2626,7 +2626,7 @@ public interface LeafService {
     @GET("influencer-type")
     Call<TypeInfluencerResponse> getInfluencerType();
 
-    @POST("institute")
+    @POST("groups")
     Call<ClassesListData> doRegister(@Query("userId") String userId, @Body RegisterRequestData3 registerRequest);
 
     @GET("leads/{leadsId}/personal-by-search")

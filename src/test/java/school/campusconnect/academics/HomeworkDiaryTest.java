@@ -129,6 +129,9 @@ public class HomeworkDiaryTest extends SignedInTest {
         server.put("groups/g1/team/t1/feedback/f1/staff-list-for-feed-back", com.google.gson.JsonParser.parseString(
                 "[{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"isSubmitted\":false}]"));
         server.put("groups/g1/parent-kid", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\",\"teamId\":\"t1\",\"name\":\"Ravi Kumar\"}]"));
+        String open = "groups/g1/team/t1/feedback/f1/staff/u2/login/{loginId}/feed-back-staff-q-ans";
+        server.put(open, com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f1\",\"questionsArray\":[{\"questionNo\":1,\"question\":\"Explains well?\","
+                + "\"options\":[{\"optionNo\":\"1\",\"option\":\"Good\",\"marks\":\"2\",\"answer\":false}]}]}]"));
         Activity kids = Robolectric.buildActivity(ParentKidsActivity.class, tile("Feedback", "parent")).setup().get();
         RecyclerView children = kids.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> children.getChildCount() == 1));
@@ -149,6 +152,18 @@ public class HomeworkDiaryTest extends SignedInTest {
         assertEquals(QuestionsFeedbackActivity.class.getName(), questions.getComponent().getClassName());
         assertEquals("u2", questions.getStringExtra("staffId"));
         assertEquals("f1", questions.getStringExtra("feedbackId"));
+
+        Activity form = Robolectric.buildActivity(QuestionsFeedbackActivity.class, questions).setup().get();
+        RecyclerView options = form.findViewById(R.id.rvOptions);
+        assertTrue(waitFor(() -> options.getChildCount() == 1));
+        options.getChildAt(0).performClick();
+        form.findViewById(R.id.btnFinish).performClick();
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        assertTrue(held(open.replace("{loginId}", "u1")).getAsJsonObject().getAsJsonArray("data").get(0).toString().contains("\"answer\":true"));
+        assertTrue(held(open.replace("{loginId}", "u9")).getAsJsonObject().getAsJsonArray("data").get(0).toString().contains("\"answer\":false"));
+        shadowOf(teachers).receiveResult(questions, Activity.RESULT_OK, new Intent());
+        assertTrue(waitFor(() -> names.getChildCount() == 1 && names.getChildAt(0).findViewById(R.id.imgNext).getVisibility() == android.view.View.VISIBLE));
     }
 
     @Test

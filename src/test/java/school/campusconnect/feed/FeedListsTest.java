@@ -71,6 +71,10 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(likes(posts, "0"));
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> likes(posts, "1")));
+        com.google.gson.JsonObject p2 = held("groups/g1/posts").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("1 true", p2.get("likes") + " " + p2.get("isLiked"));
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_fav).performClick();
+        assertTrue(waitFor(() -> p2.has("isFavourited") && p2.get("isFavourited").getAsBoolean()));
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> likes(posts, "0")));
     }

@@ -59,6 +59,7 @@ public abstract class FeedTestBase {
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":\"9876543210\",\"password\":\"secret1\"}")).build()).execute()) {
             String token = new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject().get("token").getAsString();
             LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, token);
+            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.LOGIN_ID, "u1");
         }
         GroupDashboardActivityNew.groupId = "g1";
         GroupDashboardActivityNew.group_name = "Green Valley School";

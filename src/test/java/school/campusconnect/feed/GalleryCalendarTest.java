@@ -161,11 +161,12 @@ public class GalleryCalendarTest extends FeedTestBase {
         holidays.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(() -> held("groups/g1/holiday") != null && holidays.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(held("groups/g1/holiday").toString().contains("Republic Day"));
+        held("groups/g1/holiday").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"title\": \"Gandhi Jayanti\", \"startDate\": \"02-10-2026\"}"));
         for (int i = 0; i < 2; i++) {
             AddHolidayActivity again = Robolectric.buildActivity(AddHolidayActivity.class, open).setup().get();
             RecyclerView shown = again.findViewById(R.id.rvholiday);
             assertTrue(waitFor(() -> shown.getChildCount() > 0));
-            assertEquals(1, shown.getChildCount());
+            assertEquals(2, shown.getChildCount());
             ShadowToast.reset();
             again.findViewById(R.id.btnAddStudent).performClick();
             assertTrue(waitFor(() -> again.getString(R.string.toast_success).equals(ShadowToast.getTextOfLatestToast())));

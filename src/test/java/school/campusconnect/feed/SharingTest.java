@@ -39,16 +39,17 @@ public class SharingTest extends FeedTestBase {
 
     @Test
     public void aCommentIsSentLikedAndRepliedTo() throws Exception {
-        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post()).setup().visible().get();
+        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, post().putExtra("post_id", "p2")).setup().visible().get();
         ((EditText) comments.findViewById(R.id.edt_comment)).setText("Well done!");
         comments.findViewById(R.id.img_comment).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/posts/p1/comment") != null));
-        JsonObject comment = held("groups/g1/posts/p1/comment").getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(waitFor(() -> held("groups/g1/posts/p2/comment") != null));
+        JsonObject comment = held("groups/g1/posts/p2/comment").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Well done!", comment.get("text").getAsString());
+        assertEquals(1, held("groups/g1/posts").getAsJsonArray().get(0).getAsJsonObject().get("comments").getAsInt());
         RecyclerView list = comments.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).findViewById(R.id.iv_like).performClick();
-        assertTrue(waitFor(() -> held("groups/g1/posts/p1/comment/" + comment.get("id").getAsString() + "/like") != null));
+        assertTrue(waitFor(() -> held("groups/g1/posts/p2/comment/" + comment.get("id").getAsString() + "/like") != null));
 
         list.getChildAt(0).findViewById(R.id.txt_reply).performClick();
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, shadowOf(comments).getNextStartedActivity()).setup().visible().get();
@@ -62,7 +63,7 @@ public class SharingTest extends FeedTestBase {
     @Test
     public void aPostIsSharedToTheChosenGroupOnly() throws Exception {
         GroupDashboardActivityNew.is_share_edit = false;
-        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post()).setup().visible().get();
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post().putExtra("post_id", "p2")).setup().visible().get();
         RecyclerView groups = share.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> groups.getAdapter().getItemCount() == 2));
         groups.measure(0, 0);
@@ -70,8 +71,10 @@ public class SharingTest extends FeedTestBase {
         ((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).performClick();
         shadowOf(share).clickMenuItem(R.id.share);
         assertTrue(waitFor(share::isFinishing));
-        assertTrue(held("user/g1/target-group/g3/post/p1/share-group-post") != null);
-        assertNull(held("user/g1/target-group/g2/post/p1/share-group-post"));
+        assertTrue(held("user/u1/target-group/g3/post/p2/share-group-post") != null);
+        assertNull(held("user/u1/target-group/g2/post/p2/share-group-post"));
+        assertEquals("Exam time table", held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+        assertNull(held("groups/g2/posts"));
     }
 
     @Test

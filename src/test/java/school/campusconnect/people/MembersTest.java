@@ -182,7 +182,7 @@ public class MembersTest extends PeopleTest {
         rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
         assertTrue(waitFor(classes::isFinishing));
-        assertTrue(String.valueOf(server.get("groups/g1/class#other")).contains("Class 4"));
+        assertTrue(holds("groups/g1/class?roleName=regular", "Class 4", true));
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         assertTrue(waitFor(() -> batches.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));

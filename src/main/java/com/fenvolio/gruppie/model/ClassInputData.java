@@ -1,11 +1,11 @@
 package com.fenvolio.gruppie.model;
 
 public class ClassInputData {
-    public String section;
+    public String name;
     public int count;
 
-    public ClassInputData(String section, int count) {
-        this.section = section;
+    public ClassInputData(String name, int count) {
+        this.name = name;
         this.count = count;
     }
 }
