@@ -578,7 +578,7 @@ public final class ApiServer {
                     }
                     list.add(item);
                 }
-                if (!path.endsWith("#other")) {
+                if (route != null && !path.endsWith("#other")) {
                     tell(route, path, items.size());
                 }
                 JsonObject out = ack(shape, key, item);
@@ -606,11 +606,11 @@ public final class ApiServer {
      */
     private void tell(Route route, String path, int by) {
         String last = path.substring(path.lastIndexOf('/') + 1);
-        List<String> words = route == null ? List.of() : List.of(last, route.call.split("(?=\\p{Upper})")[0]);
+        List<String> words = List.of(last, route.call.split("(?=\\p{Upper})")[0]);
         List<String> parts = List.of(path.split("/"));
-        for (String n : route == null ? List.<String>of() : route.names) {
+        for (String n : route.names) {
             int depth = route.template.substring(0, route.template.indexOf("{" + n + "}")).split("/").length + 1;
-            String item = String.join("/", parts.subList(0, Math.min(depth, parts.size())));
+            String item = String.join("/", parts.subList(0, depth));
             for (Map.Entry<String, JsonElement> e : store.entrySet()) {
                 Class<?> c = e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(parentOf(item))) ? readAs(e.getKey()) : null;
                 if (c == null) {
