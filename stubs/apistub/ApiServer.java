@@ -445,6 +445,8 @@ public final class ApiServer {
                     applied(route, path, mine, body.getAsJsonObject());
                     return new Object[]{200, ack(shape, key, mine)};
                 }
+                JsonObject copy = store.has(path) ? null : repooled(parentOf(path), path.substring(path.lastIndexOf('/') + 1), body);
+                item = item == null ? copy : item;
                 if (item == null) {
                     item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
                     store.add(path, item);
@@ -524,6 +526,12 @@ public final class ApiServer {
                         item.add("items", body);
                     }
                     stamp(item, cs, user, path, params, query);
+                    JsonObject who = item.has("name") || item.has("phone") || !item.has("userId") || !declares(cs, "phone") ? null : person(store, "userId", str(item, "userId"));
+                    for (String k : who == null ? List.<String>of() : List.of("name", "phone")) {
+                        if (who.has(k) && declares(cs, k)) {
+                            item.add(k, who.get(k));
+                        }
+                    }
                     JsonObject same = route == null ? null : record(route, array(path), item);
                     if (same != null) {
                         append(same, item);
@@ -559,7 +567,7 @@ public final class ApiServer {
                             if (f.getType() == String.class && name.matches("_id|.+Id") && !item.has(name)) {
                                 item.addProperty(name, params.getOrDefault(name, query.getOrDefault(name, id)));
                             } else if (isList(f.getType()) && !item.has(name)) {
-                                item.add(name, new JsonArray());
+                                item.add(name, made(item, c, f));
                             }
                         }
                     }
@@ -572,6 +580,31 @@ public final class ApiServer {
                 return new Object[]{200, out};
             }
         }
+    }
+
+    /**
+     * The entries of a new item's list that a posted number of them makes (numberOfShelves 3: three
+     * shelves, each with a new id and its number, shelfNo), else none; the class's own number of
+     * them (noOfShelves) is that number.
+     */
+    private JsonArray made(JsonObject item, Class<?> c, Field f) {
+        JsonArray out = new JsonArray();
+        String of = name(f).substring(0, 1).toUpperCase() + name(f).substring(1);
+        String n = java.util.stream.Stream.of("numberOf", "noOf").map(p -> str(item, p + of)).filter(v -> v.matches("\\d+")).findFirst().orElse("0");
+        Class<?> e = member(c, name(f));
+        for (int i = 1; e != null && !isScalar(e) && i <= Integer.parseInt(n); i++) {
+            JsonObject entry = new JsonObject();
+            for (Field g : fields(e)) {
+                if (name(g).matches(".+Id") && g.getType() == String.class) {
+                    entry.addProperty(name(g), String.valueOf(++nextId));
+                } else if (name(g).matches(".+No") && isScalar(g.getType()) && g.getType() != String.class) {
+                    entry.addProperty(name(g), i);
+                }
+            }
+            out.add(entry);
+        }
+        java.util.stream.Stream.of("numberOf", "noOf").filter(p -> !out.isEmpty() && field(c, p + of) != null && !item.has(p + of)).forEach(p -> item.addProperty(p + of, out.size()));
+        return out;
     }
 
     /** The status that the seed's "#toggle" gives the last word of the path for a mark set (0) or taken away (1), else success. */
@@ -592,20 +625,36 @@ public final class ApiServer {
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
      * item of a list, nothing is read or kept at the write's own path, and each field that the
      * write carries is one that the item holds or that its list is read in. A write with nothing in
-     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it.
+     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it,
+     * and one id sets the field that ACTION names with Id (sets). An ITEM that its list doesn't
+     * hold is, for these, each record with its id held below the list's parent (a team member's
+     * committee record, the class of a team's class-teacher); the first is returned.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
         JsonArray list = array(parentOf(itemPath));
-        if (locate(path) != null || list == null || store.has(itemPath)
+        if (locate(path) != null || list == null && route == null || store.has(itemPath)
                 || route != null && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template))) {
             return null;
         }
-        JsonObject item = find(list, List.of(itemPath.substring(itemPath.lastIndexOf('/') + 1)));
+        String id = itemPath.substring(itemPath.lastIndexOf('/') + 1);
+        JsonObject item = list == null ? null : find(list, List.of(id));
         List<Class<?>> cs = route == null ? List.of() : itemClasses(parentOf(parentOf(route.template)));
         String flag = Pattern.compile("-(\\w)").matcher(path.substring(path.lastIndexOf('/') + 1)).replaceAll(m -> m.group(1).toUpperCase());
-        if (fields.size() == 0 && item != null && cs.stream().anyMatch(c -> field(c, flag) != null && field(c, flag).getType() == boolean.class)) {
-            fields.addProperty(flag, !str(item, flag).equals("true"));
+        JsonObject first = null;
+        JsonObject sent = fields.deepCopy();
+        for (Map.Entry<JsonObject, Class<?>> e : item != null ? cs.stream().map(c -> Map.<JsonObject, Class<?>>entry(item, c)).toList() : carrying(parentOf(parentOf(itemPath)), id)) {
+            JsonObject set = sets(e.getValue(), e.getKey(), flag, sent);
+            if (set != null && first != null && item == null) {
+                merge(e.getKey(), set);
+            } else if (set != null && first == null) {
+                first = e.getKey();
+                List.copyOf(fields.keySet()).forEach(fields::remove);
+                merge(fields, set);
+            }
+        }
+        if (item == null) {
+            return first;
         }
         for (String k : fields.keySet()) {
             if (item == null || !item.has(k) && !declares(cs, k)) {
@@ -613,6 +662,53 @@ public final class ApiServer {
             }
         }
         return fields.size() == 0 ? null : item;
+    }
+
+    /**
+     * What an action write to ITEM/ACTION sets in an item of class c: with nothing in it, the flag
+     * that ACTION camel-cased names, else, for an ACTION of several words, the class's one flag
+     * whose name ends with its last word (allow-post: isPost), switched; with one id in it, the
+     * field that ACTION camel-cased and Id names (class-teacher {"userId"}: classTeacherId).
+     */
+    private static JsonObject sets(Class<?> c, JsonObject item, String action, JsonObject fields) {
+        JsonObject out = new JsonObject();
+        String last = action.replaceAll("^.*(?=\\p{Upper})", "");
+        List<Field> flags = fields(c).stream().filter(f -> f.getType() == boolean.class && !last.equals(action) && name(f).endsWith(last)).toList();
+        Field flag = field(c, action) != null && field(c, action).getType() == boolean.class ? field(c, action) : flags.size() == 1 ? flags.get(0) : null;
+        Map.Entry<String, JsonElement> only = fields.size() == 1 ? fields.entrySet().iterator().next() : null;
+        if (fields.size() == 0 && flag != null) {
+            out.addProperty(name(flag), !str(item, name(flag)).equals("true"));
+        } else if (only != null && only.getKey().matches(".+Id") && only.getValue().isJsonPrimitive() && field(c, action + "Id") != null) {
+            out.add(action + "Id", only.getValue());
+        }
+        return out.size() == 0 ? null : out;
+    }
+
+    /** The objects, at any depth of what is held below a path, that carry this id, each with the class that it is read in. */
+    private List<Map.Entry<JsonObject, Class<?>>> carrying(String under, String id) {
+        List<Map.Entry<JsonObject, Class<?>>> out = new ArrayList<>();
+        List<JsonElement> seen = new ArrayList<>();
+        List<Class<?>> types = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> h : store.entrySet()) {
+            if (h.getKey().startsWith(under + "/")) {
+                seen.add(h.getValue());
+                types.add(routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(h.getKey()).matches())
+                        .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null));
+            }
+        }
+        for (int i = 0; i < seen.size(); i++) {
+            JsonElement e = seen.get(i);
+            Class<?> c = types.get(i);
+            if (e instanceof JsonObject && c != null && ids((JsonObject) e).contains(id)) {
+                out.add(Map.entry((JsonObject) e, c));
+            }
+            if (e instanceof JsonArray) {
+                e.getAsJsonArray().forEach(x -> { seen.add(x); types.add(c); });
+            } else if (e instanceof JsonObject) {
+                ((JsonObject) e).entrySet().forEach(x -> { seen.add(x.getValue()); types.add(member(c, x.getKey())); });
+            }
+        }
+        return out;
     }
 
     /**
@@ -994,6 +1090,31 @@ public final class ApiServer {
     }
 
     /**
+     * The items of a list read in a class with a `members` number (a class, an alumni batch), each
+     * with the number of people (records with a `phone`) that the server holds with its `id` in an
+     * id field of theirs (students with that `teamId`), each once.
+     */
+    private JsonArray counted(JsonArray list, Class<?> c) {
+        if (field(c, "members") == null || isList(field(c, "members").getType())) {
+            return list;
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.isJsonObject() ? e.deepCopy().getAsJsonObject() : new JsonObject();
+            java.util.Set<String> people = new java.util.HashSet<>();
+            store.entrySet().stream().filter(x -> x.getValue() instanceof JsonArray).flatMap(x -> x.getValue().getAsJsonArray().asList().stream())
+                    .filter(x -> x.isJsonObject() && x.getAsJsonObject().has("phone") && x.getAsJsonObject().entrySet().stream()
+                            .anyMatch(k -> k.getKey().matches(".+Id") && k.getValue().equals(o.get("id"))))
+                    .forEach(x -> people.add(x.getAsJsonObject().has("userId") ? str(x.getAsJsonObject(), "userId") : x.toString()));
+            if (o.has("id")) {
+                o.addProperty("members", people.size());
+            }
+            out.add(e.isJsonObject() ? o : e);
+        }
+        return out;
+    }
+
+    /**
      * The lists pooled with the list that this GET reads: one list read in one reply class at
      * GROUP/NOUN and at paths below GROUP whose other parameters name plain fields of its items
      * (groups/g1/staff and groups/g1/user/{type}/staff-main), each with the values that its items
@@ -1022,6 +1143,38 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /**
+     * A PUT of GROUP/NOUN/ID into the items of the lists pooled with GROUP/NOUN that carry ID: the
+     * body is merged into each, and one that no longer carries its list's values (type:
+     * nonteaching) moves to the list of those that it now carries (groups/g1/user/nonteaching/staff-main).
+     */
+    private JsonObject repooled(String list, String id, JsonElement body) {
+        Route get = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(list).matches()).findFirst().orElse(null);
+        JsonObject first = null;
+        for (Map.Entry<String, Map<String, String>> p : pool(get, list).entrySet()) {
+            for (JsonElement e : List.copyOf(array(p.getKey()).asList())) {
+                if (!carries(e, p.getValue()) || !ids(e.getAsJsonObject()).contains(id)) {
+                    continue;
+                }
+                merge(e.getAsJsonObject(), body);
+                first = first == null ? e.getAsJsonObject() : first;
+                String to = "/" + p.getKey() + "/";
+                for (Map.Entry<String, String> v : p.getValue().entrySet()) {
+                    to = to.replace("/" + v.getValue() + "/", "/" + str(e.getAsJsonObject(), v.getKey()) + "/");
+                }
+                to = to.substring(1, to.length() - 1);
+                if (!to.equals(p.getKey())) {
+                    array(p.getKey()).remove(e);
+                    if (array(to) == null) {
+                        store.add(to, new JsonArray());
+                    }
+                    array(to).add(e);
+                }
+            }
+        }
+        return first;
     }
 
     /** What a GET of a pooled list answers: what the path holds and, once, the items of its pool that carry their list's values. */
@@ -1080,6 +1233,7 @@ public final class ApiServer {
             v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
+                v = counted(v.getAsJsonArray(), itemClass(route));
             }
         }
         Matcher noun = Pattern.compile("(\\w+)Data").matcher(key);

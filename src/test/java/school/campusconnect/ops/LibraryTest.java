@@ -98,6 +98,9 @@ public class LibraryTest {
         JsonObject saved = server.get("groups/g1/rack").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("R2", saved.get("rackNumber").getAsString());
         assertEquals(3, saved.get("numberOfShelves").getAsInt());
+        RecyclerView again = Robolectric.buildActivity(RackActivity.class, open).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> again.getChildCount() == 2));
+        assertEquals(racks.getString(R.string.lbl_shelf) + " : 3", ((TextView) again.getChildAt(1).findViewById(R.id.txt_count)).getText().toString());
     }
 
     @Test

@@ -164,8 +164,8 @@ public class ClassesTest extends PeopleTest {
         ((CheckBox) staff.getChildAt(1).findViewById(R.id.chkAttendance)).performClick();
         teachers.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> !teachers.isShowing()));
-        assertEquals("u2", held("groups/g1/team/t2/class-teacher").getAsJsonObject().getAsJsonArray("data")
-                .get(0).getAsJsonObject().get("userId").getAsString());
+        assertEquals("u2", held("groups/g1/class").getAsJsonObject().getAsJsonArray("data")
+                .get(1).getAsJsonObject().get("classTeacherId").getAsString());
     }
 
     @Test

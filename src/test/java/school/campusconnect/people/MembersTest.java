@@ -70,7 +70,9 @@ public class MembersTest extends PeopleTest {
         Activity s = Robolectric.buildActivity(LeadDetailSettingActivity.class, settings).setup().get();
         s.findViewById(R.id.switchEveryone).performClick();
         assertTrue(waitFor(() -> s.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
-        assertTrue(waitForHeld("groups/g1/team/b1/lead/u9/allow-team-post", 1));
+        s.findViewById(R.id.switchChangeAdmin).performClick();
+        assertTrue(waitFor(() -> s.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        assertTrue(holds("groups/g1/team/b1/section/s1/committememberdetail", "\"allowedToAddTeamPost\":true,\"allowedToAddTeamPostComment\":true", true));
         assertTrue(LeadListFragment.isSwitchChanged);
     }
 
@@ -106,6 +108,8 @@ public class MembersTest extends PeopleTest {
         assertTrue(waitFor(form::isFinishing));
         assertTrue(holds("groups/g1/team/t1/student", "Nandini S", true));
         assertTrue(holds("groups/g1/team/t1/student", "Kiran B", true));
+        Activity again = Robolectric.buildActivity(AlumniActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(again.getWindow().getDecorView()).contains("Total Alumni : 4")));
     }
 
     @Test

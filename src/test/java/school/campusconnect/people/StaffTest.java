@@ -75,6 +75,8 @@ public class StaffTest extends PeopleTest {
 
     @Test
     public void aStaffMemberIsEditedAfterTheEditButton() throws Exception {
+        com.google.gson.JsonElement teaching = server.get("groups/g1/user/teaching/staff-main").deepCopy();
+        com.google.gson.JsonElement nonTeaching = server.get("groups/g1/user/nonteaching/staff-main").deepCopy();
         Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
                 .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
         EditText designation = a.findViewById(R.id.etDesig);
@@ -89,12 +91,15 @@ public class StaffTest extends PeopleTest {
         assertEquals("nonteaching", saved.get("type").getAsString());
         assertEquals("Head Teacher", saved.get("designation").getAsString());
         assertEquals("B.Ed", saved.get("qualification").getAsString());
+        assertFalse(held("groups/g1/user/teaching/staff-main").toString().contains("Meena Iyer"));
+        server.put("groups/g1/user/teaching/staff-main", teaching);
+        server.put("groups/g1/user/nonteaching/staff-main", nonTeaching);
     }
 
     @Test
     public void aTeacherEditedToNonTeachingMovesToThatTabAndBack() throws Exception {
-        com.google.gson.JsonElement before = server.get("groups/g1/staff").deepCopy();
-        server.get("groups/g1/staff").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"staffId\":\"s4\",\"userId\":\"u4\","
+        com.google.gson.JsonElement before = server.get("groups/g1/user/teaching/staff-main").deepCopy();
+        server.get("groups/g1/user/teaching/staff-main").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"staffId\":\"s4\",\"userId\":\"u4\","
                 + "\"name\":\"Neha Joshi\",\"phone\":\"9876500004\",\"designation\":\"Teacher\",\"type\":\"teaching\"}"));
         ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class, new Intent().putExtra("isAdmin", true)).setup();
         StaffActivity register = screen.get();
@@ -117,7 +122,7 @@ public class StaffTest extends PeopleTest {
         }
         ((androidx.viewpager.widget.ViewPager) register.findViewById(R.id.viewPager)).setCurrentItem(0);
         assertTrue(waitFor(() -> lastRows(tabs[0]).contains("Neha Joshi")));
-        server.put("groups/g1/staff", before);
+        server.put("groups/g1/user/teaching/staff-main", before);
     }
 
     @Test
@@ -131,6 +136,18 @@ public class StaffTest extends PeopleTest {
         assertTrue(holds("groups/g1/staff", "Meena Iyer", false));
         assertTrue(waitFor(a::isFinishing));
         server.put("groups/g1/user/teaching/staff-main", before);
+    }
+
+    @Test
+    public void aStaffMemberAllowedToPostIsListedSo() throws Exception {
+        Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
+                .putExtra("isAdmin", true).putExtra("type", "teaching").putExtra("data", MEENA)).setup().get();
+        assertTrue(waitFor(() -> ((android.widget.Spinner) a.findViewById(R.id.spReligion)).getAdapter() != null));
+        shadowOf(a).clickMenuItem(R.id.menuMakeAdmin);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        assertTrue(held("groups/g1/user/teaching/staff-main").getAsJsonObject().getAsJsonArray("data").asList().stream()
+                .anyMatch(e -> e.toString().contains("Meena Iyer") && e.toString().contains("\"isPost\":true")));
     }
 
     @Test

@@ -62,6 +62,8 @@ public class UsersTest extends PeopleTest {
         shadowOf(profile).clickMenuItem(R.id.menu_make_admin);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(holds("groups/g1/admin", "u5", true));
+        Activity admins = Robolectric.buildActivity(AdminListActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(admins.getWindow().getDecorView()).contains("Ravi Kumar")));
         GroupDashboardActivityNew.makeAdmin = false;
     }
 
