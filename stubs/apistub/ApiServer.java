@@ -390,6 +390,9 @@ public final class ApiServer {
         for (String k : store.has(path) ? List.<String>of() : store.keySet()) {
             path = k.equalsIgnoreCase(path) || k.contains("{") && path.matches(Pattern.quote(k).replaceAll("\\{\\w+}", "\\\\E[^/]+\\\\Q")) ? k : path;
         }
+        if (!verb.equals("GET")) {
+            moved(path);
+        }
         String pathTemplate = route == null ? null : route.template;
         if (user != null && routes.stream().anyMatch(r -> r.template.equals(pathTemplate) && r.confirms)) {
             path += "#" + user;
@@ -418,20 +421,22 @@ public final class ApiServer {
             case "GET":
                 return new Object[]{200, read(route, path, shape, key, query)};
             case "DELETE": {
-                JsonElement old = store.has(path) ? store.remove(path) : locate(path);
-                JsonArray parent = array(parentOf(path));
+                String at = listing(route, path, locate(path));
+                String of = at != null ? at : parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
+                JsonElement old = at != null ? find(array(at), List.of(id)) : store.has(path) ? store.remove(path) : locate(path);
+                JsonArray parent = array(of);
                 if (parent != null && old != null) {
                     parent.remove(old);
-                    beside(parentOf(path)).forEach(a -> a.remove(old));
+                    beside(of).forEach(a -> a.remove(old));
                 }
-                String of = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
                 Route list = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(of).matches()).findFirst().orElse(null);
                 pool(list, of).forEach((k, values) -> array(k).asList().removeIf(e -> carries(e, values) && ids(e.getAsJsonObject()).contains(id)));
                 return new Object[]{200, ack(shape, key, old)};
             }
             case "PUT":
             case "PATCH": {
-                JsonObject item = locate(path) instanceof JsonObject ? (JsonObject) locate(path) : null;
+                String at = listing(route, path, locate(path));
+                JsonObject item = at != null ? find(array(at), List.of(path.substring(path.lastIndexOf('/') + 1))) : locate(path) instanceof JsonObject ? (JsonObject) locate(path) : null;
                 List<JsonElement> alike = item == null || store.has(path) ? List.of() : beside(parentOf(path)).stream().flatMap(a -> a.asList().stream()).filter(item::equals).toList();
                 JsonArray list = array(path);
                 if (item == null && list != null && body.isJsonObject()) {
@@ -616,6 +621,32 @@ public final class ApiServer {
     }
 
     /**
+     * The list where PATH/ID names its item when no GET reads PATH as a list and no item found there
+     * carries ID as `id`, `_id` or the path's parameter (a ZP edited at booth/zp3, where a GP holds
+     * zp3 as its zpId; a department deleted at branch-facility/c1): the first list read by a GET,
+     * not below ID, whose item carries ID under a name that the item found at PATH lacks
+     * (zp-ward/zp: panchayatId). The write moves that list's event times.
+     */
+    private String listing(Route route, String path, JsonElement found) {
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        String param = route == null || route.names.isEmpty() ? "id" : route.names.get(route.names.size() - 1);
+        JsonObject held = found instanceof JsonObject ? (JsonObject) found : new JsonObject();
+        if (store.has(path) || List.of("id", "_id", param).stream().anyMatch(k -> str(held, k).equals(id))
+                || routes.stream().anyMatch(r -> lister(r.template) == r && r.pattern.matcher(parentOf(path)).matches())) {
+            return null;
+        }
+        for (String k : store.keySet()) {
+            JsonObject o = array(k) == null || ("/" + k + "/").contains("/" + id + "/")
+                    || routes.stream().noneMatch(r -> lister(r.template) == r && r.pattern.matcher(k).matches()) ? null : find(array(k), List.of(id));
+            if (o != null && o.keySet().stream().anyMatch(x -> x.matches("id|_id|.+Id") && str(o, x).equals(id) && !held.has(x))) {
+                moved(k);
+                return k;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The item that a POST files an entry of one of its lists into (a topic into its chapter's
      * topics): each field of the body that the list's items lack is one of that list's entries,
      * and the others name the item, which is made if the list holds none with them. A body that is
@@ -665,9 +696,14 @@ public final class ApiServer {
     /**
      * The record that a POST adds to where the list's GET reads one record by an id and the item
      * holds all that it is read by (pay-roll-setting?userId=, diary?date=&userId=): the one that
-     * agrees with the posted item on them.
+     * agrees with the posted item on them. Where the items are one per user, the poster's own.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
+        for (JsonElement e : list == null || !item.has("userId") || itemClasses(post.template).stream().noneMatch(ApiServer::perUser) ? new JsonArray() : list) {
+            if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(str(item, "userId"))) {
+                return e.getAsJsonObject();
+            }
+        }
         for (Route r : routes) {
             List<String> by = r.queries;
             if (list != null && r.verb.equals("GET") && r.template.equals(post.template) && by.stream().anyMatch(q -> q.matches(".+Id"))
@@ -682,6 +718,11 @@ public final class ApiServer {
         return null;
     }
 
+    /** Whether the one id field of a class is userId: its items are one per user (the morning pooja's registrants). */
+    private static boolean perUser(Class<?> c) {
+        return fields(c).stream().map(ApiServer::name).filter(n -> n.matches("id|_id|.+Id")).toList().equals(List.of("userId"));
+    }
+
     /** Merges the body into the item, adding a list's entries that the item's list of that name lacks. */
     private static void append(JsonObject into, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -694,9 +735,29 @@ public final class ApiServer {
     }
 
     /**
+     * Moves the times (`...UpdatedAt`) of the documents held in the group of a write (groups/g1/)
+     * whose name but its last word shares a word with the written path below the group
+     * (management-event: management; booth-zp-list-event: panchayat/zp1/zp-booth), so that the
+     * lists that keep a copy until their event time changes read again.
+     */
+    private void moved(String path) {
+        String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
+        List<String> words = List.of(path.substring(group.length()).split("[/-]"));
+        String now = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            List<String> name = List.of(e.getKey().substring(e.getKey().lastIndexOf('/') + 1).split("-"));
+            if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject && name.subList(0, name.size() - 1).stream().anyMatch(words::contains)) {
+                JsonObject doc = e.getValue().getAsJsonObject();
+                doc.keySet().stream().filter(k -> k.endsWith("UpdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
+            }
+        }
+    }
+
+    /**
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
-     * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
+     * names no person of its own, no `phone`; with their `name` too where the items are one per user
+     * and the write names no one), that its writer can edit it (`canEdit`), a `date` of
      * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
      * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
      * date, and the names of the ids that it and the query carry.
@@ -707,10 +768,11 @@ public final class ApiServer {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;
             }
+            boolean mine = perUser(c) && !item.has("name") && !item.has("phone");
             for (Field f : fields(c)) {
                 String name = name(f);
                 String from = name.equals("createdBy") ? "name" : name.startsWith("createdBy") ? name.substring(9, 10).toLowerCase() + name.substring(10)
-                        : name.equals("userId") && field(c, "phone") == null ? "id" : "";
+                        : name.equals("userId") && (field(c, "phone") == null || mine) ? "id" : name.equals("name") && mine ? "name" : "";
                 if (item.has(name) || params.containsKey(name) || query.containsKey(name)) {
                     continue;
                 } else if (me != null && me.has(from)) {
@@ -1081,6 +1143,14 @@ public final class ApiServer {
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
             }
+            if (shape == Shape.LIST && itemClass(route) == String.class) {
+                JsonArray texts = new JsonArray();
+                for (JsonElement e : v.getAsJsonArray()) {
+                    JsonObject o = e.isJsonObject() ? e.getAsJsonObject() : null;
+                    texts.add(o == null ? e : o.has("name") ? o.get("name") : o.keySet().stream().filter(k -> k.endsWith("Name")).findFirst().map(o::get).orElse(JsonNull.INSTANCE));
+                }
+                v = texts;
+            }
         }
         Matcher noun = Pattern.compile("(\\w+)Data").matcher(key);
         JsonArray held = shape == Shape.LIST && noun.matches() && !(v instanceof JsonObject) && !path.endsWith("/" + noun.group(1)) ? array(parentOf(path) + "/" + noun.group(1)) : null;
@@ -1118,7 +1188,7 @@ public final class ApiServer {
                 return strip(out);
             case OBJECT:
                 out.add(key, v instanceof JsonObject ? v : v instanceof JsonArray && ((JsonArray) v).size() > 0
-                        ? ((JsonArray) v).get(0) : new JsonObject());
+                        ? ((JsonArray) v).get(((JsonArray) v).size() - 1) : new JsonObject());
                 for (Field f : out.get(key).toString().equals("{}") ? fields(raw(dataField(raw(route.type)).getGenericType())) : List.<Field>of()) {
                     if (isList(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                         out.getAsJsonObject(key).add(name(f), new JsonArray());

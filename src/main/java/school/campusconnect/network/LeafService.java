@@ -2569,8 +2569,8 @@ public interface LeafService {
     @GET("groups/{groupId}/zp-list-event")
     Call<zpEventRes> getZpListEvent(@Path("groupId") String groupId);
 
-    @GET("groups/{groupId}/zp/{zpId}/gp-nameget")
-    Call<GpGetRes> GpNameget(@Path("groupId") String groupId, @Path("zpId") String zpId);
+    @GET("groups/{groupId}/zp-ward/gp")
+    Call<GpGetRes> GpNameget(@Path("groupId") String groupId, @Query("zpId") String zpId);
 
     @GET("groups/{groupId}/booth/{gpId}")
     Call<GpDataRes> getGpDetails(@Path("groupId") String groupId, @Header("zpId") String zpId, @Path("gpId") String gpId);

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddBirthDayPostActivity;
 import school.campusconnect.activities.GCM.BirthDayPostActivity;
+import school.campusconnect.datamodel.TSS.AddBirthdayPostTBL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,15 @@ public class BirthdayWisherTest {
         Button add = again.findViewById(R.id.btnAdd);
         assertTrue(Community.waitFor(() -> add.getText().toString().equals(again.getString(R.string.lbl_edit))));
         assertEquals("MLA Office", ((EditText) again.findViewById(R.id.edtName)).getText().toString());
+        add.performClick();
+        ((EditText) again.findViewById(R.id.edtName)).setText("Sahyadri Sangha wishes you");
+        add.performClick();
+        assertTrue(Community.waitFor(again::isFinishing));
+
+        AddBirthdayPostTBL.Companion.deleteAll(); // read from the server, as on another phone
+        AddBirthDayPostActivity fresh = Robolectric.buildActivity(AddBirthDayPostActivity.class).setup().get();
+        EditText name = fresh.findViewById(R.id.edtName);
+        assertTrue(Community.waitFor(() -> "Sahyadri Sangha wishes you".equals(name.getText().toString())));
     }
 
     @Test

@@ -89,7 +89,6 @@ public class BoothsTest {
         assertTrue(Community.waitFor(form::isFinishing));
         assertEquals(125, shadowOf(form).getResultCode());
 
-        Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-02T09:00:00\"}");
         screen.pause().resume();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 13")));
     }
@@ -130,7 +129,10 @@ public class BoothsTest {
 
     @Test
     public void aGramPanchayatAddedIsOfferedWhenABoothIsEdited() throws Exception {
-        BoothListActivity booths = zillaPanchayat();
+        ActivityController<BoothListActivity> screen = Robolectric.buildActivity(BoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"zp1\",\"panchayatName\":\"Hunsur ZP\"}")).setup();
+        BoothListActivity booths = screen.get();
+        assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
         shadowOf(booths).clickMenuItem(R.id.menu_add_gp);
         AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, shadowOf(booths).getNextStartedActivity()).setup().get();
         ((EditText) form.findViewById(R.id.etName)).setText("Kattemalalavadi");
@@ -138,6 +140,8 @@ public class BoothsTest {
         ((EditText) form.findViewById(R.id.etPhone)).setText("9000000131");
         form.findViewById(R.id.btnCreateClass).performClick();
         assertTrue(Community.waitFor(form::isFinishing));
+        screen.pause().resume();
+        assertTrue(Community.waitFor(() -> booths.getGpNameList().contains("Kattemalalavadi")));
 
         EditBoothActivity booth = Robolectric.buildActivity(EditBoothActivity.class, new Intent()
                 .putExtra("class_data", "{\"teamId\":\"501\",\"name\":\"Booth 12\",\"gpName\":\"Bilikere\"}")).setup().get();
@@ -157,6 +161,30 @@ public class BoothsTest {
         booth.findViewById(R.id.etGp).performClick();
         assertTrue(Community.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && Community.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Kattemalalavadi")));
+    }
+
+    @Test
+    public void aZillaPanchayatEditedShowsItsNewInchargeWhenOpenedAgain() throws Exception {
+        ActivityController<MyBooths> screen = Robolectric.buildActivity(MyBooths.class).setup();
+        MyBooths wards = screen.get();
+        assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("Hunsur ZP")));
+        RecyclerView rows = wards.findViewById(R.id.rvTeams);
+        rows.getChildAt(0).findViewById(R.id.relative).performClick();
+        BoothListActivity booths = Robolectric.buildActivity(BoothListActivity.class, shadowOf(wards).getNextStartedActivity()).setup().get();
+        shadowOf(booths).clickMenuItem(R.id.menu_edit_zp);
+        AddBoothActivity form = Robolectric.buildActivity(AddBoothActivity.class, shadowOf(booths).getNextStartedActivityForResult().intent).setup().get();
+        EditText incharge = form.findViewById(R.id.etBoothPresident);
+        assertEquals("Mahesh", incharge.getText().toString());
+        incharge.setText("Prakash");
+        form.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+
+        screen.pause().resume();
+        assertTrue(Community.waitFor(() -> {
+            rows.getChildAt(0).findViewById(R.id.relative).performClick();
+            Intent open = shadowOf(wards).getNextStartedActivity();
+            return open != null && open.getStringExtra("class_data").contains("\"zpIncharge\":\"Prakash\"");
+        }));
     }
 
     @Test
@@ -198,7 +226,6 @@ public class BoothsTest {
         Intent back = shadowOf(booth).getNextStartedActivity();
         assertEquals(BoothListActivity.class.getName(), back.getComponent().getClassName());
 
-        Community.put("groups/g1/panchayat/zp1/booth-zp-list-event", "{\"lastBoothsUpdatedAt\":\"2024-04-03T09:00:00\"}");
         BoothListActivity list = Robolectric.buildActivity(BoothListActivity.class, back).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("( 12A )")));
     }

@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -95,6 +97,26 @@ public class BranchFacilitiesTest {
         CategoryClickActivity feeds = Robolectric.buildActivity(CategoryClickActivity.class, shadowOf(branch).getNextStartedActivity()).setup().get();
         addFromMenu(feeds, "Cattle feed");
         assertFalse(Community.texts(feeds.findViewById(R.id.viewPager2)).contains("Spades"));
+    }
+
+    @Test
+    public void aDepartmentDeletedLeavesTheList() throws Exception {
+        BranchFacilitiesActivity branch = Robolectric.buildActivity(BranchFacilitiesActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("name", "Hunsur Branch")).setup().get();
+        addFromMenu(branch, "Pesticides");
+        RecyclerView departments = branch.findViewById(R.id.recyclerView);
+        int listed = departments.getAdapter().getItemCount();
+        departments.getChildAt(departments.getChildCount() - 1).performClick();
+        Intent open = shadowOf(branch).getNextStartedActivityForResult().intent;
+        CategoryClickActivity department = Robolectric.buildActivity(CategoryClickActivity.class, open).setup().get();
+        Menu menu = ((Toolbar) department.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuDelete) != null));
+        menu.performIdentifierAction(R.id.menuDelete, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Community.waitFor(department::isFinishing));
+        shadowOf(branch).receiveResult(open, Activity.RESULT_OK, new Intent());
+        assertTrue(Community.waitFor(() -> departments.getAdapter().getItemCount() == listed - 1));
+        assertFalse(Community.texts(departments).contains("Pesticides"));
     }
 
     @Test

@@ -66,7 +66,14 @@ public class MorningPoojaTest {
         assertEquals(day.format(now.getTime()), ((TextView) form.findViewById(R.id.etEndDate)).getText().toString());
         form.findViewById(R.id.btnAdd).performClick();
         assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
+        registered.scrollToPosition(1);
+        assertTrue(Community.waitFor(() -> Community.texts(registered).contains("Asha Rao")));
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));
+        RecyclerView.Adapter<?> shown = registered.getAdapter();
+        pooja.findViewById(R.id.addBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(() -> registered.getAdapter() != shown));
+        assertEquals(2, registered.getAdapter().getItemCount());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) pooja.getSystemService(Context.ALARM_SERVICE));
         LeafPreference pref = LeafPreference.getInstance(pooja);
         assertEquals(pref.getLong("START_ALARM_TIME"), alarms.peekNextScheduledAlarm().triggerAtTime);

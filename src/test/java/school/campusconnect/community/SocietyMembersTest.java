@@ -103,7 +103,6 @@ public class SocietyMembersTest {
         assertTrue(Community.waitFor(form::isFinishing));
         assertTrue(Community.get("groups/g1/society/assami/branch/b1/assami-society").toString().contains("Puttaswamy"));
 
-        Community.put("groups/g1/society/assami/branch/b1/members-society-res", "{\"membersCount\":\"2\",\"membersEventUpdatedAt\":\"2024-04-02T09:00:00\"}");
         TssBranchClickActivity again = Robolectric.buildActivity(TssBranchClickActivity.class, branch.getIntent()).setup().get();
         RecyclerView members = again.findViewById(R.id.recyclerView);
         assertTrue(Community.waitFor(() -> members.getAdapter().getItemCount() == 2));

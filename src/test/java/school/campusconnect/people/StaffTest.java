@@ -256,6 +256,8 @@ public class StaffTest extends PeopleTest {
         form.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(form::isFinishing));
         assertTrue(holds("groups/g1/management", "Suma Hegde", true));
+        Activity again = Robolectric.buildActivity(ManagementActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
+        assertTrue(waitFor(() -> texts(again.findViewById(R.id.rvTeams)).contains("Suma Hegde")));
 
         members.getChildAt(0).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
