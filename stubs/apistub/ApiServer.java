@@ -1024,7 +1024,7 @@ public final class ApiServer {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;
             }
-            boolean mine = perUser(c) && !item.has("name") && !item.has("phone");
+            boolean mine = perUser(c) && !item.has("name") && !item.has("phone") && !item.has("userId");
             for (Field f : fields(c)) {
                 String name = name(f);
                 String from = name.equals("createdBy") ? "name" : name.startsWith("createdBy") ? name.substring(9, 10).toLowerCase() + name.substring(10)
