@@ -804,61 +804,78 @@ public final class ApiServer {
 
     /**
      * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee,
-     * a student's bus fee): those held at any depth in the lists next to NOUN whose field of the
-     * ID's name holds it and that keep totals. Each amount paid (a number under a `...Paid` name)
+     * a student's bus fee; ID the last parameter that held items carry): those held at any depth
+     * in the lists next to NOUN that hold ID under its name (in their or their holders' fields,
+     * or in the path written to), keep totals and whose ids agree with the payment's (the path's
+     * and the body's). A body whose lists' entries carry the amounts (feeData) is one payment per
+     * entry with one; a body with nothing is a payment taken back. Each amount paid (a number under a `...Paid` name)
      * adds to the record's total of it (`totalAmountPaid`), comes off its balances
      * (`totalBalanceAmount`), and the payment joins its lists of such payments (an empty or
      * missing one too, where the class that the record is read in gives its items that field),
-     * with its own id (the `xId` that the paths below the payer name it by: `payment/{paymentId}`),
-     * the record's names, and the signed-in user's as its `...erName` (`approverName`). The reads
+     * with its own id (the `xId` that the paths below the payer name it by: `payment/{paymentId}`,
+     * and each `...XId`: referencePaymentId), the records' names, and the signed-in user's as its `...erName` (`approverName`). The reads
      * at those paths then answer it and the record's totals after it, each field under its name
      * or its words in another order (`paidAmount`: `amountPaid`); a parameter it lacks is open.
      */
     private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body, String user) {
-        String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
-        int at = path.lastIndexOf("/" + params.get(name) + "/");
         List<JsonObject> out = new ArrayList<>();
         List<String> amounts = body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList();
+        List<JsonObject> each = body.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray).flatMap(e -> e.getValue().getAsJsonArray().asList().stream())
+                .filter(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().anyMatch(k -> k.matches(".*Paid") && str(x.getAsJsonObject(), k).matches("0*[1-9]\\d*(\\.\\d+)?")))
+                .map(JsonElement::getAsJsonObject).toList();
+        if (amounts.isEmpty() && !each.isEmpty()) {
+            for (JsonObject x : each) {
+                JsonObject one = new JsonObject();
+                List.of(body, x).forEach(o -> o.entrySet().stream().filter(e -> (o == x || e.getValue().isJsonPrimitive()) && !e.getKey().startsWith("total")).forEach(e -> one.add(e.getKey(), e.getValue())));
+                out.addAll(paid(route, path, params, one, user));
+            }
+            return out;
+        }
+        String name = amounts.isEmpty() && body.size() > 0 ? "" : route.names.stream().filter(n -> named(store, n)).reduce((a, b) -> b).orElse("");
+        int at = path.lastIndexOf("/" + params.get(name) + "/");
+        if (at >= 0 && body.size() == 0) {
+            return takenBack(path, name, params.get(name));
+        }
         if (at < 0 || amounts.isEmpty()) {
             return out;
         }
         List<Map.Entry<String, JsonElement>> held = store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/")).toList();
-        List<JsonElement> seen = new ArrayList<>(held.stream().map(Map.Entry::getValue).toList());
-        List<Class<?>> types = new ArrayList<>(held.stream().map(h -> routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(h.getKey()).matches())
-                .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null)).toList());
+        JsonObject ids = gson.toJsonTree(params).getAsJsonObject();
+        body.entrySet().stream().filter(e -> e.getKey().matches("id|_id|.+Id") && e.getValue().isJsonPrimitive()).forEach(e -> ids.add(e.getKey(), e.getValue()));
         List<Class<?>> classes = new ArrayList<>();
-        for (int i = 0; i < seen.size(); i++) {
-            JsonElement e = seen.get(i);
-            Class<?> c = types.get(i);
-            if (e instanceof JsonObject && str((JsonObject) e, name).equals(params.get(name)) && ((JsonObject) e).keySet().stream().anyMatch(k -> k.startsWith("total"))) {
-                out.add((JsonObject) e);
-                classes.add(c);
-            }
-            if (e instanceof JsonArray) {
-                e.getAsJsonArray().forEach(x -> { seen.add(x); types.add(c); });
-            } else if (e instanceof JsonObject) {
-                ((JsonObject) e).entrySet().forEach(x -> { seen.add(x.getValue()); types.add(member(c, x.getKey())); });
+        for (Object[] w : walk(held)) {
+            JsonObject e = (JsonObject) w[0];
+            if (str((JsonObject) w[w[6].equals(path) ? 2 : 5], name).equals(params.get(name)) && agree((JsonObject) w[2], ids) && e.keySet().stream().anyMatch(k -> k.startsWith("total"))) {
+                out.add(e);
+                classes.add((Class<?>) w[1]);
             }
         }
-        String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2);
+        String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2).replaceFirst(".*?([^/]+/[^/]+)$", "/$1");
         JsonObject me = account(user);
         for (int j = 0; j < out.size(); j++) {
             JsonObject r = out.get(j);
             Class<?> c = classes.get(j);
             JsonObject entry = body.deepCopy();
             List<Route> reads = new ArrayList<>();
-            for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && amounts.stream().anyMatch(k -> field(member(c, name(f)), k) != null))
-                    .findFirst().map(f -> fields(member(c, name(f)))).orElse(List.of())) {
+            List<String> given = new ArrayList<>();
+            List<Field> rows = fields(c).stream().filter(f -> isList(f.getType()) && amounts.stream().anyMatch(k -> field(member(c, name(f)), k) != null))
+                    .findFirst().map(f -> fields(member(c, name(f)))).orElse(List.of());
+            for (Field f : rows) {
                 String n = name(f);
-                List<Route> below = routes.stream().filter(g -> g.verb.equals("GET") && g.template.startsWith(payer + "/" + n.replaceFirst("Id$", "") + "/{" + n + "}/")).toList();
+                List<Route> below = routes.stream().filter(g -> g.verb.equals("GET") && ("/" + g.template).contains(payer + "/" + n.replaceFirst("Id$", "") + "/{" + n + "}/")).toList();
                 if (!entry.has(n) && n.endsWith("Id") && !below.isEmpty()) {
                     entry.addProperty(n, String.valueOf(++nextId));
                     reads.addAll(below);
-                } else if (!entry.has(n) && n.endsWith("Name") && r.has(n)) {
-                    entry.add(n, r.get(n));
+                    given.add(n);
+                } else if (!entry.has(n) && n.endsWith("Name") && out.stream().anyMatch(o -> o.has(n))) {
+                    entry.add(n, (r.has(n) ? r : out.stream().filter(o -> o.has(n)).findFirst().get()).get(n));
                 } else if (!entry.has(n) && n.matches(".+(er|or)Name") && me != null && me.has("name")) {
                     entry.add(n, me.get("name"));
                 }
+            }
+            for (Field f : rows) {
+                given.stream().filter(m -> !entry.has(name(f)) && name(f).endsWith(m.substring(0, 1).toUpperCase() + m.substring(1)))
+                        .findFirst().ifPresent(m -> entry.add(name(f), entry.get(m)));
             }
             for (String k : amounts) {
                 long v = Math.round(Double.parseDouble(str(body, k)));
@@ -883,6 +900,94 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /**
+     * Takes back a payment at .../ID/ACTION that no body comes with, ACTION's first word beginning
+     * a flag of its entry (revert-back-fee-api: reverted): the entries with a `...Paid` amount
+     * that carry ID under its parameter's name (referencePaymentId) leave their lists, and each
+     * amount comes off the totals of the records that hold the ids of the entry's holder (the
+     * student's userId) and agree with it on the others, and back onto their balances.
+     */
+    private List<JsonObject> takenBack(String path, String name, String id) {
+        String word = path.substring(path.lastIndexOf('/') + 1).replaceFirst("-.*", "");
+        List<Object[]> all = null;
+        List<JsonObject> out = new ArrayList<>();
+        for (Object[] w : walk(store.entrySet().stream().filter(e -> holds(e.getValue(), id)).toList())) {
+            JsonObject row = (JsonObject) w[0];
+            List<String> amounts = row.keySet().stream().filter(k -> k.matches(".*Paid") && str(row, k).matches("\\d+(\\.\\d+)?")).toList();
+            if (!str(row, name).equals(id) || amounts.isEmpty() || fields((Class<?>) w[1]).stream().noneMatch(f -> f.getType() == boolean.class && name(f).startsWith(word))) {
+                continue;
+            }
+            out.add(row);
+            all = all != null ? all : walk(new ArrayList<>(store.entrySet()));
+            for (Object[] x : all) {
+                JsonObject r = (JsonObject) x[0];
+                if (r.keySet().stream().noneMatch(k -> k.startsWith("total")) || !((JsonObject) w[3]).keySet().stream().allMatch(((JsonObject) x[2])::has)
+                        || !agree((JsonObject) w[3], (JsonObject) x[2]) || !agree((JsonObject) x[2], (JsonObject) w[2])) {
+                    continue;
+                }
+                for (String k : amounts) {
+                    long v = Math.round(Double.parseDouble(str(row, k)));
+                    r.keySet().stream().filter(t -> (t.equals("total" + k.substring(0, 1).toUpperCase() + k.substring(1)) || t.matches("total.*Balance.*")) && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
+                            .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) + (t.contains("Balance") ? v : -v))));
+                }
+                r.asMap().values().stream().filter(l -> l instanceof JsonArray).forEach(l -> l.getAsJsonArray().remove(row));
+            }
+            if (w[4] != null) {
+                ((JsonArray) w[4]).remove(row);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Each object held at any depth of these entries, as {object, the class it is read in, the
+     * ids around it (the parameters of the path that a GET reads it at, its holders' and its
+     * own), the ids of its nearest holder that has some (else the path's), the list it is in,
+     * its holders' and its own ids alone, the path}.
+     */
+    private List<Object[]> walk(List<Map.Entry<String, JsonElement>> held) {
+        List<Object[]> out = new ArrayList<>();
+        List<Object[]> todo = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> h : held) {
+            List<Route> gets = routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(h.getKey()).matches()).toList();
+            JsonObject at = new JsonObject();
+            Matcher m = gets.isEmpty() ? null : gets.get(0).pattern.matcher(h.getKey());
+            for (int i = 0; m != null && m.matches() && i < gets.get(0).names.size(); i++) {
+                at.addProperty(gets.get(0).names.get(i), m.group(i + 1));
+            }
+            Class<?> c = gets.stream().flatMap(r -> java.util.stream.Stream.concat(itemClasses(r.template).stream(), shape(r) == Shape.TOP ? java.util.stream.Stream.of(raw(r.type)) : java.util.stream.Stream.empty()))
+                    .findFirst().orElse(null);
+            todo.add(new Object[]{h.getValue(), c, at, at, null, new JsonObject(), h.getKey()});
+        }
+        for (int i = 0; i < todo.size(); i++) {
+            Object[] t = todo.get(i);
+            if (t[0] instanceof JsonArray) {
+                ((JsonArray) t[0]).forEach(x -> todo.add(new Object[]{x, t[1], t[2], t[3], t[0], t[5], t[6]}));
+            } else if (t[0] instanceof JsonObject) {
+                JsonObject own = new JsonObject();
+                ((JsonObject) t[0]).entrySet().stream().filter(x -> x.getKey().matches("id|_id|.+Id") && x.getValue().isJsonPrimitive()).forEach(x -> own.add(x.getKey(), x.getValue()));
+                JsonObject ids = ((JsonObject) t[2]).deepCopy();
+                JsonObject kept = ((JsonObject) t[5]).deepCopy();
+                merge(ids, own);
+                merge(kept, own);
+                out.add(new Object[]{t[0], t[1], ids, t[3], t[4], kept, t[6]});
+                ((JsonObject) t[0]).entrySet().forEach(x -> todo.add(new Object[]{x.getValue(), member((Class<?>) t[1], x.getKey()), ids, own.size() > 0 ? own : t[3], null, kept, t[6]}));
+            }
+        }
+        return out;
+    }
+
+    /** Whether two sets of ids agree on each name that both carry. */
+    private static boolean agree(JsonObject a, JsonObject b) {
+        return a.keySet().stream().filter(b::has).allMatch(k -> str(a, k).equals(str(b, k)));
+    }
+
+    /** Whether an object at any depth of e has a field of this name. */
+    private static boolean named(JsonElement e, String field) {
+        return e instanceof JsonObject ? e.getAsJsonObject().has(field) || e.getAsJsonObject().asMap().values().stream().anyMatch(x -> named(x, field))
+                : e instanceof JsonArray && e.getAsJsonArray().asList().stream().anyMatch(x -> named(x, field));
     }
 
     /** The words of a camel-cased name, sorted (paidAmount and amountPaid: amount, paid). */

@@ -106,7 +106,11 @@ public class FeesTest {
         assertEquals("1000", ((EditText) payment.findViewById(R.id.etPaisFees)).getText().toString());
         payment.findViewById(R.id.btnRevert).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> details.isFinishing() && server.get("groups/g1/team/t1/reference-payment/rp1/revert-back-fee-api") != null));
+        assertTrue(waitFor(details::isFinishing));
+        NewFeesDetailsActivity again = Robolectric.buildActivity(NewFeesDetailsActivity.class, details.getIntent()).setup().get();
+        assertTrue(waitFor(() -> again.binding.etTotalBalance.getText().toString().equals("₹ 5,500")));
+        assertEquals("₹ 0", again.binding.etTotalFees.getText().toString());
+        assertEquals(View.GONE, again.binding.tvPaymentDetails.getVisibility());
     }
 
     @Test
@@ -157,8 +161,9 @@ public class FeesTest {
         RecyclerView rows = pay.findViewById(R.id.rvFees);
         assertTrue(waitFor(() -> rows.getChildCount() == 2));
         assertEquals("Total: ₹ 5500", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edtPayable)).setText("2000");
         ((EditText) rows.getChildAt(1).findViewById(R.id.edtPayable)).setText("1000");
-        assertEquals("Total: ₹ 5000", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+        assertEquals("Total: ₹ 3000", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
 
         pay.findViewById(R.id.btnPay).performClick();
         assertEquals("Select the payment mode", ShadowToast.getTextOfLatestToast());
@@ -167,10 +172,21 @@ public class FeesTest {
         ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
         pay.findViewById(R.id.btnPay).performClick();
         assertTrue(waitFor(pay::isFinishing));
-        JsonObject saved = server.get("groups/g1/user/u2/session/t1/fee-payment").getAsJsonObject();
-        JsonObject books = saved.getAsJsonArray("feeData").get(1).getAsJsonObject();
-        assertEquals("CASH", books.get("paymentMode").getAsString());
-        assertEquals(1000, books.get("amountPaid").getAsLong());
+        NewFeesDetailsActivity sheet = Robolectric.buildActivity(NewFeesDetailsActivity.class, new Intent()
+                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("role", "admin")).setup().get();
+        assertTrue(waitFor(() -> sheet.binding.rvPaid.getChildCount() == 3));
+        assertEquals("₹ 4,000 ₹ 1,500", sheet.binding.etTotalFees.getText() + " " + sheet.binding.etTotalBalance.getText());
+        sheet.binding.rvPaid.getChildAt(2).findViewById(R.id.itemClick).performClick();
+        assertEquals("CASH", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPaidMode)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPrint).performClick();
+        RecyclerView receipt = Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().get().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> receipt.getChildCount() == 1));
+        assertEquals("Kiran Rao 1000 Total Balance: 1500", ((TextView) receipt.getChildAt(0).findViewById(R.id.edtStudentName)).getText() + " "
+                + ((TextView) receipt.getChildAt(0).findViewById(R.id.edtTuitionFees)).getText() + " " + ((TextView) receipt.getChildAt(0).findViewById(R.id.txtTotalBalance)).getText());
+        FeePaymentActivity again = Robolectric.buildActivity(FeePaymentActivity.class, pay.getIntent()).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) again.findViewById(R.id.rvFees)).getChildCount() == 2));
+        assertEquals("Total: ₹ 5500", ((TextView) again.findViewById(R.id.txtTotal)).getText().toString());
     }
 
     @Test
