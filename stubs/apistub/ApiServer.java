@@ -410,6 +410,7 @@ public final class ApiServer {
             return new Object[]{200, ack(shape, key, subject)};
         }
         List<JsonObject> applied = verb.equals("POST") && fields != null && route != null ? listed(route, path, fields) : List.of();
+        applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? flagged(route, path, params, fields) : applied;
         applied = applied.isEmpty() && verb.equals("POST") && fields != null && route != null ? paid(route, path, params, fields, user) : applied;
         if (!applied.isEmpty()) {
             return new Object[]{200, ack(shape, key, applied.get(0))};
@@ -799,6 +800,27 @@ public final class ApiServer {
             }
         }
         out.forEach(o -> merge(o, rest));
+        return out;
+    }
+
+    /**
+     * The items of the group's list of x (groups/g1/staff) that a POST of only a list of their
+     * ids (staffId), to a path where no list is kept or read, names: one of its parameters names,
+     * case aside, a flag of their class (customer/admissionapprover/school-staff-role:
+     * admissionApprover), which they have from then on and the others of that list don't.
+     */
+    private List<JsonObject> flagged(Route route, String path, Map<String, String> params, JsonObject body) {
+        String k = body.keySet().stream().findFirst().orElse("");
+        String list = path.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", "");
+        Route get = lister(route.template.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", ""));
+        Field flag = get == null || itemClass(get) == null ? null : fields(itemClass(get)).stream()
+                .filter(f -> f.getType() == boolean.class && params.values().stream().anyMatch(v -> v.equalsIgnoreCase(name(f)))).findFirst().orElse(null);
+        if (body.size() != 1 || !k.matches(".+Id") || !(body.get(k) instanceof JsonArray) || array(list) == null || flag == null || store.has(path) || lister(route.template) != null) {
+            return List.of();
+        }
+        List<String> named = body.getAsJsonArray(k).asList().stream().filter(JsonElement::isJsonPrimitive).map(JsonElement::getAsString).toList();
+        List<JsonObject> out = array(list).asList().stream().filter(JsonElement::isJsonObject).map(JsonElement::getAsJsonObject).toList();
+        out.forEach(e -> e.addProperty(name(flag), !java.util.Collections.disjoint(ids(e), named)));
         return out;
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -152,6 +153,32 @@ public class AdmissionsTest {
         assertTrue(waitFor(detail::isFinishing));
         assertEquals("none", tab(0));
         assertEquals("Applications: 2", tab(2));
+    }
+
+    @Test
+    public void theAdmissionApproversPickedAreTheOnesTickedWhenTheDialogOpensAgain() throws Exception {
+        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup().get();
+        RecyclerView staff = approvers(admission);
+        assertEquals("true false", ticks(staff));
+        staff.getChildAt(0).findViewById(R.id.chkAttendance).performClick();
+        staff.getChildAt(1).findViewById(R.id.chkAttendance).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> server.get("groups/g1/staff").getAsJsonArray().get(1).getAsJsonObject().has("admissionApprover")));
+        assertEquals("false true", ticks(approvers(admission)));
+    }
+
+    /** The staff list of the admission approver dialog, opened from the menu. */
+    private static RecyclerView approvers(AdmissionActivity admission) throws Exception {
+        shadowOf(admission).clickMenuItem(R.id.addAdministrator);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects)).getChildCount() == 2));
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects);
+    }
+
+    private static String ticks(RecyclerView staff) {
+        return ((CheckBox) staff.getChildAt(0).findViewById(R.id.chkAttendance)).isChecked() + " "
+                + ((CheckBox) staff.getChildAt(1).findViewById(R.id.chkAttendance)).isChecked();
     }
 
     @Test
