@@ -593,7 +593,9 @@ public final class ApiServer {
      * The item that an action write to ITEM/ACTION changes (an application's status): ITEM is an
      * item of a list, nothing is read or kept at the write's own path, and each field that the
      * write carries is one that the item holds or that its list is read in. A write with nothing in
-     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it.
+     * it whose ACTION names a flag of the item (enable-attendance: enableAttendance) switches it;
+     * one whose fields the ACTION names, X-Y-Z: xY and xZ (schedule-date-time: scheduleDate,
+     * scheduleTime), also puts the item in status X.
      */
     private JsonObject subject(Route route, String path, JsonObject fields) {
         String itemPath = parentOf(path);
@@ -607,6 +609,11 @@ public final class ApiServer {
         String flag = Pattern.compile("-(\\w)").matcher(path.substring(path.lastIndexOf('/') + 1)).replaceAll(m -> m.group(1).toUpperCase());
         if (fields.size() == 0 && item != null && cs.stream().anyMatch(c -> field(c, flag) != null && field(c, flag).getType() == boolean.class)) {
             fields.addProperty(flag, !str(item, flag).equals("true"));
+        }
+        String[] words = path.substring(path.lastIndexOf('/') + 1).split("-");
+        if (item != null && words.length > 1 && declares(cs, "status") && fields.keySet().equals(java.util.stream.Stream.of(words).skip(1)
+                .map(w -> words[0] + w.substring(0, 1).toUpperCase() + w.substring(1)).collect(java.util.stream.Collectors.toSet()))) {
+            fields.addProperty("status", words[0]);
         }
         for (String k : fields.keySet()) {
             if (item == null || !item.has(k) && !declares(cs, k)) {
@@ -700,10 +707,13 @@ public final class ApiServer {
      * names no person of its own, no `phone`), that its writer can edit it (`canEdit`), a `date` of
      * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
      * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
-     * date, and the names of the ids that it and the query carry.
+     * date, the names of the ids that it and the query carry, and the fields that the seed's
+     * "#new" gives the path's last word (application: status pending).
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = account(user);
+        JsonElement given = store.get("#new") instanceof JsonObject ? store.getAsJsonObject("#new").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        (given instanceof JsonObject ? given.getAsJsonObject() : new JsonObject()).entrySet().forEach(e -> item.add(e.getKey(), item.has(e.getKey()) ? item.get(e.getKey()) : e.getValue()));
         for (Class<?> c : cs) {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;

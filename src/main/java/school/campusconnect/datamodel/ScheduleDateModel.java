@@ -1,11 +1,11 @@
 package school.campusconnect.datamodel;
 
 public class ScheduleDateModel {
-    public String date;
-    public String time;
+    public String scheduleDate;
+    public String scheduleTime;
 
     public ScheduleDateModel(String date, String time) {
-        this.date = date;
-        this.time = time;
+        this.scheduleDate = date;
+        this.scheduleTime = time;
     }
 }

@@ -124,6 +124,26 @@ public class AdmissionsTest {
         assertEquals("Kiran Rao", ap1.get("name").getAsString());
     }
 
+    @Test
+    public void aScheduledApplicantIsListedInTheScheduledTabWithTheDateAndTime() throws Exception {
+        JsonArray ap1 = new JsonArray();
+        ap1.add(server.get("groups/g1/application").getAsJsonArray().get(0));
+        Activity detail = Robolectric.buildActivity(ApplicantFormDetailActivityy.class, new Intent()
+                .putExtra("status", "pending").putExtra("list_as_string", ap1.toString())).setup().get();
+        assertTrue(waitFor(() -> detail.findViewById(R.id.btnUpdate2) != null));
+        detail.findViewById(R.id.btnUpdate2).performClick();
+        Dialog schedule = ShadowDialog.getLatestDialog();
+        ((EditText) schedule.findViewById(R.id.scheduleDate)).setText("20-06-2024");
+        ((EditText) schedule.findViewById(R.id.scheduleTime)).setText("10 : 30 AM");
+        schedule.findViewById(R.id.sumbit23).performClick();
+        assertTrue(waitFor(detail::isFinishing));
+        AdmisionDetailActivityy scheduled = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
+                .putExtra("status", "schedule").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
+        RecyclerView list = scheduled.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals("20-06-2024 (10 : 30 AM)", ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+    }
+
     /** What the admin's admission tab at this position shows: its first course's count, or "none". */
     private static String tab(int position) throws Exception {
         AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
@@ -264,6 +284,7 @@ public class AdmissionsTest {
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Ravi Das", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
         assertEquals("(Grade 1)", ((TextView) row.findViewById(R.id.txt_courseName)).getText().toString());
+        assertEquals("Applications: 2", tab(0));
     }
 
     /** The first label of the application form's page of the given kind. */
