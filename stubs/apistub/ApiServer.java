@@ -626,7 +626,10 @@ public final class ApiServer {
     /**
      * The item that a POST files an entry of one of its lists into (a topic into its chapter's
      * topics): each field of the body that the list's items lack is one of that list's entries,
-     * and the others name the item, which is made if the list holds none with them. A body that is
+     * and the others name the item, which is made if the list holds none with them; an entry with
+     * the id of one held there (a month's payslip of a userId) is merged into it, and its fields
+     * that the entries keep in their own list (payable: basicPay, deduction) go into that list's
+     * first entry. A body that is
      * one list of such entries under another name (a banner's bannerFiles) is that list, whole.
      */
     private JsonObject owner(List<Class<?>> cs, String path, JsonObject body) {
@@ -639,7 +642,10 @@ public final class ApiServer {
                 body.entrySet().stream().filter(x -> !x.getValue().isJsonNull()).forEach(x -> (field(c, x.getKey()) != null ? own : entry).add(x.getKey(), x.getValue()));
                 boolean whole = own.size() == 0 && entry.size() == 1 && entry.asMap().values().stream().allMatch(v -> v instanceof JsonArray && v.getAsJsonArray().asList().stream()
                         .allMatch(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().allMatch(k -> field(e, k) != null && field(c, k) == null)));
-                if (e == null || isScalar(e) || !whole && (own.size() == 0 || entry.size() == 0 || !entry.keySet().stream().allMatch(k -> field(e, k) != null))) {
+                Field sub = e == null || isScalar(e) ? null : fields(e).stream().filter(s -> isList(s.getType()) && entry.keySet().stream()
+                        .anyMatch(k -> field(e, k) == null && field(member(e, name(s)), k) != null)).findFirst().orElse(null);
+                if (e == null || isScalar(e) || !whole && (own.size() == 0 || entry.size() == 0
+                        || !entry.keySet().stream().allMatch(k -> field(e, k) != null || sub != null && field(member(e, name(sub)), k) != null))) {
                     continue;
                 }
                 if (array(path) == null) {
@@ -663,7 +669,21 @@ public final class ApiServer {
                 if (!(item.get(name(f)) instanceof JsonArray)) {
                     item.add(name(f), new JsonArray());
                 }
-                item.getAsJsonArray(name(f)).add(entry);
+                JsonObject into = item.getAsJsonArray(name(f)).asList().stream().filter(x -> x.isJsonObject() && !java.util.Collections.disjoint(ids(x.getAsJsonObject()), ids(entry)))
+                        .map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                if (into == null) {
+                    item.getAsJsonArray(name(f)).add(into = new JsonObject());
+                }
+                for (Map.Entry<String, JsonElement> x : entry.entrySet()) {
+                    if (field(e, x.getKey()) != null) {
+                        into.add(x.getKey(), x.getValue());
+                    } else {
+                        if (!(into.get(name(sub)) instanceof JsonArray) || into.getAsJsonArray(name(sub)).isEmpty()) {
+                            into.add(name(sub), single(new JsonObject()));
+                        }
+                        into.getAsJsonArray(name(sub)).get(0).getAsJsonObject().add(x.getKey(), x.getValue());
+                    }
+                }
                 return item;
             }
         }

@@ -778,7 +778,7 @@ public interface LeafService {
     @GET("groups/{groupId}/base-url-fo-toss-server")
     Call<ResGetBaseUrlForTss> getBaseUrlFoTossServer(@Path("groupId") String groupId);
 
-    @POST("groups/{groupId}/basic-pay-deduction")
+    @POST("groups/{groupId}/payslip-generate")
     Call<BaseResponse> addBasicPayDeduction(@Path("groupId") String groupId, @Body AddBasicPayDeductionReq addBasicPayDeductionReq);
 
     @POST("groups/{groupId}/beneficiary")

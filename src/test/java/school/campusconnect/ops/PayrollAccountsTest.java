@@ -72,13 +72,12 @@ public class PayrollAccountsTest {
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+        ((EditText) list.getChildAt(0).findViewById(R.id.et_workin_days)).setText("24");
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
         assertTrue(waitFor(() -> "Payslip saved".equals(ShadowToast.getTextOfLatestToast())));
-        JsonObject saved = server.get("groups/g1/basic-pay-deduction").getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("s2", saved.get("userId").getAsString());
-        assertEquals(6, saved.get("month").getAsInt());
-        assertEquals(28000, saved.get("netPaySalary").getAsInt());
-        assertEquals("2000", saved.get("totalDeduction").getAsString());
+        RecyclerView again = Robolectric.buildActivity(GeneratedPaySlipActivity.class, open).setup().get().findViewById(R.id.rvGeneratedPay);
+        assertTrue(waitFor(() -> again.getChildCount() == 1));
+        assertEquals("24", ((EditText) again.getChildAt(0).findViewById(R.id.et_workin_days)).getText().toString());
     }
 
     @Test
