@@ -629,8 +629,8 @@ public final class ApiServer {
      * and the others name the item, which is made if the list holds none with them; an entry with
      * the id of one held there (a month's payslip of a userId) is merged into it, and its fields
      * that the entries keep in their own list (payable: basicPay, deduction) go into that list's
-     * first entry. A body that is
-     * one list of such entries under another name (a banner's bannerFiles) is that list, whole.
+     * first entry. A body that is one list of such entries under another name (a banner's
+     * bannerFiles) is that list, whole.
      */
     private JsonObject owner(List<Class<?>> cs, String path, JsonObject body) {
         for (Class<?> c : cs) {
@@ -860,12 +860,13 @@ public final class ApiServer {
      * in the lists next to NOUN that hold ID under its name (in their or their holders' fields,
      * or in the path written to), keep totals and whose ids agree with the payment's (the path's
      * and the body's). A body whose lists' entries carry the amounts (feeData) is one payment per
-     * entry with one; a body with nothing is a payment taken back. Each amount paid (a number under a `...Paid` name)
-     * adds to the record's total of it (`totalAmountPaid`), comes off its balances
+     * entry with one; a body with nothing is a payment taken back. Each amount paid (a number
+     * under a `...Paid` name) adds to the record's total of it (`totalAmountPaid`), comes off its balances
      * (`totalBalanceAmount`), and the payment joins its lists of such payments (an empty or
      * missing one too, where the class that the record is read in gives its items that field),
      * with its own id (the `xId` that the paths below the payer name it by: `payment/{paymentId}`,
-     * and each `...XId`: referencePaymentId), the records' names, and the signed-in user's as its `...erName` (`approverName`). The reads
+     * and each `...XId`: referencePaymentId), the records' names, and the signed-in user's as its
+     * `...erName` (`approverName`). The reads
      * at those paths then answer it and the record's totals after it, each field under its name
      * or its words in another order (`paidAmount`: `amountPaid`); a parameter it lacks is open.
      */
