@@ -1019,18 +1019,15 @@ public final class ApiServer {
     }
 
     /**
-     * Moves the times (`...UpdatedAt`) of the documents held in the group of a write (groups/g1/)
-     * whose name but its last word shares a word with the written path below the group
-     * (management-event: management; booth-zp-list-event: panchayat/zp1/zp-booth), so that the
-     * lists that keep a copy until their event time changes read again.
+     * Moves the times (`...UpdatedAt`) of the documents held in the group of a write (groups/g1/:
+     * management-event, booth-zp-list-event), so that the lists that keep a copy until their event
+     * time changes read again.
      */
     private void moved(String path) {
         String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
-        List<String> words = List.of(path.substring(group.length()).split("[/-]"));
         String now = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
-            List<String> name = List.of(e.getKey().substring(e.getKey().lastIndexOf('/') + 1).split("-"));
-            if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject && name.subList(0, name.size() - 1).stream().anyMatch(words::contains)) {
+            if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
                 doc.keySet().stream().filter(k -> k.endsWith("UpdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
             }

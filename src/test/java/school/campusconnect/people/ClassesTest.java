@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddTeamStudentActivity;
+import school.campusconnect.activities.ClassActivity2;
 import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.ClassStudentActivity;
 import school.campusconnect.activities.ClassStudentActivity2;
@@ -169,7 +170,17 @@ public class ClassesTest extends PeopleTest {
     }
 
     @Test
-    public void studentsAddedToAClassShowInItByName() throws Exception {
+    public void studentsAddedToAClassShowInItByNameAndInItsCount() throws Exception {
+        java.util.List<ActivityController<ClassActivity2>> register = new java.util.ArrayList<>();
+        java.util.function.Supplier<String> count = () -> {
+            java.util.List<String> shown = texts(register.get(register.size() - 1).get().getWindow().getDecorView());
+            return shown.indexOf("Class 2 B") > 0 ? shown.get(shown.indexOf("Class 2 B") - 1) : "";
+        };
+        for (int i = 0; i < 2; i++) { // the second shows the classes that the first kept
+            register.add(Robolectric.buildActivity(ClassActivity2.class).setup());
+            assertTrue(waitFor(() -> count.get().startsWith("Students : ")));
+        }
+        int before = Integer.parseInt(count.get().substring(11));
         ActivityController<ClassStudentActivity2> c = Robolectric.buildActivity(ClassStudentActivity2.class, new Intent()
                 .putExtra("title", "Class 2 B").putExtra("class_data", CLASS_2B)).setup();
         for (String name : new String[]{"Bhavya N", "Chetan M"}) {
@@ -188,6 +199,8 @@ public class ClassesTest extends PeopleTest {
             list.layout(0, 0, 720, 2400);
             return texts(list).containsAll(java.util.List.of("Bhavya N", "Chetan M"));
         }));
+        register.get(1).pause().resume();
+        assertTrue(waitFor(() -> count.get().equals("Students : " + (before + 2))));
     }
 
     private static androidx.appcompat.app.AlertDialog latest() {
