@@ -436,6 +436,7 @@ public final class ApiServer {
         }
         if (verb.equals("POST") && fields != null && route != null) {
             shared(route, params, fields);
+            done(path, fields);
         }
         switch (verb) {
             case "GET":
@@ -811,6 +812,27 @@ public final class ApiServer {
             }
         }
         return List.of();
+    }
+
+    /**
+     * What a POST to a list also marks done (payslip-generate: its month in payslip-generated): in
+     * each list held beside the path, read in a class with a flag that a word of the path's last
+     * word names (`isGenerated`), the items that hold one of the written plain fields and agree
+     * with the write on each that they hold (`month`, `year`) take that flag true.
+     */
+    private void done(String path, JsonObject fields) {
+        List<String> words = List.of(path.substring(path.lastIndexOf('/') + 1).split("-"));
+        for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+            Class<?> c = e.getValue() instanceof JsonArray && !e.getKey().equals(path) && parentOf(e.getKey()).equals(parentOf(path)) ? readAs(e.getKey()) : null;
+            String flag = c == null ? null : flag(c, words);
+            for (JsonElement x : flag == null ? List.<JsonElement>of() : e.getValue().getAsJsonArray().asList()) {
+                JsonObject o = x.isJsonObject() ? x.getAsJsonObject() : new JsonObject();
+                List<String> held = fields.keySet().stream().filter(k -> fields.get(k).isJsonPrimitive() && o.has(k)).toList();
+                if (!held.isEmpty() && held.stream().allMatch(k -> str(o, k).equals(str(fields, k)))) {
+                    o.addProperty(flag, true);
+                }
+            }
+        }
     }
 
     /**
@@ -1721,7 +1743,8 @@ public final class ApiServer {
     /**
      * The items that agree with each query parameter that names a field of the list's items; a
      * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in. A date under
-     * another name agrees with the items whose days (fromX to toX) take it in.
+     * another name agrees with the items whose days (fromX to toX) take it in, else with those
+     * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=).
      */
     private static JsonArray filter(JsonArray list, Map<String, String> query) {
         JsonArray out = new JsonArray();
@@ -1738,6 +1761,10 @@ public final class ApiServer {
                     String day = ymd.apply(q.getValue());
                     for (String k : o.keySet().stream().filter(k -> k.matches("from[A-Z].*") && str(o, k).matches("\\d\\d-\\d\\d-\\d{4}")).toList()) {
                         keep &= ymd.apply(str(o, k)).compareTo(day) <= 0 && day.compareTo(ymd.apply(str(o, "to" + k.substring(4)))) <= 0;
+                    }
+                    for (int i = 1; i < 3 && o.keySet().stream().noneMatch(k -> k.matches("from[A-Z].*")); i++) {
+                        String part = q.getValue().split("-")[i], k = i == 1 ? "month" : "year";
+                        keep &= !str(o, k).matches("\\d+") || Integer.parseInt(str(o, k)) == Integer.parseInt(part);
                     }
                 }
             }
@@ -1915,10 +1942,51 @@ public final class ApiServer {
                 ? person(store, "userId", m.group(route.names.indexOf("userId") + 1)) : null;
     }
 
+    /**
+     * What a read of a list at a path that nothing holds answers where its last word ends in the
+     * name of a list held in its group and read in the same reply class
+     * (staff/u1/year/2024/month/6/teacher-payslip-generate: groups/g1/payslip-generate): the items
+     * there that agree with the path's parameters that name their fields, less `Id` (`yearId`:
+     * `year`), each with only the entries of its lists that carry the path's other ids (a staff
+     * member's own `paySlip`, by its `userId`).
+     */
+    private JsonElement own(Route route, String path) {
+        Matcher m = route.pattern.matcher(path);
+        String group = path.replaceFirst("^([^/]+/[^/]+)/.*", "$1"), last = path.substring(path.lastIndexOf('/') + 1);
+        String held = m.matches() ? store.keySet().stream().filter(k -> array(k) != null && parentOf(k).equals(group) && last.endsWith("-" + k.substring(group.length() + 1))
+                && routes.stream().anyMatch(r -> r.verb.equals("GET") && raw(r.type) == raw(route.type) && r.pattern.matcher(k).matches())).findFirst().orElse(null) : null;
+        if (held == null) {
+            return null;
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement e : array(held)) {
+            JsonObject o = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : null;
+            List<String> others = new ArrayList<>();
+            for (int i = 0; o != null && i < route.names.size(); i++) {
+                String n = route.names.get(i).replaceFirst("Id$", ""), value = m.group(i + 1);
+                if (o.has(n) && !str(o, n).equals(value)) {
+                    o = null;
+                } else if (!o.has(n) && !("/" + held + "/").contains("/" + value + "/")) {
+                    others.add(value);
+                }
+            }
+            for (Map.Entry<String, JsonElement> x : o == null || others.isEmpty() ? List.<Map.Entry<String, JsonElement>>of() : o.entrySet()) {
+                if (x.getValue() instanceof JsonArray) {
+                    x.getValue().getAsJsonArray().asList().removeIf(y -> !y.isJsonObject() || java.util.Collections.disjoint(ids(y.getAsJsonObject()), others));
+                }
+            }
+            if (o != null) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
         JsonElement v = pooled(route, path, locate(path));
         v = v == null && shape == Shape.OBJECT ? person(route, path) : v;
+        v = v == null && shape == Shape.LIST ? own(route, path) : v;
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));

@@ -30,6 +30,7 @@ import school.campusconnect.activities.GC2.Accounts.GroupingsActivity;
 import school.campusconnect.activities.EmployeePayRollSettingsActivity;
 import school.campusconnect.activities.EmployeeSettingsDetailActivity;
 import school.campusconnect.activities.GeneratedPaySlipActivity;
+import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.PayRollActivity;
 import school.campusconnect.activities.PayRollSettingsActivity;
 import school.campusconnect.databinding.ActivityEmployeeSettingsDetailBinding;
@@ -61,23 +62,39 @@ public class PayrollAccountsTest {
     public void anAdminGeneratesAMonthsPayslipAndSavesItWithItsTotals() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         RecyclerView months = payroll.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> months.getChildCount() == 1));
-        assertEquals("June", ((TextView) months.getChildAt(0).findViewById(R.id.txtMonth)).getText().toString());
-        months.getChildAt(0).findViewById(R.id.btn_generate).performClick();
+        assertTrue(waitFor(() -> months.getChildCount() == 2));
+        assertEquals("June", ((TextView) months.getChildAt(1).findViewById(R.id.txtMonth)).getText().toString());
+        months.getChildAt(1).findViewById(R.id.btn_generate).performClick();
         Intent open = shadowOf(payroll).getNextStartedActivity();
         assertEquals(GeneratedPaySlipActivity.class.getName(), open.getComponent().getClassName());
         GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, open).setup().get();
         assertEquals("June 2024", slips.getTitle().toString());
         RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
-        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
         ((EditText) list.getChildAt(0).findViewById(R.id.et_workin_days)).setText("24");
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
-        assertTrue(waitFor(() -> "Payslip saved".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == 1));
+        list.getChildAt(1).findViewById(R.id.btnAdd).performClick();
+        list.getChildAt(1).findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == 2 && "Payslip saved".equals(ShadowToast.getTextOfLatestToast())));
         RecyclerView again = Robolectric.buildActivity(GeneratedPaySlipActivity.class, open).setup().get().findViewById(R.id.rvGeneratedPay);
-        assertTrue(waitFor(() -> again.getChildCount() == 1));
+        assertTrue(waitFor(() -> again.getChildCount() == 2));
         assertEquals("24", ((EditText) again.getChildAt(0).findViewById(R.id.et_workin_days)).getText().toString());
+        assertEquals("Net Pay Salary 37000", ((TextView) again.getChildAt(1).findViewById(R.id.txt_netPaySalary)).getText().toString());
+
+        GroupDashboardActivityNew.isAdmin = false;
+        PayRollActivity mine = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        RecyclerView generated = mine.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> generated.getChildCount() == 2));
+        generated.getChildAt(1).performClick();
+        Intent june = shadowOf(mine).getNextStartedActivity();
+        assertTrue(june.getBooleanExtra("isgneretaded", false));
+        RecyclerView own = Robolectric.buildActivity(GeneratedPaySlipActivity.class, june).setup().get().findViewById(R.id.rvGeneratedPay);
+        assertTrue(waitFor(() -> own.getChildCount() == 1));
+        assertEquals("Asha Rao", ((TextView) own.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Net Pay Salary 37000", ((TextView) own.getChildAt(0).findViewById(R.id.txt_netPaySalary)).getText().toString());
     }
 
     @Test
