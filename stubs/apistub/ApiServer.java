@@ -723,7 +723,7 @@ public final class ApiServer {
 
     /** The class that the items of the list held at this path are read in, if a GET reads it. */
     private Class<?> readAs(String held) {
-        return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(held).matches()).flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null);
+        return classesAt(held).stream().findFirst().orElse(null);
     }
 
     /** The flag of class c that one of the words names: isWORDed (like: isLiked, submit: isSubmitted, disable: isDisabled). */
@@ -863,8 +863,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> h : store.entrySet()) {
             if (h.getKey().startsWith(under + "/")) {
                 seen.add(h.getValue());
-                types.add(routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(h.getKey()).matches())
-                        .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null));
+                types.add(readAs(h.getKey()));
             }
         }
         for (int i = 0; i < seen.size(); i++) {
@@ -1047,7 +1046,7 @@ public final class ApiServer {
      */
     private void moved(String path) {
         String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
-        String now = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
+        String now = now();
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
@@ -1088,7 +1087,7 @@ public final class ApiServer {
                 } else if (name.equals("date") && f.getType() == String.class) {
                     item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
                 } else if (name.equals("createdAt") && f.getType() == String.class) {
-                    item.addProperty(name, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+                    item.addProperty(name, now());
                 } else if (name.matches(".+Count") && isScalar(f.getType())) {
                     item.addProperty(name, 0);
                 } else if (name.equals("type") && f.getType() == String.class && path.matches(".+/.+/(.+-)?posts?")) {
@@ -1360,6 +1359,11 @@ public final class ApiServer {
         return e.isJsonObject() && e.getAsJsonObject().asMap().containsValue(new JsonPrimitive(day));
     }
 
+    /** Now, as the server writes a time (UTC, yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'). */
+    private static String now() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
+    }
+
     /** The classes that the lists read at this path are read in. */
     private List<Class<?>> classesAt(String path) {
         return routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(path).matches()).flatMap(r -> itemClasses(r.template).stream()).toList();
@@ -1453,8 +1457,7 @@ public final class ApiServer {
         }
         String noun = path.substring(0, at);
         for (Map.Entry<String, JsonElement> held : store.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(noun))).toList()) {
-            Class<?> c = routes.stream().filter(r -> r.verb.equals("GET") && r.pattern.matcher(held.getKey()).matches())
-                    .flatMap(r -> itemClasses(r.template).stream()).findFirst().orElse(null);
+            Class<?> c = readAs(held.getKey());
             for (JsonElement record : held.getValue().getAsJsonArray()) {
                 if (c == null || !record.isJsonObject() || !str(record.getAsJsonObject(), name).equals(params.get(name))) {
                     continue;
