@@ -150,7 +150,7 @@ public class AccountTest {
         assertEquals("CBSE Board", institute.get("university").getAsString());
         assertEquals("English", institute.get("medium").getAsString());
         assertEquals("[\"primary\"]", institute.get("classTypes").toString());
-        assertEquals("[{\"name\":\"1st\",\"count\":1}]", institute.get("classes").toString());
+        assertEquals("[{\"className\":\"1st\",\"count\":1}]", institute.get("classes").toString());
         assertTrue(LeafPreference.getInstance(a).getBoolean("group_list_refresh"));
         RecyclerView groups = Robolectric.buildActivity(GroupListActivity.class).setup().get().findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> groups.getChildCount() == 2 && "Hill View School".contentEquals(((TextView) groups.getChildAt(1).findViewById(R.id.txt_group_name)).getText())));

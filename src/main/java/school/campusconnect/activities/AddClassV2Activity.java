@@ -122,7 +122,7 @@ public class AddClassV2Activity extends BaseActivity implements LeafManager.OnCo
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
             ClassInputData data = classList.get(position);
-            holder.binding.tvClassName.setText(data.name);
+            holder.binding.tvClassName.setText(data.className);
             holder.binding.etSections.setText(String.valueOf(data.count));
             holder.binding.imgMax1.setOnClickListener(v -> {
                 data.count++;

@@ -267,6 +267,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             oldEventTime = reqularClassTbl.getEventTime();
             result.add(singleData);
         }
+        txtEmpty.setVisibility(result.size() == 0 ? View.VISIBLE : View.GONE);
         classesAdapter.notifyDataSetChanged();
     }
 

@@ -183,10 +183,15 @@ public class MembersTest extends PeopleTest {
         assertTrue(waitFor(() -> rows.getChildCount() == 2));
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
         assertEquals(classes.getString(R.string.msg_fill_all_field), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        rows.getChildAt(0).findViewById(R.id.imgMax1).performClick();
         rows.getChildAt(1).findViewById(R.id.imgMax1).performClick();
         shadowOf(classes).clickMenuItem(R.id.menu_item1);
         assertTrue(waitFor(classes::isFinishing));
-        assertTrue(holds("groups/g1/class?roleName=regular", "Class 4", true));
+        for (int i = 0; i < 2; i++) {
+            Activity again = Robolectric.buildActivity(ClassActivity.class).setup().get();
+            assertTrue(waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.List.of("Class 3", "Class 4")) && again.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            assertFalse(texts(again.getWindow().getDecorView()).contains("No data found"));
+        }
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         assertTrue(waitFor(() -> batches.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));

@@ -1,11 +1,11 @@
 package com.fenvolio.gruppie.model;
 
 public class ClassInputData {
-    public String name;
+    public String className;
     public int count;
 
-    public ClassInputData(String name, int count) {
-        this.name = name;
+    public ClassInputData(String className, int count) {
+        this.className = className;
         this.count = count;
     }
 }
