@@ -387,7 +387,7 @@ public final class ApiServer {
             return new Object[]{401, error("401", "401:Unauthorized", "Sign in first")};
         }
         if (path.startsWith("auth/")) {
-            return signIn(verb, path.substring(5), body, user);
+            return signIn(verb, path.substring(5), body, user, route == null ? Object.class : raw(route.type));
         }
         if (user != null && (path.equals("me") || path.startsWith("me/"))) {
             path = "users/" + user + path.substring(2);
@@ -406,6 +406,9 @@ public final class ApiServer {
             if (!store.has(path) && !verb.equals("GET")) {
                 store.add(path, new JsonObject());
             }
+        } else if (verb.equals("POST") && user != null && user.equals(query.get("userId")) && route != null
+                && !itemClasses(pathTemplate).isEmpty() && !declares(itemClasses(pathTemplate), "userId")) {
+            path += "#" + user;
         }
         Shape shape = shape(route);
         String key = key(route);
@@ -440,7 +443,7 @@ public final class ApiServer {
         }
         switch (verb) {
             case "GET":
-                return new Object[]{200, read(route, path, shape, key, query)};
+                return new Object[]{200, read(route, path, shape, key, query, user)};
             case "DELETE": {
                 String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
                 if (day != null && array(path) != null) {
@@ -1059,7 +1062,8 @@ public final class ApiServer {
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
      * names no person of its own, no `phone`; with their `name` too where the items are one per user
-     * and the write names no one), that its writer can edit it (`canEdit`), a `date` of
+     * and the write names no one), that its writer can edit it (`canEdit`) and is its admin
+     * (`isAdmin`), a `date` of
      * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
      * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
      * date, the names of the ids that it and the query carry, and the fields that the seed's
@@ -1082,7 +1086,7 @@ public final class ApiServer {
                     continue;
                 } else if (me != null && me.has(from)) {
                     item.add(name, me.get(from));
-                } else if (name.equals("canEdit") && f.getType() == boolean.class) {
+                } else if (name.matches("canEdit|isAdmin") && f.getType() == boolean.class) {
                     item.addProperty(name, true);
                 } else if (name.equals("date") && f.getType() == String.class) {
                     item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
@@ -1811,26 +1815,45 @@ public final class ApiServer {
     /**
      * The items of a list read in a class with a `members` number (a class, an alumni batch), each
      * with the number of people (records with a `phone`) that the server holds with its `id` in an
-     * id field of theirs (students with that `teamId`), each once.
+     * id field of theirs (students with that `teamId`), each once; and each with its counts named
+     * for the lists held below its id (a ZP's `boothsCount`: groups/g1/panchayat/zp1/zp-booth).
      */
     private JsonArray counted(JsonArray list, Class<?> c) {
-        if (field(c, "members") == null || isList(field(c, "members").getType())) {
-            return list;
-        }
+        boolean members = field(c, "members") != null && !isList(field(c, "members").getType());
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
             JsonObject o = e.isJsonObject() ? e.deepCopy().getAsJsonObject() : new JsonObject();
             java.util.Set<String> people = new java.util.HashSet<>();
-            store.entrySet().stream().filter(x -> x.getValue() instanceof JsonArray).flatMap(x -> x.getValue().getAsJsonArray().asList().stream())
+            store.entrySet().stream().filter(x -> members && x.getValue() instanceof JsonArray).flatMap(x -> x.getValue().getAsJsonArray().asList().stream())
                     .filter(x -> x.isJsonObject() && x.getAsJsonObject().has("phone") && x.getAsJsonObject().entrySet().stream()
                             .anyMatch(k -> k.getKey().matches(".+Id") && k.getValue().equals(o.get("id"))))
                     .forEach(x -> people.add(x.getAsJsonObject().has("userId") ? str(x.getAsJsonObject(), "userId") : x.toString()));
-            if (o.has("id")) {
+            if (members && o.has("id")) {
                 o.addProperty("members", people.size());
             }
+            tally(o, c, "", p -> ids(o).stream().anyMatch(id -> p.endsWith("/" + id)), null);
             out.add(e.isJsonObject() ? o : e);
         }
         return out;
+    }
+
+    /**
+     * Sets each count (`...Count`) of the class in o to the number of items held in the lists
+     * named for it (`boothsCount`: `zp-booth`; `groupCount`: `groups`, and the user's own
+     * `groups#u1`) whose parent path the test takes, or, where o is held in a document named for
+     * the count (`members-society-res`: `membersCount`), in each list there; a count that no list
+     * held there is named for keeps its value.
+     */
+    private void tally(JsonObject o, Class<?> c, String holder, java.util.function.Predicate<String> parent, String user) {
+        for (Field f : fields(c)) {
+            String noun = name(f).replaceFirst("s?Count$", "");
+            List<JsonArray> lists = name(f).endsWith("Count") ? store.keySet().stream().filter(k -> array(k) != null && parent.test(parentOf(k))
+                    && (k.substring(k.lastIndexOf('/') + 1).matches("(.+-)?" + noun + "s?(#" + user + ")?") || holder.matches(noun + "s?-.+") && !k.contains("#")))
+                    .map(this::array).toList() : List.of();
+            if (!lists.isEmpty()) {
+                o.addProperty(name(f), lists.stream().mapToInt(JsonArray::size).sum());
+            }
+        }
     }
 
     /**
@@ -1983,8 +2006,12 @@ public final class ApiServer {
     }
 
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
-    private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query) {
+    private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query, String user) {
         JsonElement v = pooled(route, path, locate(path));
+        if (array(path + "#" + user) != null) {
+            v = v instanceof JsonArray ? v.deepCopy() : new JsonArray();
+            v.getAsJsonArray().addAll(array(path + "#" + user));
+        }
         v = v == null && shape == Shape.OBJECT ? person(route, path) : v;
         v = v == null && shape == Shape.LIST ? own(route, path) : v;
         if (v instanceof JsonArray) {
@@ -2035,6 +2062,10 @@ public final class ApiServer {
                     && v instanceof JsonArray) {
                 v = new JsonArray();
             }
+        }
+        if (shape == Shape.OBJECT && v instanceof JsonObject) {
+            v = v.deepCopy();
+            tally(v.getAsJsonObject(), raw(dataField(raw(route.type)).getGenericType()), path.substring(path.lastIndexOf('/') + 1), p -> p.equals(parentOf(path)), null);
         }
         JsonObject out = new JsonObject();
         switch (shape) {
@@ -2091,7 +2122,7 @@ public final class ApiServer {
     }
 
     /** The stand-in for sign-in: phone and password against the users the server holds. */
-    private Object[] signIn(String verb, String what, JsonElement body, String user) {
+    private Object[] signIn(String verb, String what, JsonElement body, String user, Class<?> reply) {
         JsonObject b = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         JsonObject name = b.has("userName") && b.get("userName").isJsonObject() ? b.getAsJsonObject("userName") : b;
         JsonObject u = user(str(name, "phone"));
@@ -2103,7 +2134,7 @@ public final class ApiServer {
                 if (u == null || !str(b, "password").equals(str(u, "password"))) {
                     return new Object[]{401, error("401", "Invalid phone number or password", "Invalid phone number or password")};
                 }
-                return new Object[]{200, session(u)};
+                return new Object[]{200, session(u, reply)};
             case "POST number": {
                 JsonObject item = new JsonObject();
                 item.addProperty("phone", str(name, "phone"));
@@ -2144,13 +2175,13 @@ public final class ApiServer {
                     return new Object[]{400, error("400", "Invalid OTP", "Invalid OTP")};
                 }
                 u.addProperty("password", str(b, "password"));
-                return new Object[]{200, session(u)};
+                return new Object[]{200, session(u, reply)};
             case "PUT password":
                 if (u == null || !str(b, "oldPassword").equals(str(u, "password"))) {
                     return new Object[]{400, error("400", "Old password is wrong", "Old password is wrong")};
                 }
                 u.addProperty("password", str(b, "newPasswordFirst"));
-                return new Object[]{200, session(u)};
+                return new Object[]{200, session(u, reply)};
             case "POST logout":
                 tokens.values().remove(user);
                 return new Object[]{200, ack(Shape.RAW, "data", null)};
@@ -2159,10 +2190,11 @@ public final class ApiServer {
         }
     }
 
-    private JsonObject session(JsonObject u) {
+    private JsonObject session(JsonObject u, Class<?> reply) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, str(u, "id"));
         JsonObject out = strip(u).getAsJsonObject().deepCopy();
+        tally(out, reply, "", String::isEmpty, str(u, "id"));
         out.addProperty("token", token);
         out.addProperty("userId", str(u, "id"));
         out.addProperty("status", "success");

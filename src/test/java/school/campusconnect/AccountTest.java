@@ -58,6 +58,7 @@ import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ProfileActivity2;
 import school.campusconnect.activities.RegisterInstituteActivity;
 import school.campusconnect.activities.RemoveBannerActivity;
+import school.campusconnect.activities.UserExistActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.GroupItem;
 import school.campusconnect.datamodel.banner.BannerTBL;
@@ -120,6 +121,7 @@ public class AccountTest {
 
     @Test
     public void registersAnInstituteWithItsClassesFromTheDashboard() throws Exception {
+        signIn(0);
         Activity a = Robolectric.buildActivity(RegisterInstituteActivity.class, new Intent().putExtra("isDashboard", true)).setup().get();
         TextView state = a.findViewById(R.id.edstate);
         RegisterInstituteFragment form = (RegisterInstituteFragment) ((RegisterInstituteActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -142,8 +144,9 @@ public class AccountTest {
         assertEquals("1", ((TextView) row.findViewById(R.id.etSections1Data)).getText().toString());
         a.findViewById(R.id.btn).performClick();
         assertTrue(waitFor(a::isFinishing));
+        assertEquals("2", shadowOf(a).getNextStartedActivity().getStringExtra("groupCount"));
 
-        JsonObject institute = server.get("groups").getAsJsonArray().get(1).getAsJsonObject();
+        JsonObject institute = server.get("groups#u1").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Hill View School", institute.get("name").getAsString());
         assertEquals("School", institute.get("category").getAsString());
         assertEquals("CBSE", institute.get("board").getAsString());
@@ -151,9 +154,24 @@ public class AccountTest {
         assertEquals("English", institute.get("medium").getAsString());
         assertEquals("[\"primary\"]", institute.get("classTypes").toString());
         assertEquals("[{\"className\":\"1st\",\"count\":1}]", institute.get("classes").toString());
-        assertTrue(LeafPreference.getInstance(a).getBoolean("group_list_refresh"));
         RecyclerView groups = Robolectric.buildActivity(GroupListActivity.class).setup().get().findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> groups.getChildCount() == 2 && "Hill View School".contentEquals(((TextView) groups.getChildAt(1).findViewById(R.id.txt_group_name)).getText())));
+        assertTrue(waitFor(() -> groups.getChildCount() == 2 && "Hill View School".contentEquals(((TextView) groups.getChildAt(1).findViewById(R.id.txt_group_name)).getText())
+                && groups.getChildAt(1).findViewById(R.id.img_admin_icon).getVisibility() == View.VISIBLE));
+        signIn(0);
+        assertEquals(2, LeafPreference.getInstance(a).getInt("GROUP_COUNT"));
+        signIn(1);
+        assertEquals(1, LeafPreference.getInstance(a).getInt("GROUP_COUNT"));
+        RecyclerView others = Robolectric.buildActivity(GroupListActivity.class).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> others.getChildCount() == 1));
+    }
+
+    /** Signs in on the password screen as the held user at that place in the seed's users (their phone and password as held now). */
+    private static void signIn(int user) throws Exception {
+        JsonObject u = server.get("users").getAsJsonArray().get(user).getAsJsonObject();
+        Activity login = Robolectric.buildActivity(UserExistActivity.class, new Intent().putExtra("phone", u.get("phone").getAsString()).putExtra("countryCode", "IN")).setup().get();
+        ((EditText) login.findViewById(R.id.layout_password)).setText(u.get("password").getAsString());
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(login::isFinishing));
     }
 
     @Test

@@ -116,7 +116,7 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
         val academicYear = binding.spinnerYear.selectedItem.toString().split("-")
         (activity as ShowNextFragment).showFragment(selectedCategory, selectedBoard, binding.etName.text.toString().trim(),
             binding.spinnerMedium.selectedItem.toString(), academicYear[0], academicYear[1], selectedUniversity,
-            arguments?.getBoolean("isDashboard", false) ?: false, selectedState, selectedDistrict,
+            false, selectedState, selectedDistrict,
             binding.edtTaluk.selectedItem?.toString() ?: "")
     }
 

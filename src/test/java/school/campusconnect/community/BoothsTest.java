@@ -91,6 +91,8 @@ public class BoothsTest {
 
         screen.pause().resume();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 13")));
+        MyBooths wards = Robolectric.buildActivity(MyBooths.class).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("B-2:")));
     }
 
     private static BoothListActivity zillaPanchayat() throws Exception {

@@ -108,6 +108,7 @@ public class SocietyMembersTest {
         assertTrue(Community.waitFor(() -> members.getAdapter().getItemCount() == 2));
         members.scrollToPosition(1);
         assertTrue(shows(again, "Puttaswamy"));
+        assertTrue(Community.waitFor(() -> "Members(2)".contentEquals(((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(0).getText())));
 
         SearchAssamiSocietyActivity search = Robolectric.buildActivity(SearchAssamiSocietyActivity.class, new Intent()
                 .putExtra("type", "assami").putExtra("category", "Shares").putExtra("branchId", "b1")).setup().get();
