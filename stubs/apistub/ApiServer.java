@@ -1304,7 +1304,9 @@ public final class ApiServer {
      * name the items lack, holds one block per position (morning, afternoon), each with a list
      * under the name of the items' list (attendance) whose entries give a value (status) to ids
      * (userIds); each item that agrees with the query (its day) and carries such an id gets the
-     * value in the one text field of its list's entry at the block's position.
+     * value in the one text field of its list's entry at the block's position. A value that names
+     * a flag of the entry's class (ood) sets that flag instead, with the seed's "#toggle" word of
+     * the path's last word for a mark set (present) in the text; the other values clear it.
      */
     private boolean marked(List<Class<?>> cs, String path, Map<String, String> query, JsonObject body) {
         List<String> lists = body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray).toList();
@@ -1324,6 +1326,8 @@ public final class ApiServer {
                     for (JsonElement m : blocks.get(i).getAsJsonObject().getAsJsonArray(n)) {
                         JsonObject mark = m.getAsJsonObject();
                         JsonElement value = mark.asMap().values().stream().filter(JsonElement::isJsonPrimitive).findFirst().orElse(JsonNull.INSTANCE);
+                        String word = value.isJsonPrimitive() ? value.getAsString() : "";
+                        boolean flag = field(member(c, n), word) != null && field(member(c, n), word).getType() == boolean.class;
                         JsonArray ids = mark.keySet().stream().filter(k -> k.matches(".+Ids")).map(mark::getAsJsonArray).findFirst().orElseThrow();
                         for (JsonElement id : ids) {
                             JsonObject item = find(day, List.of(id.getAsString()));
@@ -1337,7 +1341,9 @@ public final class ApiServer {
                                 item.getAsJsonArray(n).add(new JsonObject());
                                 item.getAsJsonArray(n).get(item.getAsJsonArray(n).size() - 1).getAsJsonObject().addProperty(t, "");
                             }
-                            item.getAsJsonArray(n).get(i).getAsJsonObject().add(t, value);
+                            JsonObject slot = item.getAsJsonArray(n).get(i).getAsJsonObject();
+                            slot.add(t, flag ? new JsonPrimitive(status(path, 0)) : value);
+                            fields(member(c, n)).stream().filter(g -> g.getType() == boolean.class).forEach(g -> slot.addProperty(name(g), name(g).equals(word)));
                         }
                     }
                 }

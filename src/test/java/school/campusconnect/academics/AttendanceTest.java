@@ -129,22 +129,26 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    @Config(qualifiers = "+h960dp")
     public void allStaffAreMarkedPresentAndTheMorningIsSubmitted() throws Exception {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"" + today
-                + "\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"" + today + "\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"01-01-2020\"}]"));
+                + "\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"" + today + "\"},{\"userId\":\"u3\",\"name\":\"Gopal Nair\",\"date\":\"" + today
+                + "\"},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"01-01-2020\"}]"));
         Activity a = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rvAttendance);
-        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        assertTrue(waitFor(() -> rv.getChildCount() == 3));
         a.findViewById(R.id.chPresentAll).performClick();
         rv.getChildAt(1).findViewById(R.id.chAbsent).performClick();
+        rv.getChildAt(2).findViewById(R.id.chOod).performClick();
         a.findViewById(R.id.btnSubmit).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(a::isFinishing));
         RecyclerView again = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get().findViewById(R.id.rvAttendance);
-        assertTrue(waitFor(() -> again.getChildCount() == 2));
+        assertTrue(waitFor(() -> again.getChildCount() == 3));
         assertTrue(((android.widget.CheckBox) again.getChildAt(0).findViewById(R.id.chPresent)).isChecked());
         assertTrue(((android.widget.CheckBox) again.getChildAt(1).findViewById(R.id.chAbsent)).isChecked());
+        assertTrue(((android.widget.CheckBox) again.getChildAt(2).findViewById(R.id.chOod)).isChecked());
     }
 
     @Test
