@@ -155,16 +155,19 @@ public class AttendanceTest extends SignedInTest {
     public void aDeclaredStaffHolidayShowsUntilThatDayIsDeleted() throws Exception {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"" + today
-                + "\",\"attendance\":[{\"attendance\":\"\"},{\"attendance\":\"\"}]},{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"01-01-2020\"}]"));
+                + "\",\"attendance\":[{\"attendance\":\"\"},{\"attendance\":\"\"}]},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"" + today
+                + "\"},{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"01-01-2020\"}]"));
         for (int menu : new int[]{R.id.menu_declare_holiday, R.id.menu_delete_holiday}) {
             Activity a = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
             RecyclerView rv = a.findViewById(R.id.rvAttendance);
-            assertTrue(waitFor(() -> rv.getChildCount() == 1 && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            assertTrue(waitFor(() -> rv.getChildCount() == 2 && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            assertTrue(menu != R.id.menu_declare_holiday || !rv.getChildAt(1).findViewById(R.id.PHoliday).isShown());
             shadowOf(a).clickMenuItem(menu);
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
             boolean declared = menu == R.id.menu_declare_holiday;
-            assertTrue(waitFor(() -> a.isFinishing() && rv.getChildCount() == (declared ? 1 : 0)
-                    && (!declared || rv.getChildAt(0).findViewById(R.id.PHoliday).isShown())));
+            assertTrue(waitFor(() -> a.isFinishing() && rv.getChildCount() == (declared ? 2 : 0)
+                    && (!declared || rv.getChildAt(0).findViewById(R.id.PHoliday).isShown()
+                    && "Holiday".contentEquals(((TextView) rv.getChildAt(0).findViewById(R.id.PHoliday)).getText()))));
         }
         assertEquals("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"01-01-2020\"}]", server.get("groups/g1/staff-attendance").toString());
     }
