@@ -2291,8 +2291,9 @@ public final class ApiServer {
      * fromDate), with the plain fields of the signed-in user's item that it merged into (userId,
      * name), as a new item of each list read next to the path in a class that has those dates
      * (applied-leave, approval, leaves-req), with the status that the name of one of them puts
-     * before the path's noun (applied-leave beside staff-leave: applied), and, for the entry's ids
-     * (leaveId), one new id of its own, the same in each list.
+     * before the path's noun (applied-leave beside staff-leave: applied), the class's flags that
+     * it leaves out false (isSelected), and, for the entry's ids (leaveId), one new id of its own,
+     * the same in each list.
      */
     private void applied(Route route, String path, JsonObject mine, JsonObject body) {
         String noun = path.replaceAll(".*[/-]", "");
@@ -2314,6 +2315,7 @@ public final class ApiServer {
                     if (status != null && field(c, "status") != null) {
                         item.addProperty("status", status);
                     }
+                    fields(c).stream().filter(f -> List.of(boolean.class, Boolean.class).contains(f.getType()) && !item.has(name(f))).forEach(f -> item.addProperty(name(f), false));
                     if (array(at) == null) {
                         store.add(at, new JsonArray());
                     }

@@ -118,6 +118,8 @@ public class LeaveTest extends SignedInTest {
                 + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\",\"type\":\"decrement\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h1\","
                 + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"5\",\"type\":\"decrement\"}]}]"));
         server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
+        server.put("groups/g1/approval", com.google.gson.JsonParser.parseString("[{\"leaveId\":\"p1\",\"name\":\"Gopal Nair\",\"status\":\"applied\",\"isSelected\":false},"
+                + "{\"leaveId\":\"p2\",\"name\":\"Lata Menon\",\"status\":\"applied\",\"isSelected\":false},{\"leaveId\":\"p3\",\"name\":\"Uma Pai\",\"status\":\"applied\",\"isSelected\":false}]"));
         server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
         String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding", "28-12-2026", "Asha Rao"}, {"s2", request("POST", "auth/login",
@@ -165,7 +167,17 @@ public class LeaveTest extends SignedInTest {
             assertTrue(held("groups/g1/applied-leave?userId=u1&staffId=applied").toString().contains("\"status\":\"approved\""));
             assertFalse(held("groups/g1/applied-leave?userId=s2&staffId=applied").toString().contains("\"status\":\"approved\""));
             ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
-            assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Asha Rao")));
+            assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Uma Pai")));
+            RecyclerView all = a.findViewById(R.id.appliedRv);
+            assertEquals(4, all.getAdapter().getItemCount());
+            for (int round = 0; round < 2; round++) {
+                assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE && all.getChildCount() > 0));
+                for (int i = 0; i < all.getChildCount(); i++) {
+                    all.getChildAt(i).findViewById(R.id.chBox).performClick();
+                }
+                a.findViewById(R.id.btnApprove).performClick();
+            }
+            assertTrue(waitFor(() -> !server.get("groups/g1/approval").toString().contains("\"applied\"")));
         } finally {
             for (int i = 0; i < kept.length; i++) {
                 server.put(kept[i], before[i]);
