@@ -1750,7 +1750,8 @@ public final class ApiServer {
      * The items that agree with each query parameter that names a field of the list's items; a
      * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in. A date under
      * another name agrees with the items whose days (fromX to toX) take it in, else with those
-     * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=).
+     * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=),
+     * with only the entries of their lists of that `date` where they have one (bus-attendance?format=).
      */
     private static JsonArray filter(JsonArray list, Map<String, String> query) {
         JsonArray out = new JsonArray();
@@ -1772,6 +1773,7 @@ public final class ApiServer {
                         String part = q.getValue().split("-")[i], k = i == 1 ? "month" : "year";
                         keep &= !str(o, k).matches("\\d+") || Integer.parseInt(str(o, k)) == Integer.parseInt(part);
                     }
+                    e = onlyOn(o.deepCopy(), q.getValue());
                 }
             }
             if (keep) {
@@ -1779,6 +1781,15 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /** The item without the entries of its lists, at any depth, of another `date` than this day (a student's bus marks of another day). */
+    private static JsonElement onlyOn(JsonElement e, String day) {
+        if (e instanceof JsonArray) {
+            e.getAsJsonArray().asList().removeIf(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").matches("\\d\\d-\\d\\d-\\d{4}") && !str(x.getAsJsonObject(), "date").equals(day));
+        }
+        (e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? e.getAsJsonObject().asMap().values() : List.<JsonElement>of()).forEach(x -> onlyOn(x, day));
+        return e;
     }
 
     /**
