@@ -82,6 +82,7 @@ public class TransportTest {
         assertEquals("Main Gate", ((TextView) stop.findViewById(R.id.stopName)).getText().toString());
         RecyclerView students = stop.findViewById(R.id.rvAttendance);
         assertTrue(waitFor(() -> students.getChildCount() == 2));
+        assertTrue(students.getChildAt(0).findViewById(R.id.chMorning).isEnabled() && !students.getChildAt(0).findViewById(R.id.llMorning).isShown());
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();
