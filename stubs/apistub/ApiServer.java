@@ -659,8 +659,9 @@ public final class ApiServer {
 
     /**
      * The entries of a new item's list that a posted number of them makes (numberOfShelves 3: three
-     * shelves, each with a new id and its number, shelfNo), else none; the class's own number of
-     * them (noOfShelves) is that number.
+     * shelves, each with a new id, its number, shelfNo, as its name, shelfName, and no books yet,
+     * noOfBooks 0), else none; the class's own number of them (noOfShelves) is that number, and
+     * its other numbers of things (noOfBooks) 0.
      */
     private JsonArray made(JsonObject item, Class<?> c, Field f) {
         JsonArray out = new JsonArray();
@@ -674,11 +675,16 @@ public final class ApiServer {
                     entry.addProperty(name(g), String.valueOf(++nextId));
                 } else if (name(g).matches(".+No") && isScalar(g.getType()) && g.getType() != String.class) {
                     entry.addProperty(name(g), i);
+                } else if (name(g).matches(".+Name") && g.getType() == String.class) {
+                    entry.addProperty(name(g), String.valueOf(i));
+                } else if (name(g).matches("noOf.+") && isScalar(g.getType()) && g.getType() != String.class) {
+                    entry.addProperty(name(g), 0);
                 }
             }
             out.add(entry);
         }
-        java.util.stream.Stream.of("numberOf", "noOf").filter(p -> !out.isEmpty() && field(c, p + of) != null && !item.has(p + of)).forEach(p -> item.addProperty(p + of, out.size()));
+        fields(c).stream().filter(g -> !out.isEmpty() && name(g).matches("(numberOf|noOf).+") && isScalar(g.getType()) && g.getType() != String.class && !item.has(name(g)))
+                .forEach(g -> item.addProperty(name(g), name(g).endsWith(of) ? out.size() : 0));
         return out;
     }
 

@@ -31,6 +31,7 @@ import school.campusconnect.R;
 import school.campusconnect.activities.AddRackActivity;
 import school.campusconnect.activities.AddRackShelfActivity;
 import school.campusconnect.activities.RackActivity;
+import school.campusconnect.activities.RackInfoActivity;
 import school.campusconnect.activities.SelfInfoActivity;
 import school.campusconnect.databinding.ActivityAddLibraryBookBinding;
 import school.campusconnect.screens.library.Activities.AddLibraryBookActivity;
@@ -98,9 +99,16 @@ public class LibraryTest {
         JsonObject saved = server.get("groups/g1/rack").getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("R2", saved.get("rackNumber").getAsString());
         assertEquals(3, saved.get("numberOfShelves").getAsInt());
-        RecyclerView again = Robolectric.buildActivity(RackActivity.class, open).setup().get().findViewById(R.id.rvTeams);
+        RackActivity reopened = Robolectric.buildActivity(RackActivity.class, open).setup().get();
+        RecyclerView again = reopened.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> again.getChildCount() == 2));
         assertEquals(racks.getString(R.string.lbl_shelf) + " : 3", ((TextView) again.getChildAt(1).findViewById(R.id.txt_count)).getText().toString());
+        assertEquals(racks.getString(R.string.lbl_books) + " : 0", ((TextView) again.getChildAt(1).findViewById(R.id.book_count)).getText().toString());
+        again.getChildAt(1).performClick();
+        RecyclerView shelves = Robolectric.buildActivity(RackInfoActivity.class, shadowOf(reopened).getNextStartedActivity()).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> shelves.getChildCount() == 3));
+        assertEquals("Self : 3", ((TextView) shelves.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Books : 0", ((TextView) shelves.getChildAt(2).findViewById(R.id.txt_count)).getText().toString());
     }
 
     @Test
