@@ -1971,7 +1971,8 @@ public final class ApiServer {
      * (staff/u1/year/2024/month/6/teacher-payslip-generate: groups/g1/payslip-generate): the items
      * there that agree with the path's parameters that name their fields, less `Id` (`yearId`:
      * `year`), each with only the entries of its lists that carry the path's other ids (a staff
-     * member's own `paySlip`, by its `userId`).
+     * member's own `paySlip`, by its `userId`), and none that keeps no such entry (a student's
+     * diary: not the staff diary's entries).
      */
     private JsonElement own(Route route, String path) {
         Matcher m = route.pattern.matcher(path);
@@ -1998,7 +1999,7 @@ public final class ApiServer {
                     x.getValue().getAsJsonArray().asList().removeIf(y -> !y.isJsonObject() || java.util.Collections.disjoint(ids(y.getAsJsonObject()), others));
                 }
             }
-            if (o != null) {
+            if (o != null && (others.isEmpty() || o.asMap().values().stream().anyMatch(x -> x instanceof JsonArray && !x.getAsJsonArray().isEmpty()))) {
                 out.add(o);
             }
         }

@@ -91,6 +91,8 @@ public class HomeworkDiaryTest extends SignedInTest {
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);
         assertTrue(waitFor(() -> texts(notes).containsAll(java.util.List.of("Completed all homework this week", "Finished the puzzle"))));
+        Activity none = Robolectric.buildActivity(LibraryStudentNote.class, new Intent(intent).putExtra("userId", "u6")).setup().get();
+        assertTrue(waitFor(() -> none.findViewById(R.id.txtEmpty).isShown() && "No data found".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
