@@ -662,8 +662,9 @@ public final class ApiServer {
 
     /**
      * The entries of a new item's list that a posted number of them makes (numberOfShelves 3: three
-     * shelves, each with a new id and its number, shelfNo), else none; the class's own number of
-     * them (noOfShelves) is that number.
+     * shelves, each with a new id, its number, shelfNo, as its name, shelfName, and no books yet,
+     * noOfBooks 0), else none; the class's own number of them (noOfShelves) is that number, and
+     * its other numbers of things (noOfBooks) 0.
      */
     private JsonArray made(JsonObject item, Class<?> c, Field f) {
         JsonArray out = new JsonArray();
@@ -677,11 +678,16 @@ public final class ApiServer {
                     entry.addProperty(name(g), String.valueOf(++nextId));
                 } else if (name(g).matches(".+No") && isScalar(g.getType()) && g.getType() != String.class) {
                     entry.addProperty(name(g), i);
+                } else if (name(g).matches(".+Name") && g.getType() == String.class) {
+                    entry.addProperty(name(g), String.valueOf(i));
+                } else if (name(g).matches("noOf.+") && isScalar(g.getType()) && g.getType() != String.class) {
+                    entry.addProperty(name(g), 0);
                 }
             }
             out.add(entry);
         }
-        java.util.stream.Stream.of("numberOf", "noOf").filter(p -> !out.isEmpty() && field(c, p + of) != null && !item.has(p + of)).forEach(p -> item.addProperty(p + of, out.size()));
+        fields(c).stream().filter(g -> !out.isEmpty() && name(g).matches("(numberOf|noOf).+") && isScalar(g.getType()) && g.getType() != String.class && !item.has(name(g)))
+                .forEach(g -> item.addProperty(name(g), name(g).endsWith(of) ? out.size() : 0));
         return out;
     }
 
@@ -1308,7 +1314,9 @@ public final class ApiServer {
      * name the items lack, holds one block per position (morning, afternoon), each with a list
      * under the name of the items' list (attendance) whose entries give a value (status) to ids
      * (userIds); each item that agrees with the query (its day) and carries such an id gets the
-     * value in the one text field of its list's entry at the block's position.
+     * value in the one text field of its list's entry at the block's position. A value that names
+     * a flag of the entry's class (ood) sets that flag instead, with the seed's "#toggle" word of
+     * the path's last word for a mark set (present) in the text; the other values clear it.
      */
     private boolean marked(List<Class<?>> cs, String path, Map<String, String> query, JsonObject body) {
         List<String> lists = body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray).toList();
@@ -1328,6 +1336,8 @@ public final class ApiServer {
                     for (JsonElement m : blocks.get(i).getAsJsonObject().getAsJsonArray(n)) {
                         JsonObject mark = m.getAsJsonObject();
                         JsonElement value = mark.asMap().values().stream().filter(JsonElement::isJsonPrimitive).findFirst().orElse(JsonNull.INSTANCE);
+                        String word = value.isJsonPrimitive() ? value.getAsString() : "";
+                        boolean flag = field(member(c, n), word) != null && field(member(c, n), word).getType() == boolean.class;
                         JsonArray ids = mark.keySet().stream().filter(k -> k.matches(".+Ids")).map(mark::getAsJsonArray).findFirst().orElseThrow();
                         for (JsonElement id : ids) {
                             JsonObject item = find(day, List.of(id.getAsString()));
@@ -1341,7 +1351,9 @@ public final class ApiServer {
                                 item.getAsJsonArray(n).add(new JsonObject());
                                 item.getAsJsonArray(n).get(item.getAsJsonArray(n).size() - 1).getAsJsonObject().addProperty(t, "");
                             }
-                            item.getAsJsonArray(n).get(i).getAsJsonObject().add(t, value);
+                            JsonObject slot = item.getAsJsonArray(n).get(i).getAsJsonObject();
+                            slot.add(t, flag ? new JsonPrimitive(status(path, 0)) : value);
+                            fields(member(c, n)).stream().filter(g -> g.getType() == boolean.class).forEach(g -> slot.addProperty(name(g), name(g).equals(word)));
                         }
                     }
                 }
@@ -1748,7 +1760,8 @@ public final class ApiServer {
      * The items that agree with each query parameter that names a field of the list's items; a
      * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in. A date under
      * another name agrees with the items whose days (fromX to toX) take it in, else with those
-     * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=).
+     * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=),
+     * with only the entries of their lists of that `date` where they have one (bus-attendance?format=).
      */
     private static JsonArray filter(JsonArray list, Map<String, String> query) {
         JsonArray out = new JsonArray();
@@ -1770,6 +1783,7 @@ public final class ApiServer {
                         String part = q.getValue().split("-")[i], k = i == 1 ? "month" : "year";
                         keep &= !str(o, k).matches("\\d+") || Integer.parseInt(str(o, k)) == Integer.parseInt(part);
                     }
+                    e = onlyOn(o.deepCopy(), q.getValue());
                 }
             }
             if (keep) {
@@ -1777,6 +1791,15 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /** The item without the entries of its lists, at any depth, of another `date` than this day (a student's bus marks of another day). */
+    private static JsonElement onlyOn(JsonElement e, String day) {
+        if (e instanceof JsonArray) {
+            e.getAsJsonArray().asList().removeIf(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").matches("\\d\\d-\\d\\d-\\d{4}") && !str(x.getAsJsonObject(), "date").equals(day));
+        }
+        (e instanceof JsonArray ? e.getAsJsonArray().asList() : e instanceof JsonObject ? e.getAsJsonObject().asMap().values() : List.<JsonElement>of()).forEach(x -> onlyOn(x, day));
+        return e;
     }
 
     /**
@@ -1971,7 +1994,8 @@ public final class ApiServer {
      * (staff/u1/year/2024/month/6/teacher-payslip-generate: groups/g1/payslip-generate): the items
      * there that agree with the path's parameters that name their fields, less `Id` (`yearId`:
      * `year`), each with only the entries of its lists that carry the path's other ids (a staff
-     * member's own `paySlip`, by its `userId`).
+     * member's own `paySlip`, by its `userId`), and none that keeps no such entry (a student's
+     * diary: not the staff diary's entries).
      */
     private JsonElement own(Route route, String path) {
         Matcher m = route.pattern.matcher(path);
@@ -1998,7 +2022,7 @@ public final class ApiServer {
                     x.getValue().getAsJsonArray().asList().removeIf(y -> !y.isJsonObject() || java.util.Collections.disjoint(ids(y.getAsJsonObject()), others));
                 }
             }
-            if (o != null) {
+            if (o != null && (others.isEmpty() || o.asMap().values().stream().anyMatch(x -> x instanceof JsonArray && !x.getAsJsonArray().isEmpty()))) {
                 out.add(o);
             }
         }
@@ -2317,8 +2341,9 @@ public final class ApiServer {
      * fromDate), with the plain fields of the signed-in user's item that it merged into (userId,
      * name), as a new item of each list read next to the path in a class that has those dates
      * (applied-leave, approval, leaves-req), with the status that the name of one of them puts
-     * before the path's noun (applied-leave beside staff-leave: applied), and, for the entry's ids
-     * (leaveId), one new id of its own, the same in each list.
+     * before the path's noun (applied-leave beside staff-leave: applied), the class's flags that
+     * it leaves out false (isSelected), and, for the entry's ids (leaveId), one new id of its own,
+     * the same in each list.
      */
     private void applied(Route route, String path, JsonObject mine, JsonObject body) {
         String noun = path.replaceAll(".*[/-]", "");
@@ -2340,6 +2365,7 @@ public final class ApiServer {
                     if (status != null && field(c, "status") != null) {
                         item.addProperty("status", status);
                     }
+                    fields(c).stream().filter(f -> List.of(boolean.class, Boolean.class).contains(f.getType()) && !item.has(name(f))).forEach(f -> item.addProperty(name(f), false));
                     if (array(at) == null) {
                         store.add(at, new JsonArray());
                     }
