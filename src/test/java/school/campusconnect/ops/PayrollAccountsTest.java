@@ -64,6 +64,7 @@ public class PayrollAccountsTest {
         RecyclerView months = payroll.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> months.getChildCount() == 2));
         assertEquals("June", ((TextView) months.getChildAt(1).findViewById(R.id.txtMonth)).getText().toString());
+        assertEquals(android.view.View.GONE, months.getChildAt(1).findViewById(R.id.admstatus).getVisibility());
         months.getChildAt(1).findViewById(R.id.btn_generate).performClick();
         Intent open = shadowOf(payroll).getNextStartedActivity();
         assertEquals(GeneratedPaySlipActivity.class.getName(), open.getComponent().getClassName());
@@ -83,11 +84,16 @@ public class PayrollAccountsTest {
         assertTrue(waitFor(() -> again.getChildCount() == 2));
         assertEquals("24", ((EditText) again.getChildAt(0).findViewById(R.id.et_workin_days)).getText().toString());
         assertEquals("Net Pay Salary 37000", ((TextView) again.getChildAt(1).findViewById(R.id.txt_netPaySalary)).getText().toString());
+        for (int i = 0; i < 2; i++) {
+            RecyclerView pay = again.getChildAt(i).findViewById(R.id.rvBasicPay), deduction = again.getChildAt(i).findViewById(R.id.rvDeduction);
+            assertEquals("Basic PF", ((TextView) pay.getChildAt(0).findViewById(R.id.tvType)).getText() + " " + ((TextView) deduction.getChildAt(0).findViewById(R.id.tvType)).getText());
+        }
 
         GroupDashboardActivityNew.isAdmin = false;
         PayRollActivity mine = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         RecyclerView generated = mine.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> generated.getChildCount() == 2));
+        assertEquals(android.view.View.GONE, generated.getChildAt(1).findViewById(R.id.btn_generate).getVisibility());
         generated.getChildAt(1).performClick();
         Intent june = shadowOf(mine).getNextStartedActivity();
         assertTrue(june.getBooleanExtra("isgneretaded", false));
