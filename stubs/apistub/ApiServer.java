@@ -1476,27 +1476,28 @@ public final class ApiServer {
     }
 
     /**
-     * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee,
-     * a student's bus fee; ID the last parameter that held items carry): those held at any depth
-     * in the lists next to NOUN that hold ID under its name (in their or their holders' fields,
-     * or in the path written to), keep totals and whose ids agree with the payment's (the path's
-     * and the body's). A body whose lists' entries carry the amounts (feeData) is one payment per
-     * entry with one; a body with nothing is a payment taken back. Each amount paid (a number
-     * under a `...Paid` name) adds to the record's total of it (`totalAmountPaid`), comes off its balances
-     * (`totalBalanceAmount`), and the payment joins its lists of such payments (an empty or
-     * missing one too, where the class that the record is read in gives its items that field),
-     * with its own id (the `xId` that the paths below the payer name it by: `payment/{paymentId}`,
-     * and each `...XId`: referencePaymentId), the records' names, and the signed-in user's as its
-     * `...erName` (`approverName`). The reads
-     * at those paths then answer it and the record's totals after it, each field under its name
-     * or its words in another order (`paidAmount`: `amountPaid`); a parameter it lacks is open.
+     * The records that a payment at .../NOUN/ID/ACTION is made to (an applicant's admission fee, a
+     * student's bus fee; ID the last parameter that held items carry): those held at any depth in the
+     * lists next to NOUN that hold ID under its name (in their or their holders' fields, or in the
+     * path written to), keep totals but no amount paid (not the paid rows) and whose ids agree with
+     * the payment's (the path's and the body's). A body whose lists' entries carry the amounts
+     * (feeData) is one payment per entry with one; a body with nothing is a payment taken back. Each
+     * amount paid (a number above zero under a `...Paid` name, no total) adds to the record's total of
+     * it (`totalAmountPaid`), comes off its balances and dues (`totalBalanceAmount`, `dueAmount`),
+     * each with its fee type's entry (move), and the payment joins its lists of such payments (an
+     * empty or missing one too, where the class that the record is read in gives its items that
+     * field), with its own id (the `xId` that the paths below the payer name it by:
+     * `payment/{paymentId}`, and each `...XId`: referencePaymentId), the records' names, else, as
+     * `xName`, the `name` of the one held in a list of xs (studentName: students-list-for-fee), and
+     * the signed-in user's as its `...erName` (`approverName`). The reads at those paths then answer
+     * it and the record's totals after it, each field under its name or its words in another order
+     * (`paidAmount`: `amountPaid`); a parameter it lacks is open.
      */
     private List<JsonObject> paid(Route route, String path, Map<String, String> params, JsonObject body, String user) {
         List<JsonObject> out = new ArrayList<>();
-        List<String> amounts = body.keySet().stream().filter(k -> k.matches(".*Paid") && str(body, k).matches("\\d+(\\.\\d+)?")).toList();
+        List<String> amounts = amounts(body);
         List<JsonObject> each = body.entrySet().stream().filter(e -> e.getValue() instanceof JsonArray).flatMap(e -> e.getValue().getAsJsonArray().asList().stream())
-                .filter(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().anyMatch(k -> k.matches(".*Paid") && str(x.getAsJsonObject(), k).matches("0*[1-9]\\d*(\\.\\d+)?")))
-                .map(JsonElement::getAsJsonObject).toList();
+                .filter(x -> x.isJsonObject() && !amounts(x.getAsJsonObject()).isEmpty()).map(JsonElement::getAsJsonObject).toList();
         if (amounts.isEmpty() && !each.isEmpty()) {
             for (JsonObject x : each) {
                 JsonObject one = new JsonObject();
@@ -1516,19 +1517,20 @@ public final class ApiServer {
         List<Map.Entry<String, JsonElement>> held = store.entrySet().stream().filter(e -> e.getKey().startsWith(parentOf(path.substring(0, at)) + "/")).toList();
         JsonObject ids = gson.toJsonTree(params).getAsJsonObject();
         body.entrySet().stream().filter(e -> e.getKey().matches("id|_id|.+Id") && e.getValue().isJsonPrimitive()).forEach(e -> ids.add(e.getKey(), e.getValue()));
-        List<Class<?>> classes = new ArrayList<>();
+        List<Object[]> found = new ArrayList<>();
         for (Object[] w : walk(held)) {
             JsonObject e = (JsonObject) w[0];
-            if (str((JsonObject) w[w[6].equals(path) ? 2 : 5], name).equals(params.get(name)) && agree((JsonObject) w[2], ids) && e.keySet().stream().anyMatch(k -> k.startsWith("total"))) {
+            if (str((JsonObject) w[w[6].equals(path) ? 2 : 5], name).equals(params.get(name)) && agree((JsonObject) w[2], ids) && e.keySet().stream().anyMatch(k -> k.startsWith("total"))
+                    && amounts(e).isEmpty()) {
                 out.add(e);
-                classes.add((Class<?>) w[1]);
+                found.add(w);
             }
         }
         String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2).replaceFirst(".*?([^/]+/[^/]+)$", "/$1");
         JsonObject me = account(user);
         for (int j = 0; j < out.size(); j++) {
             JsonObject r = out.get(j);
-            Class<?> c = classes.get(j);
+            Class<?> c = (Class<?>) found.get(j)[1];
             JsonObject entry = body.deepCopy();
             List<Route> reads = new ArrayList<>();
             List<String> given = new ArrayList<>();
@@ -1545,6 +1547,9 @@ public final class ApiServer {
                     entry.add(n, (r.has(n) ? r : out.stream().filter(o -> o.has(n)).findFirst().get()).get(n));
                 } else if (!entry.has(n) && n.matches(".+(er|or)Name") && me != null && me.has("name")) {
                     entry.add(n, me.get("name"));
+                } else if (!entry.has(n) && n.endsWith("Name")) {
+                    found.stream().filter(w -> ((JsonObject) w[0]).has("name") && ((String) w[6]).replaceFirst(".*/", "").startsWith(n.replaceFirst("Name$", "")))
+                            .findFirst().ifPresent(w -> entry.add(n, ((JsonObject) w[0]).get("name")));
                 }
             }
             for (Field f : rows) {
@@ -1552,11 +1557,10 @@ public final class ApiServer {
                         .findFirst().ifPresent(m -> entry.add(name(f), entry.get(m)));
             }
             for (String k : amounts) {
-                long v = Math.round(Double.parseDouble(str(body, k)));
+                long v = number(body, k);
                 String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
-                r.addProperty(total, String.valueOf((str(r, total).matches("\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(str(r, total))) : 0) + v));
-                r.keySet().stream().filter(t -> t.matches("total.*Balance.*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
-                        .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) - v)));
+                move(r, total, v, entry);
+                r.keySet().stream().filter(t -> t.matches("total.*Balance.*|due[A-Z]\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList().forEach(t -> move(r, t, -v, entry));
                 r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
                         .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(entry.deepCopy()));
                 fields(c).stream().filter(f -> isList(f.getType()) && field(member(c, name(f)), k) != null && (!(r.get(name(f)) instanceof JsonArray) || r.getAsJsonArray(name(f)).isEmpty()))
@@ -1612,7 +1616,8 @@ public final class ApiServer {
      * a flag of its entry (revert-back-fee-api: reverted): the entries with a `...Paid` amount
      * that carry ID under its parameter's name (referencePaymentId) leave their lists, and each
      * amount comes off the totals of the records that hold the ids of the entry's holder (the
-     * student's userId) and agree with it on the others, and back onto their balances.
+     * student's userId) and agree with it on the others, and back onto their balances and dues,
+     * each with its fee type's entry (move).
      */
     private List<JsonObject> takenBack(String path, String name, String id) {
         String word = path.substring(path.lastIndexOf('/') + 1).replaceFirst("-.*", "");
@@ -1620,7 +1625,7 @@ public final class ApiServer {
         List<JsonObject> out = new ArrayList<>();
         for (Object[] w : walk(store.entrySet().stream().filter(e -> holds(e.getValue(), id)).toList())) {
             JsonObject row = (JsonObject) w[0];
-            List<String> amounts = row.keySet().stream().filter(k -> k.matches(".*Paid") && str(row, k).matches("\\d+(\\.\\d+)?")).toList();
+            List<String> amounts = amounts(row);
             if (!str(row, name).equals(id) || amounts.isEmpty() || fields((Class<?>) w[1]).stream().noneMatch(f -> f.getType() == boolean.class && name(f).startsWith(word))) {
                 continue;
             }
@@ -1633,9 +1638,10 @@ public final class ApiServer {
                     continue;
                 }
                 for (String k : amounts) {
-                    long v = Math.round(Double.parseDouble(str(row, k)));
-                    r.keySet().stream().filter(t -> (t.equals("total" + k.substring(0, 1).toUpperCase() + k.substring(1)) || t.matches("total.*Balance.*")) && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
-                            .forEach(t -> r.addProperty(t, String.valueOf(Math.round(Double.parseDouble(str(r, t))) + (t.contains("Balance") ? v : -v))));
+                    long v = number(row, k);
+                    String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
+                    r.keySet().stream().filter(t -> (t.equals(total) || t.matches("total.*Balance.*|due[A-Z]\\w*")) && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
+                            .forEach(t -> move(r, t, t.equals(total) ? -v : v, row));
                 }
                 r.asMap().values().stream().filter(l -> l instanceof JsonArray).forEach(l -> l.getAsJsonArray().remove(row));
             }
@@ -1682,6 +1688,31 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /**
+     * Moves a record's figure t (totalAmountPaid, totalBalanceAmount, dueAmount) by a payment's
+     * amount, and that of the payment's fee type in the list named for it (totalAmountPaidList,
+     * totalBalanceList): each number of the entries there that agree with the payment on the
+     * fields they share with it (feeTitle).
+     */
+    private static void move(JsonObject r, String t, long by, JsonObject payment) {
+        r.addProperty(t, String.valueOf(number(r, t) + by));
+        r.entrySet().stream().filter(l -> l.getKey().endsWith("List") && t.startsWith(l.getKey().replaceFirst("List$", "")) && l.getValue() instanceof JsonArray)
+                .flatMap(l -> l.getValue().getAsJsonArray().asList().stream()).filter(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().anyMatch(payment::has)
+                        && agree(x.getAsJsonObject(), payment)).map(JsonElement::getAsJsonObject)
+                .forEach(x -> x.keySet().stream().filter(n -> !payment.has(n) && str(x, n).matches("-?\\d+(\\.\\d+)?")).toList()
+                        .forEach(n -> x.addProperty(n, String.valueOf(number(x, n) + by))));
+    }
+
+    /** The number that o holds under k, rounded (0 where it holds none). */
+    private static long number(JsonObject o, String k) {
+        return str(o, k).matches("-?\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(str(o, k))) : 0;
+    }
+
+    /** The amounts paid in o: numbers above zero under a `...Paid` name that is no total (amountPaid, not totalAmountPaid). */
+    private static List<String> amounts(JsonObject o) {
+        return o.keySet().stream().filter(k -> k.matches("(?!total).*Paid") && number(o, k) > 0).toList();
     }
 
     /** Whether two sets of ids agree on each name that both carry. */

@@ -110,6 +110,9 @@ public class FeesTest {
         NewFeesDetailsActivity again = Robolectric.buildActivity(NewFeesDetailsActivity.class, details.getIntent()).setup().get();
         assertTrue(waitFor(() -> again.binding.etTotalBalance.getText().toString().equals("₹ 5,500")));
         assertEquals("₹ 0", again.binding.etTotalFees.getText().toString());
+        again.binding.etTotalFees.performClick();
+        assertTrue(waitFor(() -> again.binding.rvCollected.getChildCount() == 2));
+        assertEquals("₹ 0", ((TextView) again.binding.rvCollected.getChildAt(0).findViewById(R.id.etFeesTypeVal)).getText().toString());
         assertEquals(View.GONE, again.binding.tvPaymentDetails.getVisibility());
     }
 
@@ -157,36 +160,40 @@ public class FeesTest {
     @Test
     public void anAdminRecordsAPaymentOnlyWithAMode() throws Exception {
         FeePaymentActivity pay = Robolectric.buildActivity(FeePaymentActivity.class, new Intent()
-                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("className", "Class 5A")).setup().get();
+                .putExtra("teamId", "t2").putExtra("studentUserId", "u8").putExtra("className", "Class 6B")).setup().get();
         RecyclerView rows = pay.findViewById(R.id.rvFees);
         assertTrue(waitFor(() -> rows.getChildCount() == 2));
-        assertEquals("Total: ₹ 5500", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
-        ((EditText) rows.getChildAt(0).findViewById(R.id.edtPayable)).setText("2000");
-        ((EditText) rows.getChildAt(1).findViewById(R.id.edtPayable)).setText("1000");
-        assertEquals("Total: ₹ 3000", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+        assertEquals("Total: ₹ 3300", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edtPayable)).setText("");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.edtPayable)).setText("200");
+        assertEquals("Total: ₹ 200", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
 
         pay.findViewById(R.id.btnPay).performClick();
         assertEquals("Select the payment mode", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.get("groups/g1/user/u2/session/t1/fee-payment").isJsonArray());
+        assertTrue(server.get("groups/g1/user/u8/session/t2/fee-payment").isJsonArray());
 
         ((Spinner) pay.findViewById(R.id.spMode)).setSelection(1);
         pay.findViewById(R.id.btnPay).performClick();
         assertTrue(waitFor(pay::isFinishing));
         NewFeesDetailsActivity sheet = Robolectric.buildActivity(NewFeesDetailsActivity.class, new Intent()
-                .putExtra("teamId", "t1").putExtra("studentUserId", "u2").putExtra("role", "admin")).setup().get();
-        assertTrue(waitFor(() -> sheet.binding.rvPaid.getChildCount() == 3));
-        assertEquals("₹ 4,000 ₹ 1,500", sheet.binding.etTotalFees.getText() + " " + sheet.binding.etTotalBalance.getText());
-        sheet.binding.rvPaid.getChildAt(2).findViewById(R.id.itemClick).performClick();
-        assertEquals("CASH", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPaidMode)).getText().toString());
+                .putExtra("teamId", "t2").putExtra("studentUserId", "u8").putExtra("role", "admin")).setup().get();
+        assertTrue(waitFor(() -> sheet.binding.rvPaid.getChildCount() == 2));
+        assertEquals("₹ 5,200 ₹ 11,100", sheet.binding.etTotalFees.getText() + " " + sheet.binding.etTotalBalance.getText());
+        sheet.binding.etTotalFees.performClick();
+        assertTrue(waitFor(() -> sheet.binding.rvCollected.getChildCount() == 2));
+        assertEquals("₹ 200", ((TextView) sheet.binding.rvCollected.getChildAt(1).findViewById(R.id.etFeesTypeVal)).getText().toString());
+        sheet.binding.rvPaid.getChildAt(1).findViewById(R.id.itemClick).performClick();
+        assertEquals("Arjun Nair CASH", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_title)).getText() + " "
+                + ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPaidMode)).getText());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPrint).performClick();
         RecyclerView receipt = Robolectric.buildActivity(FeeReceiptActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
                 .setup().get().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> receipt.getChildCount() == 1));
-        assertEquals("Kiran Rao 1000 Total Balance: 1500", ((TextView) receipt.getChildAt(0).findViewById(R.id.edtStudentName)).getText() + " "
+        assertEquals("Arjun Nair 200 Total Balance: 11100", ((TextView) receipt.getChildAt(0).findViewById(R.id.edtStudentName)).getText() + " "
                 + ((TextView) receipt.getChildAt(0).findViewById(R.id.edtTuitionFees)).getText() + " " + ((TextView) receipt.getChildAt(0).findViewById(R.id.txtTotalBalance)).getText());
         FeePaymentActivity again = Robolectric.buildActivity(FeePaymentActivity.class, pay.getIntent()).setup().get();
         assertTrue(waitFor(() -> ((RecyclerView) again.findViewById(R.id.rvFees)).getChildCount() == 2));
-        assertEquals("Total: ₹ 5500", ((TextView) again.findViewById(R.id.txtTotal)).getText().toString());
+        assertEquals("Total: ₹ 3100", ((TextView) again.findViewById(R.id.txtTotal)).getText().toString());
     }
 
     @Test
