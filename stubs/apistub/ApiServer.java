@@ -1446,7 +1446,8 @@ public final class ApiServer {
      * The entries that a write at .../NOUN/ID/X, kept at its path (a stop's fee), also goes to: the
      * entries of a list (`students`) of the records that hold ID under its parameter's name
      * (`stopId`) in the lists next to NOUN (`bus-fee`), where their class has each of the write's
-     * fields and a flag `XCreated` (`feeCreated`): they take the fields, and the flag turns true.
+     * fields and a flag `XCreated` (`feeCreated`): they take the fields, and the flag turns true;
+     * a `total...` written (`totalFee`) less their `total...Paid` is their `total...Balance...`.
      */
     private void spread(Route route, String path, Map<String, String> params, JsonObject body) {
         String name = route.names.isEmpty() ? "" : route.names.get(route.names.size() - 1);
@@ -1465,9 +1466,12 @@ public final class ApiServer {
                 for (Field f : fields(c).stream().filter(f -> isList(f.getType()) && record.getAsJsonObject().get(name(f)) instanceof JsonArray).toList()) {
                     Class<?> e = member(c, name(f));
                     if (field(e, flag) != null && body.keySet().stream().allMatch(k -> field(e, k) != null)) {
-                        for (JsonElement entry : record.getAsJsonObject().getAsJsonArray(name(f)).asList().stream().filter(JsonElement::isJsonObject).toList()) {
-                            merge(entry.getAsJsonObject(), body.deepCopy());
-                            entry.getAsJsonObject().addProperty(flag, true);
+                        for (JsonObject entry : record.getAsJsonObject().getAsJsonArray(name(f)).asList().stream().filter(JsonElement::isJsonObject).map(JsonElement::getAsJsonObject).toList()) {
+                            merge(entry, body.deepCopy());
+                            entry.addProperty(flag, true);
+                            long paid = entry.keySet().stream().filter(k -> k.matches("total.*Paid")).mapToLong(k -> number(entry, k)).sum();
+                            body.keySet().stream().filter(k -> k.startsWith("total")).forEach(k -> fields(e).stream().map(ApiServer::name).filter(b -> b.matches("total.*Balance.*"))
+                                    .forEach(b -> entry.addProperty(b, String.valueOf(number(body, k) - paid))));
                         }
                     }
                 }

@@ -203,7 +203,7 @@ public class TransportTest {
         assertEquals(1, saved.getAsJsonArray("dueDates").size());
         RecyclerView shown = Robolectric.buildActivity(BusMemberListActivity.class, busStudents).setup().get().findViewById(R.id.rvbusMemberList);
         assertTrue(waitFor(() -> shown.getChildCount() == 1 && ((RecyclerView) shown.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
-        assertEquals("Main Gate : 6000", ((TextView) ((RecyclerView) shown.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+        assertEquals("Main Gate : 3000", ((TextView) ((RecyclerView) shown.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
 
         AddFeesActivity2 update = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get();
         EditText total = update.findViewById(R.id.etTotalFees);
@@ -215,6 +215,9 @@ public class TransportTest {
         assertTrue(waitFor(update::isFinishing));
         EditText reopened = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get().findViewById(R.id.etTotalFees);
         assertTrue(waitFor(() -> "7000".equals(reopened.getText().toString())));
+        RecyclerView changed = Robolectric.buildActivity(BusMemberListActivity.class, busStudents).setup().get().findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> changed.getChildCount() == 1 && ((RecyclerView) changed.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
+        assertEquals("Main Gate : 5000", ((TextView) ((RecyclerView) changed.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
     }
 
     @Test
