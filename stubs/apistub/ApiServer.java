@@ -440,7 +440,7 @@ public final class ApiServer {
         }
         switch (verb) {
             case "GET":
-                return new Object[]{200, read(route, path, shape, key, query)};
+                return new Object[]{200, strip(read(route, path, shape, key, query), user)};
             case "DELETE": {
                 String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
                 if (day != null && array(path) != null) {
@@ -518,7 +518,7 @@ public final class ApiServer {
                     for (JsonElement e : array(path) == null ? new JsonArray() : array(path)) {
                         if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(uid)) {
                             array(path).remove(e);
-                            tell(route, path, -1);
+                            tell(route, path, -1, user);
                             JsonObject out = ack(shape, key, null);
                             out.addProperty("status", status(path, 1));
                             return new Object[]{200, out};
@@ -545,7 +545,7 @@ public final class ApiServer {
                 if (fields != null && marked(cs, path, query, fields)) {
                     return new Object[]{200, ack(shape, key, null)};
                 }
-                JsonObject answers = fields == null ? null : answered(route, cs, path, asked, fields);
+                JsonObject answers = fields == null ? null : answered(route, cs, path, asked, fields, user);
                 if (answers != null) {
                     return new Object[]{200, ack(shape, key, answers)};
                 }
@@ -646,7 +646,7 @@ public final class ApiServer {
                     list.add(item);
                 }
                 if (route != null && !path.endsWith("#other")) {
-                    tell(route, path, items.size());
+                    tell(route, path, items.size(), user);
                 }
                 JsonObject out = ack(shape, key, item);
                 if (on != null) {
@@ -694,9 +694,10 @@ public final class ApiServer {
      * are listed, in their list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts): the
      * count that the path's last word names (`likes`, `comments`) rises or falls by the entries
      * added or taken away, and the flag that it or the call's verb names (`isLiked`,
-     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away.
+     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away,
+     * as the writer's own (held as `isLiked#u1`).
      */
-    private void tell(Route route, String path, int by) {
+    private void tell(Route route, String path, int by, String user) {
         String last = path.substring(path.lastIndexOf('/') + 1);
         List<String> words = List.of(last, route.call.split("(?=\\p{Upper})")[0]);
         List<String> parts = List.of(path.split("/"));
@@ -714,7 +715,7 @@ public final class ApiServer {
                         o.addProperty(last + "s", (str(o, last + "s").matches("-?\\d+") ? Integer.parseInt(str(o, last + "s")) : 0) + by);
                     }
                     if (o != null && flag(c, words) != null) {
-                        o.addProperty(flag(c, words), by > 0);
+                        o.addProperty(flag(c, words) + "#" + user, by > 0);
                     }
                 }
             }
@@ -980,7 +981,7 @@ public final class ApiServer {
      * for any value of a parameter (login/{loginId}), the path gets its own copy first, and the
      * others keep theirs. The items that the path names are told of it (`isSubmitted`).
      */
-    private JsonObject answered(Route route, List<Class<?>> cs, String path, String asked, JsonObject body) {
+    private JsonObject answered(Route route, List<Class<?>> cs, String path, String asked, JsonObject body, String user) {
         if (route == null || body.size() == 0 || array(path) == null || array(path).isEmpty() || !array(path).get(0).isJsonObject()
                 || !body.entrySet().stream().allMatch(x -> x.getValue() instanceof JsonArray && declares(cs, x.getKey()))) {
             return null;
@@ -990,7 +991,7 @@ public final class ApiServer {
         }
         JsonObject item = array(path.contains("{") ? asked : path).get(0).getAsJsonObject();
         merge(item, body);
-        tell(route, asked, 1);
+        tell(route, asked, 1, user);
         return item;
     }
 
@@ -1040,9 +1041,9 @@ public final class ApiServer {
     }
 
     /**
-     * Moves the times (`...UpdatedAt`) of the documents held in the group of a write (groups/g1/:
-     * management-event, booth-zp-list-event), so that the lists that keep a copy until their event
-     * time changes read again.
+     * Moves the times (`updatedAt`, `...UpdatedAt`) of the documents held in the group of a write
+     * (groups/g1/: management-event, booth-zp-list-event, the notice board's feed-event-school), so
+     * that the lists that keep a copy until their event time changes read again.
      */
     private void moved(String path) {
         String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
@@ -1050,7 +1051,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
-                doc.keySet().stream().filter(k -> k.endsWith("UpdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
+                doc.keySet().stream().filter(k -> k.matches("(.+U|u)pdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
             }
         }
     }
@@ -1059,11 +1060,11 @@ public final class ApiServer {
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
      * names no person of its own, no `phone`; with their `name` too where the items are one per user
-     * and the write names no one), that its writer can edit it (`canEdit`), a `date` of
-     * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
-     * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
-     * date, the names of the ids that it and the query carry, and the fields that the seed's
-     * "#new" gives the path's last word (application: status pending).
+     * and the write names no one), that its writer can edit it (`canEdit`, their own mark:
+     * `canEdit#u1`), a `date` of today, `createdAt` now, its counts (`...Count`) 0, a post's `type`
+     * from where it is written (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`,
+     * `month` and `year` of its date, the names of the ids that it and the query carry, and the
+     * fields that the seed's "#new" gives the path's last word (application: status pending).
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = account(user);
@@ -1083,7 +1084,7 @@ public final class ApiServer {
                 } else if (me != null && me.has(from)) {
                     item.add(name, me.get(from));
                 } else if (name.equals("canEdit") && f.getType() == boolean.class) {
-                    item.addProperty(name, true);
+                    item.addProperty(name + "#" + user, true);
                 } else if (name.equals("date") && f.getType() == String.class) {
                     item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
                 } else if (name.equals("createdAt") && f.getType() == String.class) {
@@ -2325,16 +2326,22 @@ public final class ApiServer {
 
     /** A copy without the users' passwords and one-time codes. */
     private static JsonElement strip(JsonElement e) {
+        return strip(e, null);
+    }
+
+    /** The same, as a reader reads it: the marks held per user (`isLiked#u1`) are theirs alone, under the flag's name. */
+    private static JsonElement strip(JsonElement e, String reader) {
         if (e instanceof JsonArray) {
             JsonArray a = new JsonArray();
-            e.getAsJsonArray().forEach(x -> a.add(strip(x)));
+            e.getAsJsonArray().forEach(x -> a.add(strip(x, reader)));
             return a;
         }
         if (e instanceof JsonObject) {
             JsonObject o = new JsonObject();
             for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
-                if (!x.getKey().equals("password") && !x.getKey().equals("otp")) {
-                    o.add(x.getKey(), strip(x.getValue()));
+                String k = reader != null && x.getKey().endsWith("#" + reader) ? x.getKey().substring(0, x.getKey().indexOf('#')) : x.getKey();
+                if (!k.equals("password") && !k.equals("otp") && !(reader != null && k.contains("#"))) {
+                    o.add(k, strip(x.getValue(), reader));
                 }
             }
             return o;

@@ -84,7 +84,7 @@ import school.campusconnect.datamodel.EventTBL
 import school.campusconnect.datamodel.HomeWorkCurrentPageTBL
 import school.campusconnect.datamodel.HomeWorkTBL
 import school.campusconnect.datamodel.Media.ImagePathTBL
-import school.campusconnect.datamodel.feed.FeedTBL
+import school.campusconnect.datamodel.PostDataItem
 import school.campusconnect.datamodel.PostItem
 import school.campusconnect.datamodel.PostResponse
 import school.campusconnect.datamodel.event.HomeWorkEventTBL
@@ -544,7 +544,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 mAdapter!!.notifyItemChanged(position)
                 liked = false
                 val item = PostList[position]
-                FeedTBL.updateLike(item.id, if (item.isLiked) 1 else 0, item.likes)
+                PostDataItem.updateLike(item.id, if (item.isLiked) 1 else 0, item.likes)
             }
             206 -> {
                 if ("favourite".equals(response.status, ignoreCase = true)) {
@@ -554,7 +554,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 }
                 mAdapter!!.notifyItemChanged(position)
                 val item = PostList[position]
-                FeedTBL.updateFav(item.id, if (item.isFavourited) 1 else 0)
+                PostDataItem.updateFav(item.id, if (item.isFavourited) 1 else 0)
             }
             405 -> {
                 val cc = response as PostResponse

@@ -83,7 +83,7 @@ import school.campusconnect.datamodel.EventTBL
 import school.campusconnect.datamodel.Media.ImagePathTBL
 import school.campusconnect.datamodel.NoticeBoardCurrentPageTBL
 import school.campusconnect.datamodel.NoticeBoardTBL
-import school.campusconnect.datamodel.feed.FeedTBL
+import school.campusconnect.datamodel.PostDataItem
 import school.campusconnect.datamodel.PostItem
 import school.campusconnect.datamodel.PostResponse
 import school.campusconnect.datamodel.event.FeedEventTBLSchool
@@ -583,7 +583,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 liked = false
 
                 val item: PostItem = PostList[position];
-                FeedTBL.updateLike(item.id, if (item.isLiked) 1 else 0, item.likes)
+                PostDataItem.updateLike(item.id, if (item.isLiked) 1 else 0, item.likes)
             }
 
             206 -> {
@@ -594,7 +594,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 }
                 mAdapter!!.notifyItemChanged(position)
                 val item: PostItem = PostList[position];
-                FeedTBL.updateFav(item.id, if (item.isFavourited) 1 else 0)
+                PostDataItem.updateFav(item.id, if (item.isFavourited) 1 else 0)
             }
             588 -> {
                 mBinding!!.progressBar.visibility = View.GONE

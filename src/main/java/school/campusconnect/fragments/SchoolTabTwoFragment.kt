@@ -82,7 +82,7 @@ import school.campusconnect.datamodel.EventTBL
 import school.campusconnect.datamodel.Media.ImagePathTBL
 import school.campusconnect.datamodel.NotesVideosCurrentPageTBL
 import school.campusconnect.datamodel.NotesVideosTBL
-import school.campusconnect.datamodel.feed.FeedTBL
+import school.campusconnect.datamodel.PostDataItem
 import school.campusconnect.datamodel.PostItem
 import school.campusconnect.datamodel.PostResponse
 import school.campusconnect.datamodel.event.NotesVideosEventTBL
@@ -439,7 +439,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 }
                 mAdapter!!.notifyItemChanged(position)
                 val item: PostItem = postList[position]
-                FeedTBL.updateFav(item.id, if (item.isFavourited) 1 else 0)
+                PostDataItem.updateFav(item.id, if (item.isFavourited) 1 else 0)
             }
             207 -> {
                 // The server's status gives the new state. The like count is adjusted locally by
@@ -455,7 +455,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 // Releases the guard set in onLikeClick, so another like can be sent.
                 liked = false
                 val item2: PostItem = postList[position]
-                FeedTBL.updateLike(item2.id, if (item2.isLiked) 1 else 0, item2.likes)
+                PostDataItem.updateLike(item2.id, if (item2.isLiked) 1 else 0, item2.likes)
             }
             405 -> {
                 val posts1 = response as PostResponse

@@ -166,6 +166,10 @@ public class HomeworkDiaryTest extends SignedInTest {
         assertTrue(held(open.replace("{loginId}", "u9")).getAsJsonObject().getAsJsonArray("data").get(0).toString().contains("\"answer\":false"));
         shadowOf(teachers).receiveResult(questions, Activity.RESULT_OK, new Intent());
         assertTrue(waitFor(() -> names.getChildCount() == 1 && names.getChildAt(0).findViewById(R.id.imgNext).getVisibility() == android.view.View.VISIBLE));
+        school.campusconnect.database.LeafPreference.getInstance(teachers).setString(school.campusconnect.database.LeafPreference.TOKEN,
+                request("POST", "auth/login", "{\"phone\":\"9000000109\",\"password\":\"secret9\"}").getAsJsonObject().get("token").getAsString());
+        RecyclerView another = Robolectric.buildActivity(StaffListFeedBackActivity.class, staff).setup().get().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> another.getChildCount() == 1 && another.getChildAt(0).findViewById(R.id.imgNext).getVisibility() == android.view.View.GONE));
     }
 
     @Test

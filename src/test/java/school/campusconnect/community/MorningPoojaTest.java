@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Community (VVLO): a member registers for the morning pooja from today for 47 days, which arms its alarm; its rules in their tab. */
+/** Community (VVLO): a member registers for the morning pooja from today for 47 days, which arms its alarm and is theirs to edit; its rules in their tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MorningPoojaTest {
@@ -68,6 +69,8 @@ public class MorningPoojaTest {
         assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
         registered.scrollToPosition(1);
         assertTrue(Community.waitFor(() -> Community.texts(registered).contains("Asha Rao")));
+        registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));
         RecyclerView.Adapter<?> shown = registered.getAdapter();
         pooja.findViewById(R.id.addBtn).performClick();
@@ -83,5 +86,14 @@ public class MorningPoojaTest {
 
         ((TabLayout) pooja.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(pooja.getWindow().getDecorView()).contains("Bathe before the pooja")));
+
+        pref.setString(LeafPreference.TOKEN, school.campusconnect.ApiStub.signIn("9000000109", "secret9"));
+        pref.setString(LeafPreference.LOGIN_ID, "u9");
+        RecyclerView others = Robolectric.buildActivity(MorningPoojaActivity.class, pooja.getIntent()).setup().get().findViewById(R.id.rvEventsMonths);
+        assertTrue(Community.waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 2));
+        others.scrollToPosition(1);
+        assertTrue(Community.waitFor(() -> Community.texts(others).contains("Asha Rao")));
+        others.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
     }
 }

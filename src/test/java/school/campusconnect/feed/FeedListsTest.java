@@ -32,9 +32,12 @@ import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 import school.campusconnect.activities.SpecialMessages;
+import school.campusconnect.adapters.FeedPostAdapter;
 import school.campusconnect.database.LeafPreference;
+import school.campusconnect.datamodel.PostItem;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.SchoolFeedFragment;
+import school.campusconnect.fragments.SchoolTabThreeFragment;
 import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
@@ -62,21 +65,53 @@ public class FeedListsTest extends FeedTestBase {
         return count.contentEquals(((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_like)).getText());
     }
 
-    @Test
-    public void theSchoolFeedShowsTheGroupsPostsAndASecondLikeTakesTheFirstBack() throws Exception {
+    /** The Notice Board opened from the feed, once it shows its post. */
+    private static RecyclerView board() throws InterruptedException {
         AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
-        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null
-                && rows(activity.findViewById(R.id.recyclerView)) == 1));
-        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null && rows(activity.findViewById(R.id.recyclerView)) == 1));
+        return activity.findViewById(R.id.recyclerView);
+    }
+
+    /** The board once it has read the event time (a second after it opened) and what that brings. */
+    private static RecyclerView checked(RecyclerView board) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String now = held("groups/g1/user/{userId}/feed-event-school").getAsJsonObject().get("updatedAt").getAsString();
+        SchoolTabThreeFragment tab = androidx.fragment.app.FragmentManager.findFragment(board);
+        assertTrue(waitFor(() -> now.equals(tab.getLatestEventTime()) && rows(board) == 1));
+        return board;
+    }
+
+    private static PostItem post(RecyclerView board) {
+        return ((FeedPostAdapter) board.getAdapter()).getList().get(0);
+    }
+
+    private static void tap(RecyclerView board, int id) {
+        board.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void theBoardOpenedAgainKeepsItsLikesAndFavouritesAsEachReadersOwnAndASecondLikeTakesTheFirstBack() throws Exception {
+        checked(board());
+        RecyclerView posts = checked(board());
         assertTrue(likes(posts, "0"));
-        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
+        tap(posts, R.id.img_like);
         assertTrue(waitFor(() -> likes(posts, "1")));
-        com.google.gson.JsonObject p2 = held("groups/g1/posts").getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("1 true", p2.get("likes") + " " + p2.get("isLiked"));
-        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_fav).performClick();
-        assertTrue(waitFor(() -> p2.has("isFavourited") && p2.get("isFavourited").getAsBoolean()));
-        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
-        assertTrue(waitFor(() -> likes(posts, "0")));
+        tap(posts, R.id.txt_fav);
+        assertTrue(waitFor(() -> post(posts).isFavourited));
+        RecyclerView again = board();
+        assertTrue(likes(again, "1") && post(again).isLiked && post(again).isFavourited);
+        checked(again);
+        signIn("9000000102", "secret2");
+        RecyclerView other = checked(board());
+        tap(other, R.id.img_like);
+        assertTrue(waitFor(() -> likes(other, "2")));
+        tap(other, R.id.img_like);
+        assertTrue(waitFor(() -> likes(other, "1")));
+        signIn("9876543210", "secret1");
+        RecyclerView mine = board();
+        assertTrue(waitFor(() -> rows(mine) == 1 && likes(mine, "1") && post(mine).isLiked && post(mine).isFavourited));
+        tap(mine, R.id.img_like);
+        assertTrue(waitFor(() -> likes(mine, "0")));
     }
 
     @Test

@@ -55,15 +55,20 @@ public abstract class FeedTestBase {
 
     @Before
     public void signIn() throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "auth/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":\"9876543210\",\"password\":\"secret1\"}")).build()).execute()) {
-            String token = new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject().get("token").getAsString();
-            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, token);
-            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.LOGIN_ID, "u1");
-        }
+        signIn("9876543210", "secret1");
         GroupDashboardActivityNew.groupId = "g1";
         GroupDashboardActivityNew.group_name = "Green Valley School";
         GroupDashboardActivityNew.isAdmin = true;
+    }
+
+    /** Signs the app in as a user that the seed holds. */
+    protected static void signIn(String phone, String password) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "auth/login")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}")).build()).execute()) {
+            com.google.gson.JsonObject session = new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject();
+            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, session.get("token").getAsString());
+            LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setString(LeafPreference.LOGIN_ID, session.get("userId").getAsString());
+        }
     }
 
     protected static JsonElement held(String path) {
