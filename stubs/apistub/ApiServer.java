@@ -690,18 +690,20 @@ public final class ApiServer {
     }
 
     /**
-     * What a write at a path below items (NOUN/ID: a post, a staff member) tells them where they
-     * are listed, in their list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts): the
-     * count that the path's last word names (`likes`, `comments`) rises or falls by the entries
-     * added or taken away, and the flag that it or the call's verb names (`isLiked`,
-     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away,
-     * as the writer's own (held as `isLiked#u1`).
+     * What a write at a path below items (NOUN/ID: a post, a staff member) tells the nearest of
+     * them that is listed, in its list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts;
+     * a comment's like: the comment, not its post): the count that the path's last word names
+     * (`likes`, `comments`) rises or falls by the entries added or taken away, and the flag that it
+     * or the call's verb names (`isLiked`, `isFavourited`; submitFeedbackQA: `isSubmitted`) is
+     * set, or cleared when one is taken away, as the writer's own (held as `isLiked#u1`).
      */
     private void tell(Route route, String path, int by, String user) {
         String last = path.substring(path.lastIndexOf('/') + 1);
         List<String> words = List.of(last, route.call.split("(?=\\p{Upper})")[0]);
         List<String> parts = List.of(path.split("/"));
-        for (String n : route.names) {
+        boolean told = false;
+        for (int i = route.names.size() - 1; i >= 0 && !told; i--) {
+            String n = route.names.get(i);
             int depth = route.template.substring(0, route.template.indexOf("{" + n + "}")).split("/").length + 1;
             String item = String.join("/", parts.subList(0, depth));
             for (Map.Entry<String, JsonElement> e : store.entrySet()) {
@@ -711,6 +713,7 @@ public final class ApiServer {
                 }
                 for (JsonElement x : e.getValue().getAsJsonArray()) {
                     JsonObject o = x.isJsonObject() && ids(x.getAsJsonObject()).contains(parts.get(depth - 1)) ? x.getAsJsonObject() : null;
+                    told |= o != null;
                     if (o != null && field(c, last + "s") != null && isScalar(field(c, last + "s").getType())) {
                         o.addProperty(last + "s", (str(o, last + "s").matches("-?\\d+") ? Integer.parseInt(str(o, last + "s")) : 0) + by);
                     }

@@ -50,6 +50,8 @@ public class SharingTest extends FeedTestBase {
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).findViewById(R.id.iv_like).performClick();
         assertTrue(waitFor(() -> held("groups/g1/posts/p2/comment/" + comment.get("id").getAsString() + "/like") != null));
+        assertTrue(waitFor(() -> "1".contentEquals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.txt_like)).getText())));
+        assertEquals(0, held("groups/g1/posts").getAsJsonArray().get(0).getAsJsonObject().get("likes").getAsInt());
 
         list.getChildAt(0).findViewById(R.id.txt_reply).performClick();
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, shadowOf(comments).getNextStartedActivity()).setup().visible().get();
