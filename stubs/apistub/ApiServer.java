@@ -1584,7 +1584,9 @@ public final class ApiServer {
      * The copy that a share makes besides the write (user/u1/target-group/g3/post/p2/share-group-post):
      * the item whose id the path's last parameter gives, held in a list of another X
      * (groups/g1/posts), joins the same list of the X that `targetXId` names (groups/g3/posts) as
-     * a new item, with the body's fields (an edited title).
+     * a new item, with the body's fields (an edited title), its own counts (those that a write
+     * below items keeps, the plural of its last word: `likes`, `comments`) 0 and none of the
+     * source's readers' marks.
      */
     private void shared(Route route, Map<String, String> params, JsonObject body) {
         String target = route.names.stream().filter(n -> n.matches("target[A-Z]\\w*Id")).findFirst().orElse(null);
@@ -1598,6 +1600,14 @@ public final class ApiServer {
             for (JsonElement x : e.getKey().startsWith(of) && at.length == 3 && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray().asList() : List.<JsonElement>of()) {
                 if (x.isJsonObject() && List.of(str(x.getAsJsonObject(), "id"), str(x.getAsJsonObject(), "_id")).contains(params.get(last))) {
                     JsonObject copy = x.getAsJsonObject().deepCopy();
+                    for (String k : List.copyOf(copy.keySet())) {
+                        if (k.contains("#")) {
+                            copy.remove(k);
+                        } else if (copy.get(k).isJsonPrimitive() && copy.getAsJsonPrimitive(k).isNumber()
+                                && routes.stream().anyMatch(r -> r.verb.equals("POST") && r.template.endsWith("}/" + k.replaceFirst("s$", "")))) {
+                            copy.addProperty(k, 0);
+                        }
+                    }
                     merge(copy, body);
                     copy.addProperty("id", String.valueOf(++nextId));
                     String to = of + params.get(target) + "/" + at[2];

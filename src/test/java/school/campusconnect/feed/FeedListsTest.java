@@ -65,10 +65,10 @@ public class FeedListsTest extends FeedTestBase {
         return count.contentEquals(((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_like)).getText());
     }
 
-    /** The Notice Board opened from the feed, once it shows its post. */
+    /** The Notice Board opened from the feed, once it shows its posts. */
     private static RecyclerView board() throws InterruptedException {
         AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
-        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null && rows(activity.findViewById(R.id.recyclerView)) == 1));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null && rows(activity.findViewById(R.id.recyclerView)) == 2));
         return activity.findViewById(R.id.recyclerView);
     }
 
@@ -77,7 +77,7 @@ public class FeedListsTest extends FeedTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         String now = held("groups/g1/user/{userId}/feed-event-school").getAsJsonObject().get("updatedAt").getAsString();
         SchoolTabThreeFragment tab = androidx.fragment.app.FragmentManager.findFragment(board);
-        assertTrue(waitFor(() -> now.equals(tab.getLatestEventTime()) && rows(board) == 1));
+        assertTrue(waitFor(() -> now.equals(tab.getLatestEventTime()) && rows(board) == 2));
         return board;
     }
 
@@ -109,7 +109,7 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> likes(other, "1")));
         signIn("9876543210", "secret1");
         RecyclerView mine = board();
-        assertTrue(waitFor(() -> rows(mine) == 1 && likes(mine, "1") && post(mine).isLiked && post(mine).isFavourited));
+        assertTrue(waitFor(() -> rows(mine) == 2 && likes(mine, "1") && post(mine).isLiked && post(mine).isFavourited));
         tap(mine, R.id.img_like);
         assertTrue(waitFor(() -> likes(mine, "0")));
     }
@@ -118,7 +118,7 @@ public class FeedListsTest extends FeedTestBase {
     public void aPostIsReportedWithTheChosenReason() throws Exception {
         AppCompatActivity activity = host(SchoolFeedFragment.newInstance("g1", "feed"));
         assertTrue(waitFor(() -> activity.findViewById(R.id.recyclerView) != null
-                && rows(activity.findViewById(R.id.recyclerView)) == 1));
+                && rows(activity.findViewById(R.id.recyclerView)) == 2));
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         posts.measure(0, 0);
         posts.layout(0, 0, 720, 1200);

@@ -65,7 +65,7 @@ public class SharingTest extends FeedTestBase {
     @Test
     public void aPostIsSharedToTheChosenGroupOnly() throws Exception {
         GroupDashboardActivityNew.is_share_edit = false;
-        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post().putExtra("post_id", "p2")).setup().visible().get();
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post().putExtra("post_id", "p5")).setup().visible().get();
         RecyclerView groups = share.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> groups.getAdapter().getItemCount() == 2));
         groups.measure(0, 0);
@@ -73,9 +73,10 @@ public class SharingTest extends FeedTestBase {
         ((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).performClick();
         shadowOf(share).clickMenuItem(R.id.share);
         assertTrue(waitFor(share::isFinishing));
-        assertTrue(held("user/u1/target-group/g3/post/p2/share-group-post") != null);
-        assertNull(held("user/u1/target-group/g2/post/p2/share-group-post"));
-        assertEquals("Exam time table", held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+        assertTrue(held("user/u1/target-group/g3/post/p5/share-group-post") != null);
+        assertNull(held("user/u1/target-group/g2/post/p5/share-group-post"));
+        JsonObject copy = held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Annual day photos 0 0", copy.get("title").getAsString() + " " + copy.get("likes") + " " + copy.get("comments"));
         assertNull(held("groups/g2/posts"));
     }
 
