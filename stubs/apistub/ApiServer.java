@@ -443,7 +443,7 @@ public final class ApiServer {
         }
         switch (verb) {
             case "GET":
-                return new Object[]{200, read(route, path, shape, key, query, user)};
+                return new Object[]{200, strip(read(route, path, shape, key, query, user), user)};
             case "DELETE": {
                 String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
                 if (day != null && array(path) != null) {
@@ -521,7 +521,7 @@ public final class ApiServer {
                     for (JsonElement e : array(path) == null ? new JsonArray() : array(path)) {
                         if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(uid)) {
                             array(path).remove(e);
-                            tell(route, path, -1);
+                            tell(route, path, -1, user);
                             JsonObject out = ack(shape, key, null);
                             out.addProperty("status", status(path, 1));
                             return new Object[]{200, out};
@@ -548,7 +548,7 @@ public final class ApiServer {
                 if (fields != null && marked(cs, path, query, fields)) {
                     return new Object[]{200, ack(shape, key, null)};
                 }
-                JsonObject answers = fields == null ? null : answered(route, cs, path, asked, fields);
+                JsonObject answers = fields == null ? null : answered(route, cs, path, asked, fields, user);
                 if (answers != null) {
                     return new Object[]{200, ack(shape, key, answers)};
                 }
@@ -649,7 +649,7 @@ public final class ApiServer {
                     list.add(item);
                 }
                 if (route != null && !path.endsWith("#other")) {
-                    tell(route, path, items.size());
+                    tell(route, path, items.size(), user);
                 }
                 JsonObject out = ack(shape, key, item);
                 if (on != null) {
@@ -699,17 +699,20 @@ public final class ApiServer {
     }
 
     /**
-     * What a write at a path below items (NOUN/ID: a post, a staff member) tells them where they
-     * are listed, in their list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts): the
-     * count that the path's last word names (`likes`, `comments`) rises or falls by the entries
-     * added or taken away, and the flag that it or the call's verb names (`isLiked`,
-     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away.
+     * What a write at a path below items (NOUN/ID: a post, a staff member) tells the nearest of
+     * them that is listed, in its list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts;
+     * a comment's like: the comment, not its post): the count that the path's last word names
+     * (`likes`, `comments`) rises or falls by the entries added or taken away, and the flag that it
+     * or the call's verb names (`isLiked`, `isFavourited`; submitFeedbackQA: `isSubmitted`) is
+     * set, or cleared when one is taken away, as the writer's own (held as `isLiked#u1`).
      */
-    private void tell(Route route, String path, int by) {
+    private void tell(Route route, String path, int by, String user) {
         String last = path.substring(path.lastIndexOf('/') + 1);
         List<String> words = List.of(last, route.call.split("(?=\\p{Upper})")[0]);
         List<String> parts = List.of(path.split("/"));
-        for (String n : route.names) {
+        boolean told = false;
+        for (int i = route.names.size() - 1; i >= 0 && !told; i--) {
+            String n = route.names.get(i);
             int depth = route.template.substring(0, route.template.indexOf("{" + n + "}")).split("/").length + 1;
             String item = String.join("/", parts.subList(0, depth));
             for (Map.Entry<String, JsonElement> e : store.entrySet()) {
@@ -719,11 +722,12 @@ public final class ApiServer {
                 }
                 for (JsonElement x : e.getValue().getAsJsonArray()) {
                     JsonObject o = x.isJsonObject() && ids(x.getAsJsonObject()).contains(parts.get(depth - 1)) ? x.getAsJsonObject() : null;
+                    told |= o != null;
                     if (o != null && field(c, last + "s") != null && isScalar(field(c, last + "s").getType())) {
                         o.addProperty(last + "s", (str(o, last + "s").matches("-?\\d+") ? Integer.parseInt(str(o, last + "s")) : 0) + by);
                     }
                     if (o != null && flag(c, words) != null) {
-                        o.addProperty(flag(c, words), by > 0);
+                        o.addProperty(flag(c, words) + "#" + user, by > 0);
                     }
                 }
             }
@@ -989,7 +993,7 @@ public final class ApiServer {
      * for any value of a parameter (login/{loginId}), the path gets its own copy first, and the
      * others keep theirs. The items that the path names are told of it (`isSubmitted`).
      */
-    private JsonObject answered(Route route, List<Class<?>> cs, String path, String asked, JsonObject body) {
+    private JsonObject answered(Route route, List<Class<?>> cs, String path, String asked, JsonObject body, String user) {
         if (route == null || body.size() == 0 || array(path) == null || array(path).isEmpty() || !array(path).get(0).isJsonObject()
                 || !body.entrySet().stream().allMatch(x -> x.getValue() instanceof JsonArray && declares(cs, x.getKey()))) {
             return null;
@@ -999,7 +1003,7 @@ public final class ApiServer {
         }
         JsonObject item = array(path.contains("{") ? asked : path).get(0).getAsJsonObject();
         merge(item, body);
-        tell(route, asked, 1);
+        tell(route, asked, 1, user);
         return item;
     }
 
@@ -1049,9 +1053,9 @@ public final class ApiServer {
     }
 
     /**
-     * Moves the times (`...UpdatedAt`) of the documents held in the group of a write (groups/g1/:
-     * management-event, booth-zp-list-event), so that the lists that keep a copy until their event
-     * time changes read again.
+     * Moves the times (`updatedAt`, `...UpdatedAt`) of the documents held in the group of a write
+     * (groups/g1/: management-event, booth-zp-list-event, the notice board's feed-event-school), so
+     * that the lists that keep a copy until their event time changes read again.
      */
     private void moved(String path) {
         String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
@@ -1059,7 +1063,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
-                doc.keySet().stream().filter(k -> k.endsWith("UpdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
+                doc.keySet().stream().filter(k -> k.matches("(.+U|u)pdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
             }
         }
     }
@@ -1069,11 +1073,11 @@ public final class ApiServer {
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
      * names no person of its own, no `phone`; with their `name` too where the items are one per user
      * and the write names no one), that its writer can edit it (`canEdit`) and is its admin
-     * (`isAdmin`), a `date` of
-     * today, `createdAt` now, its counts (`...Count`) 0, a post's `type` from where it is written
-     * (groups/g1/posts: groupPost; team/t1/posts: teamPost), the `day`, `month` and `year` of its
-     * date, the names of the ids that it and the query carry, and the fields that the seed's
-     * "#new" gives the path's last word (application: status pending).
+     * (`isAdmin`), their own marks (`canEdit#u1`), a `date` of today, `createdAt` now, its counts
+     * (`...Count`) 0, a post's `type` from where it is written (groups/g1/posts: groupPost;
+     * team/t1/posts: teamPost), the `day`, `month` and `year` of its date, the names of the ids
+     * that it and the query carry, and the fields that the seed's "#new" gives the path's last
+     * word (application: status pending).
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = account(user);
@@ -1093,7 +1097,7 @@ public final class ApiServer {
                 } else if (me != null && me.has(from)) {
                     item.add(name, me.get(from));
                 } else if (name.matches("canEdit|isAdmin") && f.getType() == boolean.class) {
-                    item.addProperty(name, true);
+                    item.addProperty(name + "#" + user, true);
                 } else if (name.equals("date") && f.getType() == String.class) {
                     item.addProperty(name, new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
                 } else if (name.equals("createdAt") && f.getType() == String.class) {
@@ -1604,7 +1608,9 @@ public final class ApiServer {
      * The copy that a share makes besides the write (user/u1/target-group/g3/post/p2/share-group-post):
      * the item whose id the path's last parameter gives, held in a list of another X
      * (groups/g1/posts), joins the same list of the X that `targetXId` names (groups/g3/posts) as
-     * a new item, with the body's fields (an edited title).
+     * a new item, with the body's fields (an edited title), its own counts (those that a write
+     * below items keeps, the plural of its last word: `likes`, `comments`) 0 and none of the
+     * source's readers' marks.
      */
     private void shared(Route route, Map<String, String> params, JsonObject body) {
         String target = route.names.stream().filter(n -> n.matches("target[A-Z]\\w*Id")).findFirst().orElse(null);
@@ -1618,6 +1624,14 @@ public final class ApiServer {
             for (JsonElement x : e.getKey().startsWith(of) && at.length == 3 && e.getValue() instanceof JsonArray ? e.getValue().getAsJsonArray().asList() : List.<JsonElement>of()) {
                 if (x.isJsonObject() && List.of(str(x.getAsJsonObject(), "id"), str(x.getAsJsonObject(), "_id")).contains(params.get(last))) {
                     JsonObject copy = x.getAsJsonObject().deepCopy();
+                    for (String k : List.copyOf(copy.keySet())) {
+                        if (k.contains("#")) {
+                            copy.remove(k);
+                        } else if (copy.get(k).isJsonPrimitive() && copy.getAsJsonPrimitive(k).isNumber()
+                                && routes.stream().anyMatch(r -> r.verb.equals("POST") && r.template.endsWith("}/" + k.replaceFirst("s$", "")))) {
+                            copy.addProperty(k, 0);
+                        }
+                    }
                     merge(copy, body);
                     copy.addProperty("id", String.valueOf(++nextId));
                     String to = of + params.get(target) + "/" + at[2];
@@ -2418,16 +2432,22 @@ public final class ApiServer {
 
     /** A copy without the users' passwords and one-time codes. */
     private static JsonElement strip(JsonElement e) {
+        return strip(e, null);
+    }
+
+    /** The same, as a reader reads it: the marks held per user (`isLiked#u1`) are theirs alone, under the flag's name. */
+    private static JsonElement strip(JsonElement e, String reader) {
         if (e instanceof JsonArray) {
             JsonArray a = new JsonArray();
-            e.getAsJsonArray().forEach(x -> a.add(strip(x)));
+            e.getAsJsonArray().forEach(x -> a.add(strip(x, reader)));
             return a;
         }
         if (e instanceof JsonObject) {
             JsonObject o = new JsonObject();
             for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
-                if (!x.getKey().equals("password") && !x.getKey().equals("otp")) {
-                    o.add(x.getKey(), strip(x.getValue()));
+                String k = reader != null && x.getKey().endsWith("#" + reader) ? x.getKey().substring(0, x.getKey().indexOf('#')) : x.getKey();
+                if (!k.equals("password") && !k.equals("otp") && !(reader != null && k.contains("#"))) {
+                    o.add(k, strip(x.getValue(), reader));
                 }
             }
             return o;

@@ -50,6 +50,8 @@ public class SharingTest extends FeedTestBase {
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).findViewById(R.id.iv_like).performClick();
         assertTrue(waitFor(() -> held("groups/g1/posts/p2/comment/" + comment.get("id").getAsString() + "/like") != null));
+        assertTrue(waitFor(() -> "1".contentEquals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.txt_like)).getText())));
+        assertEquals(0, held("groups/g1/posts").getAsJsonArray().get(0).getAsJsonObject().get("likes").getAsInt());
 
         list.getChildAt(0).findViewById(R.id.txt_reply).performClick();
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, shadowOf(comments).getNextStartedActivity()).setup().visible().get();
@@ -63,7 +65,7 @@ public class SharingTest extends FeedTestBase {
     @Test
     public void aPostIsSharedToTheChosenGroupOnly() throws Exception {
         GroupDashboardActivityNew.is_share_edit = false;
-        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post().putExtra("post_id", "p2")).setup().visible().get();
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, post().putExtra("post_id", "p5")).setup().visible().get();
         RecyclerView groups = share.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> groups.getAdapter().getItemCount() == 2));
         groups.measure(0, 0);
@@ -71,9 +73,10 @@ public class SharingTest extends FeedTestBase {
         ((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).performClick();
         shadowOf(share).clickMenuItem(R.id.share);
         assertTrue(waitFor(share::isFinishing));
-        assertTrue(held("user/u1/target-group/g3/post/p2/share-group-post") != null);
-        assertNull(held("user/u1/target-group/g2/post/p2/share-group-post"));
-        assertEquals("Exam time table", held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+        assertTrue(held("user/u1/target-group/g3/post/p5/share-group-post") != null);
+        assertNull(held("user/u1/target-group/g2/post/p5/share-group-post"));
+        JsonObject copy = held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Annual day photos 0 0", copy.get("title").getAsString() + " " + copy.get("likes") + " " + copy.get("comments"));
         assertNull(held("groups/g2/posts"));
     }
 
