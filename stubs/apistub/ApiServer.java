@@ -1584,7 +1584,7 @@ public final class ApiServer {
                 long v = number(body, k);
                 String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
                 move(r, total, v, entry);
-                r.keySet().stream().filter(t -> t.matches("total.*Balance.*|due[A-Z]\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList().forEach(t -> move(r, t, -v, entry));
+                owe(r, -v, entry);
                 r.entrySet().stream().filter(l -> l.getValue() instanceof JsonArray && l.getValue().getAsJsonArray().asList().stream()
                         .anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(k))).forEach(l -> l.getValue().getAsJsonArray().add(entry.deepCopy()));
                 fields(c).stream().filter(f -> isList(f.getType()) && field(member(c, name(f)), k) != null && (!(r.get(name(f)) instanceof JsonArray) || r.getAsJsonArray(name(f)).isEmpty()))
@@ -1674,8 +1674,10 @@ public final class ApiServer {
                 for (String k : amounts) {
                     long v = number(row, k);
                     String total = "total" + k.substring(0, 1).toUpperCase() + k.substring(1);
-                    r.keySet().stream().filter(t -> (t.equals(total) || t.matches("total.*Balance.*|due[A-Z]\\w*")) && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()
-                            .forEach(t -> move(r, t, t.equals(total) ? -v : v, row));
+                    if (str(r, total).matches("-?\\d+(\\.\\d+)?")) {
+                        move(r, total, -v, row);
+                    }
+                    owe(r, v, row);
                 }
                 r.asMap().values().stream().filter(l -> l instanceof JsonArray).forEach(l -> l.getAsJsonArray().remove(row));
             }
@@ -1737,6 +1739,11 @@ public final class ApiServer {
                         && agree(x.getAsJsonObject(), payment)).map(JsonElement::getAsJsonObject)
                 .forEach(x -> x.keySet().stream().filter(n -> !payment.has(n) && str(x, n).matches("-?\\d+(\\.\\d+)?")).toList()
                         .forEach(n -> x.addProperty(n, String.valueOf(number(x, n) + by))));
+    }
+
+    /** Moves each balance and due of a record (totalBalanceAmount, dueAmount) by a payment's amount, with its fee type's entry (move). */
+    private static void owe(JsonObject r, long by, JsonObject payment) {
+        r.keySet().stream().filter(t -> t.matches("total.*Balance.*|due[A-Z]\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList().forEach(t -> move(r, t, by, payment));
     }
 
     /** The number that o holds under k, rounded (0 where it holds none). */
