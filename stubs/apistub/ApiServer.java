@@ -1895,9 +1895,10 @@ public final class ApiServer {
      * The items of a list read in a class with a `members` number (a class, an alumni batch), each
      * with the number of people (records with a `phone`) that the server holds with its `id` in an
      * id field of theirs (students with that `teamId`), each once; and each with its counts named
-     * for the lists held below its id (a ZP's `boothsCount`: groups/g1/panchayat/zp1/zp-booth).
+     * for the lists held below its own id, not one that the path names (a ZP's `boothsCount`:
+     * groups/g1/panchayat/zp1/zp-booth; a course's groupId g1 is the path's).
      */
-    private JsonArray counted(JsonArray list, Class<?> c) {
+    private JsonArray counted(JsonArray list, Class<?> c, String path) {
         boolean members = field(c, "members") != null && !isList(field(c, "members").getType());
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
@@ -1910,7 +1911,7 @@ public final class ApiServer {
             if (members && o.has("id")) {
                 o.addProperty("members", people.size());
             }
-            tally(o, c, "", p -> ids(o).stream().anyMatch(id -> p.endsWith("/" + id)), null);
+            tally(o, c, "", p -> ids(o).stream().anyMatch(id -> p.endsWith("/" + id) && !List.of(path.split("/")).contains(id)), null);
             out.add(e.isJsonObject() ? o : e);
         }
         return out;
@@ -1919,18 +1920,20 @@ public final class ApiServer {
     /**
      * Sets each count (`...Count`) of the class in o to the number of items held in the lists
      * named for it (`boothsCount`: `zp-booth`; `groupCount`: `groups`, and the user's own
-     * `groups#u1`) whose parent path the test takes, or, where o is held in a document named for
+     * `groups#u1`, added to the user's held count where they hold one, which stands for the shared
+     * list) whose parent path the test takes, or, where o is held in a document named for
      * the count (`members-society-res`: `membersCount`), in each list there; a count that no list
      * held there is named for keeps its value.
      */
     private void tally(JsonObject o, Class<?> c, String holder, java.util.function.Predicate<String> parent, String user) {
         for (Field f : fields(c)) {
             String noun = name(f).replaceFirst("s?Count$", "");
+            boolean held = user != null && o.has(name(f));
             List<JsonArray> lists = name(f).endsWith("Count") ? store.keySet().stream().filter(k -> array(k) != null && parent.test(parentOf(k))
-                    && (k.substring(k.lastIndexOf('/') + 1).matches("(.+-)?" + noun + "s?(#" + user + ")?") || holder.matches(noun + "s?-.+") && !k.contains("#")))
+                    && (k.substring(k.lastIndexOf('/') + 1).matches("(.+-)?" + noun + "s?(#" + user + ")" + (held ? "" : "?")) || holder.matches(noun + "s?-.+") && !k.contains("#")))
                     .map(this::array).toList() : List.of();
             if (!lists.isEmpty()) {
-                o.addProperty(name(f), lists.stream().mapToInt(JsonArray::size).sum());
+                o.addProperty(name(f), (held ? o.get(name(f)).getAsInt() : 0) + lists.stream().mapToInt(JsonArray::size).sum());
             }
         }
     }
@@ -2107,7 +2110,7 @@ public final class ApiServer {
             v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {
                 v = group(v.getAsJsonArray(), itemClass(route), path);
-                v = counted(v.getAsJsonArray(), itemClass(route));
+                v = counted(v.getAsJsonArray(), itemClass(route), path);
             }
             if (shape == Shape.LIST && itemClass(route) == String.class) {
                 JsonArray texts = new JsonArray();
