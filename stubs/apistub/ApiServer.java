@@ -647,6 +647,7 @@ public final class ApiServer {
                         }
                     }
                     list.add(item);
+                    below(ex, route, path, item);
                 }
                 if (route != null && !path.endsWith("#other")) {
                     tell(route, path, items.size(), user);
@@ -656,6 +657,26 @@ public final class ApiServer {
                     out.addProperty("status", on);
                 }
                 return new Object[]{200, out};
+            }
+        }
+    }
+
+    /**
+     * A new item's list named for a list read and written below it (PATH/ID/NOUN: NOUNs), whose
+     * entries hold fields of that list's items, is posted there too (a school registered with its
+     * classes: they are its classes at groups/G/class).
+     */
+    private void below(HttpExchange ex, Route route, String path, JsonObject item) {
+        List<String> ts = route == null ? List.of() : routes.stream().map(r -> r.template).filter(t -> t.matches(Pattern.quote(route.template) + "/\\{\\w+}/[^/{]+")
+                && lister(t) != null && routes.stream().anyMatch(r -> r.verb.equals("POST") && r.template.equals(t))).distinct().toList();
+        for (String t : ts) {
+            for (Map.Entry<String, JsonElement> x : item.deepCopy().entrySet()) {
+                if (x.getValue() instanceof JsonArray && x.getKey().matches(Pattern.quote(t.substring(t.lastIndexOf('/') + 1)) + "e?s")
+                        && x.getValue().getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject() && e.getAsJsonObject().keySet().stream().anyMatch(k -> declares(itemClasses(t), k)))) {
+                    JsonObject body = new JsonObject();
+                    body.add(x.getKey(), x.getValue());
+                    answer(ex, "POST", path.replaceFirst("#.*", "") + "/" + str(item, "id") + t.substring(t.indexOf('}', route.template.length()) + 1), new HashMap<>(), body);
+                }
             }
         }
     }

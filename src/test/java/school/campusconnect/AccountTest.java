@@ -51,6 +51,7 @@ import school.campusconnect.activities.ChangeLanguageActivity;
 import school.campusconnect.activities.ChangePasswordActivity;
 import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.ChangeNumberActivity;
+import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.GC2.FeaturesSettingsActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.GroupListActivity;
@@ -157,6 +158,9 @@ public class AccountTest {
         RecyclerView groups = Robolectric.buildActivity(GroupListActivity.class).setup().get().findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> groups.getChildCount() == 2 && "Hill View School".contentEquals(((TextView) groups.getChildAt(1).findViewById(R.id.txt_group_name)).getText())
                 && groups.getChildAt(1).findViewById(R.id.img_admin_icon).getVisibility() == View.VISIBLE));
+        GroupDashboardActivityNew.groupId = institute.get("id").getAsString();
+        RecyclerView classes = Robolectric.buildActivity(ClassActivity.class).setup().get().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> classes.getChildCount() == 1 && "1st".contentEquals(((TextView) classes.getChildAt(0).findViewById(R.id.txt_name)).getText())));
         signIn(0);
         assertEquals(2, LeafPreference.getInstance(a).getInt("GROUP_COUNT"));
         signIn(1);
