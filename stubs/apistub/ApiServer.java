@@ -1733,17 +1733,29 @@ public final class ApiServer {
      * fields they share with it (feeTitle).
      */
     private static void move(JsonObject r, String t, long by, JsonObject payment) {
-        r.addProperty(t, String.valueOf(number(r, t) + by));
+        figures(r, t, payment).forEach(f -> f.getKey().addProperty(f.getValue(), String.valueOf(number(f.getKey(), f.getValue()) + by)));
+    }
+
+    /** The figures that move moves: the record's t and the numbers of its entries there that agree with the payment. */
+    private static List<Map.Entry<JsonObject, String>> figures(JsonObject r, String t, JsonObject payment) {
+        List<Map.Entry<JsonObject, String>> out = new ArrayList<>(List.of(Map.entry(r, t)));
         r.entrySet().stream().filter(l -> l.getKey().endsWith("List") && t.startsWith(l.getKey().replaceFirst("List$", "")) && l.getValue() instanceof JsonArray)
                 .flatMap(l -> l.getValue().getAsJsonArray().asList().stream()).filter(x -> x.isJsonObject() && x.getAsJsonObject().keySet().stream().anyMatch(payment::has)
                         && agree(x.getAsJsonObject(), payment)).map(JsonElement::getAsJsonObject)
-                .forEach(x -> x.keySet().stream().filter(n -> !payment.has(n) && str(x, n).matches("-?\\d+(\\.\\d+)?")).toList()
-                        .forEach(n -> x.addProperty(n, String.valueOf(number(x, n) + by))));
+                .forEach(x -> x.keySet().stream().filter(n -> !payment.has(n) && str(x, n).matches("-?\\d+(\\.\\d+)?")).forEach(n -> out.add(Map.entry(x, n))));
+        return out;
     }
 
-    /** Moves each balance and due of a record (totalBalanceAmount, dueAmount) by a payment's amount, with its fee type's entry (move). */
+    /**
+     * Moves each balance and due of a record (totalBalanceAmount, dueAmount) by a payment's amount, with its fee type's entry (move),
+     * and what is overdue (totalOverDueAmount) by as much of it as takes none of them below 0, which the payment keeps to give back.
+     */
     private static void owe(JsonObject r, long by, JsonObject payment) {
         r.keySet().stream().filter(t -> t.matches("total.*Balance.*|due[A-Z]\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList().forEach(t -> move(r, t, by, payment));
+        for (String t : r.keySet().stream().filter(t -> t.matches("total\\w*OverDue\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()) {
+            payment.addProperty(t, by > 0 ? (payment.has(t) ? number(payment, t) : by) : Math.min(-by, figures(r, t, payment).stream().mapToLong(f -> number(f.getKey(), f.getValue())).min().getAsLong()));
+            move(r, t, by > 0 ? number(payment, t) : -number(payment, t), payment);
+        }
     }
 
     /** The number that o holds under k, rounded (0 where it holds none). */
@@ -2045,6 +2057,38 @@ public final class ApiServer {
     }
 
     /**
+     * What a read of one object with a `due...` number (dueAmount), at a path naming a record by its
+     * ids (team/b1/user/u5/bus-due?text=16-12-2026) that nothing is held at, answers: the amounts
+     * (`...Amount`) of the entries of the records with those ids that keep totals, dated (`date`) on
+     * or before the query's day (a stop's fee's dueDates), less what they have paid (`total...Paid`),
+     * not below 0.
+     */
+    private JsonElement due(Route route, String path, Map<String, String> query) {
+        Matcher m = route.pattern.matcher(path);
+        String due = fields(raw(dataField(raw(route.type)).getGenericType())).stream().filter(f -> Number.class.isAssignableFrom(f.getType()))
+                .map(ApiServer::name).filter(n -> n.matches("due[A-Z]\\w*")).findFirst().orElse(null);
+        String day = query.values().stream().filter(q -> q.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
+        java.util.function.UnaryOperator<String> ymd = d -> d.replaceAll("(..)-(..)-(.+)", "$3$2$1");
+        if (due == null || day == null || !m.matches()) {
+            return null;
+        }
+        List<Long> owed = new ArrayList<>();
+        for (Object[] w : walk(store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).toList())) {
+            JsonObject r = (JsonObject) w[0];
+            List<JsonObject> dues = r.asMap().values().stream().filter(l -> l instanceof JsonArray).flatMap(l -> l.getAsJsonArray().asList().stream())
+                    .filter(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").matches("\\d\\d-\\d\\d-\\d{4}")).map(JsonElement::getAsJsonObject).toList();
+            if (!dues.isEmpty() && r.keySet().stream().anyMatch(k -> k.startsWith("total"))
+                    && java.util.stream.IntStream.range(0, route.names.size()).allMatch(i -> str((JsonObject) w[2], route.names.get(i)).equals(m.group(i + 1)))) {
+                owed.add(dues.stream().filter(x -> ymd.apply(str(x, "date")).compareTo(ymd.apply(day)) <= 0)
+                        .mapToLong(x -> x.keySet().stream().filter(k -> k.endsWith("Amount")).mapToLong(k -> number(x, k)).sum()).sum() - r.keySet().stream().filter(k -> k.matches("total.*Paid")).mapToLong(k -> number(r, k)).sum());
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty(due, Math.max(0, owed.stream().mapToLong(Long::longValue).sum()));
+        return owed.isEmpty() ? null : out;
+    }
+
+    /**
      * What a read of a list at a path that nothing holds answers where its last word ends in the
      * name of a list held in its group and read in the same reply class
      * (staff/u1/year/2024/month/6/teacher-payslip-generate: groups/g1/payslip-generate): the items
@@ -2093,6 +2137,7 @@ public final class ApiServer {
             v.getAsJsonArray().addAll(array(path + "#" + user));
         }
         v = v == null && shape == Shape.OBJECT ? person(route, path) : v;
+        v = v == null && shape == Shape.OBJECT ? due(route, path, query) : v;
         v = v == null && shape == Shape.LIST ? own(route, path) : v;
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);

@@ -109,7 +109,7 @@ public class FeesTest {
         assertTrue(waitFor(details::isFinishing));
         NewFeesDetailsActivity again = Robolectric.buildActivity(NewFeesDetailsActivity.class, details.getIntent()).setup().get();
         assertTrue(waitFor(() -> again.binding.etTotalBalance.getText().toString().equals("₹ 5,500")));
-        assertEquals("₹ 0", again.binding.etTotalFees.getText().toString());
+        assertEquals("₹ 0 ₹ 1,500", again.binding.etTotalFees.getText() + " " + again.binding.etOverDueBalance.getText());
         again.binding.etTotalFees.performClick();
         assertTrue(waitFor(() -> again.binding.rvCollected.getChildCount() == 2));
         assertEquals("₹ 0", ((TextView) again.binding.rvCollected.getChildAt(0).findViewById(R.id.etFeesTypeVal)).getText().toString());
@@ -178,7 +178,7 @@ public class FeesTest {
         NewFeesDetailsActivity sheet = Robolectric.buildActivity(NewFeesDetailsActivity.class, new Intent()
                 .putExtra("teamId", "t2").putExtra("studentUserId", "u8").putExtra("role", "admin")).setup().get();
         assertTrue(waitFor(() -> sheet.binding.rvPaid.getChildCount() == 2));
-        assertEquals("₹ 5,200 ₹ 11,100", sheet.binding.etTotalFees.getText() + " " + sheet.binding.etTotalBalance.getText());
+        assertEquals("₹ 5,200 ₹ 11,100 ₹ 3,000", sheet.binding.etTotalFees.getText() + " " + sheet.binding.etTotalBalance.getText() + " " + sheet.binding.etOverDueBalance.getText());
         sheet.binding.etTotalFees.performClick();
         assertTrue(waitFor(() -> sheet.binding.rvCollected.getChildCount() == 2));
         assertEquals("₹ 200", ((TextView) sheet.binding.rvCollected.getChildAt(1).findViewById(R.id.etFeesTypeVal)).getText().toString());

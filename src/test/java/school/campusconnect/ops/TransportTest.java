@@ -241,6 +241,19 @@ public class TransportTest {
     }
 
     @Test
+    public void thePayScreenShowsTheFeeFallenDueByTodayLessWhatIsPaid() throws Exception {
+        server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject()
+                .add("dueDates", new Gson().fromJson("[{\"date\": \"10-06-2024\", \"minimumAmount\": \"5000\"}, {\"date\": \"10-06-2099\", \"minimumAmount\": \"3000\"}]", JsonArray.class));
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1 && ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
+        ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.btnPay).performClick();
+        UpdateStudentBusFeePayActivity pay = Robolectric.buildActivity(UpdateStudentBusFeePayActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> "3000".equals(((EditText) pay.findViewById(R.id.etDueAmount)).getText().toString())));
+    }
+
+    @Test
     public void busFeesAreCollectedOnlyUpToTheStudentsBalanceAndComeOffIt() throws Exception {
         server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject()
                 .add("feePaidDetails", new JsonArray());
