@@ -1423,7 +1423,9 @@ public final class ApiServer {
      * those at any depth of the list held at its path that carry one of the ids and keep a list
      * whose entries' class has each of the fields (a student's `attendance`). Each gets one entry
      * there: the fields, what the server fills (`date`, `day`) and, under the entry's field named
-     * as its list, the seed's `#toggle` word of the path's last word for a mark set (`present`).
+     * as its list, the seed's `#toggle` word of the path's last word for a mark set (`present`);
+     * that day's entries are one per value of the fields held in the list, in the order first held
+     * (`session`: `pickup`, then `drop`), those not yet there with the word for a mark taken away.
      */
     private List<JsonObject> noted(Route route, String path, JsonObject body, String user, Map<String, String> params, Map<String, String> query) {
         List<JsonObject> out = new ArrayList<>();
@@ -1435,6 +1437,11 @@ public final class ApiServer {
         if (named.isEmpty() || rest.size() == 0 || array(path) == null || cs.isEmpty()) {
             return out;
         }
+        List<JsonObject> kinds = java.util.stream.Stream.concat(objects(array(path)).filter(x -> rest.keySet().stream().allMatch(x::has)).map(x -> {
+            JsonObject kind = new JsonObject();
+            rest.keySet().forEach(f -> kind.add(f, x.get(f)));
+            return kind;
+        }), java.util.stream.Stream.of(rest)).distinct().toList();
         List<JsonElement> seen = new ArrayList<>(List.of(array(path)));
         List<Class<?>> types = new ArrayList<>(java.util.Collections.singletonList(cs.get(0)));
         for (int i = 0; i < seen.size(); i++) {
@@ -1448,18 +1455,33 @@ public final class ApiServer {
                 for (String k : o.keySet().stream().filter(k -> o.get(k) instanceof JsonArray && field(c, k) != null && isList(field(c, k).getType())).toList()) {
                     Class<?> entry = member(c, k);
                     if (!java.util.Collections.disjoint(ids(o), named) && rest.keySet().stream().allMatch(f -> field(entry, f) != null)) {
-                        JsonObject mark = rest.deepCopy();
-                        stamp(mark, List.of(entry), user, path, params, query);
-                        if (store.get("#toggle") instanceof JsonObject && store.getAsJsonObject("#toggle").has(path.substring(path.lastIndexOf('/') + 1)) && field(entry, k) != null) {
-                            mark.addProperty(k, status(path, 0));
+                        for (JsonObject kind : kinds) {
+                            JsonObject mark = rest.deepCopy();
+                            stamp(mark, List.of(entry), user, path, params, query);
+                            merge(mark, kind);
+                            if (store.get("#toggle") instanceof JsonObject && store.getAsJsonObject("#toggle").has(path.substring(path.lastIndexOf('/') + 1)) && field(entry, k) != null) {
+                                mark.addProperty(k, status(path, kind.equals(rest) ? 0 : 1));
+                            }
+                            JsonObject held = o.getAsJsonArray(k).asList().stream().filter(x -> x.isJsonObject() && within(kind, x.getAsJsonObject())
+                                    && str(x.getAsJsonObject(), "date").equals(str(mark, "date"))).map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                            if (held == null) {
+                                o.getAsJsonArray(k).add(mark);
+                            } else if (kind.equals(rest)) {
+                                merge(held, mark);
+                            }
                         }
-                        o.getAsJsonArray(k).add(mark);
                         out.add(o);
                     }
                 }
             }
         }
         return out;
+    }
+
+    /** The objects in e, at any depth, in the order held. */
+    private static java.util.stream.Stream<JsonObject> objects(JsonElement e) {
+        return e instanceof JsonArray ? e.getAsJsonArray().asList().stream().flatMap(ApiServer::objects) : !(e instanceof JsonObject) ? java.util.stream.Stream.empty()
+                : java.util.stream.Stream.concat(java.util.stream.Stream.of(e.getAsJsonObject()), e.getAsJsonObject().asMap().values().stream().flatMap(ApiServer::objects));
     }
 
     /**

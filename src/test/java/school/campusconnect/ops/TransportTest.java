@@ -94,6 +94,26 @@ public class TransportTest {
     }
 
     @Test
+    public void studentsMarkedForDropAloneThenOneForPickUpOpenEachMarksEditDialog() throws Exception {
+        BusMemberAttendenceActivity attendance = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get();
+        RecyclerView stops = attendance.findViewById(R.id.rvBusStudent);
+        java.util.function.IntFunction<View> row = i -> stops.getChildCount() == 1 ? ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(i) : null;
+        assertTrue(waitFor(() -> row.apply(1) != null));
+        stops.getChildAt(0).findViewById(R.id.chDrop).performClick();
+        assertTrue(waitFor(() -> ((CheckBox) row.apply(1).findViewById(R.id.chAfterNoon)).isChecked()));
+        stops.getChildAt(0).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> row.apply(1) != null && row.apply(1).findViewById(R.id.llAfterNoon).isShown()));
+        row.apply(1).findViewById(R.id.llAfterNoon).performClick();
+        assertEquals("drop", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSession)).getText().toString());
+        row.apply(0).findViewById(R.id.chMorning).performClick();
+        stops.getChildAt(0).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> row.apply(0) != null && row.apply(0).findViewById(R.id.llMorning).isShown()));
+        row.apply(0).findViewById(R.id.llMorning).performClick();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals("pickup present", ((TextView) edit.findViewById(R.id.tvSession)).getText() + " " + ((android.widget.Spinner) edit.findViewById(R.id.spAttend)).getSelectedItem());
+    }
+
+    @Test
     public void theBusRegisterListsBusesAndAddsOneOnlyWithDriverRouteAndPhone() throws Exception {
         BusActivity register = Robolectric.buildActivity(BusActivity.class).setup().get();
         RecyclerView list = register.findViewById(R.id.rvTeams);

@@ -63,6 +63,7 @@ public class ClassesTest extends PeopleTest {
         RecyclerView list = students.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> items(list) == 2));
         assertTrue(texts(list).toString(), texts(list).contains("Ravi Kumar"));
+        assertEquals(-1, texts(students.findViewById(android.R.id.content)).indexOf("No data found"));
         list.getChildAt(0).performClick();
         Intent details = shadowOf(students).getNextStartedActivity();
         assertEquals(StudentDetailsActivity.class.getName(), details.getComponent().getClassName());
