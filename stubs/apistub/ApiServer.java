@@ -443,6 +443,11 @@ public final class ApiServer {
         }
         switch (verb) {
             case "GET":
+                for (String h : route == null || array(path) == null ? List.<String>of() : route.headers) {
+                    if (array(path).asList().stream().anyMatch(x -> x.isJsonObject() && x.getAsJsonObject().has(h))) {
+                        query.computeIfAbsent(h, ex.getRequestHeaders()::getFirst);
+                    }
+                }
                 return new Object[]{200, strip(read(route, path, shape, key, query, user), user)};
             case "DELETE": {
                 String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
@@ -1813,7 +1818,8 @@ public final class ApiServer {
     }
 
     /**
-     * The items that agree with each query parameter that names a field of the list's items; a
+     * The items that agree with each query parameter (or header of the call, held at the GET) that
+     * names a field of the list's items; a
      * date (dd-MM-yyyy) agrees with the month (MM-yyyy) or year that it falls in. A date under
      * another name agrees with the items whose days (fromX to toX) take it in, else with those
      * whose `month` and `year` numbers are its own (a month's payslips, payslip-generate?did=),

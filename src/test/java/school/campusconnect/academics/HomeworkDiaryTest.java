@@ -81,6 +81,7 @@ public class HomeworkDiaryTest extends SignedInTest {
         Intent intent = new Intent().putExtra("teamId", "t1").putExtra("userId", "u5").putExtra("title", "Ravi Kumar");
         Activity teacher = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         assertTrue(waitFor(() -> teacher.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE));
+        assertTrue(waitFor(() -> teacher.findViewById(R.id.txtEmpty).isShown()));
         EditText note = teacher.findViewById(R.id.staffList_txt);
         for (String entry : new String[]{"", "Completed all homework this week", "Finished the puzzle"}) {
             note.setText(entry);
