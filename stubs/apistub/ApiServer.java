@@ -1504,6 +1504,11 @@ public final class ApiServer {
         return out;
     }
 
+    /** A dd-MM-yyyy date as yyyyMMdd, which compares in the order of days. */
+    private static String ymd(String d) {
+        return d.replaceAll("(..)-(..)-(.+)", "$3$2$1");
+    }
+
     /** The objects in e, at any depth, in the order held. */
     private static java.util.stream.Stream<JsonObject> objects(JsonElement e) {
         return e instanceof JsonArray ? e.getAsJsonArray().asList().stream().flatMap(ApiServer::objects) : !(e instanceof JsonObject) ? java.util.stream.Stream.empty()
@@ -1891,10 +1896,9 @@ public final class ApiServer {
                             && v.endsWith("-" + q.getValue());
                 } else if (q.getValue().matches("\\d\\d-\\d\\d-\\d{4}") && e.isJsonObject()) {
                     JsonObject o = e.getAsJsonObject();
-                    java.util.function.UnaryOperator<String> ymd = d -> d.replaceAll("(..)-(..)-(.+)", "$3$2$1");
-                    String day = ymd.apply(q.getValue());
+                    String day = ymd(q.getValue());
                     for (String k : o.keySet().stream().filter(k -> k.matches("from[A-Z].*") && str(o, k).matches("\\d\\d-\\d\\d-\\d{4}")).toList()) {
-                        keep &= ymd.apply(str(o, k)).compareTo(day) <= 0 && day.compareTo(ymd.apply(str(o, "to" + k.substring(4)))) <= 0;
+                        keep &= ymd(str(o, k)).compareTo(day) <= 0 && day.compareTo(ymd(str(o, "to" + k.substring(4)))) <= 0;
                     }
                     for (int i = 1; i < 3 && o.keySet().stream().noneMatch(k -> k.matches("from[A-Z].*")); i++) {
                         String part = q.getValue().split("-")[i], k = i == 1 ? "month" : "year";
@@ -2120,7 +2124,6 @@ public final class ApiServer {
         String due = fields(raw(dataField(raw(route.type)).getGenericType())).stream().filter(f -> Number.class.isAssignableFrom(f.getType()))
                 .map(ApiServer::name).filter(n -> n.matches("due[A-Z]\\w*")).findFirst().orElse(null);
         String day = query.values().stream().filter(q -> q.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
-        java.util.function.UnaryOperator<String> ymd = d -> d.replaceAll("(..)-(..)-(.+)", "$3$2$1");
         if (due == null || day == null || !m.matches()) {
             return null;
         }
@@ -2131,7 +2134,7 @@ public final class ApiServer {
                     .filter(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").matches("\\d\\d-\\d\\d-\\d{4}")).map(JsonElement::getAsJsonObject).toList();
             if (!dues.isEmpty() && r.keySet().stream().anyMatch(k -> k.startsWith("total"))
                     && java.util.stream.IntStream.range(0, route.names.size()).allMatch(i -> str((JsonObject) w[2], route.names.get(i)).equals(m.group(i + 1)))) {
-                owed.add(dues.stream().filter(x -> ymd.apply(str(x, "date")).compareTo(ymd.apply(day)) <= 0)
+                owed.add(dues.stream().filter(x -> ymd(str(x, "date")).compareTo(ymd(day)) <= 0)
                         .mapToLong(x -> x.keySet().stream().filter(k -> k.endsWith("Amount")).mapToLong(k -> number(x, k)).sum()).sum() - r.keySet().stream().filter(k -> k.matches("total.*Paid")).mapToLong(k -> number(r, k)).sum());
             }
         }
