@@ -727,33 +727,40 @@ public final class ApiServer {
     /**
      * What a write at a path below items (NOUN/ID: a post, a staff member) tells the nearest of
      * them that is listed, in its list or one beside it (groups/g1/post/p2: p2 of groups/g1/posts;
-     * a comment's like: the comment, not its post): the count that the path's last word names
-     * (`likes`, `comments`) rises or falls by the entries added or taken away, and the flag that it
-     * or the call's verb names (`isLiked`, `isFavourited`; submitFeedbackQA: `isSubmitted`) is
-     * set, or cleared when one is taken away, as the writer's own (held as `isLiked#u1`).
+     * a comment's like: the comment, not its post), else the item with that id in a list below
+     * those (a class post, t71 of groups/g1/team/7/posts): the count that the path's last word,
+     * else its first word, names (`likes`, `comments`; like-team: `likes`) rises or falls by the
+     * entries added or taken away, and the flag that they or the call's verb name (`isLiked`,
+     * `isFavourited`; submitFeedbackQA: `isSubmitted`) is set, or cleared when one is taken away,
+     * as the writer's own (held as `isLiked#u1`).
      */
     private void tell(Route route, String path, int by, String user) {
         String last = path.substring(path.lastIndexOf('/') + 1);
-        List<String> words = List.of(last, route.call.split("(?=\\p{Upper})")[0]);
+        List<String> words = List.of(last, last.split("-")[0], route.call.split("(?=\\p{Upper})")[0]);
         List<String> parts = List.of(path.split("/"));
         boolean told = false;
         for (int i = route.names.size() - 1; i >= 0 && !told; i--) {
             String n = route.names.get(i);
             int depth = route.template.substring(0, route.template.indexOf("{" + n + "}")).split("/").length + 1;
             String item = String.join("/", parts.subList(0, depth));
-            for (Map.Entry<String, JsonElement> e : store.entrySet()) {
-                Class<?> c = e.getValue() instanceof JsonArray && parentOf(e.getKey()).equals(parentOf(parentOf(item))) ? readAs(e.getKey()) : null;
-                if (c == null) {
-                    continue;
-                }
-                for (JsonElement x : e.getValue().getAsJsonArray()) {
-                    JsonObject o = x.isJsonObject() && ids(x.getAsJsonObject()).contains(parts.get(depth - 1)) ? x.getAsJsonObject() : null;
-                    told |= o != null;
-                    if (o != null && field(c, last + "s") != null && isScalar(field(c, last + "s").getType())) {
-                        o.addProperty(last + "s", (str(o, last + "s").matches("-?\\d+") ? Integer.parseInt(str(o, last + "s")) : 0) + by);
+            String base = parentOf(parentOf(item));
+            for (int below = 0; below < 2 && !told; below++) {
+                for (Map.Entry<String, JsonElement> e : store.entrySet()) {
+                    String k = e.getKey();
+                    Class<?> c = e.getValue() instanceof JsonArray && (below == 0 ? parentOf(k).equals(base) : !base.isEmpty() && k.startsWith(base + "/")) ? readAs(k) : null;
+                    if (c == null) {
+                        continue;
                     }
-                    if (o != null && flag(c, words) != null) {
-                        o.addProperty(flag(c, words) + "#" + user, by > 0);
+                    String count = words.stream().limit(2).map(w -> w + "s").filter(w -> field(c, w) != null && isScalar(field(c, w).getType())).findFirst().orElse(null);
+                    for (JsonElement x : e.getValue().getAsJsonArray()) {
+                        JsonObject o = x.isJsonObject() && (below == 0 ? ids(x.getAsJsonObject()) : List.of(str(x.getAsJsonObject(), "id"))).contains(parts.get(depth - 1)) ? x.getAsJsonObject() : null;
+                        told |= o != null;
+                        if (o != null && count != null) {
+                            o.addProperty(count, (str(o, count).matches("-?\\d+") ? Integer.parseInt(str(o, count)) : 0) + by);
+                        }
+                        if (o != null && flag(c, words) != null) {
+                            o.addProperty(flag(c, words) + "#" + user, by > 0);
+                        }
                     }
                 }
             }

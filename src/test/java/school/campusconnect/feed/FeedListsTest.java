@@ -156,6 +156,8 @@ public class FeedListsTest extends FeedTestBase {
                 .putExtra("post_id", "t71").putExtra("type", "team").putExtra("team_id", "7")).setup().get();
         RecyclerView likers = likes.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(likers) == 1));
+        RecyclerView again = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(again) == 2 && likes(again, "1") && post(again).isLiked));
     }
 
     @Test
