@@ -2004,6 +2004,31 @@ public final class ApiServer {
     }
 
     /**
+     * Sets each `totalNoOfXs` of the class in o to the number of items that a read of the group's `x`
+     * list answers (`totalNoOfStaffs`: groups/g1/staff), and each `totalNoOfXsWord` to the number of
+     * the records dated today in the group's `x-...` lists whose first list's first entry reads
+     * `word` (`totalNoOfStaffsPresent`: today's staff-attendance marked present in the morning); a
+     * figure that no list held there is named for keeps its value.
+     */
+    private void totals(JsonObject o, Class<?> c, String group) {
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+        for (Field f : fields(c)) {
+            Matcher m = Pattern.compile("totalNoOf([A-Z][a-z]+)s([A-Z][a-z]+)?").matcher(name(f));
+            String x = m.matches() ? group + "/" + m.group(1).toLowerCase() : null;
+            List<String> lists = x == null ? List.of() : store.keySet().stream().filter(k -> array(k) != null && (m.group(2) == null ? k.equals(x) : k.startsWith(x + "-") && parentOf(k).equals(group))).toList();
+            if (lists.isEmpty()) {
+                continue;
+            }
+            Route get = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(x).matches()).findFirst().orElse(null);
+            JsonPrimitive word = new JsonPrimitive(m.group(2) == null ? "" : m.group(2).toLowerCase());
+            long n = m.group(2) == null ? ((JsonArray) pooled(get, x, array(x))).size() : lists.stream().flatMap(k -> array(k).asList().stream()).filter(e -> onDay(e, today)
+                    && e.getAsJsonObject().asMap().values().stream().filter(l -> l instanceof JsonArray && !l.getAsJsonArray().isEmpty()).findFirst()
+                    .map(l -> l.getAsJsonArray().get(0).isJsonObject() && l.getAsJsonArray().get(0).getAsJsonObject().asMap().containsValue(word)).orElse(false)).count();
+            o.add(name(f), f.getType() == String.class ? new JsonPrimitive(String.valueOf(n)) : new JsonPrimitive(n));
+        }
+    }
+
+    /**
      * The lists pooled with the list that this GET reads: one list read in one reply class at
      * GROUP/NOUN and at paths below GROUP whose other parameters name plain fields of its items
      * (groups/g1/staff and groups/g1/user/{type}/staff-main), each with the values that its items
@@ -2184,6 +2209,42 @@ public final class ApiServer {
         return out;
     }
 
+    /**
+     * What a read of a list for a month (`year`, `month`) at a path naming a user (user/{userId}/...:
+     * a staff member's own days) also answers: the records of that month held in the group's lists
+     * that carry the userId, a `dd-MM-yyyy` `date` and each field of the read class, in that class's
+     * fields (one held as a list: its first entry's, the day's first session's mark), in place of
+     * the held items of the same `date`.
+     */
+    private JsonElement days(Route route, String path, Map<String, String> query, JsonElement held) {
+        Matcher m = route.pattern.matcher(path);
+        List<Field> fs = itemClass(route) == null ? List.of() : fields(itemClass(route)).stream().filter(f -> !java.lang.reflect.Modifier.isStatic(f.getModifiers())).toList();
+        if (fs.isEmpty() || !m.matches() || !route.names.contains("userId") || !query.containsKey("year") || !String.valueOf(query.get("month")).matches("\\d+")) {
+            return held;
+        }
+        String user = m.group(route.names.indexOf("userId") + 1), group = path.replaceFirst("^([^/]+/[^/]+)/.*", "$1");
+        String month = String.format("\\d\\d-%02d-%s", Integer.parseInt(query.get("month")), query.get("year"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.keySet().stream().filter(k -> array(k) != null && parentOf(k).equals(group)).flatMap(k -> array(k).asList().stream()).toList()) {
+            JsonObject o = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject(), day = new JsonObject();
+            for (Field f : fs) {
+                JsonElement x = o.get(name(f)) instanceof JsonArray && !isList(f.getType()) && !o.getAsJsonArray(name(f)).isEmpty() && o.getAsJsonArray(name(f)).get(0).isJsonObject()
+                        ? o.getAsJsonArray(name(f)).get(0).getAsJsonObject().get(name(f)) : o.get(name(f));
+                if (x != null && x.isJsonPrimitive() && !x.getAsString().isEmpty()) {
+                    day.add(name(f), x);
+                }
+            }
+            if (str(o, "userId").equals(user) && str(o, "date").matches(month) && day.size() == fs.size()) {
+                out.add(day);
+            }
+        }
+        JsonArray all = new JsonArray();
+        (held instanceof JsonArray ? held.getAsJsonArray() : new JsonArray()).asList().stream()
+                .filter(h -> out.asList().stream().noneMatch(d -> onDay(h, str(d.getAsJsonObject(), "date")))).forEach(all::add);
+        all.addAll(out);
+        return out.isEmpty() ? held : all;
+    }
+
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query, String user) {
         JsonElement v = pooled(route, path, locate(path));
@@ -2194,6 +2255,7 @@ public final class ApiServer {
         v = v == null && shape == Shape.OBJECT ? person(route, path) : v;
         v = v == null && shape == Shape.OBJECT ? due(route, path, query) : v;
         v = v == null && shape == Shape.LIST ? own(route, path) : v;
+        v = shape == Shape.LIST ? days(route, path, query, v) : v;
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
@@ -2246,6 +2308,7 @@ public final class ApiServer {
         if (shape == Shape.OBJECT && v instanceof JsonObject) {
             v = v.deepCopy();
             tally(v.getAsJsonObject(), raw(dataField(raw(route.type)).getGenericType()), path.substring(path.lastIndexOf('/') + 1), p -> p.equals(parentOf(path)), null);
+            totals(v.getAsJsonObject(), raw(dataField(raw(route.type)).getGenericType()), parentOf(path));
         }
         JsonObject out = new JsonObject();
         switch (shape) {

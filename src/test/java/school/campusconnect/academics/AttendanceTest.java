@@ -149,6 +149,10 @@ public class AttendanceTest extends SignedInTest {
         assertTrue(((android.widget.CheckBox) again.getChildAt(0).findViewById(R.id.chPresent)).isChecked());
         assertTrue(((android.widget.CheckBox) again.getChildAt(1).findViewById(R.id.chAbsent)).isChecked());
         assertTrue(((android.widget.CheckBox) again.getChildAt(2).findViewById(R.id.chOod)).isChecked());
+        RecyclerView own = Robolectric.buildActivity(StaffAttendanceIndActivity.class, new Intent().putExtra("StaffAtt", true)).setup().get().findViewById(R.id.rvStudents);
+        assertTrue(waitFor(() -> java.util.Collections.indexOfSubList(texts(own), List.of(today, "P")) >= 0));
+        Activity totals = Robolectric.buildActivity(NoOfStudentStaffPresentActivity.class).setup().get();
+        assertTrue(waitFor(() -> "2".contentEquals(((TextView) totals.findViewById(R.id.todaypresentstaff)).getText())));
     }
 
     @Test
