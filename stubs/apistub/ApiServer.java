@@ -1450,8 +1450,10 @@ public final class ApiServer {
      * whose entries' class has each of the fields (a student's `attendance`). Each gets one entry
      * there: the fields, what the server fills (`date`, `day`) and, under the entry's field named
      * as its list, the seed's `#toggle` word of the path's last word for a mark set (`present`);
-     * that day's entries are one per value of the fields held in the list, in the order first held
-     * (`session`: `pickup`, then `drop`), those not yet there with the word for a mark taken away.
+     * that day's entries are one per value of the fields that the seed's `#order` names for the
+     * path's last word, in its order (`session`: `pickup`, then `drop`), then per other value held
+     * in the list, in the order first held, those not yet there with the word for a mark taken away,
+     * each put before that day's entries of a later value.
      */
     private List<JsonObject> noted(Route route, String path, JsonObject body, String user, Map<String, String> params, Map<String, String> query) {
         List<JsonObject> out = new ArrayList<>();
@@ -1463,11 +1465,16 @@ public final class ApiServer {
         if (named.isEmpty() || rest.size() == 0 || array(path) == null || cs.isEmpty()) {
             return out;
         }
-        List<JsonObject> kinds = java.util.stream.Stream.concat(objects(array(path)).filter(x -> rest.keySet().stream().allMatch(x::has)).map(x -> {
+        JsonElement order = store.get("#order") instanceof JsonObject ? store.getAsJsonObject("#order").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        List<JsonObject> kinds = java.util.stream.Stream.concat(java.util.stream.Stream.concat(order instanceof JsonArray ? order.getAsJsonArray().asList().stream().map(w -> {
+            JsonObject kind = rest.deepCopy();
+            rest.keySet().stream().filter(f -> order.getAsJsonArray().contains(rest.get(f))).forEach(f -> kind.add(f, w));
+            return kind;
+        }) : java.util.stream.Stream.empty(), objects(array(path)).filter(x -> rest.keySet().stream().allMatch(x::has)).map(x -> {
             JsonObject kind = new JsonObject();
             rest.keySet().forEach(f -> kind.add(f, x.get(f)));
             return kind;
-        }), java.util.stream.Stream.of(rest)).distinct().toList();
+        })), java.util.stream.Stream.of(rest)).distinct().toList();
         List<JsonElement> seen = new ArrayList<>(List.of(array(path)));
         List<Class<?>> types = new ArrayList<>(java.util.Collections.singletonList(cs.get(0)));
         for (int i = 0; i < seen.size(); i++) {
@@ -1490,8 +1497,11 @@ public final class ApiServer {
                             }
                             JsonObject held = o.getAsJsonArray(k).asList().stream().filter(x -> x.isJsonObject() && within(kind, x.getAsJsonObject())
                                     && str(x.getAsJsonObject(), "date").equals(str(mark, "date"))).map(JsonElement::getAsJsonObject).findFirst().orElse(null);
+                            List<JsonElement> marks = o.getAsJsonArray(k).asList();
+                            int at = marks.indexOf(marks.stream().filter(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").equals(str(mark, "date"))
+                                    && kinds.subList(kinds.indexOf(kind) + 1, kinds.size()).stream().anyMatch(l -> within(l, x.getAsJsonObject()))).findFirst().orElse(null));
                             if (held == null) {
-                                o.getAsJsonArray(k).add(mark);
+                                marks.add(at < 0 ? marks.size() : at, mark);
                             } else if (kind.equals(rest)) {
                                 merge(held, mark);
                             }

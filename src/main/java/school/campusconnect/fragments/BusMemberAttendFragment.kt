@@ -750,7 +750,7 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
 
             spAttendance.adapter = adapter
             spAttendance.isEnabled = false
-            if (data.attendences[0].attendance.equals("present", true))
+            if (data.attendences[1].attendance.equals("present", true))
                 spAttendance.setSelection(0)
             else spAttendance.setSelection(1)
 
@@ -767,7 +767,7 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
                         )
                     spAttendance.adapter = adapter
                     spAttendance.isEnabled = true
-                    if (data.attendences[0].attendance.equals("present", true))
+                    if (data.attendences[1].attendance.equals("present", true))
                         spAttendance.setSelection(0)
                     else spAttendance.setSelection(1)
 

@@ -95,6 +95,7 @@ public class TransportTest {
 
     @Test
     public void studentsMarkedForDropAloneThenOneForPickUpOpenEachMarksEditDialog() throws Exception {
+        server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject().getAsJsonArray("attendance").remove(0);
         BusMemberAttendenceActivity attendance = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get();
         RecyclerView stops = attendance.findViewById(R.id.rvBusStudent);
         java.util.function.IntFunction<View> row = i -> stops.getChildCount() == 1 ? ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(i) : null;
@@ -104,7 +105,7 @@ public class TransportTest {
         stops.getChildAt(0).findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> row.apply(1) != null && row.apply(1).findViewById(R.id.llAfterNoon).isShown()));
         row.apply(1).findViewById(R.id.llAfterNoon).performClick();
-        assertEquals("drop", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSession)).getText().toString());
+        assertEquals("drop present", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSession)).getText() + " " + ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spAttend)).getSelectedItem());
         row.apply(0).findViewById(R.id.chMorning).performClick();
         stops.getChildAt(0).findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> row.apply(0) != null && row.apply(0).findViewById(R.id.llMorning).isShown()));
