@@ -2456,7 +2456,8 @@ public final class ApiServer {
      * Merges each entry of the body's lists into the objects, at any depth of what is held, that
      * carry one of its ids under its name; an entry that names none and equals no entry held there
      * joins each held list of its list's name (a group's new leave head), whose holder takes the
-     * body's plain fields (a stop's fee: its `totalFee`).
+     * body's plain fields (a stop's fee: its `totalFee`); a list whose entries, sent or held, carry
+     * no id is the body's (a stop's fee's `dueDates`: the dues last sent).
      */
     private static void update(JsonElement held, JsonObject body) {
         List<JsonElement> seen = new ArrayList<>(List.of(held));
@@ -2483,6 +2484,11 @@ public final class ApiServer {
         for (JsonObject o : owners) {
             body.entrySet().stream().filter(x -> x.getValue().isJsonPrimitive()).forEach(x -> o.add(x.getKey(), x.getValue()));
             for (String k : body.keySet().stream().filter(k -> body.get(k) instanceof JsonArray && o.get(k) instanceof JsonArray).toList()) {
+                if (java.util.stream.Stream.concat(body.getAsJsonArray(k).asList().stream(), o.getAsJsonArray(k).asList().stream()).noneMatch(x -> x.isJsonObject()
+                        && x.getAsJsonObject().entrySet().stream().anyMatch(f -> f.getKey().matches("id|_id|.+Id") && f.getValue().isJsonPrimitive()))) {
+                    o.add(k, body.getAsJsonArray(k).deepCopy());
+                    continue;
+                }
                 for (JsonElement entry : body.getAsJsonArray(k)) {
                     if (entry.isJsonObject() && !named.contains(entry) && o.getAsJsonArray(k).asList().stream().noneMatch(h -> h.isJsonObject() && within(entry.getAsJsonObject(), h.getAsJsonObject()))) {
                         o.getAsJsonArray(k).add(entry.deepCopy());

@@ -230,12 +230,14 @@ public class TransportTest {
         EditText total = update.findViewById(R.id.etTotalFees);
         assertTrue(waitFor(() -> "5000".equals(total.getText().toString())));
         total.setText("7000");
+        update.getActivityAddFees2Binding().rvDueDates.getChildAt(0).findViewById(R.id.imgDelete).performClick();
         update.getActivityAddFees2Binding().etDate.setText("10-08-2024");
-        update.getActivityAddFees2Binding().etDateAmount.setText("2000");
+        update.getActivityAddFees2Binding().etDateAmount.setText("7000");
         update.findViewById(R.id.btnAdd).performClick();
         assertTrue(waitFor(update::isFinishing));
         EditText reopened = Robolectric.buildActivity(AddFeesActivity2.class, open).setup().get().findViewById(R.id.etTotalFees);
         assertTrue(waitFor(() -> "7000".equals(reopened.getText().toString())));
+        assertEquals(1, ((RecyclerView) reopened.getRootView().findViewById(R.id.rvDueDates)).getAdapter().getItemCount());
         RecyclerView changed = Robolectric.buildActivity(BusMemberListActivity.class, busStudents).setup().get().findViewById(R.id.rvbusMemberList);
         assertTrue(waitFor(() -> changed.getChildCount() == 1 && ((RecyclerView) changed.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
         assertEquals("Main Gate : 5000", ((TextView) ((RecyclerView) changed.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
