@@ -1605,6 +1605,7 @@ public final class ApiServer {
         }
         String payer = route.template.substring(0, route.template.indexOf("{" + name + "}") + name.length() + 2).replaceFirst(".*?([^/]+/[^/]+)$", "/$1");
         JsonObject me = account(user);
+        amounts.forEach(k -> overdue(out, number(body, k), body));
         for (int j = 0; j < out.size(); j++) {
             JsonObject r = out.get(j);
             Class<?> c = (Class<?>) found.get(j)[1];
@@ -1801,14 +1802,29 @@ public final class ApiServer {
 
     /**
      * Moves each balance and due of a record (totalBalanceAmount, dueAmount) by a payment's amount, with its fee type's entry (move),
-     * and what is overdue (totalOverDueAmount) by as much of it as takes none of them below 0, which the payment keeps to give back.
+     * and what is overdue (totalOverDueAmount) by what the payment keeps for it (overdue), none below 0, or gives that back.
      */
     private static void owe(JsonObject r, long by, JsonObject payment) {
         r.keySet().stream().filter(t -> t.matches("total.*Balance.*|due[A-Z]\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList().forEach(t -> move(r, t, by, payment));
-        for (String t : r.keySet().stream().filter(t -> t.matches("total\\w*OverDue\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList()) {
-            payment.addProperty(t, by > 0 ? (payment.has(t) ? number(payment, t) : by) : Math.min(-by, figures(r, t, payment).stream().mapToLong(f -> number(f.getKey(), f.getValue())).min().getAsLong()));
-            move(r, t, by > 0 ? number(payment, t) : -number(payment, t), payment);
+        for (String t : overdue(r)) {
+            long kept = payment.has(t) ? number(payment, t) : Math.abs(by);
+            move(r, t, by > 0 ? kept : -Math.min(kept, figures(r, t, payment).stream().mapToLong(f -> number(f.getKey(), f.getValue())).min().getAsLong()), payment);
         }
+    }
+
+    /** A record's figures of what is overdue (totalOverDueAmount; totalDueAmount, a row of the overdue list). */
+    private static List<String> overdue(JsonObject r) {
+        return r.keySet().stream().filter(t -> t.matches("total\\w*Due\\w*") && str(r, t).matches("-?\\d+(\\.\\d+)?")).toList();
+    }
+
+    /**
+     * Keeps in a payment, under each name of its records' overdue figures, what it takes off each: as much of it as takes none
+     * of them below 0, of the records that keep them by fee type where one does (a sheet's totalOverDueList, not the class list's row).
+     */
+    private static void overdue(List<JsonObject> records, long by, JsonObject payment) {
+        List<List<Map.Entry<JsonObject, String>>> all = records.stream().flatMap(r -> overdue(r).stream().map(t -> figures(r, t, payment))).toList();
+        long over = all.stream().filter(f -> f.size() > 1 || all.stream().allMatch(g -> g.size() == 1)).flatMap(List::stream).mapToLong(f -> number(f.getKey(), f.getValue())).reduce(by, Math::min);
+        records.forEach(r -> overdue(r).forEach(t -> payment.addProperty(t, over)));
     }
 
     /** The number that o holds under k, rounded (0 where it holds none). */
