@@ -1097,7 +1097,7 @@ public final class ApiServer {
     /**
      * What the server fills on a new item of its list that the write leaves out: who wrote it
      * (`createdBy...` the signed-in user's name, id, image or phone, and `userId` where the item
-     * names no person of its own, no `phone`; with their `name` too where the items are one per user
+     * names no person of its own, no `phone`, or its list is read as each reader's own; with their `name` too where the items are one per user
      * and the write names no one), that its writer can edit it (`canEdit`) and is its admin
      * (`isAdmin`), their own marks (`canEdit#u1`), a `date` of today, `createdAt` now, its counts
      * (`...Count`) 0, a post's `type` from where it is written (groups/g1/posts: groupPost;
@@ -1113,11 +1113,11 @@ public final class ApiServer {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;
             }
-            boolean mine = perUser(c) && !item.has("name") && !item.has("phone") && !item.has("userId");
+            boolean mine = perUser(c) && !item.has("name") && !item.has("phone") && !item.has("userId"), kept = routes.stream().anyMatch(r -> r.pattern.matcher(path).matches() && personal(r));
             for (Field f : fields(c)) {
                 String name = name(f);
                 String from = name.equals("createdBy") ? "name" : name.startsWith("createdBy") ? name.substring(9, 10).toLowerCase() + name.substring(10)
-                        : name.equals("userId") && (field(c, "phone") == null || mine) ? "id" : name.equals("name") && mine ? "name" : "";
+                        : name.equals("userId") && (field(c, "phone") == null || mine || kept) ? "id" : name.equals("name") && mine ? "name" : "";
                 if (item.has(name) || params.containsKey(name) || query.containsKey(name)) {
                     continue;
                 } else if (me != null && me.has(from)) {
@@ -2184,6 +2184,17 @@ public final class ApiServer {
         return out;
     }
 
+    /**
+     * Whether this read of a list answers the reader's own items: it names no filter where the
+     * path's other reads do, in a class without the `userId` that they read (a parent's
+     * applications: the admin's tabs read them by status and course, with each one's userId).
+     */
+    private boolean personal(Route route) {
+        return route != null && shape(route) == Shape.LIST && route.queries.isEmpty() && route.headers.isEmpty() && itemClass(route) != null
+                && field(itemClass(route), "userId") == null && declares(itemClasses(route.template), "userId")
+                && routes.stream().anyMatch(r -> r.verb.equals("GET") && r.template.equals(route.template) && !(r.queries.isEmpty() && r.headers.isEmpty()));
+    }
+
     /** The answer to a read: what the path holds, in the shape the reply class reads. */
     private JsonElement read(Route route, String path, Shape shape, String key, Map<String, String> query, String user) {
         JsonElement v = pooled(route, path, locate(path));
@@ -2197,6 +2208,9 @@ public final class ApiServer {
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));
+            if (personal(route)) {
+                by.put("userId", String.valueOf(user));
+            }
             JsonArray list = v.getAsJsonArray();
             for (String k : by.keySet().stream().filter(k -> !k.matches("month|year") && list.asList().stream().anyMatch(x -> x.isJsonObject()
                     && str(x.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}"))).toList()) {

@@ -25,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
+import school.campusconnect.ApiStub;
 import school.campusconnect.R;
 import school.campusconnect.activities.AdmisionDetailActivityy;
 import school.campusconnect.activities.AdmissionActivity;
@@ -40,6 +42,7 @@ import school.campusconnect.activities.ApplicationFormActivity;
 import school.campusconnect.activities.ApplicationFormActivity2;
 import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
+import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddAplicationCourseModel;
 import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
 import school.campusconnect.fragments.StudentInfoFragment;
@@ -285,6 +288,24 @@ public class AdmissionsTest {
         assertEquals("Ravi Das", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
         assertEquals("(Grade 1)", ((TextView) row.findViewById(R.id.txt_courseName)).getText().toString());
         assertEquals("Applications: 2", tab(0));
+    }
+
+    @Test
+    public void eachParentSeesOnlyTheApplicationsTheyMade() throws Exception {
+        OpsServer.signIn(false);
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, ApiStub.signIn("9000000109", "secret9"));
+        AddAplicationCourseModel.Data application = new AddAplicationCourseModel.Data();
+        application.setName("Ravi Das");
+        new LeafManager().addApplicationCourse(null, "g1", "c1", application);
+        assertTrue(waitFor(() -> server.get("groups/g1/application").getAsJsonArray().size() == 3));
+        for (String[] parent : new String[][]{{"9000000109", "secret9", "1", "Ravi Das"}, {"9876543210", "secret1", "2", "Kiran Rao"}}) {
+            LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, ApiStub.signIn(parent[0], parent[1]));
+            AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                    .putExtra("group_id", "g1").putExtra("role", "parent").putExtra("isAdmin", "false").putExtra("canPost", "false")).setup().get();
+            RecyclerView list = admission.findViewById(R.id.admissionrecyclerview);
+            assertTrue(waitFor(() -> list.getChildCount() > 0));
+            assertEquals(parent[2] + " " + parent[3], list.getAdapter().getItemCount() + " " + ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText());
+        }
     }
 
     /** The first label of the application form's page of the given kind. */
