@@ -448,7 +448,7 @@ public final class ApiServer {
                         query.computeIfAbsent(h, ex.getRequestHeaders()::getFirst);
                     }
                 }
-                return new Object[]{200, strip(read(route, path, shape, key, query, user), user)};
+                return new Object[]{200, strip(submitted(route, path, read(route, path, shape, key, query, user)), user)};
             case "DELETE": {
                 String day = query.values().stream().filter(v -> v.matches("\\d\\d-\\d\\d-\\d{4}")).findFirst().orElse(null);
                 if (day != null && array(path) != null) {
@@ -2179,6 +2179,79 @@ public final class ApiServer {
             }
             if (o != null && (others.isEmpty() || o.asMap().values().stream().anyMatch(x -> x instanceof JsonArray && !x.getAsJsonArray().isEmpty()))) {
                 out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The figures of submissions that a reply, or an object in it (a class list's `analytics`),
+     * reads where the first word of a POST call whose path carries the read's parameters names
+     * them (`noOfStudentSubmitted`: submitFeedbackQA), counted from the answers held at that call's
+     * paths that agree with the read's parameters and hold a chosen entry (one with no list and a
+     * flag true): `noOfXSubmitted` their number, `totalNumberOfXs` the `members` of the classes
+     * that the read's path or its items name (else as held), `noOfXNotSubmitted` those less the
+     * submitted, `totalObtainedY` the `y` of the chosen entries and `totalMaxY` the highest `y` of
+     * each list that holds one.
+     */
+    private JsonElement submitted(Route route, String path, JsonElement reply) {
+        Class<?> c = route == null ? null : raw(route.type);
+        Matcher m = c == null || isList(c) || isScalar(c) || !reply.isJsonObject() ? null : route.pattern.matcher(path);
+        if (m == null || !m.matches()) {
+            return reply;
+        }
+        JsonObject out = reply.getAsJsonObject();
+        List<Map.Entry<String, Class<?>>> holders = new ArrayList<>(List.of(Map.entry("", c)));
+        fields(c).stream().filter(f -> !isList(f.getType()) && !isScalar(f.getType())).forEach(f -> holders.add(Map.entry(name(f), f.getType())));
+        java.util.function.Predicate<JsonObject> chosen = e -> e.asMap().values().stream().noneMatch(v -> v instanceof JsonArray)
+                && e.asMap().values().stream().anyMatch(v -> v.isJsonPrimitive() && v.getAsJsonPrimitive().isBoolean() && v.getAsBoolean());
+        for (Map.Entry<String, Class<?>> h : holders) {
+            List<String> names = fields(h.getValue()).stream().map(ApiServer::name).toList();
+            for (Route w : names.stream().noneMatch(n -> n.startsWith("noOf")) ? List.<Route>of() : routes.stream().filter(w -> w.verb.equals("POST") && w.names.containsAll(route.names)).toList()) {
+                String word = w.call.split("(?=\\p{Upper})")[0], done = "noOf(\\w+?)" + Pattern.quote(word.isEmpty() ? "-" : word.substring(0, 1).toUpperCase() + word.substring(1)) + "(\\w?ed|d)";
+                String fig = names.stream().filter(n -> n.matches(done) && !n.matches("\\w+Not[A-Z]\\w*")).findFirst().orElse(null);
+                if (fig == null) {
+                    continue;
+                }
+                String noun = fig.replaceFirst(done, "$1");
+                List<JsonElement> answers = store.entrySet().stream().filter(e -> {
+                    Matcher wm = w.pattern.matcher(e.getKey());
+                    return !e.getKey().contains("{") && wm.matches() && route.names.stream().allMatch(n -> wm.group(w.names.indexOf(n) + 1).equals(m.group(route.names.indexOf(n) + 1)));
+                }).map(Map.Entry::getValue).filter(v -> objects(v).anyMatch(chosen)).toList();
+                java.util.Set<String> named = new java.util.HashSet<>();
+                for (int i = 1; i <= m.groupCount(); i++) {
+                    named.add(m.group(i));
+                }
+                out.asMap().values().stream().filter(v -> v instanceof JsonArray).flatMap(v -> objects(v)).forEach(e -> named.addAll(ids(e)));
+                List<Long> members = new ArrayList<>();
+                for (String id : named) {
+                    store.keySet().stream().filter(k -> array(k) != null && readAs(k) != null && field(readAs(k), "members") != null && !isList(field(readAs(k), "members").getType()))
+                            .flatMap(k -> array(k).asList().stream().filter(x -> x.isJsonObject() && str(x.getAsJsonObject(), "id").equals(id))
+                                    .map(x -> number(counted(single(x), readAs(k), k).get(0).getAsJsonObject(), "members"))).findFirst().ifPresent(members::add);
+                }
+                JsonObject o = h.getKey().isEmpty() ? out : out.get(h.getKey()) instanceof JsonObject ? out.getAsJsonObject(h.getKey()) : new JsonObject();
+                if (!h.getKey().isEmpty()) {
+                    out.add(h.getKey(), o);
+                }
+                long total = members.isEmpty() ? number(o, "totalNumberOf" + noun + "s") : members.stream().mapToLong(Long::longValue).sum();
+                o.addProperty(fig, answers.size());
+                for (String n : names) {
+                    String y = n.replaceFirst("^total(Obtained|Max)", "");
+                    y = y.isEmpty() || y.equals(n) ? null : y.substring(0, 1).toLowerCase() + y.substring(1);
+                    if (n.equals("totalNumberOf" + noun + "s")) {
+                        o.addProperty(n, total);
+                    } else if (n.equals("noOf" + noun + "Not" + fig.substring(4 + noun.length()))) {
+                        o.addProperty(n, Math.max(0, total - answers.size()));
+                    } else if (y != null && n.startsWith("totalObtained")) {
+                        String v = y;
+                        o.addProperty(n, answers.stream().flatMap(ApiServer::objects).filter(chosen).mapToLong(e -> number(e, v)).sum());
+                    } else if (y != null) {
+                        String v = y;
+                        o.addProperty(n, answers.stream().flatMap(ApiServer::objects).flatMap(e -> e.asMap().values().stream()).filter(l -> l instanceof JsonArray
+                                && l.getAsJsonArray().asList().stream().anyMatch(e -> e.isJsonObject() && chosen.test(e.getAsJsonObject())))
+                                .mapToLong(l -> l.getAsJsonArray().asList().stream().filter(JsonElement::isJsonObject).mapToLong(e -> number(e.getAsJsonObject(), v)).max().orElse(0)).sum());
+                    }
+                }
             }
         }
         return out;

@@ -354,7 +354,8 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 show(new ReportListFragment());
                 return;
             case "Feedback":
-                intent = parent ? kids(type).putExtra("isForFeedBack", true) : new Intent(this, StudentFeedBackActivity.class).putExtra("isForAdmin", isAdmin);
+                intent = parent ? kids(type).putExtra("isForFeedBack", true) : new Intent(this, StudentFeedBackActivity.class).putExtra("isForAdmin", isAdmin)
+                        .putExtra("staffId", LeafPreference.getInstance(this).getString(LeafPreference.LOGIN_ID));
                 break;
             case "Gallery":
                 intent = new Intent(this, GalleryActivity.class);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
@@ -31,6 +32,7 @@ import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.LibraryNote;
 import school.campusconnect.activities.LibraryStudentNote;
 import school.campusconnect.activities.ParentKidsActivity;
+import school.campusconnect.database.LeafPreference;
 
 /** Homework, diaries and feedback: giving homework, a staff member's diary, a student's diary, a feedback form. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,5 +209,39 @@ public class HomeworkDiaryTest extends SignedInTest {
 
         Activity studentList = Robolectric.buildActivity(FeedStudentListActivity.class, students).setup().get();
         assertTrue(waitFor(() -> texts(studentList.getWindow().getDecorView()).contains("Ravi Kumar")));
+    }
+
+    @Test
+    public void aTeachersFeedbackTileCountsTheParentsAnswersAboutThemInTheirClassAndStudentFigures() throws Exception {
+        server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"title\":\"Term 2 teaching\"}]"));
+        server.put("groups/g1/team/t1/feedback/f2/staff/u2/login/{loginId}/feed-back-staff-q-ans", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"questionsArray\":"
+                + "[{\"questionNo\":1,\"question\":\"Explains well?\",\"options\":[{\"optionNo\":\"1\",\"option\":\"Good\",\"marks\":\"4\"},{\"optionNo\":\"2\",\"option\":\"Fair\",\"marks\":\"2\"}]}]}]"));
+        server.put("groups/g1/feedback/f2/staff/u2/class-list-for-feed-back", com.google.gson.JsonParser.parseString("[{\"teamId\":\"t1\",\"name\":\"Class 1 A\"}]"));
+        server.put("groups/g1/team/t1/student", com.google.gson.JsonParser.parseString("[{\"userId\":\"u7\",\"teamId\":\"t1\",\"name\":\"Anu\",\"phone\":\"9000000007\"},"
+                + "{\"userId\":\"u8\",\"teamId\":\"t1\",\"name\":\"Bala\",\"phone\":\"9000000008\"},{\"userId\":\"u6\",\"teamId\":\"t1\",\"name\":\"Sita Devi\",\"phone\":\"9000000006\"}]"));
+        for (String parent : new String[]{"u7", "u8"}) {
+            LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString(LeafPreference.LOGIN_ID, parent);
+            Activity form = Robolectric.buildActivity(QuestionsFeedbackActivity.class, new Intent().putExtra("isStudent", true).putExtra("teamId", "t1")
+                    .putExtra("staffId", "u2").putExtra("feedbackId", "f2").putExtra("staffName", "Meena Iyer")).setup().get();
+            RecyclerView options = form.findViewById(R.id.rvOptions);
+            assertTrue(waitFor(() -> options.getChildCount() == 2));
+            options.getChildAt(parent.equals("u7") ? 0 : 1).performClick();
+            form.findViewById(R.id.btnFinish).performClick();
+            form.findViewById(R.id.btnSubmit).performClick();
+            assertTrue(waitFor(form::isFinishing));
+        }
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString(LeafPreference.LOGIN_ID, "u2");
+        Activity forms = Robolectric.buildActivity(StudentFeedBackActivity.class, tile("Feedback", "teacher")).setup().get();
+        RecyclerView list = forms.findViewById(R.id.rvTeams1);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        Activity classList = Robolectric.buildActivity(ListOfClassActivity.class, shadowOf(forms).getNextStartedActivity()).setup().get();
+        java.util.List<String> figures = java.util.List.of("1. Total number of students: 3 ", "2. Number of students submitted: 2", "3. Number of students not submitted: 1",
+                "4. Total max marks: 8", "6. Marks obtained: 6");
+        assertTrue(waitFor(() -> texts(classList.getWindow().getDecorView()).containsAll(figures)));
+        RecyclerView rows = classList.findViewById(R.id.recyclerView);
+        rows.getChildAt(0).performClick();
+        Activity studentList = Robolectric.buildActivity(FeedStudentListActivity.class, shadowOf(classList).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> texts(studentList.getWindow().getDecorView()).containsAll(figures)));
     }
 }
