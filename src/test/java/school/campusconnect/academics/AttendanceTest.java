@@ -85,6 +85,9 @@ public class AttendanceTest extends SignedInTest {
         RecyclerView rv = a.findViewById(R.id.rvStudents);
         assertTrue(waitFor(() -> rv.getChildCount() == 2));
         assertEquals(List.of("03-12-2026", "P", "04-12-2026", "A"), texts(rv));
+        StaffAttendanceIndActivity own = (StaffAttendanceIndActivity) a;
+        assertFalse(own.getProgressBar().isShown() || own.getImgDatePicker().isShown() || a.findViewById(R.id.chkAll).isShown()
+                || a.findViewById(R.id.imgAddStudent).isShown() || texts(a.getWindow().getDecorView()).contains("No data found"));
     }
 
     @Test

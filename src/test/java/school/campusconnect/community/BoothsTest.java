@@ -69,6 +69,9 @@ public class BoothsTest {
         BoothListActivity booths = Robolectric.buildActivity(BoothListActivity.class, open).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
         assertTrue(Community.texts(booths.getWindow().getDecorView()).toString(), Community.texts(booths.getWindow().getDecorView()).contains("Bilikere\n"));
+        BoothListActivity again = Robolectric.buildActivity(BoothListActivity.class, open).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(again.getWindow().getDecorView()).contains("Booth 12")));
+        assertFalse(Community.texts(again.getWindow().getDecorView()).contains("No data found"));
     }
 
     @Test
@@ -205,6 +208,7 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
+        assertFalse(Community.texts(tabs.getWindow().getDecorView()).contains("No data found"));
     }
 
     @Test
