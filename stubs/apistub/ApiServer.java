@@ -491,6 +491,10 @@ public final class ApiServer {
                     carried.forEach(x -> merge(x, body));
                     return new Object[]{200, ack(shape, key, carried.get(0))};
                 }
+                List<JsonObject> marked = item == null && list == null && body.isJsonObject() ? remarked(path, query, body.getAsJsonObject()) : List.of();
+                if (!marked.isEmpty()) {
+                    return new Object[]{200, ack(shape, key, marked.get(0))};
+                }
                 if (item == null) {
                     item = store.get(path) instanceof JsonObject ? store.getAsJsonObject(path) : new JsonObject();
                     store.add(path, item);
@@ -1448,6 +1452,34 @@ public final class ApiServer {
                 }
             }
         }
+        return out;
+    }
+
+    /**
+     * The entries that a PUT of LIST/ID that nothing holds, of a day in number parts (`day`, `month`,
+     * `year`) and a mark (the seed's `#toggle` word of LIST's last word: `absent`), changes: the
+     * entries of the lists of the records that carry ID, at any depth of the items of LIST that agree
+     * with the query on the fields they hold (`stopId`), that hold that dd-MM-yyyy day and agree with
+     * the body's other fields that they hold (a student's `attendance` of that `session`); they take
+     * the mark.
+     */
+    private List<JsonObject> remarked(String path, Map<String, String> query, JsonObject body) {
+        String list = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
+        JsonElement words = store.get("#toggle") instanceof JsonObject ? store.getAsJsonObject("#toggle").get(list.substring(list.lastIndexOf('/') + 1)) : null;
+        String part = body.keySet().stream().filter(k -> !k.matches("month|year") && (str(body, k) + "-" + str(body, "month") + "-" + str(body, "year"))
+                .matches("\\d\\d?-\\d\\d?-\\d{4}")).findFirst().orElse(null);
+        JsonObject mark = new JsonObject();
+        body.entrySet().stream().filter(e -> words instanceof JsonArray && words.getAsJsonArray().contains(e.getValue())).forEach(e -> mark.add(e.getKey(), e.getValue()));
+        if (array(list) == null || part == null || mark.size() == 0) {
+            return List.of();
+        }
+        String day = String.format("%02d-%02d-%s", Integer.parseInt(str(body, part)), Integer.parseInt(str(body, "month")), str(body, "year"));
+        List<JsonObject> out = array(list).asList().stream().filter(x -> x.isJsonObject() && query.entrySet().stream()
+                        .allMatch(q -> !x.getAsJsonObject().has(q.getKey()) || str(x.getAsJsonObject(), q.getKey()).equals(q.getValue())))
+                .flatMap(ApiServer::objects).filter(o -> ids(o).contains(id)).flatMap(o -> o.asMap().values().stream()).filter(JsonElement::isJsonArray)
+                .flatMap(a -> a.getAsJsonArray().asList().stream()).filter(e -> onDay(e, day) && body.keySet().stream().allMatch(k -> k.matches(part + "|month|year")
+                        || mark.has(k) || !e.getAsJsonObject().has(k) || str(e.getAsJsonObject(), k).equals(str(body, k)))).map(JsonElement::getAsJsonObject).toList();
+        out.forEach(e -> merge(e, mark));
         return out;
     }
 

@@ -112,6 +112,14 @@ public class TransportTest {
         row.apply(0).findViewById(R.id.llMorning).performClick();
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
         assertEquals("pickup present", ((TextView) edit.findViewById(R.id.tvSession)).getText() + " " + ((android.widget.Spinner) edit.findViewById(R.id.spAttend)).getSelectedItem());
+        edit.findViewById(R.id.btnEdit).performClick();
+        ((Spinner) edit.findViewById(R.id.spAttend)).setSelection(1);
+        edit.findViewById(R.id.btnEdit).performClick();
+        assertTrue(waitFor(() -> "Updated Successfully".equals(ShadowToast.getTextOfLatestToast())));
+        RecyclerView again = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get().findViewById(R.id.rvBusStudent);
+        assertTrue(waitFor(() -> again.getChildCount() == 1 && ((RecyclerView) again.getChildAt(0).findViewById(R.id.rvAttendance)).getChildCount() == 2
+                && ((RecyclerView) again.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(0).findViewById(R.id.chMorning).isEnabled()
+                && ((RecyclerView) again.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(1).findViewById(R.id.llAfterNoon).isShown()));
     }
 
     @Test
