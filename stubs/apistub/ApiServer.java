@@ -1045,14 +1045,10 @@ public final class ApiServer {
      * or the path's last parameter below the group: user/{userId}/student-diary) and the item holds
      * all that it is read by, in the query or a header (pay-roll-setting?userId=,
      * diary?date=&userId=, a student's diary by its date header): the one that agrees with the
-     * posted item on them. Where the items are one per user, the poster's own.
+     * posted item on them, none where none does (a diary's other day). Else, where the items are one
+     * per user, the poster's own.
      */
     private JsonObject record(Route post, JsonArray list, JsonObject item) {
-        for (JsonElement e : list == null || !item.has("userId") || itemClasses(post.template).stream().noneMatch(ApiServer::perUser) ? new JsonArray() : list) {
-            if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(str(item, "userId"))) {
-                return e.getAsJsonObject();
-            }
-        }
         for (Route r : routes) {
             List<String> by = new ArrayList<>(r.queries);
             by.addAll(r.headers);
@@ -1064,6 +1060,12 @@ public final class ApiServer {
                         return e.getAsJsonObject();
                     }
                 }
+                return null;
+            }
+        }
+        for (JsonElement e : list == null || !item.has("userId") || itemClasses(post.template).stream().noneMatch(ApiServer::perUser) ? new JsonArray() : list) {
+            if (e.isJsonObject() && str(e.getAsJsonObject(), "userId").equals(str(item, "userId"))) {
+                return e.getAsJsonObject();
             }
         }
         return null;

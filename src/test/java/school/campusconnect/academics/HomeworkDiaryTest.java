@@ -75,6 +75,9 @@ public class HomeworkDiaryTest extends SignedInTest {
         RecyclerView entries = again.findViewById(R.id.rvList);
         assertTrue(waitFor(() -> entries.getChildCount() == 2
                 && texts(entries).containsAll(java.util.List.of("Took the science lab class", "Checked the unit test papers"))));
+        ((android.widget.TextView) again.findViewById(R.id.tvdate)).setText("17-12-2026");
+        again.findViewById(R.id.leftIcon).performClick();
+        assertTrue(waitFor(() -> entries.getChildCount() == 1 && texts(entries).contains("Set the term papers")));
     }
 
     @Test
