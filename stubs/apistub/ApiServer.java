@@ -2247,7 +2247,7 @@ public final class ApiServer {
      * a staff member's own days) also answers: the records of that month held in the group's lists
      * that carry the userId, a `dd-MM-yyyy` `date` and each field of the read class, in that class's
      * fields (one held as a list: its first entry's, the day's first session's mark), in place of
-     * the held items of the same `date`.
+     * the held items of the same `date`, and of the held items only those of that month.
      */
     private JsonElement days(Route route, String path, Map<String, String> query, JsonElement held) {
         Matcher m = route.pattern.matcher(path);
@@ -2273,9 +2273,9 @@ public final class ApiServer {
         }
         JsonArray all = new JsonArray();
         (held instanceof JsonArray ? held.getAsJsonArray() : new JsonArray()).asList().stream()
-                .filter(h -> out.asList().stream().noneMatch(d -> onDay(h, str(d.getAsJsonObject(), "date")))).forEach(all::add);
+                .filter(h -> h.isJsonObject() && str(h.getAsJsonObject(), "date").matches(month) && out.asList().stream().noneMatch(d -> onDay(h, str(d.getAsJsonObject(), "date")))).forEach(all::add);
         all.addAll(out);
-        return out.isEmpty() ? held : all;
+        return held == null && out.isEmpty() ? held : all;
     }
 
     /**

@@ -88,6 +88,8 @@ public class AttendanceTest extends SignedInTest {
         StaffAttendanceIndActivity own = (StaffAttendanceIndActivity) a;
         assertFalse(own.getProgressBar().isShown() || own.getImgDatePicker().isShown() || a.findViewById(R.id.chkAll).isShown()
                 || a.findViewById(R.id.imgAddStudent).isShown() || texts(a.getWindow().getDecorView()).contains("No data found"));
+        a.findViewById(R.id.imgLeft).performClick();
+        assertTrue(waitFor(() -> List.of("05-11-2026", "P").equals(texts(rv))));
     }
 
     @Test
