@@ -136,6 +136,7 @@ public class DashboardRoutesTest {
     public void schoolTilesAndMoreItemsOpenTheirScreens() throws Exception {
         GroupDashboardActivityNew dashboard = open("g7", "school", BaseTeamFragmentv2.class, "Notice Board");
         assertEquals(View.GONE, dashboard.tabLayout.getVisibility());
+        assertTrue(dashboard.findViewById(R.id.notificationIcon).isShown());
         List<String> wrong = tap(dashboard, SCHOOL_TILES);
         for (Object[] row : MORE_ITEMS) {
             dashboard.findViewById((int) row[0]).performClick();
