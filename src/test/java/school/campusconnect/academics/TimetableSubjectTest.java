@@ -209,6 +209,7 @@ public class TimetableSubjectTest extends SignedInTest {
         Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
         RecyclerView list = classes.findViewById(R.id.rev);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals(View.GONE, classes.findViewById(R.id.txtEmpty).getVisibility());
         list.getChildAt(0).performClick();
         Intent open = shadowOf(classes).getNextStartedActivity();
         assertEquals(GruppieClassSubjectActivity.class.getName(), open.getComponent().getClassName());

@@ -248,6 +248,9 @@ public class BoothsTest {
         Intent open = shadowOf(booths).getNextStartedActivity();
         assertEquals(ZpBoothClickActivity.class.getName(), open.getComponent().getClassName());
         screen.pause().stop().destroy();
+        ZpNewBoothListActivity cached = Robolectric.buildActivity(ZpNewBoothListActivity.class, screen.getIntent()).setup().get();
+        assertTrue(Community.texts(cached.getWindow().getDecorView()).contains("Booth 12"));
+        assertFalse(cached.findViewById(R.id.txtEmpty).isShown());
 
         ZpBoothClickActivity booth = Robolectric.buildActivity(ZpBoothClickActivity.class, open).setup().get();
         assertEquals("Booth 12", booth.getTitle().toString());

@@ -38,6 +38,7 @@ import school.campusconnect.datamodel.GC2.Accounts.GetAccountsRes;
 import school.campusconnect.fragments.StatutoryDeductionFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
@@ -139,6 +140,7 @@ public class PayrollAccountsTest {
         RecyclerView list = staff.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertFalse(staff.findViewById(R.id.txtEmpty).isShown());
         list.getChildAt(0).performClick();
         Intent open = shadowOf(staff).getNextStartedActivity();
         assertEquals("s2", open.getStringExtra("user_id"));
