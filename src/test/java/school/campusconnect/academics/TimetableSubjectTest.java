@@ -125,6 +125,18 @@ public class TimetableSubjectTest extends SignedInTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
         assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))
                 && java.util.Collections.frequency(texts(timetable.requireView()), "Class 1 A") == 2));
+        assertEquals(View.GONE, timetable.requireView().findViewById(R.id.dnftext).getVisibility());
+    }
+
+    @Test
+    public void aDayWithNoPeriodsReadsNoDataFound() throws Exception {
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"examTimeTables\":[],\"academictabledata\":[]}]"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
+        timetable.requireArguments().putString("role", "parent");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
+        assertTrue(waitFor(() -> timetable.requireView().findViewById(R.id.dnftext) != null && timetable.requireView().findViewById(R.id.dnftext).isShown()));
+        assertEquals("No data found", ((android.widget.TextView) timetable.requireView().findViewById(R.id.dnftext)).getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import school.campusconnect.R;
 import school.campusconnect.activities.TSS.CropRates.AddCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.CropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
+import school.campusconnect.activities.TSS.CropRates.SubCropRatesActivity;
 import school.campusconnect.fragments.TSS.CropRates.BranchWiseFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -77,5 +78,10 @@ public class CropRatesTest {
             shadowOf(crops).receiveResult(add, Activity.RESULT_OK, null);
         }
         assertTrue(Community.waitFor(() -> Community.texts(crops.getWindow().getDecorView()).containsAll(List.of("Ragi", "Jowar"))));
+        ((RecyclerView) crops.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Intent sub = shadowOf(crops).getNextStartedActivity();
+        Community.put("groups/g1/category/" + sub.getStringExtra("categoryId") + "/sub-crop-category-event", "{\"categoryEventsUpdated\": \"2024-06-01T09:00:00\"}");
+        SubCropRatesActivity subCrops = Robolectric.buildActivity(SubCropRatesActivity.class, sub).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(subCrops.getWindow().getDecorView()).contains("No data found")));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,6 +46,7 @@ import school.campusconnect.activities.NewAdmissionsFeesActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddAplicationCourseModel;
 import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
+import school.campusconnect.fragments.NewdmisssionFeesFragment;
 import school.campusconnect.fragments.StudentInfoFragment;
 import school.campusconnect.network.LeafManager;
 
@@ -125,6 +127,7 @@ public class AdmissionsTest {
         assertTrue(waitFor(() -> ap1.get("status").getAsString().equals("rejected")));
         assertTrue(waitFor(detail::isFinishing));
         assertEquals("Kiran Rao", ap1.get("name").getAsString());
+        assertEquals("Applications: 1", tab(3));
     }
 
     @Test
@@ -145,9 +148,10 @@ public class AdmissionsTest {
         RecyclerView list = scheduled.findViewById(R.id.rvAdmission);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("20-06-2024 (10 : 30 AM)", ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+        assertEquals("Applications: 1", tab(1));
     }
 
-    /** What the admin's admission tab at this position shows: its first course's count, or "none". */
+    /** What the admin's admission tab at this position shows: its first course's count, then its empty text where shown. */
     private static String tab(int position) throws Exception {
         AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
                 .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup().get();
@@ -159,13 +163,15 @@ public class AdmissionsTest {
         assertTrue(waitFor(() -> courses.getChildCount() > 0 || !courses.isShown()));
         assertTrue(waitFor(() -> admission.getSupportFragmentManager().getFragments().stream().map(f -> f.getView() == null ? null : (View) f.getView().findViewById(R.id.rVCoure))
                 .allMatch(list -> list == null || ((RecyclerView) list).getAdapter() != null || !list.isShown())));
-        return courses.getChildCount() == 0 ? "none" : ((TextView) courses.getChildAt(0).findViewById(R.id.txt_count)).getText().toString();
+        TextView empty = page.findViewById(R.id.dnftext);
+        return (courses.getChildCount() == 0 ? "" : ((TextView) courses.getChildAt(0).findViewById(R.id.txt_count)).getText().toString()) + (empty.isShown() ? empty.getText() : "");
     }
 
     @Test
     public void anAcceptedApplicantMovesFromThePendingToTheAcceptedTab() throws Exception {
         assertEquals("Applications: 1", tab(0));
         assertEquals("Applications: 1", tab(2));
+        assertEquals("No data found No data found No data found", tab(1) + " " + tab(3) + " " + tab(4));
         JsonArray ap1 = new JsonArray();
         ap1.add(server.get("groups/g1/application").getAsJsonArray().get(0));
         Activity detail = Robolectric.buildActivity(ApplicantFormDetailActivityy.class, new Intent()
@@ -174,7 +180,7 @@ public class AdmissionsTest {
         detail.findViewById(R.id.acceptuptbtn).performClick();
         assertTrue(waitFor(() -> ap1.get(0).getAsJsonObject().get("status").getAsString().equals("accepted")));
         assertTrue(waitFor(detail::isFinishing));
-        assertEquals("none", tab(0));
+        assertEquals("No data found", tab(0));
         assertEquals("Applications: 2", tab(2));
     }
 
@@ -231,6 +237,19 @@ public class AdmissionsTest {
             ShadowToast.reset();
             pay.findViewById(R.id.btnPay).performClick();
             assertTrue(waitFor(() -> "Testpay".equals(ShadowToast.getTextOfLatestToast())));
+        }
+    }
+
+    @Test
+    public void theAdmissionFeesListReadsNoDataFoundOnlyWhenNoApplicantIsAccepted() throws Exception {
+        for (String status : new String[]{"accepted", "pending"}) {
+            server.get("groups/g1/application").getAsJsonArray().get(1).getAsJsonObject().addProperty("status", status);
+            NewdmisssionFeesFragment fees = new NewdmisssionFeesFragment();
+            Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fees).commitNow();
+            RecyclerView courses = fees.requireView().findViewById(R.id.rVCoure);
+            assertTrue(waitFor(() -> courses.getChildCount() > 0 || !courses.isShown()));
+            TextView empty = fees.requireView().findViewById(R.id.dnftext);
+            assertEquals(status.equals("accepted") ? "1" : "0 No data found", courses.getChildCount() + (empty.isShown() ? " " + empty.getText() : ""));
         }
     }
 

@@ -63,6 +63,7 @@ public class PayrollAccountsTest {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         RecyclerView months = payroll.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> months.getChildCount() == 2));
+        assertEquals(android.view.View.GONE, payroll.findViewById(R.id.dnftext).getVisibility());
         assertEquals("June", ((TextView) months.getChildAt(1).findViewById(R.id.txtMonth)).getText().toString());
         assertEquals(android.view.View.GONE, months.getChildAt(1).findViewById(R.id.admstatus).getVisibility());
         months.getChildAt(1).findViewById(R.id.btn_generate).performClick();
@@ -210,10 +211,25 @@ public class PayrollAccountsTest {
             assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
             RecyclerView heads = payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView().findViewById(R.id.rvTeams);
             assertTrue(waitFor(() -> heads.getChildCount() == 2));
+            assertEquals(android.view.View.GONE, ((android.view.View) heads.getParent()).findViewById(R.id.dnftext).getVisibility());
             assertEquals("Basic pay: Basic", ((TextView) heads.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
             assertEquals("Deduction: PF", ((TextView) heads.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         } finally {
             server.put("groups/g1/payslip-para", new JsonArray());
         }
+    }
+
+    @Test
+    public void anEmptyPayrollReadsNoDataFoundInBothTabs() throws Exception {
+        server.put("groups/g1/payslip-generated", new JsonArray());
+        server.put("groups/g1/payslip-para", new JsonArray());
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        TextView months = payroll.findViewById(R.id.dnftext);
+        assertTrue(waitFor(months::isShown));
+        ((TabLayout) payroll.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
+        TextView heads = payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView().findViewById(R.id.dnftext);
+        assertTrue(waitFor(heads::isShown));
+        assertEquals("No data found No data found", months.getText() + " " + heads.getText());
     }
 }

@@ -41,6 +41,7 @@ import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
+import school.campusconnect.fragments.BusFeeFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -252,6 +253,7 @@ public class TransportTest {
         dashboard.onTeamSelected(new Gson().fromJson("{\"type\":\"Bus Fees\",\"role\":\"admin\"}", MyTeamData.class), "no", "no");
         assertTrue(waitFor(() -> dashboard.findViewById(R.id.busList) != null && ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildCount() == 1
                 && GroupDashboardActivityNew.EventData != before));
+        assertEquals(View.GONE, dashboard.findViewById(R.id.dnfText).getVisibility());
         ((RecyclerView) dashboard.findViewById(R.id.busList)).getChildAt(0).performClick();
         BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
@@ -261,6 +263,17 @@ public class TransportTest {
         students.getChildAt(0).performClick();
         UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
         assertEquals(View.VISIBLE, fee.findViewById(R.id.btnPay).getVisibility());
+    }
+
+    @Test
+    public void theBusFeesListReadsNoDataFoundWithoutBuses() throws Exception {
+        server.put("groups/g1/bus", new JsonArray());
+        BusFeeFragment fees = new BusFeeFragment();
+        fees.setArguments(new android.os.Bundle());
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fees).commitNow();
+        TextView empty = fees.requireView().findViewById(R.id.dnfText);
+        assertTrue(waitFor(empty::isShown));
+        assertEquals("No data found", empty.getText().toString());
     }
 
     @Test
