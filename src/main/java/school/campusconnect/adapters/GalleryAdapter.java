@@ -63,7 +63,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         GalleryPostRes.GalleryData item = list.get(position);
         GalleryItemBinding row = holder.binding;
         row.txtTitle.setText(item.albumName != null ? item.albumName : item.title);
-        row.txtContent.setText(item.text);
+        row.txtContent.setText(item.albumName != null ? item.description : item.text);
         row.txtDate.setText(MixOperations.getFormattedDate(item.createdAt, "yyyy-MM-dd'T'HH:mm:ss"));
         row.linDrop.setVisibility(View.GONE);
         row.ivDelete.setVisibility(item.canEdit ? View.VISIBLE : View.GONE);

@@ -93,6 +93,7 @@ public class GalleryCalendarTest extends FeedTestBase {
             for (String name : new String[]{"Science Fair", "Sports Meet"}) {
                 AddGalleryPostActivity add = Robolectric.buildActivity(AddGalleryPostActivity.class, new Intent().putExtra("type", "Image")).setup().get();
                 ((EditText) add.findViewById(R.id.et_title)).setText(name);
+                ((EditText) add.findViewById(R.id.et_description)).setText(name + " photos");
                 add.findViewById(R.id.llImage).performClick();
                 shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
                 add.findViewById(R.id.btnShare).performClick();
@@ -107,6 +108,7 @@ public class GalleryCalendarTest extends FeedTestBase {
             for (int i = had; i < had + 2; i++) {
                 View row = albums.findViewHolderForAdapterPosition(i).itemView;
                 assertTrue(java.util.List.of("Science Fair", "Sports Meet").contains(((TextView) row.findViewById(R.id.txt_title)).getText().toString()));
+                assertEquals(((TextView) row.findViewById(R.id.txt_title)).getText() + " photos", ((TextView) row.findViewById(R.id.txt_content)).getText().toString());
                 assertEquals(View.VISIBLE, row.findViewById(R.id.iv_delete).getVisibility());
                 assertTrue(((TextView) row.findViewById(R.id.txt_date)).getText().toString().matches("\\d\\d [A-Z][a-z]{2} \\d{4}, .+"));
             }

@@ -13,6 +13,7 @@ public class GalleryPostRes extends BaseResponse {
         public String albumName;
         public String title;
         public String text;
+        public String description;
         public String type;
         public String fileType;
         public ArrayList<String> fileName;
