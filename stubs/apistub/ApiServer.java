@@ -1092,7 +1092,7 @@ public final class ApiServer {
     }
 
     /**
-     * Moves the times (`updatedAt`, `...UpdatedAt`) of the documents held in the group of a write
+     * Moves the times (`updatedAt`, `...UpdatedAt`, `...Updated`) of the documents held in the group of a write
      * (groups/g1/: management-event, booth-zp-list-event, the notice board's feed-event-school), so
      * that the lists that keep a copy until their event time changes read again.
      */
@@ -1102,7 +1102,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
-                doc.keySet().stream().filter(k -> k.matches("(.+U|u)pdatedAt")).toList().forEach(k -> doc.addProperty(k, now));
+                doc.keySet().stream().filter(k -> k.matches("(.+U|u)pdated(At)?")).toList().forEach(k -> doc.addProperty(k, now));
             }
         }
     }
@@ -2481,6 +2481,10 @@ public final class ApiServer {
                         out.getAsJsonObject(key).add(name(f), new JsonArray());
                     } else if (Number.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                         out.getAsJsonObject(key).addProperty(name(f), 0);
+                    } else if (v == null && name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
+                        store.add(path, store.has(path) ? store.get(path) : new JsonObject());
+                        store.getAsJsonObject(path).addProperty(name(f), now());
+                        out.getAsJsonObject(key).add(name(f), store.getAsJsonObject(path).get(name(f)));
                     }
                 }
                 return strip(out);

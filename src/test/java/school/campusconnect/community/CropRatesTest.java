@@ -21,12 +21,14 @@ import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.TSS.CropRates.AddCropRatesActivity;
+import school.campusconnect.activities.TSS.CropRates.AddSubCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.CropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.SubCropRatesActivity;
 import school.campusconnect.fragments.TSS.CropRates.BranchWiseFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +82,20 @@ public class CropRatesTest {
         assertTrue(Community.waitFor(() -> Community.texts(crops.getWindow().getDecorView()).containsAll(List.of("Ragi", "Jowar"))));
         ((RecyclerView) crops.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         Intent sub = shadowOf(crops).getNextStartedActivity();
-        Community.put("groups/g1/category/" + sub.getStringExtra("categoryId") + "/sub-crop-category-event", "{\"categoryEventsUpdated\": \"2024-06-01T09:00:00\"}");
         SubCropRatesActivity subCrops = Robolectric.buildActivity(SubCropRatesActivity.class, sub).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(subCrops.getWindow().getDecorView()).contains("No data found")));
+        Intent add = null;
+        for (String name : List.of("Kempu", "Bili")) {
+            shadowOf(subCrops).clickMenuItem(R.id.AddCropSubCategory);
+            add = shadowOf(subCrops).getNextStartedActivityForResult().intent;
+            AddSubCropRatesActivity form = Robolectric.buildActivity(AddSubCropRatesActivity.class, add).setup().get();
+            ((EditText) form.findViewById(R.id.edtSubCategory)).setText(name);
+            ((EditText) form.findViewById(R.id.edtId)).setText(name.toLowerCase());
+            form.findViewById(R.id.btnAdd).performClick();
+            assertTrue(Community.waitFor(form::isFinishing));
+        }
+        shadowOf(subCrops).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(Community.waitFor(() -> Community.texts(subCrops.getWindow().getDecorView()).containsAll(List.of("Kempu", "Bili"))));
+        assertFalse(Community.texts(subCrops.getWindow().getDecorView()).contains("No data found"));
     }
 }
