@@ -723,9 +723,13 @@ public final class ApiServer {
 
     /** The status that the seed's "#toggle" gives the last word of the path for a mark set (0) or taken away (1), else success. */
     private String status(String path, int i) {
-        JsonElement words = store.get("#toggle") instanceof JsonObject
-                ? store.getAsJsonObject("#toggle").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        JsonElement words = seeded("#toggle", path);
         return words instanceof JsonArray ? words.getAsJsonArray().get(i).getAsString() : "success";
+    }
+
+    /** What the seed's meta word ("#toggle", "#new", "#order") gives the last word of the path, else null. */
+    private JsonElement seeded(String meta, String path) {
+        return store.get(meta) instanceof JsonObject ? store.getAsJsonObject(meta).get(path.substring(path.lastIndexOf('/') + 1)) : null;
     }
 
     /**
@@ -1120,7 +1124,7 @@ public final class ApiServer {
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = account(user);
-        JsonElement given = store.get("#new") instanceof JsonObject ? store.getAsJsonObject("#new").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        JsonElement given = seeded("#new", path);
         (given instanceof JsonObject ? given.getAsJsonObject() : new JsonObject()).entrySet().forEach(e -> item.add(e.getKey(), item.has(e.getKey()) ? item.get(e.getKey()) : e.getValue()));
         for (Class<?> c : cs) {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
@@ -1413,6 +1417,11 @@ public final class ApiServer {
         return t.size() == 1 ? t.get(0) : null;
     }
 
+    /** The dd-MM-yyyy day of a day, month and year given in number parts (16, 12, 2026: 16-12-2026), else null. */
+    private static String day(String d, String month, String year) {
+        return (d + "-" + month + "-" + year).matches("\\d\\d?-\\d\\d?-\\d{4}") ? String.format("%02d-%02d-%s", Integer.parseInt(d), Integer.parseInt(month), year) : null;
+    }
+
     /** Whether an item carries this dd-MM-yyyy day as one of its values (a day's staff attendance record). */
     private static boolean onDay(JsonElement e, String day) {
         return e.isJsonObject() && e.getAsJsonObject().asMap().containsValue(new JsonPrimitive(day));
@@ -1467,15 +1476,14 @@ public final class ApiServer {
      */
     private List<JsonObject> remarked(String path, Map<String, String> query, JsonObject body) {
         String list = parentOf(path), id = path.substring(path.lastIndexOf('/') + 1);
-        JsonElement words = store.get("#toggle") instanceof JsonObject ? store.getAsJsonObject("#toggle").get(list.substring(list.lastIndexOf('/') + 1)) : null;
-        String part = body.keySet().stream().filter(k -> !k.matches("month|year") && (str(body, k) + "-" + str(body, "month") + "-" + str(body, "year"))
-                .matches("\\d\\d?-\\d\\d?-\\d{4}")).findFirst().orElse(null);
+        JsonElement words = seeded("#toggle", list);
+        String part = body.keySet().stream().filter(k -> !k.matches("month|year") && day(str(body, k), str(body, "month"), str(body, "year")) != null).findFirst().orElse(null);
         JsonObject mark = new JsonObject();
         body.entrySet().stream().filter(e -> words instanceof JsonArray && words.getAsJsonArray().contains(e.getValue())).forEach(e -> mark.add(e.getKey(), e.getValue()));
         if (array(list) == null || part == null || mark.size() == 0) {
             return List.of();
         }
-        String day = String.format("%02d-%02d-%s", Integer.parseInt(str(body, part)), Integer.parseInt(str(body, "month")), str(body, "year"));
+        String day = day(str(body, part), str(body, "month"), str(body, "year"));
         List<JsonObject> out = array(list).asList().stream().filter(x -> x.isJsonObject() && query.entrySet().stream()
                         .allMatch(q -> !x.getAsJsonObject().has(q.getKey()) || str(x.getAsJsonObject(), q.getKey()).equals(q.getValue())))
                 .flatMap(ApiServer::objects).filter(o -> ids(o).contains(id)).flatMap(o -> o.asMap().values().stream()).filter(JsonElement::isJsonArray)
@@ -1506,7 +1514,7 @@ public final class ApiServer {
         if (named.isEmpty() || rest.size() == 0 || array(path) == null || cs.isEmpty()) {
             return out;
         }
-        JsonElement order = store.get("#order") instanceof JsonObject ? store.getAsJsonObject("#order").get(path.substring(path.lastIndexOf('/') + 1)) : null;
+        JsonElement order = seeded("#order", path);
         List<JsonObject> kinds = java.util.stream.Stream.concat(java.util.stream.Stream.concat(order instanceof JsonArray ? order.getAsJsonArray().asList().stream().map(w -> {
             JsonObject kind = rest.deepCopy();
             rest.keySet().stream().filter(f -> order.getAsJsonArray().contains(rest.get(f))).forEach(f -> kind.add(f, w));
@@ -1533,7 +1541,7 @@ public final class ApiServer {
                             JsonObject mark = rest.deepCopy();
                             stamp(mark, List.of(entry), user, path, params, query);
                             merge(mark, kind);
-                            if (store.get("#toggle") instanceof JsonObject && store.getAsJsonObject("#toggle").has(path.substring(path.lastIndexOf('/') + 1)) && field(entry, k) != null) {
+                            if (seeded("#toggle", path) != null && field(entry, k) != null) {
                                 mark.addProperty(k, status(path, kind.equals(rest) ? 0 : 1));
                             }
                             JsonObject held = o.getAsJsonArray(k).asList().stream().filter(x -> x.isJsonObject() && within(kind, x.getAsJsonObject())
@@ -2416,8 +2424,10 @@ public final class ApiServer {
             JsonArray list = v.getAsJsonArray();
             for (String k : by.keySet().stream().filter(k -> !k.matches("month|year") && list.asList().stream().anyMatch(x -> x.isJsonObject()
                     && str(x.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}"))).toList()) {
-                if ((by.get(k) + "-" + by.get("month") + "-" + by.get("year")).matches("\\d\\d?-\\d\\d?-\\d{4}")) {
-                    by.put(k, String.format("%02d-%02d-%s", Integer.parseInt(by.get(k)), Integer.parseInt(by.remove("month")), by.remove("year")));
+                String day = day(by.get(k), by.get("month"), by.get("year"));
+                if (day != null) {
+                    by.keySet().removeAll(List.of("month", "year"));
+                    by.put(k, day);
                 }
             }
             v = filter(v.getAsJsonArray(), by);
