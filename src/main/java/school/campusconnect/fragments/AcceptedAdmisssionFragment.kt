@@ -75,6 +75,8 @@ class AcceptedAdmisssionFragment : Fragment(), OnCommunicationListener {
             if (filterlistData.size>0){
                 allCourseAdapter = AllCourseAdapter(filterlistData)
                 recyclerView!!.adapter = allCourseAdapter
+                recyclerView!!.visibility = View.VISIBLE
+                dnfText!!.visibility = View.GONE
             }else{
                 recyclerView!!.visibility = View.GONE
                 dnfText!!.visibility = View.VISIBLE

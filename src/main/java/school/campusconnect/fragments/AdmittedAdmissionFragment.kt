@@ -71,6 +71,8 @@ class AdmittedAdmissionFragment : Fragment(),LeafManager.OnCommunicationListener
                 // clears and refills.
                 allCourseAdapter = AllCourseAdapter(filterlistData)
                 recyclerView!!.adapter = allCourseAdapter
+                recyclerView!!.visibility = View.VISIBLE
+                dnfText!!.visibility = View.GONE
             }else{
                 // With no course left after filtering, the list is hidden and the not-found text
                 // is shown instead.

@@ -177,6 +177,8 @@ class PayRollFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             val result: List<GetPayslipGenerateResponse.Datum>? = computerResponse.data
             AppLog.e("BaseFragment", "ClassResponse $result")
             rvClass!!.adapter = ParaAdapter(result)
+            rvClass!!.visibility = View.VISIBLE
+            dnftext!!.visibility = View.GONE
         } else {
             // An empty or null month list hides the list and shows the not-found text.
             dnftext!!.visibility = View.VISIBLE

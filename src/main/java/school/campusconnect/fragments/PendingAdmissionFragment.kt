@@ -102,6 +102,8 @@ class PendingAdmissionFragment : Fragment(), LeafManager.OnCommunicationListener
             // The adapter is only created when at least one course has applications.
             allCourseAdapter = AllCourseAdapter(filterlistData)
             recyclerView!!.adapter = allCourseAdapter
+            recyclerView!!.visibility = View.VISIBLE
+            dnfText!!.visibility = View.GONE
         } else {
 
             // With no courses left, the list is hidden and the not-found text is shown.

@@ -138,6 +138,8 @@ class RejectedAdmissionFragment : Fragment(),
             {
                 allCourseAdapter = AllCourseAdapter(filterlistData)
                 recyclerView!!.adapter = allCourseAdapter
+                recyclerView!!.visibility = View.VISIBLE
+                dnfText!!.visibility = View.GONE
             }
             else
             {

@@ -73,6 +73,8 @@ class ScheduledAdmissionFragment : Fragment(), LeafManager.OnCommunicationListen
             // A new adapter is built on each successful load.
             allCourseAdapter = AllCourseAdapter(filterlistData)
             recyclerView!!.adapter = allCourseAdapter
+            recyclerView!!.visibility = View.VISIBLE
+            dnfText!!.visibility = View.GONE
         } else {
             recyclerView!!.visibility = View.GONE
             dnfText!!.visibility = View.VISIBLE

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +133,8 @@ public class AdmissionsTest {
 
     @Test
     public void aScheduledApplicantIsListedInTheScheduledTabWithTheDateAndTime() throws Exception {
+        ActivityController<AdmissionActivity> admission = admin();
+        assertEquals("No data found", tab(admission.get(), 1));
         JsonArray ap1 = new JsonArray();
         ap1.add(server.get("groups/g1/application").getAsJsonArray().get(0));
         Activity detail = Robolectric.buildActivity(ApplicantFormDetailActivityy.class, new Intent()
@@ -148,13 +151,22 @@ public class AdmissionsTest {
         RecyclerView list = scheduled.findViewById(R.id.rvAdmission);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("20-06-2024 (10 : 30 AM)", ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
-        assertEquals("Applications: 1", tab(1));
+        admission.pause().resume();
+        assertTrue(waitFor(() -> admission.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").getView().<RecyclerView>findViewById(R.id.rVCoure).getChildCount() == 1));
+        assertEquals("Applications: 1", tab(admission.get(), 1));
+    }
+
+    private static ActivityController<AdmissionActivity> admin() {
+        return Robolectric.buildActivity(AdmissionActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup();
+    }
+
+    private static String tab(int position) throws Exception {
+        return tab(admin().get(), position);
     }
 
     /** What the admin's admission tab at this position shows: its first course's count, then its empty text where shown. */
-    private static String tab(int position) throws Exception {
-        AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
-                .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup().get();
+    private static String tab(AdmissionActivity admission, int position) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewPager) admission.findViewById(R.id.viewpager)).setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();

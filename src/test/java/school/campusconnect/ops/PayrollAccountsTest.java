@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +63,13 @@ public class PayrollAccountsTest {
 
     @Test
     public void anAdminGeneratesAMonthsPayslipAndSavesItWithItsTotals() throws Exception {
-        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        JsonElement seeded = server.get("groups/g1/payslip-generated");
+        server.put("groups/g1/payslip-generated", new JsonArray());
+        ActivityController<PayRollActivity> screen = Robolectric.buildActivity(PayRollActivity.class).setup();
+        PayRollActivity payroll = screen.get();
+        assertTrue(waitFor(() -> payroll.findViewById(R.id.dnftext).isShown()));
+        server.put("groups/g1/payslip-generated", seeded);
+        screen.pause().resume();
         RecyclerView months = payroll.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> months.getChildCount() == 2));
         assertEquals(android.view.View.GONE, payroll.findViewById(R.id.dnftext).getVisibility());
