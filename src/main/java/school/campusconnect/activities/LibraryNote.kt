@@ -289,8 +289,8 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
                 val res = response as StaffDiaryClassGet
                 Log.e("res", "res  -> $res")
+                staffdairylist.clear()
                 if (res.data.size > 0) {
-                    staffdairylist.clear()
 
                     // Only the first element of res.data is read; each of its items is wrapped in
                     // its own StaffDiaryClass so the adapter can always read diaryItems[0].
@@ -306,12 +306,12 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                         staffdairylist.add(sdc)
 
                     }
-                    staffDiaryListAdapter!!.notifyDataSetChanged()
 
                 } else {
                     pb!!.visibility = View.GONE
                     txtEmpty!!.visibility = View.VISIBLE
                 }
+                staffDiaryListAdapter!!.notifyDataSetChanged()
 
             }
 

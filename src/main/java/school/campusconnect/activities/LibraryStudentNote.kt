@@ -202,10 +202,9 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
             txtEmpty!!.visibility = View.GONE
             val res: StaffDiaryClassGet = response as StaffDiaryClassGet
             Log.e("res", "res  -> $res")
-            // res.data being null throws here. On an empty result the list is not cleared, so rows
-            // already shown stay.
+            // res.data being null throws here.
+            studentdairylist.clear()
             if (res.data?.size!! > 0) {
-                studentdairylist.clear()
                 // Only the first data element is read; each of its diary items becomes its own
                 // one-item StaffDiaryClass, matching the adapter's use of item [0].
                 for (items in (res.data[0] as StaffDiaryClassGet.Data).diaryItems) {
@@ -217,12 +216,12 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                     data.getDiaryItems().add(diaryItems1)
                     studentdairylist.add(data)
                 }
-                studentDiaryListAdapter!!.notifyDataSetChanged()
             } else {
                 pb!!.visibility = View.GONE
                 txtEmpty!!.visibility = View.VISIBLE
                 showToast(this@LibraryStudentNote, "No data found")
             }
+            studentDiaryListAdapter!!.notifyDataSetChanged()
         } else if (914 == apiId) {
             showToast(this@LibraryStudentNote, "Diary Add successfully!")
             editText1!!.setText("")

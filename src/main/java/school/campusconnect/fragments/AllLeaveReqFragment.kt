@@ -171,10 +171,12 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
                         }
                         i++
                     }
-                    // With no applied entries, the bulk controls are hidden and no adapter is
-                    // attached.
+                    // With no applied entries, the bulk controls and the list are hidden, leaving
+                    // only the no-data message.
                     if (appliedList.isEmpty()) {
                         if (appliedList.size <= 0) {
+                            txtEmpty!!.text = resources.getString(R.string.msg_no_data_found)
+                            appliedRv!!.visibility = View.GONE
                             chkAll!!.visibility = View.GONE
                             btnApprove!!.visibility = View.GONE
                             btnReject!!.visibility = View.GONE

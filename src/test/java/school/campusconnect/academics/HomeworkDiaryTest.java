@@ -78,6 +78,8 @@ public class HomeworkDiaryTest extends SignedInTest {
         ((android.widget.TextView) again.findViewById(R.id.tvdate)).setText("17-12-2026");
         again.findViewById(R.id.leftIcon).performClick();
         assertTrue(waitFor(() -> entries.getChildCount() == 1 && texts(entries).contains("Set the term papers")));
+        again.findViewById(R.id.leftIcon).performClick();
+        assertTrue(waitFor(() -> entries.getChildCount() == 0 && again.findViewById(R.id.txtEmpty).isShown()));
     }
 
     @Test
@@ -97,6 +99,8 @@ public class HomeworkDiaryTest extends SignedInTest {
         Activity reader = Robolectric.buildActivity(LibraryStudentNote.class, intent).setup().get();
         RecyclerView notes = reader.findViewById(R.id.rvList);
         assertTrue(waitFor(() -> texts(notes).containsAll(java.util.List.of("Completed all homework this week", "Finished the puzzle"))));
+        LeaveTest.pick(reader.findViewById(R.id.tvdate), "14-12-2025");
+        assertTrue(waitFor(() -> notes.getChildCount() == 0 && reader.findViewById(R.id.txtEmpty).isShown()));
         Activity none = Robolectric.buildActivity(LibraryStudentNote.class, new Intent(intent).putExtra("userId", "u6")).setup().get();
         assertTrue(waitFor(() -> none.findViewById(R.id.txtEmpty).isShown() && "No data found".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }

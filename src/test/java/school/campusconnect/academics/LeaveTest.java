@@ -178,6 +178,7 @@ public class LeaveTest extends SignedInTest {
                 a.findViewById(R.id.btnApprove).performClick();
             }
             assertTrue(waitFor(() -> !server.get("groups/g1/approval").toString().contains("\"applied\"")));
+            assertTrue(waitFor(() -> texts(a.findViewById(R.id.fragment_container)).equals(java.util.List.of("No data found"))));
         } finally {
             for (int i = 0; i < kept.length; i++) {
                 server.put(kept[i], before[i]);
@@ -186,7 +187,7 @@ public class LeaveTest extends SignedInTest {
     }
 
     /** Picks the day (dd-MM-yyyy) in the calendar that the view opens, once its screen has read what it shows. */
-    private static void pick(android.view.View calendar, String day) throws Exception {
+    static void pick(android.view.View calendar, String day) throws Exception {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         assertTrue(waitFor(() -> calendar.getRootView().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         calendar.performClick();
