@@ -2463,6 +2463,13 @@ public final class ApiServer {
             v = v == null ? new JsonArray() : v;
             v.getAsJsonArray().add(more);
         }
+        List<Field> lists = shape != Shape.LIST || itemClass(route) == null || isScalar(itemClass(route)) ? List.of()
+                : fields(itemClass(route)).stream().filter(f -> !java.lang.reflect.Modifier.isStatic(f.getModifiers())).toList();
+        if ((v == null || v instanceof JsonArray && v.getAsJsonArray().isEmpty()) && !lists.isEmpty() && lists.stream().allMatch(f -> isList(f.getType()))) {
+            JsonObject none = new JsonObject();
+            lists.forEach(f -> none.add(name(f), new JsonArray()));
+            v = single(none);
+        }
         for (Map.Entry<String, String> q : query.entrySet()) {
             if (q.getKey().matches("(?i)(page|pg|pag).*") && !q.getKey().matches("(?i).*size") && q.getValue().matches("\\d+") && Integer.parseInt(q.getValue()) > 1
                     && v instanceof JsonArray) {

@@ -130,13 +130,22 @@ public class TimetableSubjectTest extends SignedInTest {
 
     @Test
     public void aDayWithNoPeriodsReadsNoDataFound() throws Exception {
-        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"examTimeTables\":[],\"academictabledata\":[]}]"));
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"currentDate\":\"" + new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(next.getTime())
+                + "\",\"examTimeTables\":[],\"academictabledata\":[{\"name\":\"Class 1 A\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Maths\"},{\"period\":\"2\",\"subjectName\":\"Science\"}]}]}]"));
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
         timetable.requireArguments().putString("role", "parent");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
         assertTrue(waitFor(() -> timetable.requireView().findViewById(R.id.dnftext) != null && timetable.requireView().findViewById(R.id.dnftext).isShown()));
         assertEquals("No data found", ((android.widget.TextView) timetable.requireView().findViewById(R.id.dnftext)).getText().toString());
+        ((View) timetable.requireView().findViewById(R.id.todaydate).getParent()).performClick();
+        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH), next.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Maths", "Science")) && !timetable.requireView().findViewById(R.id.dnftext).isShown()));
     }
 
     @Test
