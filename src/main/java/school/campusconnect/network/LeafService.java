@@ -184,6 +184,7 @@ import school.campusconnect.datamodel.TSS.AddBranchTssRes;
 import school.campusconnect.datamodel.TSS.AddEmployee;
 import school.campusconnect.datamodel.TSS.AssamiSocietyProfileResGetResGet;
 import school.campusconnect.datamodel.TSS.AssamiSocietyRes;
+import school.campusconnect.datamodel.TSS.BranchEventSocietyRes;
 import school.campusconnect.datamodel.TSS.BranchFacilities.AddAddressContactRes;
 import school.campusconnect.datamodel.TSS.BranchFacilities.AddBranchFacilitiesRes;
 import school.campusconnect.datamodel.TSS.BranchFacilities.GetAddressContactRes;
@@ -860,7 +861,7 @@ public interface LeafService {
     Call<GetEmployee> searchInchargeName(@Path("groupId") String groupId, @Path("branchIdelsebranchId") String branchIdelsebranchId, @Query("currentPage") int currentPage, @Query("filterSearch") String filterSearch);
 
     @GET("groups/{groupId}/branch-society-event")
-    Call<BaseResponse> getBranchSocietyEvent(@Path("groupId") String groupId);
+    Call<BranchEventSocietyRes> getBranchSocietyEvent(@Path("groupId") String groupId);
 
     @PUT("groups/{groupId}/branch-tss/{userId}")
     Call<BaseResponse> EditBranchTss(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddBranchTssRes ticketId);

@@ -67,6 +67,9 @@ public class CropRatesTest {
         }
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals("101", open.getStringExtra("branchCode"));
+        MainCropRatesActivity again = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
+        ((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(again.getWindow().getDecorView()).contains("Hunsur Branch")));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
         for (String name : List.of("Ragi", "Jowar")) {
@@ -95,7 +98,12 @@ public class CropRatesTest {
             assertTrue(Community.waitFor(form::isFinishing));
         }
         shadowOf(subCrops).receiveResult(add, Activity.RESULT_OK, null);
+        shadowOf(subCrops).receiveResult(add, Activity.RESULT_OK, null);
         assertTrue(Community.waitFor(() -> Community.texts(subCrops.getWindow().getDecorView()).containsAll(List.of("Kempu", "Bili"))));
         assertFalse(Community.texts(subCrops.getWindow().getDecorView()).contains("No data found"));
+        SubCropRatesActivity reopened = Robolectric.buildActivity(SubCropRatesActivity.class, sub).create().get();
+        CropRatesActivity cropsAgain = Robolectric.buildActivity(CropRatesActivity.class, open).create().get();
+        assertEquals(List.of(2, 2), List.of(((RecyclerView) reopened.findViewById(R.id.recyclerView)).getAdapter().getItemCount(),
+                ((RecyclerView) cropsAgain.findViewById(R.id.recyclerView)).getAdapter().getItemCount()));
     }
 }

@@ -188,10 +188,11 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
         binding.progressbar.visibility = View.GONE
     }
     /**
-     * Adds one row per item, each carrying currentPage, totalPage and eventTime for getDataLocally
-     * to restore.
+     * Replaces the branch's rows with one row per item, each carrying currentPage, totalPage and
+     * eventTime for getDataLocally to restore.
      */
     private fun saveDataLocally(data: ArrayList<GetCropRatesRes.MyData>) {
+        CropRatesTBL.deleteAll(branchCode)
         for (d in data) {
             val tbl = CropRatesTBL()
             tbl.currentPage = currentPage

@@ -238,6 +238,7 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
     }
 
     private fun saveDataLocally(listSubCrop: ArrayList<GetSubCropRatesRes.MyData>) {
+        SubCropRatesTBL.deleteAll(branchCode, categoryId)
         for(data in listSubCrop){
             val tbl = SubCropRatesTBL()
             tbl.currentPage = currentPage

@@ -3,6 +3,7 @@ package school.campusconnect.datamodel.TSS.CropTBL;
 import com.activeandroid.Model;
 import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
+import com.activeandroid.query.Delete;
 import com.activeandroid.query.Select;
 import java.util.List;
 
@@ -27,5 +28,9 @@ public class CropRatesTBL extends Model {
 
     public static List<CropRatesTBL> getAllData(String branchCode) {
         return new Select().from(CropRatesTBL.class).where("branchCode = ?", branchCode).execute();
+    }
+
+    public static void deleteAll(String branchCode) {
+        new Delete().from(CropRatesTBL.class).where("branchCode = ?", branchCode).execute();
     }
 }

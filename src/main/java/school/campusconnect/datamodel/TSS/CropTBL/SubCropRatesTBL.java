@@ -3,6 +3,7 @@ package school.campusconnect.datamodel.TSS.CropTBL;
 import com.activeandroid.Model;
 import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
+import com.activeandroid.query.Delete;
 import com.activeandroid.query.Select;
 import java.util.List;
 
@@ -29,5 +30,9 @@ public class SubCropRatesTBL extends Model {
 
     public static List<SubCropRatesTBL> getAllData(String branchCode, String categoryId) {
         return new Select().from(SubCropRatesTBL.class).where("branchCode = ?", branchCode).where("categoryId = ?", categoryId).execute();
+    }
+
+    public static void deleteAll(String branchCode, String categoryId) {
+        new Delete().from(SubCropRatesTBL.class).where("branchCode = ?", branchCode).where("categoryId = ?", categoryId).execute();
     }
 }
