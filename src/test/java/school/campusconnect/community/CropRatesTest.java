@@ -69,6 +69,7 @@ public class CropRatesTest {
         assertEquals("101", open.getStringExtra("branchCode"));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
+        assertFalse(shadowOf(crops).getOptionsMenu().findItem(R.id.AddCropSubCategory).isVisible());
         for (String name : List.of("Ragi", "Jowar")) {
             shadowOf(crops).clickMenuItem(R.id.AddCropCategory);
             Intent add = shadowOf(crops).getNextStartedActivityForResult().intent;

@@ -245,6 +245,7 @@ public class FeesTest {
         assertEquals(BankSettingFormActivity.class.getName(), open.getComponent().getClassName());
         BankSettingFormActivity form = Robolectric.buildActivity(BankSettingFormActivity.class, open).setup().get();
         assertTrue(waitFor(() -> form.getBinding().progressBar.getVisibility() == android.view.View.GONE));
+        assertFalse(shadowOf(form).getOptionsMenu().findItem(R.id.delete).isVisible());
         form.getBinding().btnUpdate.performClick();
         form.getBinding().etBenificiary.setText("Green School Trust");
         form.getBinding().etUpiId.setText("school@okbank");
