@@ -72,6 +72,7 @@ public class CropRatesTest {
         assertTrue(Community.waitFor(() -> Community.texts(again.getWindow().getDecorView()).contains("Hunsur Branch")));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
+        assertFalse(shadowOf(crops).getOptionsMenu().findItem(R.id.AddCropSubCategory).isVisible());
         for (String name : List.of("Ragi", "Jowar")) {
             shadowOf(crops).clickMenuItem(R.id.AddCropCategory);
             Intent add = shadowOf(crops).getNextStartedActivityForResult().intent;
