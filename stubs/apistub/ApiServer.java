@@ -251,6 +251,11 @@ public final class ApiServer {
         return out;
     }
 
+    /** The fields that a class's items carry, its static ones aside; none for no class. */
+    private static List<Field> instanceFields(Class<?> c) {
+        return c == null ? List.of() : fields(c).stream().filter(f -> !java.lang.reflect.Modifier.isStatic(f.getModifiers())).toList();
+    }
+
     private static Shape shape(Route r) {
         Class<?> c = r == null ? null : raw(r.type);
         if (c == null || c.getName().equals("okhttp3.ResponseBody")) {
@@ -1412,8 +1417,7 @@ public final class ApiServer {
 
     /** The one text field of a class (a staff member's day slot: attendance), else null. */
     private static String text(Class<?> c) {
-        List<String> t = c == null || isScalar(c) ? List.of() : fields(c).stream().filter(f -> f.getType() == String.class
-                && !java.lang.reflect.Modifier.isStatic(f.getModifiers())).map(ApiServer::name).toList();
+        List<String> t = c == null || isScalar(c) ? List.of() : instanceFields(c).stream().filter(f -> f.getType() == String.class).map(ApiServer::name).toList();
         return t.size() == 1 ? t.get(0) : null;
     }
 
@@ -2293,7 +2297,7 @@ public final class ApiServer {
      */
     private JsonElement days(Route route, String path, Map<String, String> query, JsonElement held) {
         Matcher m = route.pattern.matcher(path);
-        List<Field> fs = itemClass(route) == null ? List.of() : fields(itemClass(route)).stream().filter(f -> !java.lang.reflect.Modifier.isStatic(f.getModifiers())).toList();
+        List<Field> fs = instanceFields(itemClass(route));
         if (fs.isEmpty() || !m.matches() || !route.names.contains("userId") || !query.containsKey("year") || !String.valueOf(query.get("month")).matches("\\d+")) {
             return held;
         }
@@ -2463,8 +2467,7 @@ public final class ApiServer {
             v = v == null ? new JsonArray() : v;
             v.getAsJsonArray().add(more);
         }
-        List<Field> lists = shape != Shape.LIST || itemClass(route) == null || isScalar(itemClass(route)) ? List.of()
-                : fields(itemClass(route)).stream().filter(f -> !java.lang.reflect.Modifier.isStatic(f.getModifiers())).toList();
+        List<Field> lists = shape != Shape.LIST || itemClass(route) == null || isScalar(itemClass(route)) ? List.of() : instanceFields(itemClass(route));
         if ((v == null || v instanceof JsonArray && v.getAsJsonArray().isEmpty()) && !lists.isEmpty() && lists.stream().allMatch(f -> isList(f.getType()))) {
             JsonObject none = new JsonObject();
             lists.forEach(f -> none.add(name(f), new JsonArray()));

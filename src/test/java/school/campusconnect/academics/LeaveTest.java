@@ -189,7 +189,7 @@ public class LeaveTest extends SignedInTest {
     /** Picks the day (dd-MM-yyyy) in the calendar that the view opens, once its screen has read what it shows. */
     static void pick(android.view.View calendar, String day) throws Exception {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        assertTrue(waitFor(() -> calendar.getRootView().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        assertTrue(waitFor(() -> calendar.getRootView().findViewById(R.id.progressBar) == null || calendar.getRootView().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
         calendar.performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
         androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();

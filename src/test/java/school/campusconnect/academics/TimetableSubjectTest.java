@@ -132,7 +132,8 @@ public class TimetableSubjectTest extends SignedInTest {
     public void aDayWithNoPeriodsReadsNoDataFound() throws Exception {
         java.util.Calendar next = java.util.Calendar.getInstance();
         next.add(java.util.Calendar.DAY_OF_MONTH, 1);
-        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"currentDate\":\"" + new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(next.getTime())
+        String tomorrow = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(next.getTime());
+        server.put("groups/g1/time-tablein", com.google.gson.JsonParser.parseString("[{\"currentDate\":\"" + tomorrow
                 + "\",\"examTimeTables\":[],\"academictabledata\":[{\"name\":\"Class 1 A\",\"classTimeTables\":[{\"period\":\"1\",\"subjectName\":\"Maths\"},{\"period\":\"2\",\"subjectName\":\"Science\"}]}]}]"));
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         TimeTableStuFragment timetable = TimeTableStuFragment.newInstance("", "");
@@ -140,11 +141,7 @@ public class TimetableSubjectTest extends SignedInTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timetable).commitNow();
         assertTrue(waitFor(() -> timetable.requireView().findViewById(R.id.dnftext) != null && timetable.requireView().findViewById(R.id.dnftext).isShown()));
         assertEquals("No data found", ((android.widget.TextView) timetable.requireView().findViewById(R.id.dnftext)).getText().toString());
-        ((View) timetable.requireView().findViewById(R.id.todaydate).getParent()).performClick();
-        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
-        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH), next.get(java.util.Calendar.DAY_OF_MONTH));
-        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        LeaveTest.pick((View) timetable.requireView().findViewById(R.id.todaydate).getParent(), tomorrow);
         assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Maths", "Science")) && !timetable.requireView().findViewById(R.id.dnftext).isShown()));
     }
 
