@@ -144,6 +144,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
                 val previousDate = format.format(calendar.time)
                 tvdate!!.text = previousDate
+                DateStr = previousDate
 
                 getDataFromApi()
             } catch (e: ParseException) {
@@ -169,6 +170,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                     val nextDate = format.format(calendar.time)
 
                     tvdate!!.text = nextDate
+                    DateStr = nextDate
                     getDataFromApi()
 
                 }
@@ -495,8 +497,6 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             month = date.get(Calendar.MONTH) // you need to add 1 so 1 means january
             month += 1
             year = date.get(Calendar.YEAR)
-            // DateStr is set here and in onCreate only; the arrow buttons change tvdate alone, so
-            // entries are saved under DateStr.
             DateStr = tvdate!!.text.toString()
 
 

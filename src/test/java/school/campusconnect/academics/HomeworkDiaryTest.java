@@ -80,6 +80,16 @@ public class HomeworkDiaryTest extends SignedInTest {
         assertTrue(waitFor(() -> entries.getChildCount() == 1 && texts(entries).contains("Set the term papers")));
         again.findViewById(R.id.leftIcon).performClick();
         assertTrue(waitFor(() -> entries.getChildCount() == 0 && again.findViewById(R.id.txtEmpty).isShown()));
+        android.view.View pb = again.findViewById(R.id.progressBar);
+        EditText note = again.findViewById(R.id.staffList_txt);
+        note.setText("Marked the register");
+        shadowOf(again).clickMenuItem(R.id.menu_item1);
+        assertTrue(waitFor(() -> !pb.isShown() && entries.getChildCount() == 1 && texts(entries).contains("Marked the register")));
+        again.findViewById(R.id.rightIcon).performClick();
+        assertTrue(waitFor(() -> !pb.isShown() && texts(entries).contains("Set the term papers")));
+        note.setText("Booked the hall");
+        shadowOf(again).clickMenuItem(R.id.menu_item1);
+        assertTrue(waitFor(() -> !pb.isShown() && entries.getChildCount() == 2 && texts(entries).contains("Booked the hall")));
     }
 
     @Test
