@@ -217,6 +217,10 @@ public class AccountTest {
                 && ((TextView) a.findViewById(R.id.edtState)).getText().length() > 0));
         assertEquals("05 Mar, 1990", ((TextView) a.findViewById(R.id.dob)).getText().toString());
         ((EditText) a.findViewById(R.id.lead_name)).setText("Asha R Rao");
+        a.findViewById(R.id.etProfession).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSearch)).getChildCount() == 2));
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSearch)).getChildAt(1).performClick();
         shadowOf(a).clickMenuItem(R.id.menu_save);
         assertTrue(waitFor(a::isFinishing));
 
@@ -225,6 +229,7 @@ public class AccountTest {
         assertEquals("05-03-1990", user.get("dob").getAsString());
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Hunsur", user.get("taluk").getAsString());
+        assertEquals("Principal", user.get("designation").getAsString());
         assertFalse(user.toString().contains("Select"));
     }
 

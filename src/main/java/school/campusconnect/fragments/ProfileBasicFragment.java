@@ -669,6 +669,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
 
             // Only the first profession data entry feeds the dialog.
             if (professionResponce.getProfessionDataList().size() > 0) {
+                professionList.addAll(professionResponce.getProfessionDataList().get(0).getProfession());
 
                 if (etProfession.getText().toString().isEmpty()) {
                     etProfession.setText(getResources().getString(R.string.lbl_select_profession));
