@@ -794,8 +794,8 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
                     dialoglogoImage = data!!.logoImage1
                 }
                 // Delete only makes sense for a stored record, so it is shown only after one has
-                // loaded. This relies on onCreateOptionsMenu having already set myMenu.
-                myMenu!!.findItem(R.id.delete).setVisible(true)
+                // loaded; a menu built later shows it through onCreateOptionsMenu.
+                myMenu?.findItem(R.id.delete)?.setVisible(true)
 
             }
         }
@@ -964,6 +964,7 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         getMenuInflater().inflate(school.campusconnect.R.menu.bank_setting_menu, menu)
+        menu?.findItem(R.id.delete)?.setVisible(bankType == "update")
         myMenu = menu
         return super.onCreateOptionsMenu(menu)
     }

@@ -263,6 +263,9 @@ public class FeesTest {
         JsonObject saved = server.get("groups/g1/id/f1/bank-detail").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("current", saved.get("type").getAsString());
         assertEquals("Green School Trust", saved.get("beneficiaryName").getAsString());
+        ActivityController<BankSettingFormActivity> again = Robolectric.buildActivity(BankSettingFormActivity.class, open).create();
+        assertTrue(waitFor(() -> again.get().getBinding().progressBar.getVisibility() == View.GONE));
+        assertTrue(shadowOf(again.start().resume().visible().get()).getOptionsMenu().findItem(R.id.delete).isVisible());
     }
 
     @Test
