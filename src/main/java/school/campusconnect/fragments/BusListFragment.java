@@ -118,6 +118,16 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
 
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // StopBusActivity passes 1554 back once its bus has been edited, so the list reads again.
+        if (requestCode == 1222 && resultCode == 1554) {
+            new LeafManager().getBusList(this,GroupDashboardActivityNew.groupId);
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
     public class BusAdapter extends RecyclerView.Adapter<BusAdapter.ViewHolder> {
 
         List<BusResponse.BusInfo> list;

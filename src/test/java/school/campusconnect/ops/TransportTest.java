@@ -195,6 +195,18 @@ public class TransportTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.img_delete).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> shown.getChildCount() == 2));
+
+        shadowOf(stops).clickMenuItem(R.id.menu_edit_stop_bus);
+        Intent editBus = shadowOf(stops).getNextStartedActivity();
+        AddBusActivity bus = Robolectric.buildActivity(AddBusActivity.class, editBus).setup().get();
+        bus.findViewById(R.id.btnCreateClass).performClick();
+        ((EditText) bus.findViewById(R.id.etRouteName)).setText("Route 9");
+        shadowOf(Looper.getMainLooper()).idle();
+        bus.findViewById(R.id.btnCreateClass).performClick();
+        assertTrue(waitFor(bus::isFinishing));
+        shadowOf(stops).receiveResult(editBus, shadowOf(bus).getResultCode(), null);
+        shadowOf(register).receiveResult(open, shadowOf(stops).getResultCode(), null);
+        assertTrue(waitFor(() -> "Route 9".equals(((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString())));
     }
 
     @Test
