@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import school.campusconnect.R;
 
 /**
- * Binds R.layout.admision_student_name: thirteen required views under a LinearLayout root. Any one
+ * Binds R.layout.admision_student_name: twelve required views under a LinearLayout root. Any one
  * missing makes bind throw.
  */
 public final class AdmisionStudentNameBinding implements ViewBinding {
@@ -27,9 +27,6 @@ public final class AdmisionStudentNameBinding implements ViewBinding {
 
   @NonNull
   public final Button admstatus;
-
-  @NonNull
-  public final Button assignClass;
 
   @NonNull
   public final ImageView imgChat;
@@ -72,14 +69,13 @@ public final class AdmisionStudentNameBinding implements ViewBinding {
    * lifetime.
    */
   private AdmisionStudentNameBinding(@NonNull LinearLayout rootView, @NonNull Button admstatus,
-      @NonNull Button assignClass, @NonNull ImageView imgChat, @NonNull ImageView imgEdit,
+      @NonNull ImageView imgChat, @NonNull ImageView imgEdit,
       @NonNull CircleImageView imgLead, @NonNull ImageView imgLeadDefault,
       @NonNull ImageView imgTree, @NonNull View line, @NonNull LinearLayout llRight,
       @NonNull RelativeLayout relative, @NonNull RelativeLayout relativeName,
       @NonNull TextView txtCourseName, @NonNull TextView txtName) {
     this.rootView = rootView;
     this.admstatus = admstatus;
-    this.assignClass = assignClass;
     this.imgChat = imgChat;
     this.imgEdit = imgEdit;
     this.imgLead = imgLead;
@@ -125,12 +121,6 @@ public final class AdmisionStudentNameBinding implements ViewBinding {
       id = R.id.admstatus;
       Button admstatus = rootView.findViewById(R.id.admstatus);
       if (admstatus == null) {
-        break missingId;
-      }
-
-      id = R.id.assignClass;
-      Button assignClass = rootView.findViewById(R.id.assignClass);
-      if (assignClass == null) {
         break missingId;
       }
 
@@ -205,8 +195,8 @@ public final class AdmisionStudentNameBinding implements ViewBinding {
         break missingId;
       }
 
-      // The LinearLayout cast on the root runs only after all thirteen lookups pass.
-      return new AdmisionStudentNameBinding((LinearLayout) rootView, admstatus, assignClass, imgChat,
+      // The LinearLayout cast on the root runs only after all twelve lookups pass.
+      return new AdmisionStudentNameBinding((LinearLayout) rootView, admstatus, imgChat,
           imgEdit, imgLead, imgLeadDefault, imgTree, line, llRight, relative, relativeName,
           txtCourseName, txtName);
     }

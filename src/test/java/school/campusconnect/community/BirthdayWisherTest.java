@@ -21,6 +21,7 @@ import school.campusconnect.activities.GCM.BirthDayPostActivity;
 import school.campusconnect.datamodel.TSS.AddBirthdayPostTBL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ public class BirthdayWisherTest {
     @Test
     public void theSavedWisherComesBackForEditing() throws Exception {
         AddBirthDayPostActivity screen = Robolectric.buildActivity(AddBirthDayPostActivity.class).setup().get();
+        assertFalse(screen.findViewById(R.id.imgDelete).isShown());
         ((EditText) screen.findViewById(R.id.edtName)).setText("MLA Office");
         screen.findViewById(R.id.btnAdd).performClick();
         assertTrue(Community.waitFor(screen::isFinishing));
@@ -52,6 +54,7 @@ public class BirthdayWisherTest {
         Button add = again.findViewById(R.id.btnAdd);
         assertTrue(Community.waitFor(() -> add.getText().toString().equals(again.getString(R.string.lbl_edit))));
         assertEquals("MLA Office", ((EditText) again.findViewById(R.id.edtName)).getText().toString());
+        assertTrue(again.findViewById(R.id.imgDelete).isShown());
         add.performClick();
         ((EditText) again.findViewById(R.id.edtName)).setText("Sahyadri Sangha wishes you");
         add.performClick();

@@ -223,6 +223,8 @@ public class BoothsTest {
         assertEquals(EditBoothActivity.class.getName(), open.getComponent().getClassName());
 
         EditBoothActivity booth = Robolectric.buildActivity(EditBoothActivity.class, open).setup().get();
+        android.view.Menu menu = shadowOf(booth).getOptionsMenu();
+        assertEquals("true false false", menu.findItem(R.id.menuDelete).isVisible() + " " + menu.findItem(R.id.menu_delete).isVisible() + " " + menu.findItem(R.id.menu_transfer).isVisible());
         EditText name = booth.findViewById(R.id.etName);
         assertEquals("Booth 12", name.getText().toString());
         booth.findViewById(R.id.btnCreateClass).performClick();

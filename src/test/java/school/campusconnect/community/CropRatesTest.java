@@ -25,6 +25,7 @@ import school.campusconnect.activities.TSS.CropRates.AddSubCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.CropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.SubCropRatesActivity;
+import school.campusconnect.datamodel.TSS.TBL.SocietyBranchTbl;
 import school.campusconnect.fragments.TSS.CropRates.BranchWiseFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -70,6 +71,11 @@ public class CropRatesTest {
         MainCropRatesActivity again = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
         ((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(again.getWindow().getDecorView()).contains("Hunsur Branch")));
+        assertTrue(Community.waitFor(() -> SocietyBranchTbl.Companion.getAll().get(0).getCurrentTime() != null));
+        MainCropRatesActivity cached = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
+        ((TabLayout) cached.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> Community.texts(cached.getWindow().getDecorView()).contains("Hunsur Branch")));
+        assertFalse(Community.texts(cached.getWindow().getDecorView()).contains("No data found"));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
         assertFalse(shadowOf(crops).getOptionsMenu().findItem(R.id.AddCropSubCategory).isVisible());

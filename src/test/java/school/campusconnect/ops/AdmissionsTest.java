@@ -318,6 +318,7 @@ public class AdmissionsTest {
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Ravi Das", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
         assertEquals("(Grade 1)", ((TextView) row.findViewById(R.id.txt_courseName)).getText().toString());
+        assertNull(row.findViewById(R.id.assignClass));
         assertEquals("Applications: 2", tab(0));
     }
 

@@ -134,6 +134,7 @@ public class TransportTest {
         assertEquals(AddBusActivity.class.getName(), open.getComponent().getClassName());
 
         AddBusActivity add = Robolectric.buildActivity(AddBusActivity.class, open).setup().get();
+        assertEquals("Add Bus", ((TextView) add.findViewById(R.id.btnCreateClass)).getText().toString());
         ((EditText) add.findViewById(R.id.etName)).setText("Somu");
         ((EditText) add.findViewById(R.id.etRouteName)).setText("Route 2");
         add.findViewById(R.id.btnCreateClass).performClick();
@@ -160,6 +161,9 @@ public class TransportTest {
         assertEquals(StopBusActivity.class.getName(), open.getComponent().getClassName());
 
         StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, open).setup().get();
+        shadowOf(stops).clickMenuItem(R.id.menu_edit_stop_bus);
+        android.view.Menu menu = shadowOf(Robolectric.buildActivity(AddBusActivity.class, shadowOf(stops).getNextStartedActivity()).setup().get()).getOptionsMenu();
+        assertEquals("true false false", menu.findItem(R.id.menuDelete).isVisible() + " " + menu.findItem(R.id.menu_delete).isVisible() + " " + menu.findItem(R.id.menu_transfer).isVisible());
         RecyclerView stopList = stops.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> stopList.getChildCount() == 1));
         View stop = stopList.getChildAt(0);
