@@ -2516,6 +2516,13 @@ public final class ApiServer {
             case SCALAR:
                 return v == null ? JsonNull.INSTANCE : v;
             case TOP:
+                for (Field f : v == null ? instanceFields(raw(route.type)) : List.<Field>of()) {
+                    if (name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
+                        store.add(path, store.has(path) ? store.get(path) : new JsonObject());
+                        store.getAsJsonObject(path).addProperty(name(f), now());
+                        v = store.get(path);
+                    }
+                }
                 return strip(v instanceof JsonObject ? v : new JsonObject());
             default:
                 if (v instanceof JsonArray) {
