@@ -80,7 +80,7 @@ public final class ApiServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
-    private int nextId = 1000;
+    private long nextId = 1000;
 
     private ApiServer(Path seed, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -95,6 +95,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             store.add(e.getKey(), e.getValue());
         }
+        nextId = objects(data).flatMap(o -> ids(o).stream()).filter(i -> i.matches("\\d{1,18}")).mapToLong(Long::parseLong).reduce(nextId, Math::max);
         for (String[] api : APIS) {
             try {
                 addRoutes(Class.forName(api[0], false, ApiServer.class.getClassLoader()), api[1]);
@@ -2208,12 +2209,15 @@ public final class ApiServer {
     /**
      * A user's record, for a read of one object with a phone at a path naming the user
      * (user/{userId}/...: a staff member's profile) that nothing is held at: the first record held
-     * with a name that carries that userId.
+     * with a name that carries that userId, the group's own with a phone (its staff record) before
+     * the others (the user's sign-in record).
      */
     private JsonElement person(Route route, String path) {
         Matcher m = route.pattern.matcher(path);
         return route.names.contains("userId") && m.matches() && field(raw(dataField(raw(route.type)).getGenericType()), "phone") != null
-                ? person(store, "userId", m.group(route.names.indexOf("userId") + 1)) : null;
+                ? store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).flatMap(e -> objects(e.getValue()))
+                        .filter(o -> o.has("phone") && person(o, "userId", m.group(route.names.indexOf("userId") + 1)) == o).findFirst()
+                        .orElse(person(store, "userId", m.group(route.names.indexOf("userId") + 1))) : null;
     }
 
     /**

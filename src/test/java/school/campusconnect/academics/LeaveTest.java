@@ -118,8 +118,8 @@ public class LeaveTest extends SignedInTest {
                 + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\",\"type\":\"decrement\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h1\","
                 + "\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"5\",\"type\":\"decrement\"}]}]"));
         server.put("groups/g1/leaves-req", new com.google.gson.JsonArray());
-        server.put("groups/g1/approval", com.google.gson.JsonParser.parseString("[{\"leaveId\":\"p1\",\"name\":\"Gopal Nair\",\"status\":\"applied\",\"isSelected\":false},"
-                + "{\"leaveId\":\"p2\",\"name\":\"Lata Menon\",\"status\":\"applied\",\"isSelected\":false},{\"leaveId\":\"p3\",\"name\":\"Uma Pai\",\"status\":\"applied\",\"isSelected\":false}]"));
+        server.put("groups/g1/approval", com.google.gson.JsonParser.parseString("[{\"leaveId\":\"1001\",\"name\":\"Gopal Nair\",\"status\":\"applied\",\"isSelected\":false},"
+                + "{\"leaveId\":\"1002\",\"name\":\"Lata Menon\",\"status\":\"applied\",\"isSelected\":false},{\"leaveId\":\"p3\",\"name\":\"Uma Pai\",\"status\":\"applied\",\"isSelected\":false}]"));
         server.get("users").getAsJsonArray().add(com.google.gson.JsonParser.parseString("{\"id\":\"s2\",\"phone\":\"9876500002\",\"password\":\"secret2\",\"name\":\"Meena Iyer\"}"));
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
         String[][] staff = {{"u1", pref.getString(LeafPreference.TOKEN), "Wedding", "28-12-2026", "Asha Rao"}, {"s2", request("POST", "auth/login",

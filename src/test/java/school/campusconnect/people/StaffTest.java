@@ -71,6 +71,9 @@ public class StaffTest extends PeopleTest {
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(AddStaffActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getStringExtra("data").contains("Meena Iyer"));
+        teaching.getChildAt(0).performClick();
+        Activity asha = Robolectric.buildActivity(AddStaffActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> "Principal".equals(((EditText) asha.findViewById(R.id.etDesig)).getText().toString())));
     }
 
     @Test
