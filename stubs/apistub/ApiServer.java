@@ -2206,6 +2206,13 @@ public final class ApiServer {
         return !both.isEmpty() && both.stream().allMatch(k -> x.get(k).equals(b.getAsJsonObject().get(k)));
     }
 
+    /** A time field answered for a path that held nothing: now, which the path holds from then on. */
+    private JsonElement heldNow(String path, String name) {
+        store.add(path, store.has(path) ? store.get(path) : new JsonObject());
+        store.getAsJsonObject(path).addProperty(name, now());
+        return store.getAsJsonObject(path).get(name);
+    }
+
     /**
      * A user's record, for a read of one object with a phone at a path naming the user
      * (user/{userId}/...: a staff member's profile) that nothing is held at: the first record held
@@ -2506,9 +2513,7 @@ public final class ApiServer {
                     } else if (Number.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                         out.getAsJsonObject(key).addProperty(name(f), 0);
                     } else if (v == null && name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
-                        store.add(path, store.has(path) ? store.get(path) : new JsonObject());
-                        store.getAsJsonObject(path).addProperty(name(f), now());
-                        out.getAsJsonObject(key).add(name(f), store.getAsJsonObject(path).get(name(f)));
+                        out.getAsJsonObject(key).add(name(f), heldNow(path, name(f)));
                     }
                 }
                 return strip(out);
@@ -2522,8 +2527,7 @@ public final class ApiServer {
             case TOP:
                 for (Field f : v == null ? instanceFields(raw(route.type)) : List.<Field>of()) {
                     if (name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
-                        store.add(path, store.has(path) ? store.get(path) : new JsonObject());
-                        store.getAsJsonObject(path).addProperty(name(f), now());
+                        heldNow(path, name(f));
                         v = store.get(path);
                     }
                 }

@@ -217,8 +217,8 @@ public class AccountTest {
                 && ((TextView) a.findViewById(R.id.edtState)).getText().length() > 0));
         assertEquals("05 Mar, 1990", ((TextView) a.findViewById(R.id.dob)).getText().toString());
         ((EditText) a.findViewById(R.id.lead_name)).setText("Asha R Rao");
-        a.findViewById(R.id.etProfession).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+        // The dialog opens only once the professions have come, so the field is tapped until it does.
+        assertTrue(waitFor(() -> (ShadowDialog.getLatestDialog() != null || !a.findViewById(R.id.etProfession).performClick())
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSearch)).getChildCount() == 2));
         ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSearch)).getChildAt(1).performClick();
         shadowOf(a).clickMenuItem(R.id.menu_save);

@@ -161,9 +161,6 @@ public class TransportTest {
         assertEquals(StopBusActivity.class.getName(), open.getComponent().getClassName());
 
         StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, open).setup().get();
-        shadowOf(stops).clickMenuItem(R.id.menu_edit_stop_bus);
-        android.view.Menu menu = shadowOf(Robolectric.buildActivity(AddBusActivity.class, shadowOf(stops).getNextStartedActivity()).setup().get()).getOptionsMenu();
-        assertEquals("true false false", menu.findItem(R.id.menuDelete).isVisible() + " " + menu.findItem(R.id.menu_delete).isVisible() + " " + menu.findItem(R.id.menu_transfer).isVisible());
         RecyclerView stopList = stops.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> stopList.getChildCount() == 1));
         View stop = stopList.getChildAt(0);
@@ -203,6 +200,8 @@ public class TransportTest {
         shadowOf(stops).clickMenuItem(R.id.menu_edit_stop_bus);
         Intent editBus = shadowOf(stops).getNextStartedActivity();
         AddBusActivity bus = Robolectric.buildActivity(AddBusActivity.class, editBus).setup().get();
+        android.view.Menu menu = shadowOf(bus).getOptionsMenu();
+        assertEquals("true false false", menu.findItem(R.id.menuDelete).isVisible() + " " + menu.findItem(R.id.menu_delete).isVisible() + " " + menu.findItem(R.id.menu_transfer).isVisible());
         bus.findViewById(R.id.btnCreateClass).performClick();
         ((EditText) bus.findViewById(R.id.etRouteName)).setText("Route 9");
         shadowOf(Looper.getMainLooper()).idle();
