@@ -1112,7 +1112,7 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
                 JsonObject doc = e.getValue().getAsJsonObject();
-                doc.keySet().stream().filter(k -> k.matches("(.+U|u)pdated(At)?")).toList().forEach(k -> doc.addProperty(k, now));
+                doc.keySet().stream().filter(ApiServer::isTime).toList().forEach(k -> doc.addProperty(k, now));
             }
         }
     }
@@ -2206,6 +2206,11 @@ public final class ApiServer {
         return !both.isEmpty() && both.stream().allMatch(k -> x.get(k).equals(b.getAsJsonObject().get(k)));
     }
 
+    /** Whether a field names a time that writes move (`updatedAt`, `...UpdatedAt`, `...Updated`). */
+    private static boolean isTime(String name) {
+        return name.matches("(.+U|u)pdated(At)?");
+    }
+
     /** A time field answered for a path that held nothing: now, which the path holds from then on. */
     private JsonElement heldNow(String path, String name) {
         store.add(path, store.has(path) ? store.get(path) : new JsonObject());
@@ -2221,10 +2226,12 @@ public final class ApiServer {
      */
     private JsonElement person(Route route, String path) {
         Matcher m = route.pattern.matcher(path);
-        return route.names.contains("userId") && m.matches() && field(raw(dataField(raw(route.type)).getGenericType()), "phone") != null
-                ? store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).flatMap(e -> objects(e.getValue()))
-                        .filter(o -> o.has("phone") && person(o, "userId", m.group(route.names.indexOf("userId") + 1)) == o).findFirst()
-                        .orElse(person(store, "userId", m.group(route.names.indexOf("userId") + 1))) : null;
+        if (!route.names.contains("userId") || !m.matches() || field(raw(dataField(raw(route.type)).getGenericType()), "phone") == null) {
+            return null;
+        }
+        String user = m.group(route.names.indexOf("userId") + 1);
+        return store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).flatMap(e -> objects(e.getValue()))
+                .filter(o -> o.has("phone") && person(o, "userId", user) == o).findFirst().orElseGet(() -> person(store, "userId", user));
     }
 
     /**
@@ -2512,7 +2519,7 @@ public final class ApiServer {
                         out.getAsJsonObject(key).add(name(f), new JsonArray());
                     } else if (Number.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                         out.getAsJsonObject(key).addProperty(name(f), 0);
-                    } else if (v == null && name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
+                    } else if (v == null && isTime(name(f)) && f.getType() == String.class) {
                         out.getAsJsonObject(key).add(name(f), heldNow(path, name(f)));
                     }
                 }
@@ -2526,7 +2533,7 @@ public final class ApiServer {
                 return v == null ? JsonNull.INSTANCE : v;
             case TOP:
                 for (Field f : v == null ? instanceFields(raw(route.type)) : List.<Field>of()) {
-                    if (name(f).matches("(.+U|u)pdated(At)?") && f.getType() == String.class) {
+                    if (isTime(name(f)) && f.getType() == String.class) {
                         heldNow(path, name(f));
                         v = store.get(path);
                     }

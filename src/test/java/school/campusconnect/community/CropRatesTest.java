@@ -56,11 +56,17 @@ public class CropRatesTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Asha Rao", "Red Rice", "100", "80", "90", "Arecanut", "45000", "41000", "43000")));
     }
 
-    @Test
-    public void aBranchOpensItsCropsAndAddedCropsShowInThem() throws Exception {
+    /** Crop Rates opened on its branch-wise tab, once the branch has shown. */
+    private static MainCropRatesActivity branchTab() throws Exception {
         MainCropRatesActivity screen = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Hunsur Branch")));
+        return screen;
+    }
+
+    @Test
+    public void aBranchOpensItsCropsAndAddedCropsShowInThem() throws Exception {
+        MainCropRatesActivity screen = branchTab();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof BranchWiseFragment) {
                 ((RecyclerView) f.requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
@@ -68,13 +74,9 @@ public class CropRatesTest {
         }
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals("101", open.getStringExtra("branchCode"));
-        MainCropRatesActivity again = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
-        ((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        assertTrue(Community.waitFor(() -> Community.texts(again.getWindow().getDecorView()).contains("Hunsur Branch")));
+        branchTab();
         assertTrue(Community.waitFor(() -> SocietyBranchTbl.Companion.getAll().get(0).getCurrentTime() != null));
-        MainCropRatesActivity cached = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
-        ((TabLayout) cached.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        assertTrue(Community.waitFor(() -> Community.texts(cached.getWindow().getDecorView()).contains("Hunsur Branch")));
+        MainCropRatesActivity cached = branchTab();
         assertFalse(Community.texts(cached.getWindow().getDecorView()).contains("No data found"));
 
         CropRatesActivity crops = Robolectric.buildActivity(CropRatesActivity.class, open).setup().get();
