@@ -23,12 +23,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import school.campusconnect.activities.AddStaffActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.IntroVideoActivity;
 import school.campusconnect.activities.LoginActivity2;
 import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.LoginPinActivity;
 import school.campusconnect.activities.SplashActivity;
+import school.campusconnect.activities.StaffActivity;
 import school.campusconnect.activities.UserExistActivity;
 import school.campusconnect.database.LeafPreference;
 
@@ -68,6 +72,22 @@ public class LoginFlowTest {
         dashboard.findViewById(R.id.rlMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(dashboard.getWindow().getDecorView(), "Leave Management"));
+    }
+
+    @Test
+    public void theSeedsStaffMemberIsOnTheTeachingTabAndOpensHerProfile() throws Exception {
+        GroupDashboardActivityNew dashboard = openDashboard();
+        java.util.ArrayList<View> tile = new java.util.ArrayList<>();
+        assertTrue(waitFor(() -> { dashboard.getWindow().getDecorView().findViewsWithText(tile, "Staff Register", View.FIND_VIEWS_WITH_TEXT); return !tile.isEmpty(); }));
+        View v = tile.get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Activity register = Robolectric.buildActivity(StaffActivity.class, nextStarted(dashboard, StaffActivity.class)).setup().get();
+        RecyclerView teaching = register.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> teaching.getChildCount() == 1 && shows(teaching, "Asha Rao")));
+        teaching.getChildAt(0).performClick();
+        Activity profile = Robolectric.buildActivity(AddStaffActivity.class, nextStarted(register, AddStaffActivity.class)).setup().get();
+        assertTrue(waitFor(() -> "Principal".equals(((EditText) profile.findViewById(R.id.etDesig)).getText().toString())));
     }
 
     @Test
