@@ -486,8 +486,8 @@ public final class ApiServer {
                     String template = route == null ? null : route.template;
                     JsonObject mine = routes.stream().noneMatch(r -> r.verb.equals("GET") && r.template.equals(template) && r.queries.contains("userId"))
                             ? null : find(list, List.of(String.valueOf(user)));
-                    update(mine != null ? mine : list, body.getAsJsonObject());
                     applied(route, path, mine, body.getAsJsonObject());
+                    update(mine != null ? mine : list, body.getAsJsonObject());
                     return new Object[]{200, ack(shape, key, mine)};
                 }
                 JsonObject copy = store.has(path) ? null : repooled(parentOf(path), path.substring(path.lastIndexOf('/') + 1), body);
@@ -2768,7 +2768,8 @@ public final class ApiServer {
      * (applied-leave, approval, leaves-req), with the status that the name of one of them puts
      * before the path's noun (applied-leave beside staff-leave: applied), the class's flags that
      * it leaves out false (isSelected), and, for the entry's ids (leaveId), one new id of its own,
-     * the same in each list.
+     * the same in each list; the entry then keeps, for its held entry, only its ids and the fields
+     * that no list filed (a leave type's daysRemaining).
      */
     private void applied(Route route, String path, JsonObject mine, JsonObject body) {
         String noun = path.replaceAll(".*[/-]", "");
@@ -2780,6 +2781,7 @@ public final class ApiServer {
                 .flatMap(x -> x.getValue().getAsJsonArray().asList().stream()).filter(JsonElement::isJsonObject).toList()) {
             List<String> dates = e.getAsJsonObject().keySet().stream().filter(k -> str(e.getAsJsonObject(), k).matches("\\d\\d-\\d\\d-\\d{4}")).toList();
             JsonPrimitive id = new JsonPrimitive(String.valueOf(++nextId));
+            List<String> filed = new ArrayList<>();
             for (Route r : lists) {
                 Class<?> c = itemClass(r);
                 String at = parentOf(path) + r.template.substring(r.template.lastIndexOf('/'));
@@ -2795,8 +2797,10 @@ public final class ApiServer {
                         store.add(at, new JsonArray());
                     }
                     array(at).add(item);
+                    filed.addAll(item.keySet());
                 }
             }
+            e.getAsJsonObject().keySet().removeIf(k -> filed.contains(k) && !k.matches("id|_id|.+Id"));
         }
     }
 

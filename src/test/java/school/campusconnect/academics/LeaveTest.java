@@ -81,20 +81,21 @@ public class LeaveTest extends SignedInTest {
                 + "{\"leaveId\":\"h1\",\"leaveTitle\":\"Casual Leave\",\"daysRemaining\":\"10\"},{\"leaveId\":\"h2\",\"leaveTitle\":\"Medical\","
                 + "\"daysRemaining\":\"0\",\"type\":\"increment\"}]},{\"userId\":\"s2\",\"name\":\"Meena Iyer\",\"leaveList\":[{\"leaveId\":\"h2\","
                 + "\"leaveTitle\":\"Medical\",\"daysRemaining\":\"0\",\"type\":\"increment\"}]}]"));
-        for (String taken : new String[]{"2", null}) {
+        for (String reason : new String[]{"Fever", null}) {
             Activity a = Robolectric.buildActivity(LeaveStaffAttendanceActivity.class).setup().get();
             RecyclerView types = a.findViewById(R.id.attendanceReportRv);
             assertTrue(waitFor(() -> types.getChildCount() == 2));
-            if (taken == null) {
+            if (reason == null) {
                 assertEquals("2", ((android.widget.EditText) types.getChildAt(1).findViewById(R.id.edtxt)).getText().toString());
-                break;
             }
             types.getChildAt(1).findViewById(R.id.chkName).performClick();
             RecyclerView form = a.findViewById(R.id.attendanceReportRv1);
             assertTrue(waitFor(() -> form.getChildCount() == 1));
-            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDaysRemains)).setText(taken);
+            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDaysRemains)).setText("2");
             ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etDays)).setText("2");
-            ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etReason)).setText("Fever");
+            if (reason != null) {
+                ((android.widget.EditText) form.getChildAt(0).findViewById(R.id.etReason)).setText(reason);
+            }
             a.findViewById(R.id.btnSubmit).performClick();
             assertEquals("Enter From Date", ShadowToast.getTextOfLatestToast());
             form.getChildAt(0).findViewById(R.id.img_calender1).performClick();
@@ -102,7 +103,7 @@ public class LeaveTest extends SignedInTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
             waitFor(() -> true);
             a.findViewById(R.id.btnSubmit).performClick();
-            assertTrue(waitFor(a::isFinishing));
+            assertTrue(reason == null ? "Enter Reason".equals(ShadowToast.getTextOfLatestToast()) && !a.isFinishing() : waitFor(a::isFinishing));
         }
         assertTrue(server.get("groups/g1/staff-leave").getAsJsonArray().get(1).toString().contains("\"daysRemaining\":\"0\""));
     }
