@@ -231,6 +231,7 @@ public class AccountTest {
         assertEquals("Hunsur", user.get("taluk").getAsString());
         assertEquals("Principal", user.get("designation").getAsString());
         assertFalse(user.toString().contains("Select"));
+        assertFalse(user.has("caste"));
     }
 
     @Test

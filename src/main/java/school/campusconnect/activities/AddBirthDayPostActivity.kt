@@ -213,6 +213,7 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
             // birthDaySettingUpdatedAt. A changed setting or a missing stamp forces a fresh fetch.
             if(data!=null && data.eventTime!=null && data.eventTime.equals(eventTime)){
                 binding.edtName.setText(data.wisherName)
+                priviousImageUrl = Constants.decodeUrlToBase64(data.wisherPhoto)
                 Glide.with(this)
                     .load(Constants.decodeUrlToBase64(data.wisherPhoto)).into(binding.imageView)
                 binding.edtName.isEnabled = false

@@ -116,11 +116,11 @@ public class ProfileActivity2 extends BaseActivity implements LeafManager.OnAddU
     }
 
     /**
-     * The text of a field, or null while it still shows its placeholder.
+     * The text of a field, or null while it is empty or still shows its placeholder.
      */
     private static String picked(TextView view, String placeholder) {
         String text = view.getText().toString();
-        return text.equals(placeholder) ? null : text;
+        return text.isEmpty() || text.equals(placeholder) ? null : text;
     }
 
     private static String picked(Spinner spinner) {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddBirthDayPostActivity;
@@ -60,10 +61,20 @@ public class BirthdayWisherTest {
         add.performClick();
         assertTrue(Community.waitFor(again::isFinishing));
 
+        JsonArray held = Community.get("groups/g1/birthday-post").getAsJsonArray();
+        held.get(1).getAsJsonObject().addProperty("wisherPhoto", "https://media-bucket.example/w.jpg"); // a photo added on another phone
+        Community.put("groups/g1/birthday-post", held.toString());
         AddBirthdayPostTBL.Companion.deleteAll(); // read from the server, as on another phone
         AddBirthDayPostActivity fresh = Robolectric.buildActivity(AddBirthDayPostActivity.class).setup().get();
         EditText name = fresh.findViewById(R.id.edtName);
         assertTrue(Community.waitFor(() -> "Sahyadri Sangha wishes you".equals(name.getText().toString())));
+
+        AddBirthDayPostActivity local = Robolectric.buildActivity(AddBirthDayPostActivity.class).setup().get();
+        local.findViewById(R.id.btnAdd).performClick();
+        ((EditText) local.findViewById(R.id.edtName)).setText("Sahyadri Sangha");
+        local.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(local::isFinishing));
+        assertEquals("https://media-bucket.example/w.jpg", Community.get("groups/g1/birthday-post").getAsJsonArray().get(2).getAsJsonObject().get("wisherPhoto").getAsString());
     }
 
     @Test
