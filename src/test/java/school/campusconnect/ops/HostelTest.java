@@ -151,6 +151,13 @@ public class HostelTest {
         StudentDetailsActivity details = Robolectric.buildActivity(StudentDetailsActivity.class, bed).setup().get();
         EditText name = details.findViewById(R.id.etName);
         assertTrue(waitFor(() -> "Latha Nair".equals(name.getText().toString()) && ((android.widget.Spinner) details.findViewById(R.id.spReligion)).getCount() == 3));
+        assertTrue(shadowOf(details).getOptionsMenu().findItem(R.id.menuDelete).isVisible());
+        shadowOf(details).clickMenuItem(R.id.menuDelete);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(details::isFinishing));
+        shadowOf(beds).receiveResult(bed, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        assertTrue(waitFor(() -> students.getChildCount() == 3));
+        assertEquals("Student 9876500033", ((TextView) students.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test

@@ -108,6 +108,7 @@ public class ClassesTest extends PeopleTest {
         StudentDetailsActivity a = Robolectric.buildActivity(StudentDetailsActivity.class, new Intent()
                 .putExtra("userId", "u7").putExtra("teamId", "t2").putExtra("studentName", "Kiran Rao")).setup().get();
         assertTrue(waitFor(() -> "Kiran Rao".equals(((EditText) a.findViewById(R.id.etName)).getText().toString())));
+        assertTrue(!shadowOf(a).getOptionsMenu().findItem(R.id.menuDelete).isVisible());
         shadowOf(a).clickMenuItem(R.id.menu_delete);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertTrue(holds("groups/g1/team/t2/student", "Kiran Rao", true));

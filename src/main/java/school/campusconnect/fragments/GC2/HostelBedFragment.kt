@@ -1,5 +1,6 @@
 package school.campusconnect.fragments.GC2
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -91,8 +92,8 @@ class HostelBedFragment : BaseFragment(),
                 intent.putExtra("team_id", data.teamId)
                 intent.putExtra("stopID", "")
                 intent.putExtra("isFromHostelRoom", true)
-                // Adding and opening a student share one request code, so either screen returning
-                // result code 1 reloads the list.
+                // Adding and opening a student share one request code, so the add screen's result
+                // code 1 and the student screen's RESULT_OK both reload the list.
                 startActivityForResult(intent, REQ_STUDENT_DELETE_FROM_HOSTEL)
                 return true
             }
@@ -194,7 +195,7 @@ class HostelBedFragment : BaseFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Any other result code leaves the current list as it is.
-        if (requestCode == REQ_STUDENT_DELETE_FROM_HOSTEL && resultCode == 1) {
+        if (requestCode == REQ_STUDENT_DELETE_FROM_HOSTEL && (resultCode == 1 || resultCode == Activity.RESULT_OK)) {
                 getStudentDataFromApi()
         }
     }

@@ -330,6 +330,7 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         // The regular check runs after the hostel one, so a regular student always gets transfer.
         // Committee mode hides delete and shows the settings item.
         menu?.findItem(R.id.menu_delete)?.isVisible = true
+        menu?.findItem(R.id.menuDelete)?.isVisible = false
         menu?.findItem(R.id.menu_transfer)?.isVisible = false
         if (isFromHostelRoom) {
             menu?.findItem(R.id.menuDelete)?.isVisible = true
@@ -349,7 +350,7 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menuDelete -> {
-                // menuDelete acts only in hostel-room mode; elsewhere the tap does nothing here.
+                // menuDelete shows and acts only in hostel-room mode.
                 if (isFromHostelRoom) {
                     SMBDialogUtils.showSMBDialogOKCancel(
                         this,
