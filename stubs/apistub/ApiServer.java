@@ -1125,13 +1125,12 @@ public final class ApiServer {
      * (`isAdmin`), their own marks (`canEdit#u1`), a `date` of today, `createdAt` now, its counts
      * (`...Count`) 0, a post's `type` from where it is written (groups/g1/posts: groupPost;
      * team/t1/posts: teamPost), the `day`, `month` and `year` of its date, the names of the ids
-     * that it and the query carry, and the fields that the seed's "#new" gives the path's last
-     * word (application: status pending).
+     * that it and the query carry, and the fields that the seed's "#new" gives a value of its query,
+     * else the path's last word (application: status pending; class?classId=combined: combined's).
      */
     private void stamp(JsonObject item, List<Class<?>> cs, String user, String path, Map<String, String> params, Map<String, String> query) {
         JsonObject me = account(user);
-        JsonElement given = seeded("#new", path);
-        (given instanceof JsonObject ? given.getAsJsonObject() : new JsonObject()).entrySet().forEach(e -> item.add(e.getKey(), item.has(e.getKey()) ? item.get(e.getKey()) : e.getValue()));
+        fresh(item, query.values().stream().map(v -> seeded("#new", v)).filter(java.util.Objects::nonNull).findFirst().orElse(seeded("#new", path)));
         for (Class<?> c : cs) {
             if (item.keySet().stream().noneMatch(k -> field(c, k) != null)) {
                 continue;
@@ -1170,6 +1169,11 @@ public final class ApiServer {
             merge(written, item);
             names(item, written, List.of(c), path);
         }
+    }
+
+    /** Gives the item the fields of a seed's `#new` entry that it lacks. */
+    private static void fresh(JsonObject item, JsonElement given) {
+        (given instanceof JsonObject ? given.getAsJsonObject() : new JsonObject()).entrySet().forEach(e -> item.add(e.getKey(), item.has(e.getKey()) ? item.get(e.getKey()) : e.getValue()));
     }
 
     /**
@@ -2437,6 +2441,12 @@ public final class ApiServer {
         v = v == null && shape == Shape.OBJECT ? due(route, path, query) : v;
         v = v == null && shape == Shape.LIST ? own(route, path) : v;
         v = shape == Shape.LIST ? days(route, path, query, v) : v;
+        // A held item read without a field that the seed's "#new" gives its list reads with it (the seed's classes: regular).
+        JsonElement given = seeded("#new", path);
+        if (v instanceof JsonArray && given != null) {
+            v = v.deepCopy();
+            v.getAsJsonArray().asList().stream().filter(JsonElement::isJsonObject).forEach(e -> fresh(e.getAsJsonObject(), given));
+        }
         if (v instanceof JsonArray) {
             Map<String, String> by = new HashMap<>(query);
             by.entrySet().removeIf(q -> q.getKey().matches("id|_id|.+Id") && !holds(store, q.getValue()));

@@ -80,13 +80,13 @@ public class MembersTest extends PeopleTest {
     public void anAlumniBatchGetsAnAlumnus() throws Exception {
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
         RecyclerView list = batches.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> list.getChildCount() >= 2));
+        assertTrue(waitFor(() -> list.getChildCount() >= 1));
         list.getChildAt(0).performClick();
         Intent open = shadowOf(batches).getNextStartedActivity();
         assertEquals(AllAlumniListActivity.class.getName(), open.getComponent().getClassName());
 
         Activity alumni = Robolectric.buildActivity(AllAlumniListActivity.class, open).setup().get();
-        assertTrue(waitFor(() -> texts(alumni.getWindow().getDecorView()).contains("Ravi Kumar")));
+        assertEquals("Batch 2019", alumni.getTitle().toString());
         shadowOf(alumni).clickMenuItem(R.id.menu_add_class_student);
         Intent add = shadowOf(alumni).getNextStartedActivity();
         assertEquals(AddAlumniV2Activity.class.getName(), add.getComponent().getClassName());
@@ -106,10 +106,10 @@ public class MembersTest extends PeopleTest {
         phone.setText("9876500022");
         form.findViewById(R.id.btnAddStudent).performClick();
         assertTrue(waitFor(form::isFinishing));
-        assertTrue(holds("groups/g1/team/t1/student", "Nandini S", true));
-        assertTrue(holds("groups/g1/team/t1/student", "Kiran B", true));
+        assertTrue(holds("groups/g1/team/t3/student", "Nandini S", true));
+        assertTrue(holds("groups/g1/team/t3/student", "Kiran B", true));
         Activity again = Robolectric.buildActivity(AlumniActivity.class).setup().get();
-        assertTrue(waitFor(() -> texts(again.getWindow().getDecorView()).contains("Total Alumni : 4")));
+        assertTrue(waitFor(() -> texts(again.getWindow().getDecorView()).contains("Total Alumni : 2")));
     }
 
     @Test
@@ -190,7 +190,7 @@ public class MembersTest extends PeopleTest {
         for (int i = 0; i < 2; i++) {
             Activity again = Robolectric.buildActivity(ClassActivity.class).setup().get();
             assertTrue(waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.List.of("Class 3", "Class 4")) && again.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
-            assertFalse(texts(again.getWindow().getDecorView()).contains("No data found"));
+            assertFalse(again.findViewById(R.id.txtEmpty).isShown());
         }
 
         Activity batches = Robolectric.buildActivity(AlumniActivity.class).setup().get();
@@ -204,6 +204,11 @@ public class MembersTest extends PeopleTest {
         form.findViewById(R.id.btnCreateTeam).performClick();
         assertTrue(holds("groups/g1/class", "Batch 2020", true));
         assertTrue(waitFor(form::isFinishing));
+        Activity listed = Robolectric.buildActivity(AlumniActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(listed.findViewById(R.id.rvTeams)).containsAll(java.util.List.of("Batch 2019", "Batch 2020"))));
+        assertFalse(texts(listed.findViewById(R.id.rvTeams)).contains("Class 1 A"));
+        ((EditText) listed.findViewById(R.id.etSearch)).setText("2020");
+        assertEquals(1, ((RecyclerView) listed.findViewById(R.id.rvTeams)).getAdapter().getItemCount());
     }
 
     @Test

@@ -1,16 +1,16 @@
 package school.campusconnect.datamodel.classs;
 
 public class AddCombinedClass {
-    public String name;
+    public String className;
     public String image;
 
     public AddCombinedClass(String name, String image) {
-        this.name = name;
+        this.className = name;
         this.image = image;
     }
 
     @Override
     public String toString() {
-        return "AddCombinedClass{name='" + name + "', image='" + image + "'}";
+        return "AddCombinedClass{className='" + className + "', image='" + image + "'}";
     }
 }
