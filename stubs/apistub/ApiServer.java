@@ -1107,7 +1107,7 @@ public final class ApiServer {
      * that the lists that keep a copy until their event time changes read again.
      */
     private void moved(String path) {
-        String group = path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
+        String group = groupOf(path);
         String now = now();
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
             if (e.getKey().startsWith(group) && e.getValue() instanceof JsonObject) {
@@ -1185,7 +1185,7 @@ public final class ApiServer {
     private void names(JsonObject item, JsonObject body, List<Class<?>> cs, String path) {
         for (String k : List.copyOf(body.keySet())) {
             JsonArray ids = body.get(k) instanceof JsonArray ? body.getAsJsonArray(k) : single(body.get(k));
-            JsonArray of = array(path.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", ""));
+            JsonArray of = array(groupOf(path) + k.replaceFirst("Id$", ""));
             if (!k.matches(".+Id") || of == null || ids.isEmpty() || !ids.asList().stream().allMatch(id -> id.isJsonPrimitive() && find(of, List.of(id.getAsString())) != null)) {
                 continue;
             }
@@ -1324,8 +1324,8 @@ public final class ApiServer {
      */
     private List<JsonObject> flagged(Route route, String path, Map<String, String> params, JsonObject body) {
         String k = body.keySet().stream().findFirst().orElse("");
-        String list = path.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", "");
-        Route get = lister(route.template.replaceFirst("^([^/]+/[^/]+/).*", "$1") + k.replaceFirst("Id$", ""));
+        String list = groupOf(path) + k.replaceFirst("Id$", "");
+        Route get = lister(groupOf(route.template) + k.replaceFirst("Id$", ""));
         Field flag = get == null || itemClass(get) == null ? null : fields(itemClass(get)).stream()
                 .filter(f -> f.getType() == boolean.class && params.values().stream().anyMatch(v -> v.equalsIgnoreCase(name(f)))).findFirst().orElse(null);
         if (body.size() != 1 || !k.matches(".+Id") || !(body.get(k) instanceof JsonArray) || array(list) == null || flag == null || store.has(path) || lister(route.template) != null) {
@@ -1460,7 +1460,7 @@ public final class ApiServer {
         }
         String last = route.names.get(route.names.size() - 1);
         for (Map.Entry<String, JsonElement> e : store.entrySet()) {
-            if (!e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1")) || !(e.getValue() instanceof JsonArray)
+            if (!e.getKey().startsWith(groupOf(path)) || !(e.getValue() instanceof JsonArray)
                     || classesAt(e.getKey()).isEmpty() || !body.keySet().stream().allMatch(k -> declares(classesAt(e.getKey()), k))) {
                 continue;
             }
@@ -2234,7 +2234,8 @@ public final class ApiServer {
             return null;
         }
         String user = m.group(route.names.indexOf("userId") + 1);
-        return store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).flatMap(e -> objects(e.getValue()))
+        String group = groupOf(path);
+        return store.entrySet().stream().filter(e -> e.getKey().startsWith(group)).flatMap(e -> objects(e.getValue()))
                 .filter(o -> o.has("phone") && person(o, "userId", user) == o).findFirst().orElseGet(() -> person(store, "userId", user));
     }
 
@@ -2254,7 +2255,7 @@ public final class ApiServer {
             return null;
         }
         List<Long> owed = new ArrayList<>();
-        for (Object[] w : walk(store.entrySet().stream().filter(e -> e.getKey().startsWith(path.replaceFirst("^([^/]+/[^/]+/).*", "$1"))).toList())) {
+        for (Object[] w : walk(store.entrySet().stream().filter(e -> e.getKey().startsWith(groupOf(path))).toList())) {
             JsonObject r = (JsonObject) w[0];
             List<JsonObject> dues = r.asMap().values().stream().filter(l -> l instanceof JsonArray).flatMap(l -> l.getAsJsonArray().asList().stream())
                     .filter(x -> x.isJsonObject() && str(x.getAsJsonObject(), "date").matches("\\d\\d-\\d\\d-\\d{4}")).map(JsonElement::getAsJsonObject).toList();
@@ -2673,6 +2674,11 @@ public final class ApiServer {
         }
         JsonArray parent = array(parentOf(path));
         return parent == null ? null : find(parent, List.of(path.substring(path.lastIndexOf('/') + 1)));
+    }
+
+    /** The group that a path is in, with its slash (groups/g1/...: groups/g1/). */
+    private static String groupOf(String path) {
+        return path.replaceFirst("^([^/]+/[^/]+/).*", "$1");
     }
 
     private static String parentOf(String path) {
