@@ -114,11 +114,11 @@ public class AttendanceTest extends SignedInTest {
 
         com.google.gson.JsonElement before = server.get("groups/g1/class").deepCopy();
         server.get("groups/g1/class").getAsJsonArray().add(com.google.gson.JsonParser.parseString(
-                "{\"id\":\"t2\",\"name\":\"Class 2 B\",\"enableAttendance\":false}"));
+                "{\"id\":\"t2\",\"className\":\"Class 2 B\",\"enableAttendance\":false}"));
         try {
             Activity s = Robolectric.buildActivity(AttendanceSettingsActivity.class, settings).setup().get();
             RecyclerView classes = s.findViewById(R.id.recyclerView);
-            assertTrue(waitFor(() -> classes.getChildCount() == 2));
+            assertTrue(waitFor(() -> classes.getChildCount() == 2 && texts(classes).containsAll(java.util.List.of("Class 1 A", "Class 2 B"))));
             for (int i = 0; i < 2; i++) {
                 classes.getChildAt(i).findViewById(R.id.mySwitch).performClick();
             }

@@ -104,7 +104,7 @@ public class ExamTest extends SignedInTest {
 
         Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         RecyclerView classes = a.findViewById(R.id.classListRv);
-        assertTrue(waitFor(() -> classes.getChildCount() == 1));
+        assertTrue(waitFor(() -> classes.getChildCount() == 1 && texts(classes).contains("Class 1 A")));
         ((EditText) a.findViewById(R.id.title)).setText("Mid Term");
         a.findViewById(R.id.btnSubmit2).performClick();
         assertEquals("Please Select Class", ShadowToast.getTextOfLatestToast());
@@ -112,12 +112,13 @@ public class ExamTest extends SignedInTest {
         a.findViewById(R.id.btnSubmit2).performClick();
         assertTrue(waitFor(a::isFinishing));
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 1 A")));
         ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tabLayout2)).getTabAt(1).select();
         RecyclerView previous = again.findViewById(R.id.oldtestRv);
         assertTrue(waitFor(() -> previous.getChildCount() == 1 && texts(previous).contains("Mid Term")));
         previous.getChildAt(0).performClick();
         RecyclerView ticked = Robolectric.buildActivity(AddNewTestOActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.classListRv);
-        assertTrue(waitFor(() -> ticked.getChildCount() == 1 && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
+        assertTrue(waitFor(() -> ticked.getChildCount() == 1 && texts(ticked).contains("Class 1 A") && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
     }
 
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";

@@ -132,6 +132,20 @@ public class AdmissionsTest {
     }
 
     @Test
+    public void anAdmittedApplicantsAssignClassDialogNamesTheClasses() throws Exception {
+        server.get("groups/g1/application").getAsJsonArray().get(1).getAsJsonObject().addProperty("status", "admitted");
+        server.put("groups/g1/class", com.google.gson.JsonParser.parseString("[{\"id\":\"t1\",\"className\":\"Class 1 A\"}]"));
+        AdmisionDetailActivityy admitted = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
+                .putExtra("status", "admitted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
+        RecyclerView list = admitted.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.assignClass).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects)).getChildCount() == 1));
+        RecyclerView classes = ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects);
+        assertEquals("Class 1 A", ((TextView) classes.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
     public void aScheduledApplicantIsListedInTheScheduledTabWithTheDateAndTime() throws Exception {
         ActivityController<AdmissionActivity> admission = admin();
         assertEquals("No data found", tab(admission.get(), 1));

@@ -13,7 +13,6 @@ public class ClassResponse extends BaseResponse {
     public static class ClassData {
         public String id;
         public String userId;
-        public String name;
         public String className;
         public String phone;
         public String countryCode;
