@@ -145,7 +145,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
                         }
                         rvClass.setAdapter(new ClassesAdapter(newData));
                     } else {
-                        classesAdapter.notifyDataSetChanged();
+                        rvClass.setAdapter(classesAdapter);
                     }
                 }
             }
