@@ -30,6 +30,7 @@ import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.IntroVideoActivity;
 import school.campusconnect.activities.LoginActivity2;
 import school.campusconnect.activities.ChangePinActivity;
+import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.LoginPinActivity;
 import school.campusconnect.activities.SplashActivity;
 import school.campusconnect.activities.StaffActivity;
@@ -72,6 +73,8 @@ public class LoginFlowTest {
         dashboard.findViewById(R.id.rlMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(dashboard.getWindow().getDecorView(), "Leave Management"));
+        dashboard.findViewById(R.id.llClass).performClick();
+        assertEquals("Register Student", Robolectric.buildActivity(ClassActivity.class, nextStarted(dashboard, ClassActivity.class)).setup().get().getTitle().toString());
     }
 
     @Test

@@ -506,7 +506,7 @@ public class GroupDashboardActivityNew extends BaseActivity {
                 startActivity(new Intent(this, PeopleActivity.class));
                 break;
             case R.id.llClass:
-                startActivity(new Intent(this, ClassActivity.class).putExtra("isAdmin", isAdmin).putExtra("Grouptype", mGroupItem.category));
+                startActivity(new Intent(this, ClassActivity.class).putExtra("Grouptype", mGroupItem.category));
                 break;
             case R.id.llSubject2:
                 startActivity(new Intent(this, ClassActivity2.class));
