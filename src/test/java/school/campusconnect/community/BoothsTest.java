@@ -227,6 +227,7 @@ public class BoothsTest {
         assertEquals("true false false", menu.findItem(R.id.menuDelete).isVisible() + " " + menu.findItem(R.id.menu_delete).isVisible() + " " + menu.findItem(R.id.menu_transfer).isVisible());
         EditText name = booth.findViewById(R.id.etName);
         assertEquals("Booth 12", name.getText().toString());
+        assertEquals("false false", name.isEnabled() + " " + booth.findViewById(R.id.etBoothPresident).isEnabled());
         booth.findViewById(R.id.btnCreateClass).performClick();
         ((EditText) booth.findViewById(R.id.etBoothNumber)).setText("12A");
         booth.findViewById(R.id.btnCreateClass).performClick();
