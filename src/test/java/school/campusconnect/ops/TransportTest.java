@@ -115,8 +115,9 @@ public class TransportTest {
         assertEquals("pickup present", ((TextView) edit.findViewById(R.id.tvSession)).getText() + " " + ((android.widget.Spinner) edit.findViewById(R.id.spAttend)).getSelectedItem());
         edit.findViewById(R.id.btnEdit).performClick();
         ((Spinner) edit.findViewById(R.id.spAttend)).setSelection(1);
+        Object shown = stops.getAdapter();
         edit.findViewById(R.id.btnEdit).performClick();
-        assertTrue(waitFor(() -> "Updated Successfully".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> "Updated Successfully".equals(ShadowToast.getTextOfLatestToast()) && stops.getAdapter() != shown && row.apply(1) != null));
         RecyclerView again = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get().findViewById(R.id.rvBusStudent);
         assertTrue(waitFor(() -> again.getChildCount() == 1 && ((RecyclerView) again.getChildAt(0).findViewById(R.id.rvAttendance)).getChildCount() == 2
                 && ((RecyclerView) again.getChildAt(0).findViewById(R.id.rvAttendance)).getChildAt(0).findViewById(R.id.chMorning).isEnabled()
