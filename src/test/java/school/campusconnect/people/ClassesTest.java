@@ -57,7 +57,11 @@ public class ClassesTest extends PeopleTest {
         classes.getChildAt(0).performClick();
         Intent open = shadowOf(register).getNextStartedActivity();
         assertEquals(ClassStudentActivity.class.getName(), open.getComponent().getClassName());
-        shadowOf(register).clickMenuItem(R.id.menu_search); for (String typed : new String[]{"1 a", "", "2 B", ""}) ((EditText) register.findViewById(R.id.edtSearch)).setText(typed); assertEquals(2, items(classes)); // the search cleared shows every class again
+        shadowOf(register).clickMenuItem(R.id.menu_search);
+        for (String typed : new String[]{"1 a", "", "2 B", ""}) {
+            ((EditText) register.findViewById(R.id.edtSearch)).setText(typed);
+        }
+        assertEquals(2, items(classes));
 
         Activity students = Robolectric.buildActivity(ClassStudentActivity.class, open).setup().get();
         assertEquals("Class 1 A", students.getTitle().toString());
