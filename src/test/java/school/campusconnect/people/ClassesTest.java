@@ -51,6 +51,9 @@ public class ClassesTest extends PeopleTest {
     @Test
     public void theClassRegisterOpensAClassAndItsStudent() throws Exception {
         Activity register = Robolectric.buildActivity(ClassActivity.class).setup().get();
+        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+        register.findViewById(R.id.toolbar).findViewsWithText(titles, "Register Student", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(titles.get(0).getWidth() > 0);
         RecyclerView classes = register.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> items(classes) == 2));
         assertTrue(texts(classes).toString(), texts(classes).contains("Class 1 A"));
