@@ -41,6 +41,7 @@ public class ExamTest extends SignedInTest {
     public void aClassOpensItsTests() throws Exception {
         Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
         Activity a = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
+        assertEquals(a.findViewById(R.id.toolbar), a.findViewById(R.id.tv_toolbar_title).getParent());
         RecyclerView classes = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> classes.getChildCount() == 1));
         classes.getChildAt(0).performClick();
@@ -48,6 +49,8 @@ public class ExamTest extends SignedInTest {
         assertEquals(TestClassSubjectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("t1", next.getStringExtra("team_id"));
         assertEquals("Marks Card", next.getStringExtra("type"));
+        Activity subjects = Robolectric.buildActivity(TestClassSubjectActivity.class, next).setup().get();
+        assertTrue(subjects.findViewById(R.id.tv_toolbar_title).getParent() instanceof androidx.appcompat.widget.Toolbar);
     }
 
     @Test

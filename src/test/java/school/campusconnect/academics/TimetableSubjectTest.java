@@ -225,6 +225,7 @@ public class TimetableSubjectTest extends SignedInTest {
         server.put("class/c1/subject/sub1/gruppie-post", com.google.gson.JsonParser.parseString(
                 "[{\"chapterName\":\"Fractions\",\"topics\":[{\"topicName\":\"Adding halves\",\"fileType\":\"pdf\",\"fileName\":[]}]}]"));
         Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
+        assertEquals(classes.findViewById(R.id.toolbar), classes.findViewById(R.id.tv_toolbar_title).getParent());
         RecyclerView list = classes.findViewById(R.id.rev);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals(View.GONE, classes.findViewById(R.id.txtEmpty).getVisibility());
@@ -233,6 +234,7 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals(GruppieClassSubjectActivity.class.getName(), open.getComponent().getClassName());
 
         Activity subjects = Robolectric.buildActivity(GruppieClassSubjectActivity.class, open).setup().get();
+        assertEquals(subjects.findViewById(R.id.toolbar), subjects.findViewById(R.id.tv_toolbar_title).getParent());
         RecyclerView subjectList = subjects.findViewById(R.id.rev);
         assertTrue(waitFor(() -> subjectList.getChildCount() == 1));
         assertTrue(texts(subjectList).contains("Maths"));
@@ -241,6 +243,7 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals(GruppieChapterListActivity.class.getName(), chapters.getComponent().getClassName());
 
         Activity topics = Robolectric.buildActivity(GruppieChapterListActivity.class, chapters).setup().get();
+        assertEquals(topics.findViewById(R.id.toolbar), topics.findViewById(R.id.tv_toolbar_title).getParent());
         assertTrue(waitFor(() -> texts(topics.findViewById(R.id.rvTeams)).contains("Adding halves")));
         assertEquals(2, ((android.widget.Spinner) topics.findViewById(R.id.spChapter)).getCount());
     }

@@ -33,6 +33,7 @@ import school.campusconnect.activities.AddBoothStudentActivity;
 import school.campusconnect.activities.GroupDashboardActivityNew;
 import school.campusconnect.activities.MyBooths;
 import school.campusconnect.activities.MyTeams;
+import school.campusconnect.activities.MyWorkers;
 import school.campusconnect.datamodel.GroupItem;
 import school.campusconnect.fragments.GCM.SearchGpFragment;
 
@@ -59,6 +60,7 @@ public class BoothsTest {
     @Test
     public void aZillaPanchayatOpensItsBoothsByGramPanchayat() throws Exception {
         MyBooths wards = Robolectric.buildActivity(MyBooths.class).setup().get();
+        assertEquals(wards.mToolBar, wards.findViewById(R.id.tv_toolbar_title_dashboard).getParent());
         assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("Hunsur ZP")));
         assertEquals("12", ((android.widget.TextView) wards.findViewById(R.id.txtBoothsTotal)).getText().toString());
         RecyclerView rows = wards.findViewById(R.id.rvTeams);
@@ -276,10 +278,17 @@ public class BoothsTest {
         GroupDashboardActivityNew.mGroupItem = president;
         try {
             MyTeams teams = Robolectric.buildActivity(MyTeams.class).setup().get();
+            assertEquals(teams.mToolBar, teams.findViewById(R.id.tv_toolbar_title_dashboard).getParent());
             assertTrue(Community.waitFor(() -> Community.texts(teams.getWindow().getDecorView()).contains("Ward 3 Team (5)")));
         } finally {
             GroupDashboardActivityNew.mGroupItem = new GroupItem();
         }
+    }
+
+    @Test
+    public void myWorkersTitleSitsInItsToolbar() throws Exception {
+        MyWorkers workers = Robolectric.buildActivity(MyWorkers.class).setup().get();
+        assertEquals(workers.mToolBar, workers.findViewById(R.id.tv_toolbar_title_dashboard).getParent());
     }
 
     @Test
