@@ -228,7 +228,7 @@ class AddNewTestOActivity : BaseActivity() {
             onBackPressed()
             Toast.makeText(applicationContext, "Exam Added Succesfully", Toast.LENGTH_LONG).show()
         }
-        if (apiId == 153) {
+        if (apiId == 153 || apiId == 181) {
             hideLoadingBar()
             val classResponse: ClassResponse = response as ClassResponse
             // clear() empties the previous list, which the old adapter still holds, before the

@@ -313,10 +313,10 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         when (apiId) {
-            // Ids 153 and 6024 both return a ClassResponse and are handled identically. Each
+            // Ids 153, 181 and 6024 all return a ClassResponse and are handled identically. Each
             // replaces the list, stamps lastApiCalled so later isNewEvent checks compare against
             // this fetch, and rewrites the cache.
-            153 -> {
+            153, 181 -> {
                 hideLoadingBar()
                 val result = response as ClassResponse
                 resultClass.clear()

@@ -113,12 +113,30 @@ public class ExamTest extends SignedInTest {
         assertTrue(waitFor(a::isFinishing));
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 1 A")));
+        assertEquals(android.view.View.GONE, again.findViewById(R.id.progressBar).getVisibility());
         ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tabLayout2)).getTabAt(1).select();
         RecyclerView previous = again.findViewById(R.id.oldtestRv);
         assertTrue(waitFor(() -> previous.getChildCount() == 1 && texts(previous).contains("Mid Term")));
         previous.getChildAt(0).performClick();
-        RecyclerView ticked = Robolectric.buildActivity(AddNewTestOActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.classListRv);
+        Activity reopened = Robolectric.buildActivity(AddNewTestOActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        RecyclerView ticked = reopened.findViewById(R.id.classListRv);
         assertTrue(waitFor(() -> ticked.getChildCount() == 1 && texts(ticked).contains("Class 1 A") && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
+        assertEquals(android.view.View.GONE, reopened.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void aTeacherExaminersExamFormListsTheirClasses() throws Exception {
+        server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
+        Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "teacher").putExtra("examiner", true).putExtra("type", "Marks Card");
+        Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
+        shadowOf(tests).clickMenuItem(R.id.add_for_Examiner);
+        Intent create = shadowOf(tests).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        assertTrue(waitFor(() -> texts(a.findViewById(R.id.classListRv)).contains("Class 2 B")));
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.progressBar).getVisibility());
+        Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
+        assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 2 B")));
+        assertEquals(android.view.View.GONE, again.findViewById(R.id.progressBar).getVisibility());
     }
 
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";
