@@ -108,10 +108,11 @@ class AdmittedAdmissionFragment : Fragment(),LeafManager.OnCommunicationListener
             holder.itemView.setOnClickListener {
 
                 val intent = Intent(mContext, AdmisionDetailActivityy::class.java)
-                // The detail screen receives the course through these "status" and "courseId"
-                // extra keys.
+                // The detail screen receives the course through these "status", "courseId" and
+                // "courseName" extra keys.
                 intent.putExtra("status", listData[position].status)
                 intent.putExtra("courseId", listData[position].courseId)
+                intent.putExtra("courseName", listData[position].courseName)
                 mContext!!.startActivity(intent)
             }
         }

@@ -91,10 +91,11 @@ class RejectedAdmissionFragment : Fragment(),
 
             holder.itemView.setOnClickListener {
                 val intent = Intent(mContext, AdmisionDetailActivityy::class.java)
-                // The detail screen receives this course's status and id as extras. The position
-                // is captured when the row is bound.
+                // The detail screen receives this course's status, id and name as extras. The
+                // position is captured when the row is bound.
                 intent.putExtra("status", listData[position].status)
                 intent.putExtra("courseId", listData[position].courseId)
+                intent.putExtra("courseName", listData[position].courseName)
                 mContext!!.startActivity(intent)
             }
         }

@@ -211,6 +211,24 @@ public class AdmissionsTest {
     }
 
     @Test
+    public void theRejectedAndAdmittedTabsOpenACoursesApplicantsUnderItsName() throws Exception {
+        server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject().addProperty("status", "rejected");
+        server.get("groups/g1/application").getAsJsonArray().get(1).getAsJsonObject().addProperty("status", "admitted");
+        AdmissionActivity admission = admin().get();
+        assertEquals("Applicants (Grade 1)", applicantsTitle(admission, 3));
+        assertEquals("Applicants (Grade 1)", applicantsTitle(admission, 4));
+    }
+
+    /** The title of the applicant list that the first course of the admin's tab at this position opens. */
+    private static String applicantsTitle(AdmissionActivity admission, int position) throws Exception {
+        assertEquals("Applications: 1", tab(admission, position));
+        View page = admission.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position).getView();
+        page.<RecyclerView>findViewById(R.id.rVCoure).getChildAt(0).performClick();
+        Intent opened = shadowOf(admission).getNextStartedActivity();
+        return Robolectric.buildActivity(AdmisionDetailActivityy.class, opened).setup().get().getTitle().toString();
+    }
+
+    @Test
     public void theAdmissionApproversPickedAreTheOnesTickedWhenTheDialogOpensAgain() throws Exception {
         AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class, new Intent()
                 .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup().get();
