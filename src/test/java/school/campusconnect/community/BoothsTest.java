@@ -228,6 +228,7 @@ public class BoothsTest {
         EditText name = booth.findViewById(R.id.etName);
         assertEquals("Booth 12", name.getText().toString());
         assertEquals("false false", name.isEnabled() + " " + booth.findViewById(R.id.etBoothPresident).isEnabled());
+        assertEquals(booth.getColor(R.color.disabledGrey), ((EditText) booth.findViewById(R.id.etZp)).getCurrentHintTextColor());
         booth.findViewById(R.id.btnCreateClass).performClick();
         ((EditText) booth.findViewById(R.id.etBoothNumber)).setText("12A");
         booth.findViewById(R.id.btnCreateClass).performClick();
