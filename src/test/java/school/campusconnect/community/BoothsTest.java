@@ -64,6 +64,7 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("Hunsur ZP")));
         assertEquals("12", ((android.widget.TextView) wards.findViewById(R.id.txtBoothsTotal)).getText().toString());
         RecyclerView rows = wards.findViewById(R.id.rvTeams);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.relative).isShown() && rows.getChildAt(0).findViewById(R.id.relative).getHeight() > 0);
         rows.getChildAt(0).findViewById(R.id.relative).performClick();
         Intent open = shadowOf(wards).getNextStartedActivity();
         assertEquals(BoothListActivity.class.getName(), open.getComponent().getClassName());
@@ -250,6 +251,7 @@ public class BoothsTest {
         ZpNewBoothListActivity booths = screen.get();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
         RecyclerView gps = booths.findViewById(R.id.recyclerView);
+        assertTrue(((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).isShown() && ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).getHeight() > 0);
         ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
         Intent open = shadowOf(booths).getNextStartedActivity();
         assertEquals(ZpBoothClickActivity.class.getName(), open.getComponent().getClassName());

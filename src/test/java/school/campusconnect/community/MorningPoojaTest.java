@@ -69,6 +69,7 @@ public class MorningPoojaTest {
         assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
         registered.scrollToPosition(1);
         assertTrue(Community.waitFor(() -> Community.texts(registered).contains("Asha Rao")));
+        assertTrue(registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).isShown() && registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).getHeight() > 0);
         registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));

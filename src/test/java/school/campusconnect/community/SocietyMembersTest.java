@@ -55,6 +55,7 @@ public class SocietyMembersTest {
     public void aBranchOpensOnItsAssamiThenItsSocietyMembers() throws Exception {
         MembersActivity branches = Robolectric.buildActivity(MembersActivity.class).setup().get();
         assertTrue(shows(branches, "Hunsur Branch"));
+        assertTrue(((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).isShown() && ((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).getHeight() > 0);
         ((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
         Intent open = shadowOf(branches).getNextStartedActivity();
         assertEquals("b1", open.getStringExtra("branchId"));
@@ -127,6 +128,7 @@ public class SocietyMembersTest {
                 .putExtra("clickName", "Shares").putExtra("isMenuShow", true).putExtra("branchId", "b1")
                 .putExtra("branchName", "Hunsur Branch").putExtra("data", BRANCH)).setup().get();
         assertTrue(shows(branch, "Nagaraj"));
+        assertTrue(((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).isShown() && ((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).getHeight() > 0);
         ((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).performClick();
         Intent edit = shadowOf(branch).getNextStartedActivity();
 

@@ -89,6 +89,7 @@ public class UsersTest extends PeopleTest {
     public void theAdminListAndANewAdmin() throws Exception {
         Activity list = Robolectric.buildActivity(AdminListActivity.class).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Asha Rao")));
+        assertTrue(((RecyclerView) list.findViewById(R.id.adminListRv)).getChildAt(0).findViewById(R.id.cardView).isShown() && ((RecyclerView) list.findViewById(R.id.adminListRv)).getChildAt(0).findViewById(R.id.cardView).getHeight() > 0);
 
         Activity a = Robolectric.buildActivity(MakeAppAdminActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.etName)).setText("Kiran Rao");
