@@ -32,6 +32,7 @@ import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 import school.campusconnect.activities.SpecialMessages;
+import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.adapters.FeedPostAdapter;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.PostItem;
@@ -171,6 +172,8 @@ public class FeedListsTest extends FeedTestBase {
         posts.measure(0, 0);
         posts.layout(0, 0, 720, 1200);
         assertEquals("Sports day on Friday", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
+        touch(posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rel));
+        assertEquals(ViewPDFActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

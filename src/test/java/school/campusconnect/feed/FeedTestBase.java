@@ -1,6 +1,11 @@
 package school.campusconnect.feed;
 
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.google.gson.JsonElement;
 
 import org.junit.AfterClass;
@@ -18,6 +23,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+
+import static org.robolectric.Shadows.shadowOf;
 
 
 /**
@@ -73,6 +80,19 @@ public abstract class FeedTestBase {
 
     protected static JsonElement held(String path) {
         return server.get(path);
+    }
+
+    /** A finger's touch, down and up, at the centre of the view's place in its window, once the window has laid it out. */
+    protected static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

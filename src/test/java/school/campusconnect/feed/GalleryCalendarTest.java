@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddGalleryPostActivity;
+import school.campusconnect.activities.AddGalleryPostVideo;
 import school.campusconnect.activities.AddHolidayActivity;
 import school.campusconnect.activities.AllGalleryActivity;
 import school.campusconnect.activities.CalendarActivity;
@@ -60,6 +61,14 @@ public class GalleryCalendarTest extends FeedTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> held("groups/g1/gallery-post").getAsJsonArray().size() == 1));
         assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void anAlbumsAddVideoOffersThePicker() {
+        AddGalleryPostVideo add = Robolectric.buildActivity(AddGalleryPostVideo.class, new Intent()
+                .putExtra("isEdit", true).putExtra("type", "Video").putExtra("album_id", "a2")).setup().get();
+        touch(add.findViewById(R.id.llVideo));
+        assertEquals("video/*", shadowOf(add).getNextStartedActivityForResult().intent.getType());
     }
 
     @Test

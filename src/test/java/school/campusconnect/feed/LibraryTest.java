@@ -43,7 +43,7 @@ public class LibraryTest extends FeedTestBase {
         assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2));
         topics.measure(0, 0);
         topics.layout(0, 0, 720, 1200);
-        topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb).performClick();
+        touch(topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb));
         Intent player = shadowOf(chapters).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));

@@ -27,8 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddPostActivity;
+import school.campusconnect.activities.CommentsActivity;
 import school.campusconnect.activities.GCM.AddPostActivity2;
 import school.campusconnect.activities.LikesListActivity;
+import school.campusconnect.activities.PushActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 import school.campusconnect.activities.ViewsListActivity;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
@@ -114,6 +116,11 @@ public class PostsTest extends FeedTestBase {
         StyleSpan bold = ((Spanned) content).getSpans(0, content.length(), StyleSpan.class)[0];
         assertEquals(Typeface.BOLD, bold.getStyle());
         assertEquals("Friday", content.subSequence(((Spanned) content).getSpanStart(bold), ((Spanned) content).getSpanEnd(bold)).toString());
+        touch(read.findViewById(R.id.linComments));
+        assertEquals(CommentsActivity.class.getName(), shadowOf(read).getNextStartedActivity().getComponent().getClassName());
+        touch(read.findViewById(R.id.linPush));
+        assertEquals(PushActivity.class.getName(), shadowOf(read).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(read.findViewById(R.id.linLikes).isShown() && read.findViewById(R.id.linLikes).getHeight() > 0);
     }
 
     @Test
