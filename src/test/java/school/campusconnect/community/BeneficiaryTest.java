@@ -3,6 +3,8 @@ package school.campusconnect.community;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.TSS.RTGS.AddBeneficiaryActivity;
+import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,6 +53,13 @@ public class BeneficiaryTest {
         assertTrue(Community.waitFor(screen::isFinishing));
         String held = Community.get("groups/g1/beneficiary").toString();
         assertTrue(held, held.contains("Seed Traders") && held.contains("KSCB0000101"));
+    }
+
+    @Test
+    public void theBeneficiariesTabOffersAdd() throws Exception {
+        RTGSNonAdminActivity requests = Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get();
+        ((TabLayout) requests.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(Community.waitFor(() -> requests.findViewById(R.id.addBtn) != null && requests.findViewById(R.id.addBtn).isShown() && requests.findViewById(R.id.addBtn).getHeight() > 0));
     }
 
     @Test

@@ -210,6 +210,7 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
+        assertTrue(tabs.findViewById(R.id.ll1).isShown() && tabs.findViewById(R.id.ll1).getHeight() > 0 && tabs.findViewById(R.id.ll2).isShown() && tabs.findViewById(R.id.ll2).getHeight() > 0);
         assertFalse(Community.texts(tabs.getWindow().getDecorView()).contains("No data found"));
     }
 

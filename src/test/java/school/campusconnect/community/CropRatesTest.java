@@ -22,6 +22,7 @@ import java.util.List;
 import school.campusconnect.R;
 import school.campusconnect.activities.TSS.CropRates.AddCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.AddSubCropRatesActivity;
+import school.campusconnect.activities.TSS.CropRates.ClickSubCropActivity;
 import school.campusconnect.activities.TSS.CropRates.CropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.MainCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.SubCropRatesActivity;
@@ -54,6 +55,12 @@ public class CropRatesTest {
         assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Arecanut")));
         List<String> texts = Community.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Asha Rao", "Red Rice", "100", "80", "90", "Arecanut", "45000", "41000", "43000")));
+    }
+
+    @Test
+    public void aSubCropsTodayTabOffersItsDate() throws Exception {
+        ClickSubCropActivity rates = Robolectric.buildActivity(ClickSubCropActivity.class, new Intent().putExtra("name", "Kempu").putExtra("id", "kempu").putExtra("subCategoryId", "c1").putExtra("branchCode", "101")).setup().get();
+        assertTrue(Community.waitFor(() -> rates.findViewById(R.id.llCalendar) != null && rates.findViewById(R.id.llCalendar).isShown() && rates.findViewById(R.id.llCalendar).getHeight() > 0));
     }
 
     /** Crop Rates opened on its branch-wise tab, once the branch has shown. */

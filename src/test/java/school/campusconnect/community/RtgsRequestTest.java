@@ -75,7 +75,9 @@ public class RtgsRequestTest {
         String held = Community.get("groups/g1/rtgs-request").toString();
         assertTrue(held, held.contains("\"amountToTransfer\":\"20000\"") && held.contains("CA900"));
 
-        assertTrue(showsLast(Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get(), "Amount: 20000"));
+        RTGSNonAdminActivity requests = Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get();
+        assertTrue(showsLast(requests, "Amount: 20000"));
+        assertTrue(requests.findViewById(R.id.btnRtgsRequest).isShown() && requests.findViewById(R.id.btnRtgsRequest).getHeight() > 0);
         assertTrue(showsLast(Robolectric.buildActivity(RTGSAdminActivity.class).setup().get(), "Amount : 20000"));
     }
 }

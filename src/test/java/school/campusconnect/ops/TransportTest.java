@@ -84,6 +84,7 @@ public class TransportTest {
         RecyclerView students = stop.findViewById(R.id.rvAttendance);
         assertTrue(waitFor(() -> students.getChildCount() == 2));
         assertTrue(students.getChildAt(0).findViewById(R.id.chMorning).isEnabled() && !students.getChildAt(0).findViewById(R.id.llMorning).isShown());
+        assertTrue(students.getChildAt(0).findViewById(R.id.llImg).isShown() && students.getChildAt(0).findViewById(R.id.llImg).getHeight() > 0);
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();
