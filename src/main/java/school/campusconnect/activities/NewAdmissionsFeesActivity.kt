@@ -50,15 +50,13 @@ class NewAdmissionsFeesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_admissions_fees)
-        initView()
         // The launching intent must carry extras. The "status", "courseId" and "courseName" keys
         // may be absent and then read as null.
         bundle = intent.extras!!
         status = bundle.getString("status")
         courseId = bundle.getString("courseId")
         courseName = bundle.getString("courseName")
-        // This runs again now that courseName is set, so the title shows the course. The first
-        // call ran before the extras were read.
+        // This runs once courseName is set, so the title shows the course.
         initView()
         Log.d("statusid", status.toString())
         Log.d("courseId", courseId.toString())

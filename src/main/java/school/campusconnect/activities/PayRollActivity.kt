@@ -31,7 +31,6 @@ class PayRollActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pay_roll)
-        setSupportActionBar(findViewById(R.id.toolbar))
 
         mToolBar = findViewById(R.id.toolbar)
         tabLayout = findViewById(R.id.tabLayout)

@@ -109,6 +109,7 @@ public class ExamTest extends SignedInTest {
         RecyclerView classes = a.findViewById(R.id.classListRv);
         assertTrue(waitFor(() -> classes.getChildCount() == 1 && texts(classes).contains("Class 1 A")));
         ((EditText) a.findViewById(R.id.title)).setText("Mid Term");
+        assertFalse(a.findViewById(R.id.btnSubmit).isShown());
         a.findViewById(R.id.btnSubmit2).performClick();
         assertEquals("Please Select Class", ShadowToast.getTextOfLatestToast());
         classes.getChildAt(0).findViewById(R.id.img_check).performClick();

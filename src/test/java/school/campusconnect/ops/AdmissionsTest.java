@@ -260,6 +260,7 @@ public class AdmissionsTest {
             NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, new Intent()
                     .putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup().get();
             RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+            assertEquals("Applicants (Grade 1)", ((androidx.appcompat.widget.Toolbar) applicants.findViewById(R.id.toolbar)).getTitle().toString());
             assertTrue(waitFor(() -> list.getChildCount() == 1));
             assertEquals("Total Amount Balance: " + payment[0], ((TextView) list.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
             if (payment[1] == null) {

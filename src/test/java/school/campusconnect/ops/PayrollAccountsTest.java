@@ -67,6 +67,7 @@ public class PayrollAccountsTest {
         server.put("groups/g1/payslip-generated", new JsonArray());
         ActivityController<PayRollActivity> screen = Robolectric.buildActivity(PayRollActivity.class).setup();
         PayRollActivity payroll = screen.get();
+        assertEquals("Payroll", ((androidx.appcompat.widget.Toolbar) payroll.findViewById(R.id.toolbar)).getTitle().toString());
         assertTrue(waitFor(() -> payroll.findViewById(R.id.dnftext).isShown()));
         server.put("groups/g1/payslip-generated", seeded);
         screen.pause().resume();
