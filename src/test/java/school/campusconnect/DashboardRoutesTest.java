@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,6 +162,25 @@ public class DashboardRoutesTest {
         dashboard.tabLayout.getTabAt(0).select();
         assertTrue(waitFor(() -> find(dashboard.getWindow().getDecorView(), "Crop Rates") != null));
         assertTrue(shown(dashboard) instanceof BaseTeamFragmentv4);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGroupsNameEndsShortOfTheIconsOverAClassesPosts() throws Exception {
+        GroupDashboardActivityNew dashboard = open("g7", "school", BaseTeamFragmentv2.class, "Class 1 A");
+        View tile = find(dashboard.getWindow().getDecorView(), "Class 1 A");
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        assertTrue(tile.isShown() && tile.getHeight() > 0);
+        tile.performClick();
+        assertTrue(waitFor(() -> shown(dashboard) instanceof TeamPostsFragmentNew));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] title = new int[2];
+        int[] bulb = new int[2];
+        dashboard.tvToolbar.getLocationOnScreen(title);
+        dashboard.findViewById(R.id.iv_toolbar_bulb).getLocationOnScreen(bulb);
+        assertTrue(title[0] + dashboard.tvToolbar.getWidth() <= bulb[0]);
     }
 
     private static GroupDashboardActivityNew open(String group, String category, Class<?> home, String firstTile) throws Exception {

@@ -42,6 +42,7 @@ public class ExamTest extends SignedInTest {
         Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
         Activity a = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
         assertEquals(a.findViewById(R.id.toolbar), a.findViewById(R.id.tv_toolbar_title).getParent());
+        assertEquals(a.findViewById(R.id.toolbar), a.findViewById(R.id.iconBack).getParent());
         RecyclerView classes = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> classes.getChildCount() == 1));
         classes.getChildAt(0).performClick();

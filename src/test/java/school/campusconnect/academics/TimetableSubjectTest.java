@@ -226,6 +226,7 @@ public class TimetableSubjectTest extends SignedInTest {
                 "[{\"chapterName\":\"Fractions\",\"topics\":[{\"topicName\":\"Adding halves\",\"fileType\":\"pdf\",\"fileName\":[]}]}]"));
         Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
         assertEquals(classes.findViewById(R.id.toolbar), classes.findViewById(R.id.tv_toolbar_title).getParent());
+        assertEquals(classes.findViewById(R.id.toolbar), classes.findViewById(R.id.iconBack).getParent());
         RecyclerView list = classes.findViewById(R.id.rev);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals(View.GONE, classes.findViewById(R.id.txtEmpty).getVisibility());
@@ -235,6 +236,7 @@ public class TimetableSubjectTest extends SignedInTest {
 
         Activity subjects = Robolectric.buildActivity(GruppieClassSubjectActivity.class, open).setup().get();
         assertEquals(subjects.findViewById(R.id.toolbar), subjects.findViewById(R.id.tv_toolbar_title).getParent());
+        assertEquals(subjects.findViewById(R.id.toolbar), subjects.findViewById(R.id.iconBack).getParent());
         RecyclerView subjectList = subjects.findViewById(R.id.rev);
         assertTrue(waitFor(() -> subjectList.getChildCount() == 1));
         assertTrue(texts(subjectList).contains("Maths"));
@@ -244,6 +246,7 @@ public class TimetableSubjectTest extends SignedInTest {
 
         Activity topics = Robolectric.buildActivity(GruppieChapterListActivity.class, chapters).setup().get();
         assertEquals(topics.findViewById(R.id.toolbar), topics.findViewById(R.id.tv_toolbar_title).getParent());
+        assertEquals(topics.findViewById(R.id.toolbar), topics.findViewById(R.id.iconBack).getParent());
         assertTrue(waitFor(() -> texts(topics.findViewById(R.id.rvTeams)).contains("Adding halves")));
         assertEquals(2, ((android.widget.Spinner) topics.findViewById(R.id.spChapter)).getCount());
     }
