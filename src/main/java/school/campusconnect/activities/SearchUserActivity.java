@@ -38,6 +38,7 @@ public class SearchUserActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zp_new_booth_list);
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Search User");
         setBackEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);

@@ -37,6 +37,7 @@ import school.campusconnect.activities.CalendarActivity;
 import school.campusconnect.activities.GalleryActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class GalleryCalendarTest extends FeedTestBase {
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().visible().get();
         RecyclerView albums = gallery.findViewById(R.id.rvGallery);
         assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 2));
+        assertEquals(gallery.findViewById(R.id.topbar).getHeight() + gallery.findViewById(R.id.fragment_container).getHeight(), ((View) gallery.findViewById(R.id.topbar).getParent()).getHeight());
         albums.measure(0, 0);
         albums.layout(0, 0, 720, 1200);
         RecyclerView.ViewHolder row = albums.findViewHolderForAdapterPosition(0);
@@ -120,6 +122,7 @@ public class GalleryCalendarTest extends FeedTestBase {
     @Test
     public void eventsAddedOnTheCalendarShowInTheirMonthUntilDeleted() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        assertNull(calendar.findViewById(R.id.fragment_container).findViewById(R.id.toolbar));
         for (String title : new String[]{"Parents meeting", "Science exhibition"}) {
             calendar.findViewById(R.id.addBtn).performClick();
             Dialog add = ShadowDialog.getLatestDialog();

@@ -73,6 +73,7 @@ public class PayrollAccountsTest {
         RecyclerView months = payroll.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> months.getChildCount() == 2));
         assertEquals(android.view.View.GONE, payroll.findViewById(R.id.dnftext).getVisibility());
+        assertEquals(payroll.findViewById(R.id.topbar).getHeight() + payroll.findViewById(R.id.fragment_container).getHeight(), ((android.view.View) payroll.findViewById(R.id.topbar).getParent()).getHeight());
         assertEquals("June", ((TextView) months.getChildAt(1).findViewById(R.id.txtMonth)).getText().toString());
         assertEquals(android.view.View.GONE, months.getChildAt(1).findViewById(R.id.admstatus).getVisibility());
         months.getChildAt(1).findViewById(R.id.btn_generate).performClick();

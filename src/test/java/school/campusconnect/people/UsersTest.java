@@ -44,6 +44,7 @@ public class UsersTest extends PeopleTest {
     @Test
     public void aSearchedUserIsMadeAnAdminFromTheirProfile() throws Exception {
         Activity search = Robolectric.buildActivity(SearchUserActivity.class).setup().get();
+        assertEquals("Search User", ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView found = search.findViewById(R.id.recyclerView);
         ((EditText) search.findViewById(R.id.edtSearch)).setText("Ra");
         ((EditText) search.findViewById(R.id.edtSearch)).setText("Rav");
@@ -132,6 +133,7 @@ public class UsersTest extends PeopleTest {
         assertEquals("B.Ed", users.getStringExtra("categorySelection"));
         Activity list = Robolectric.buildActivity(FilterUsersList.class, users).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Sita Devi")));
+        assertEquals(android.view.View.GONE, list.findViewById(R.id.SearchView).getVisibility());
     }
 
     @Test
