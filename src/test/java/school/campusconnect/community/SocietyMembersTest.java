@@ -96,6 +96,7 @@ public class SocietyMembersTest {
 
         AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, add).setup().get();
         assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null));
+        assertTrue(form.findViewById(R.id.rllShowMore).isShown() && form.findViewById(R.id.rllShowMore).getHeight() > 0);
         ((EditText) form.findViewById(R.id.etdName)).setText("Puttaswamy");
         ((EditText) form.findViewById(R.id.edtPhoneNumber)).setText("9000000205");
         shadowOf(form.getContentResolver()).registerInputStream(Uri.parse(""), new ByteArrayInputStream(new byte[0]));
