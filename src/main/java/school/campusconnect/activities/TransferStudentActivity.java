@@ -31,6 +31,7 @@ public class TransferStudentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zp_new_booth_list);
+        setSupportActionBar(findViewById(R.id.toolbar));
         groupId = getIntent().getStringExtra("group_id");
         teamId = getIntent().getStringExtra("team_id");
         userId = getIntent().getStringExtra("user_id");

@@ -1,6 +1,7 @@
 package school.campusconnect.academics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,6 +228,7 @@ public class TimetableSubjectTest extends SignedInTest {
         Activity classes = Robolectric.buildActivity(GruppieClassActivity.class, new Intent().putExtra("title", "Content")).setup().get();
         assertEquals(classes.findViewById(R.id.toolbar), classes.findViewById(R.id.tv_toolbar_title).getParent());
         assertEquals(classes.findViewById(R.id.toolbar), classes.findViewById(R.id.iconBack).getParent());
+        assertFalse(classes.findViewById(R.id.iv_toolbar_icon).isShown());
         RecyclerView list = classes.findViewById(R.id.rev);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals(View.GONE, classes.findViewById(R.id.txtEmpty).getVisibility());

@@ -136,6 +136,7 @@ public class ClassesTest extends PeopleTest {
         assertEquals(TransferStudentActivity.class.getName(), transfer.getComponent().getClassName());
 
         Activity a = Robolectric.buildActivity(TransferStudentActivity.class, transfer).setup().get();
+        assertEquals(a.getTitle(), ((androidx.appcompat.widget.Toolbar) a.findViewById(R.id.toolbar)).getTitle());
         ListView classes = (ListView) ((android.view.ViewGroup) a.findViewById(R.id.txtEmpty).getParent())
                 .getChildAt(((android.view.ViewGroup) a.findViewById(R.id.txtEmpty).getParent()).getChildCount() - 1);
         assertTrue(waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 1));
