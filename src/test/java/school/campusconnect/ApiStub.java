@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import android.os.Looper;
+import android.view.View;
 
 import apistub.ApiServer;
 
@@ -85,5 +86,10 @@ public final class ApiStub {
             Thread.sleep(25);
         }
         return false;
+    }
+
+    /** A view that a finger can reach: shown, and taller than 0 px. */
+    public static boolean reachable(View view) {
+        return view.isShown() && view.getHeight() > 0;
     }
 }

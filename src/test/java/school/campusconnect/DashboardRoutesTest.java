@@ -59,6 +59,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.waitFor;
+import static school.campusconnect.ApiStub.reachable;
 
 /**
  * From the dashboard, as the group's admin, each tile (seed/dashboard.json: one of each type) and
@@ -172,7 +173,7 @@ public class DashboardRoutesTest {
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
         }
-        assertTrue(tile.isShown() && tile.getHeight() > 0);
+        assertTrue(reachable(tile));
         tile.performClick();
         assertTrue(waitFor(() -> shown(dashboard) instanceof TeamPostsFragmentNew));
         shadowOf(Looper.getMainLooper()).idle();

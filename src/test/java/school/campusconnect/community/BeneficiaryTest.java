@@ -20,6 +20,7 @@ import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Society RTGS: a member adds a beneficiary to transfer to. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class BeneficiaryTest {
     public void theBeneficiariesTabOffersAdd() throws Exception {
         RTGSNonAdminActivity requests = Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get();
         ((TabLayout) requests.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        assertTrue(Community.waitFor(() -> requests.findViewById(R.id.addBtn) != null && requests.findViewById(R.id.addBtn).isShown() && requests.findViewById(R.id.addBtn).getHeight() > 0));
+        assertTrue(Community.waitFor(() -> requests.findViewById(R.id.addBtn) != null && reachable(requests.findViewById(R.id.addBtn))));
     }
 
     @Test

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Constituency: the zilla panchayats, their booths by gram panchayat, and adding, editing and opening booths. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(wards.getWindow().getDecorView()).contains("Hunsur ZP")));
         assertEquals("12", ((android.widget.TextView) wards.findViewById(R.id.txtBoothsTotal)).getText().toString());
         RecyclerView rows = wards.findViewById(R.id.rvTeams);
-        assertTrue(rows.getChildAt(0).findViewById(R.id.relative).isShown() && rows.getChildAt(0).findViewById(R.id.relative).getHeight() > 0);
+        assertTrue(reachable(rows.getChildAt(0).findViewById(R.id.relative)));
         rows.getChildAt(0).findViewById(R.id.relative).performClick();
         Intent open = shadowOf(wards).getNextStartedActivity();
         assertEquals(BoothListActivity.class.getName(), open.getComponent().getClassName());
@@ -211,7 +212,7 @@ public class BoothsTest {
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Booth meeting on Sunday")));
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
-        assertTrue(tabs.findViewById(R.id.ll1).isShown() && tabs.findViewById(R.id.ll1).getHeight() > 0 && tabs.findViewById(R.id.ll2).isShown() && tabs.findViewById(R.id.ll2).getHeight() > 0);
+        assertTrue(reachable(tabs.findViewById(R.id.ll1)) && reachable(tabs.findViewById(R.id.ll2)));
         assertFalse(Community.texts(tabs.getWindow().getDecorView()).contains("No data found"));
     }
 
@@ -252,7 +253,7 @@ public class BoothsTest {
         ZpNewBoothListActivity booths = screen.get();
         assertTrue(Community.waitFor(() -> Community.texts(booths.getWindow().getDecorView()).contains("Booth 12")));
         RecyclerView gps = booths.findViewById(R.id.recyclerView);
-        assertTrue(((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).isShown() && ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).getHeight() > 0);
+        assertTrue(reachable(((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout)));
         ((RecyclerView) gps.getChildAt(0).findViewById(R.id.rvGpList)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
         Intent open = shadowOf(booths).getNextStartedActivity();
         assertEquals(ZpBoothClickActivity.class.getName(), open.getComponent().getClassName());

@@ -33,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 /** The society's crop rates, as the dashboard's tile opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class CropRatesTest {
     @Test
     public void aSubCropsTodayTabOffersItsDate() throws Exception {
         ClickSubCropActivity rates = Robolectric.buildActivity(ClickSubCropActivity.class, new Intent().putExtra("name", "Kempu").putExtra("id", "kempu").putExtra("subCategoryId", "c1").putExtra("branchCode", "101")).setup().get();
-        assertTrue(Community.waitFor(() -> rates.findViewById(R.id.llCalendar) != null && rates.findViewById(R.id.llCalendar).isShown() && rates.findViewById(R.id.llCalendar).getHeight() > 0));
+        assertTrue(Community.waitFor(() -> rates.findViewById(R.id.llCalendar) != null && reachable(rates.findViewById(R.id.llCalendar))));
     }
 
     /** Crop Rates opened on its branch-wise tab, once the branch has shown. */

@@ -34,6 +34,7 @@ import school.campusconnect.database.LeafPreference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Community (VVLO): a member registers for the morning pooja from today for 47 days, which arms its alarm and is theirs to edit; its rules in their tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,7 @@ public class MorningPoojaTest {
         assertTrue(Community.waitFor(() -> registered.getAdapter().getItemCount() == 2));
         registered.scrollToPosition(1);
         assertTrue(Community.waitFor(() -> Community.texts(registered).contains("Asha Rao")));
-        assertTrue(registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).isShown() && registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).getHeight() > 0);
+        assertTrue(reachable(registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative)));
         registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));

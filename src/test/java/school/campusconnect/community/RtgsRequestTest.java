@@ -24,6 +24,7 @@ import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
 import school.campusconnect.activities.TSS.RTGS.RequestRtgsActivity;
 
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Society RTGS: a member asks for a transfer to a beneficiary; it shows in his requests and in the admin's lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,7 @@ public class RtgsRequestTest {
 
         RTGSNonAdminActivity requests = Robolectric.buildActivity(RTGSNonAdminActivity.class).setup().get();
         assertTrue(showsLast(requests, "Amount: 20000"));
-        assertTrue(requests.findViewById(R.id.btnRtgsRequest).isShown() && requests.findViewById(R.id.btnRtgsRequest).getHeight() > 0);
+        assertTrue(reachable(requests.findViewById(R.id.btnRtgsRequest)));
         assertTrue(showsLast(Robolectric.buildActivity(RTGSAdminActivity.class).setup().get(), "Amount : 20000"));
     }
 }

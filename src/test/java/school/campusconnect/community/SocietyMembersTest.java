@@ -29,6 +29,7 @@ import school.campusconnect.activities.TSS.TssBranchClickActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Society (TSS): its branches, a branch's assami and society members, and adding, finding and editing members. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class SocietyMembersTest {
     public void aBranchOpensOnItsAssamiThenItsSocietyMembers() throws Exception {
         MembersActivity branches = Robolectric.buildActivity(MembersActivity.class).setup().get();
         assertTrue(shows(branches, "Hunsur Branch"));
-        assertTrue(((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).isShown() && ((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).getHeight() > 0);
+        assertTrue(reachable(((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout)));
         ((RecyclerView) branches.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relativeLayout).performClick();
         Intent open = shadowOf(branches).getNextStartedActivity();
         assertEquals("b1", open.getStringExtra("branchId"));
@@ -97,7 +98,7 @@ public class SocietyMembersTest {
 
         AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, add).setup().get();
         assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null));
-        assertTrue(form.findViewById(R.id.rllShowMore).isShown() && form.findViewById(R.id.rllShowMore).getHeight() > 0);
+        assertTrue(reachable(form.findViewById(R.id.rllShowMore)));
         ((EditText) form.findViewById(R.id.etdName)).setText("Puttaswamy");
         ((EditText) form.findViewById(R.id.edtPhoneNumber)).setText("9000000205");
         shadowOf(form.getContentResolver()).registerInputStream(Uri.parse(""), new ByteArrayInputStream(new byte[0]));
@@ -129,7 +130,7 @@ public class SocietyMembersTest {
                 .putExtra("clickName", "Shares").putExtra("isMenuShow", true).putExtra("branchId", "b1")
                 .putExtra("branchName", "Hunsur Branch").putExtra("data", BRANCH)).setup().get();
         assertTrue(shows(branch, "Nagaraj"));
-        assertTrue(((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).isShown() && ((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).getHeight() > 0);
+        assertTrue(reachable(((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative)));
         ((RecyclerView) branch.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.relative).performClick();
         Intent edit = shadowOf(branch).getNextStartedActivity();
 

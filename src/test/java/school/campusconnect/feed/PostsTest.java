@@ -39,6 +39,7 @@ import school.campusconnect.fragments.TeamPostsFragmentNew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Writing a post, reading one in full and seeing who liked and viewed it. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +121,7 @@ public class PostsTest extends FeedTestBase {
         assertEquals(CommentsActivity.class.getName(), shadowOf(read).getNextStartedActivity().getComponent().getClassName());
         touch(read.findViewById(R.id.linPush));
         assertEquals(PushActivity.class.getName(), shadowOf(read).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(read.findViewById(R.id.linLikes).isShown() && read.findViewById(R.id.linLikes).getHeight() > 0);
+        assertTrue(reachable(read.findViewById(R.id.linLikes)));
     }
 
     @Test

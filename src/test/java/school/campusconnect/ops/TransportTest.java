@@ -48,6 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
+import static school.campusconnect.ApiStub.reachable;
 
 /** Transport: the bus register, its stops, bus attendance and bus fees. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,7 @@ public class TransportTest {
         RecyclerView students = stop.findViewById(R.id.rvAttendance);
         assertTrue(waitFor(() -> students.getChildCount() == 2));
         assertTrue(students.getChildAt(0).findViewById(R.id.chMorning).isEnabled() && !students.getChildAt(0).findViewById(R.id.llMorning).isShown());
-        assertTrue(students.getChildAt(0).findViewById(R.id.llImg).isShown() && students.getChildAt(0).findViewById(R.id.llImg).getHeight() > 0);
+        assertTrue(reachable(students.getChildAt(0).findViewById(R.id.llImg)));
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();

@@ -3,6 +3,7 @@ package school.campusconnect.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -90,7 +91,7 @@ public class UsersTest extends PeopleTest {
     public void theAdminListAndANewAdmin() throws Exception {
         Activity list = Robolectric.buildActivity(AdminListActivity.class).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Asha Rao")));
-        assertTrue(((RecyclerView) list.findViewById(R.id.adminListRv)).getChildAt(0).findViewById(R.id.cardView).isShown() && ((RecyclerView) list.findViewById(R.id.adminListRv)).getChildAt(0).findViewById(R.id.cardView).getHeight() > 0);
+        assertTrue(reachable(((RecyclerView) list.findViewById(R.id.adminListRv)).getChildAt(0).findViewById(R.id.cardView)));
 
         Activity a = Robolectric.buildActivity(MakeAppAdminActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.etName)).setText("Kiran Rao");
