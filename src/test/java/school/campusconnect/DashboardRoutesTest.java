@@ -167,8 +167,13 @@ public class DashboardRoutesTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theGroupsNameEndsShortOfTheIconsOverAClassesPosts() throws Exception {
+    public void theGroupsNameStartsBesideTheAvatarAndEndsShortOfTheIconsOverAClassesPosts() throws Exception {
         GroupDashboardActivityNew dashboard = open("g7", "school", BaseTeamFragmentv2.class, "Class 1 A");
+        int[] title = new int[2];
+        int[] avatar = new int[2];
+        dashboard.tvToolbar.getLocationOnScreen(title);
+        dashboard.findViewById(R.id.iv_toolbar_icon).getLocationOnScreen(avatar);
+        assertEquals(avatar[0] + 44 * dashboard.getResources().getDisplayMetrics().density, title[0], 1);
         View tile = find(dashboard.getWindow().getDecorView(), "Class 1 A");
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
@@ -177,7 +182,6 @@ public class DashboardRoutesTest {
         tile.performClick();
         assertTrue(waitFor(() -> shown(dashboard) instanceof TeamPostsFragmentNew));
         shadowOf(Looper.getMainLooper()).idle();
-        int[] title = new int[2];
         int[] bulb = new int[2];
         dashboard.tvToolbar.getLocationOnScreen(title);
         dashboard.findViewById(R.id.iv_toolbar_bulb).getLocationOnScreen(bulb);
