@@ -57,7 +57,7 @@ class TimeTableStuFragment : Fragment() {
             // Moves the tab indicator when the user swipes; the listener added below handles taps,
             // so both directions stay in step.
             viewPager!!.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
-            val fragmentManager = fragmentManager
+            val fragmentManager = childFragmentManager
             val context = context
             var adapter1: TimeTabletabAdapter? = null
             if (fragmentManager != null && context != null) {
@@ -74,7 +74,7 @@ class TimeTableStuFragment : Fragment() {
             tabLayout!!.addTab(tabLayout!!.newTab().setText("Exam"))
             tabLayout!!.tabGravity = TabLayout.GRAVITY_FILL
             viewPager!!.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
-            val fragmentManager = fragmentManager
+            val fragmentManager = childFragmentManager
             val context = context
             var adpter: TimeTableAdpter2? = null
             if (fragmentManager != null && context != null) {
@@ -92,7 +92,7 @@ class TimeTableStuFragment : Fragment() {
 
             tabLayout!!.tabGravity = TabLayout.GRAVITY_FILL
             viewPager!!.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
-            val fragmentManager = fragmentManager
+            val fragmentManager = childFragmentManager
             val context = context
             var adapter: TimeTableTabAdapter3? = null
             if (fragmentManager != null && context != null) {

@@ -127,6 +127,7 @@ public class ExamTest extends SignedInTest {
         RecyclerView ticked = reopened.findViewById(R.id.classListRv);
         assertTrue(waitFor(() -> ticked.getChildCount() == 1 && texts(ticked).contains("Class 1 A") && ((android.widget.CheckBox) ticked.getChildAt(0).findViewById(R.id.img_check)).isChecked()));
         assertEquals(android.view.View.GONE, reopened.findViewById(R.id.progressBar).getVisibility());
+        assertFalse(reopened.findViewById(R.id.btnSubmit).isShown());
     }
 
     @Test

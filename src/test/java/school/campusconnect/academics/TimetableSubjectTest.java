@@ -127,6 +127,10 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(waitFor(() -> texts(timetable.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))
                 && java.util.Collections.frequency(texts(timetable.requireView()), "Class 1 A") == 2));
         assertEquals(View.GONE, timetable.requireView().findViewById(R.id.dnftext).getVisibility());
+        TimeTableStuFragment reopened = TimeTableStuFragment.newInstance("", "");
+        reopened.requireArguments().putString("role", "parent");
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, reopened).commitNow();
+        assertTrue(waitFor(() -> texts(reopened.requireView()).containsAll(java.util.List.of("Class 1 A", "Maths", "09:00"))));
     }
 
     @Test
@@ -159,7 +163,8 @@ public class TimetableSubjectTest extends SignedInTest {
                 && ((RecyclerView) timetable.requireView().findViewById(R.id.rvClass)).getChildCount() == 2));
         RecyclerView classes = timetable.requireView().findViewById(R.id.rvClass);
         assertTrue(texts(classes).toString(), texts(classes).containsAll(java.util.List.of("Class 1 A", "Maths", "Class 2 B", "Science")));
-        assertTrue(waitFor(() -> host.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof school.campusconnect.fragments.FreeTeachersFragment)
+        assertFalse(timetable.requireView().findViewById(R.id.imgDropdown).isShown() || timetable.requireView().findViewById(R.id.imgDropdownAnylysis).isShown());
+        assertTrue(waitFor(() -> timetable.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof school.campusconnect.fragments.FreeTeachersFragment)
                 .anyMatch(f -> ((RecyclerView) f.requireView().findViewById(R.id.freeTeacherRV)).getAdapter() != null || !f.requireView().findViewById(R.id.freeTeacherRV).isShown())));
     }
 
