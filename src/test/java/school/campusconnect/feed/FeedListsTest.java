@@ -148,6 +148,7 @@ public class FeedListsTest extends FeedTestBase {
         assertEquals("7", TeamPostsFragmentNew.team_id);
         posts.measure(0, 0);
         posts.layout(0, 0, 720, 1200);
+        assertTrue(!posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pdfImg).isShown());
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> {
             posts.layout(0, 0, 720, 1200);

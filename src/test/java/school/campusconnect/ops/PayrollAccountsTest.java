@@ -81,7 +81,9 @@ public class PayrollAccountsTest {
         Intent open = shadowOf(payroll).getNextStartedActivity();
         assertEquals(GeneratedPaySlipActivity.class.getName(), open.getComponent().getClassName());
         GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, open).setup().get();
-        assertEquals("June 2024", slips.getTitle().toString());
+        androidx.appcompat.widget.Toolbar bar = slips.findViewById(R.id.toolbar);
+        assertTrue("June 2024".contentEquals(bar.getTitle()) && bar.getNavigationIcon() != null);
+        for (int id : new int[]{R.id.btnAdd, R.id.et_gross_salary, R.id.et_total, R.id.et_workin_days, R.id.img_lead}) assertFalse(slips.findViewById(id).isShown());
         RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
         assertTrue(waitFor(() -> list.getChildCount() == 2));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
