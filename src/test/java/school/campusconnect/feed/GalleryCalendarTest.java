@@ -132,8 +132,9 @@ public class GalleryCalendarTest extends FeedTestBase {
     public void eventsAddedOnTheCalendarShowInTheirMonthUntilDeleted() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
         assertNull(calendar.findViewById(R.id.fragment_container).findViewById(R.id.toolbar));
+        View days = calendar.findViewById(R.id.compactcalendar_view), addBtn = calendar.findViewById(R.id.addBtn);
         for (String title : new String[]{"Parents meeting", "Science exhibition"}) {
-            calendar.findViewById(R.id.addBtn).performClick();
+            touch(addBtn);
             Dialog add = ShadowDialog.getLatestDialog();
             Spinner reminder = add.findViewById(R.id.etspinner);
             assertTrue(waitFor(() -> reminder.getAdapter().getCount() == 3));
@@ -143,9 +144,13 @@ public class GalleryCalendarTest extends FeedTestBase {
             assertTrue(waitFor(() -> held("groups/g1/calendar-event").toString().contains(title)));
         }
 
-        ((TabLayout) calendar.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        TabLayout tabs = calendar.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
         RecyclerView month = calendar.findViewById(R.id.rvEvents);
         assertTrue(waitFor(() -> month.getAdapter().getItemCount() == 2));
+        assertTrue(days.getHeight() / 7f >= 24 * days.getResources().getDisplayMetrics().scaledDensity);
+        assertTrue(calendar.findViewById(R.id.tvMonthYear).getBottom() <= days.getTop() && days.getBottom() <= tabs.getTop() && tabs.getBottom() <= month.getTop());
+        assertTrue(month.getBottom() <= addBtn.getTop());
         month.measure(0, 0);
         month.layout(0, 0, 720, 1200);
         assertTrue(month.isShown());
