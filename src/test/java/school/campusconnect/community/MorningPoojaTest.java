@@ -73,6 +73,7 @@ public class MorningPoojaTest {
         assertTrue(reachable(registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative)));
         registered.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
+        assertEquals(1, Community.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).indexOf(day.format(now.getTime())));
         assertTrue(Community.get("groups/g1/morning-pooja-registered").toString().contains("\"endDate\":\"" + day.format(now.getTime()) + "\""));
         RecyclerView.Adapter<?> shown = registered.getAdapter();
         pooja.findViewById(R.id.addBtn).performClick();

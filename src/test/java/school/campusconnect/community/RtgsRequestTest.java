@@ -2,6 +2,7 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,7 +71,14 @@ public class RtgsRequestTest {
         to.setSelection(1);
         Community.waitFor(() -> true);
         ((EditText) form.findViewById(R.id.edtAmountToTransfer)).setText("20000");
-        ((EditText) form.findViewById(R.id.edtDateOfTransfer)).setText("02-04-2024");
+        View date = form.findViewById(R.id.edtDateOfTransfer);
+        int[] at = new int[2];
+        date.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            date.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + date.getWidth() / 2f, at[1] + date.getHeight() / 2f, 0));
+        }
+        assertTrue(Community.waitFor(() -> form.getSupportFragmentManager().findFragmentByTag(form.getString(R.string.txt_dateOfTransfer)) != null));
+        ((EditText) date).setText("02-04-2024");
         form.findViewById(R.id.addBtn).performClick();
         assertTrue(Community.waitFor(form::isFinishing));
         String held = Community.get("groups/g1/rtgs-request").toString();

@@ -27,6 +27,7 @@ import school.campusconnect.activities.TSS.RTGS.SearchAssamiSocietyActivity;
 import school.campusconnect.activities.TSS.TssBranchClickActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.reachable;
@@ -99,6 +100,9 @@ public class SocietyMembersTest {
         AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, add).setup().get();
         assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null));
         assertTrue(reachable(form.findViewById(R.id.rllShowMore)));
+        assertFalse(form.findViewById(R.id.edtEntryDate).isShown());
+        form.findViewById(R.id.rllShowMore).performClick();
+        assertTrue(Community.waitFor(() -> reachable(form.findViewById(R.id.edtEntryDate))));
         ((EditText) form.findViewById(R.id.etdName)).setText("Puttaswamy");
         ((EditText) form.findViewById(R.id.edtPhoneNumber)).setText("9000000205");
         shadowOf(form.getContentResolver()).registerInputStream(Uri.parse(""), new ByteArrayInputStream(new byte[0]));

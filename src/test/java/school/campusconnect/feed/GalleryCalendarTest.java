@@ -90,9 +90,11 @@ public class GalleryCalendarTest extends FeedTestBase {
         albums.measure(0, 0);
         albums.layout(0, 0, 720, 1200);
         albums.findViewHolderForAdapterPosition(albums.getAdapter().getItemCount() - 1).itemView.performClick();
+        school.campusconnect.activities.GroupDashboardActivityNew.mGroupItem.canPost = true;
         AllGalleryActivity album = Robolectric.buildActivity(AllGalleryActivity.class, shadowOf(gallery).getNextStartedActivity()).setup().get();
         RecyclerView files = album.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> files.getAdapter() != null && files.getAdapter().getItemCount() == 2));
+        assertEquals("Add Photos, Add Videos", shadowOf(album).getOptionsMenu().findItem(R.id.menu_item1).getTitle() + ", " + shadowOf(album).getOptionsMenu().findItem(R.id.menu_item2).getTitle());
     }
 
     @Test
