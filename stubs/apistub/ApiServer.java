@@ -57,6 +57,8 @@ public final class ApiServer {
             {"school.campusconnect.network.TSS.TSSApiInterface", "tss/"},
             {"com.lannonex.customersdk.dao.ApiServices", "pay/"}};
     private static final String S3 = "s3/";
+    /** The names under which a call sends typed text to search with (serch-booth-voter?search=, filter-search-user?query=). */
+    private static final String SEARCH = "(?i)(filter)?search(name|key)?|query|filter";
 
     private enum Shape { LIST, OBJECT, VALUE, TOP, ARRAY, SCALAR, RAW }
 
@@ -2462,6 +2464,13 @@ public final class ApiServer {
                     by.keySet().removeAll(List.of("month", "year"));
                     by.put(k, day);
                 }
+            }
+            // A search keeps the items with a text field of their class that holds the typed text, case aside.
+            for (String k : by.keySet().stream().filter(k -> k.matches(SEARCH)).toList()) {
+                String typed = by.remove(k).toLowerCase();
+                Class<?> c = shape == Shape.LIST ? itemClass(route) : null;
+                v = v.getAsJsonArray().asList().stream().filter(x -> x.isJsonObject() && x.getAsJsonObject().entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && (c == null || field(c, e.getKey()) != null
+                        && field(c, e.getKey()).getType() == String.class) && e.getValue().getAsString().toLowerCase().contains(typed))).collect(JsonArray::new, JsonArray::add, JsonArray::addAll);
             }
             v = filter(v.getAsJsonArray(), by);
             if (shape == Shape.LIST && itemClass(route) != null) {

@@ -47,6 +47,8 @@ public class UsersTest extends PeopleTest {
         Activity search = Robolectric.buildActivity(SearchUserActivity.class).setup().get();
         assertEquals("Search User", ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView found = search.findViewById(R.id.recyclerView);
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("Zzq");
+        assertTrue(waitFor(() -> search.findViewById(R.id.txtEmpty).getVisibility() == android.view.View.VISIBLE));
         ((EditText) search.findViewById(R.id.edtSearch)).setText("Ra");
         ((EditText) search.findViewById(R.id.edtSearch)).setText("Rav");
         assertTrue(waitFor(() -> found.getChildCount() == 1));
@@ -136,6 +138,11 @@ public class UsersTest extends PeopleTest {
         Activity list = Robolectric.buildActivity(FilterUsersList.class, users).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Sita Devi")));
         assertEquals(android.view.View.GONE, list.findViewById(R.id.SearchView).getVisibility());
+        server.put("groups/g1/filter-search-user", server.get("groups/g1/filter-user"));
+        ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.SearchView)).setQuery("Zzq", false);
+        assertTrue(waitFor(() -> list.findViewById(R.id.txtEmpty).getVisibility() == android.view.View.VISIBLE));
+        ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.SearchView)).setQuery("devi", false);
+        assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Sita Devi")));
     }
 
     @Test
