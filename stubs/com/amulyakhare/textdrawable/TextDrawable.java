@@ -21,6 +21,8 @@ public class TextDrawable extends ShapeDrawable {
         super(shape);
         mText = text == null ? "" : text;
         getPaint().setColor(color);
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         mTextPaint.setColor(Color.WHITE);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
         mTextPaint.setFakeBoldText(true);

@@ -68,6 +68,7 @@ public class TransportTest {
 
     @Test
     public void aBusIsPickedAndAStopsStudentsAreMarkedPickedUp() throws Exception {
+        server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
         BusAttendanceActivity buses = Robolectric.buildActivity(BusAttendanceActivity.class).setup().get();
         RecyclerView list = buses.findViewById(R.id.rvBusList);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
@@ -86,6 +87,7 @@ public class TransportTest {
         assertTrue(waitFor(() -> students.getChildCount() == 2));
         assertTrue(students.getChildAt(0).findViewById(R.id.chMorning).isEnabled() && !students.getChildAt(0).findViewById(R.id.llMorning).isShown());
         assertTrue(reachable(students.getChildAt(0).findViewById(R.id.llImg)));
+        assertTrue(students.getChildAt(0).findViewById(R.id.img_lead).isShown() && !students.getChildAt(0).findViewById(R.id.img_lead_default).isShown() && reachable(students.getChildAt(1).findViewById(R.id.img_lead_default)));
         stop.findViewById(R.id.chPickUp).performClick();
         assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(1).findViewById(R.id.chMorning)).isChecked()));
         stop.findViewById(R.id.btnSubmit).performClick();

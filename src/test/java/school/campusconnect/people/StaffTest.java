@@ -345,10 +345,10 @@ public class StaffTest extends PeopleTest {
         assertEquals("811 222 333", call.getStringExtra("meetingID"));
     }
 
-    /** The letters that an image's drawable paints. */
+    /** The letters that an image view draws. */
     static String drawnText(ImageView image) {
         Canvas canvas = new Canvas();
-        image.getDrawable().draw(canvas);
+        image.draw(canvas);
         return shadowOf(canvas).getDrawnTextEvent(0).text;
     }
 }
