@@ -2,7 +2,6 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +25,7 @@ import school.campusconnect.activities.TSS.RTGS.RequestRtgsActivity;
 
 import static org.junit.Assert.assertTrue;
 import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.touch;
 
 /** Society RTGS: a member asks for a transfer to a beneficiary; it shows in his requests and in the admin's lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,11 +72,7 @@ public class RtgsRequestTest {
         Community.waitFor(() -> true);
         ((EditText) form.findViewById(R.id.edtAmountToTransfer)).setText("20000");
         View date = form.findViewById(R.id.edtDateOfTransfer);
-        int[] at = new int[2];
-        date.getLocationInWindow(at);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            date.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + date.getWidth() / 2f, at[1] + date.getHeight() / 2f, 0));
-        }
+        touch(date);
         assertTrue(Community.waitFor(() -> form.getSupportFragmentManager().findFragmentByTag(form.getString(R.string.txt_dateOfTransfer)) != null));
         ((EditText) date).setText("02-04-2024");
         form.findViewById(R.id.addBtn).performClick();

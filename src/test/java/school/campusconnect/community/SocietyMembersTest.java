@@ -31,6 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.touch;
 
 /** Society (TSS): its branches, a branch's assami and society members, and adding, finding and editing members. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +102,7 @@ public class SocietyMembersTest {
         assertTrue(Community.waitFor(() -> form.findViewById(R.id.etdName) != null));
         assertTrue(reachable(form.findViewById(R.id.rllShowMore)));
         assertFalse(form.findViewById(R.id.edtEntryDate).isShown());
-        form.findViewById(R.id.rllShowMore).performClick();
+        touch(form.findViewById(R.id.rllShowMore));
         assertTrue(Community.waitFor(() -> reachable(form.findViewById(R.id.edtEntryDate))));
         ((EditText) form.findViewById(R.id.etdName)).setText("Puttaswamy");
         ((EditText) form.findViewById(R.id.edtPhoneNumber)).setText("9000000205");

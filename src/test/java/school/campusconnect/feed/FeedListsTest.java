@@ -44,6 +44,7 @@ import school.campusconnect.fragments.TeamPostsFragmentNew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.touch;
 
 /** The lists of posts: the school feed, a team's feed, the special messages, the suggestion box and the notifications. */
 @RunWith(RobolectricTestRunner.class)

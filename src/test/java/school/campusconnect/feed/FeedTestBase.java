@@ -2,9 +2,6 @@ package school.campusconnect.feed;
 
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.gson.JsonElement;
 
@@ -80,19 +77,6 @@ public abstract class FeedTestBase {
 
     protected static JsonElement held(String path) {
         return server.get(path);
-    }
-
-    /** A finger's touch, down and up, at the centre of the view's place in its window, once the window has laid it out. */
-    protected static void touch(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

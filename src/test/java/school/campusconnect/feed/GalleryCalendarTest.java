@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.touch;
 
 /** The gallery's albums, the calendar's events and the year's holidays. */
 @RunWith(RobolectricTestRunner.class)

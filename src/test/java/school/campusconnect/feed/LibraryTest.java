@@ -25,6 +25,7 @@ import school.campusconnect.activities.TestActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.touch;
 
 /** The content library of a subject: its chapters' topics, and adding a topic. */
 @RunWith(RobolectricTestRunner.class)

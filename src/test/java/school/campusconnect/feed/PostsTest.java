@@ -40,6 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.touch;
 
 /** Writing a post, reading one in full and seeing who liked and viewed it. */
 @RunWith(RobolectricTestRunner.class)
