@@ -1,8 +1,6 @@
 package school.campusconnect.feed;
 
 
-import android.os.Looper;
-
 import com.google.gson.JsonElement;
 
 import org.junit.AfterClass;
@@ -20,8 +18,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.activities.GroupDashboardActivityNew;
-
-import static org.robolectric.Shadows.shadowOf;
 
 
 /**
