@@ -140,6 +140,7 @@ public class DashboardRoutesTest {
         assertEquals(View.GONE, dashboard.tabLayout.getVisibility());
         assertTrue(dashboard.findViewById(R.id.notificationIcon).isShown());
         List<String> wrong = tap(dashboard, SCHOOL_TILES);
+        for (int dead : new int[]{R.id.llMakeAdmin, R.id.llJoinGruppie, R.id.llAddTimeTable, R.id.privacyPolicy}) assertEquals(View.GONE, dashboard.findViewById(dead).getVisibility());
         for (Object[] row : MORE_ITEMS) {
             dashboard.findViewById((int) row[0]).performClick();
             check(dashboard, dashboard.getResources().getResourceEntryName((int) row[0]), (Class<?>) row[1], wrong);
@@ -182,6 +183,7 @@ public class DashboardRoutesTest {
         tile.performClick();
         assertTrue(waitFor(() -> shown(dashboard) instanceof TeamPostsFragmentNew));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!((androidx.appcompat.widget.Toolbar) dashboard.findViewById(R.id.toolbar_dashboard)).getMenu().findItem(R.id.action_notification_list).isVisible());
         int[] bulb = new int[2];
         dashboard.tvToolbar.getLocationOnScreen(title);
         dashboard.findViewById(R.id.iv_toolbar_bulb).getLocationOnScreen(bulb);

@@ -101,6 +101,7 @@ public class FeedListsTest extends FeedTestBase {
         tap(posts, R.id.txt_fav);
         assertTrue(waitFor(() -> post(posts).isFavourited));
         RecyclerView again = board();
+        for (int stray : new int[]{R.id.txtEmpty, R.id.btn_submit, R.id.img_top}) assertTrue(!((View) again.getParent()).findViewById(stray).isShown());
         assertTrue(likes(again, "1") && post(again).isLiked && post(again).isFavourited);
         checked(again);
         signIn("9000000102", "secret2");

@@ -80,6 +80,7 @@ public class GalleryCalendarTest extends FeedTestBase {
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         AddGalleryPostActivity add = Robolectric.buildActivity(AddGalleryPostActivity.class, new Intent()
                 .putExtra("isEdit", true).putExtra("type", "Image").putExtra("album_id", "a2")).setup().get();
+        assertTrue("Add Files".contentEquals(((Toolbar) add.findViewById(R.id.toolbar)).getTitle()) && ((Toolbar) add.findViewById(R.id.toolbar)).getNavigationIcon() != null && !add.findViewById(R.id.tvLabelTitle).isShown());
         add.findViewById(R.id.llImage).performClick();
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         add.findViewById(R.id.btnShare).performClick();

@@ -87,6 +87,7 @@ public class PayrollAccountsTest {
         RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
         assertTrue(waitFor(() -> list.getChildCount() == 2));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        for (TextView stray : new TextView[]{slips.binding.txtBp, slips.binding.txtD, slips.binding.txtName, slips.binding.txtNetPaySalary, slips.binding.txtPercnt, slips.binding.txtTotal, slips.binding.txtWorkinDays}) assertFalse(stray.isShown());
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
         ((EditText) list.getChildAt(0).findViewById(R.id.et_workin_days)).setText("24");
         list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
@@ -153,7 +154,7 @@ public class PayrollAccountsTest {
         RecyclerView list = staff.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
-        assertFalse(staff.findViewById(R.id.txtEmpty).isShown());
+        assertFalse(staff.findViewById(R.id.txtEmpty).isShown() || staff.findViewById(R.id.etSearch).isShown() || staff.findViewById(R.id.addBtn).isShown());
         list.getChildAt(0).performClick();
         Intent open = shadowOf(staff).getNextStartedActivity();
         assertEquals("s2", open.getStringExtra("user_id"));
