@@ -32,6 +32,7 @@ import school.campusconnect.activities.LoginActivity2;
 import school.campusconnect.activities.ChangePinActivity;
 import school.campusconnect.activities.ClassActivity;
 import school.campusconnect.activities.LoginPinActivity;
+import school.campusconnect.activities.SearchUserActivity;
 import school.campusconnect.activities.SplashActivity;
 import school.campusconnect.activities.StaffActivity;
 import school.campusconnect.activities.UserExistActivity;
@@ -42,6 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.touch;
 import static school.campusconnect.ApiStub.waitFor;
 
 /** A new user's way in, from the launcher to the dashboard and out again, against the API stand-in. */
@@ -91,6 +93,19 @@ public class LoginFlowTest {
         teaching.getChildAt(0).performClick();
         Activity profile = Robolectric.buildActivity(AddStaffActivity.class, nextStarted(register, AddStaffActivity.class)).setup().get();
         assertTrue(waitFor(() -> "Principal".equals(((EditText) profile.findViewById(R.id.etDesig)).getText().toString())));
+    }
+
+    @Test
+    public void theSeedsUserIsFoundOnSearchUserByPartOfHerName() throws Exception {
+        GroupDashboardActivityNew dashboard = openDashboard();
+        touch(dashboard.findViewById(R.id.rlMore));
+        View all = dashboard.findViewById(R.id.llAllUsers);
+        ((View) all.getParent().getParent()).scrollTo(0, all.getTop());
+        touch(all);
+        Activity search = Robolectric.buildActivity(SearchUserActivity.class, nextStarted(dashboard, SearchUserActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("ash");
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> found.getChildCount() == 1 && shows(found, "Asha Rao\n9876543210")));
     }
 
     @Test

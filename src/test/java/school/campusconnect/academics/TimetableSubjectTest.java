@@ -162,7 +162,8 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(waitFor(() -> timetable.requireView().findViewById(R.id.rvClass) != null
                 && ((RecyclerView) timetable.requireView().findViewById(R.id.rvClass)).getChildCount() == 2));
         RecyclerView classes = timetable.requireView().findViewById(R.id.rvClass);
-        assertTrue(texts(classes).toString(), texts(classes).containsAll(java.util.List.of("Class 1 A", "Maths", "Class 2 B", "Science")));
+        assertEquals(java.util.List.of("Class 1 A", "1", "Maths", "09:00", "09:40", "Class 2 B", "1", "Science", "09:00", "09:40"), texts(classes));
+        assertEquals(0, timetable.requireView().findViewById(R.id.spFilter).getTop());
         assertFalse(timetable.requireView().findViewById(R.id.imgDropdown).isShown() || timetable.requireView().findViewById(R.id.imgDropdownAnylysis).isShown());
         assertTrue(waitFor(() -> timetable.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof school.campusconnect.fragments.FreeTeachersFragment)
                 .anyMatch(f -> ((RecyclerView) f.requireView().findViewById(R.id.freeTeacherRV)).getAdapter() != null || !f.requireView().findViewById(R.id.freeTeacherRV).isShown())));

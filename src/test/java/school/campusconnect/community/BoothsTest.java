@@ -213,6 +213,7 @@ public class BoothsTest {
         bar.getTabAt(1).select();
         assertTrue(Community.waitFor(() -> Community.texts(tabs.getWindow().getDecorView()).contains("Savitha")));
         assertTrue(reachable(tabs.findViewById(R.id.ll1)) && reachable(tabs.findViewById(R.id.ll2)));
+        assertEquals(tabs.findViewById(R.id.appBar).getBottom(), tabs.findViewById(R.id.viewPager2).getTop());
         assertEquals("[Staff] [Students]", Community.texts(tabs.findViewById(R.id.ll2)) + " " + Community.texts(tabs.findViewById(R.id.ll1)));
         assertFalse(Community.texts(tabs.getWindow().getDecorView()).contains("No data found"));
     }

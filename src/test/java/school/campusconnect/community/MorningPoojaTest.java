@@ -58,6 +58,7 @@ public class MorningPoojaTest {
                 .putExtra("item", "{\"teamId\":\"501\",\"name\":\"Morning Pooja\",\"type\":\"pooja\"}")).setup().get();
         RecyclerView registered = pooja.findViewById(R.id.rvEventsMonths);
         assertTrue(Community.waitFor(() -> Community.texts(pooja.getWindow().getDecorView()).contains("Savitri")));
+        assertEquals(pooja.findViewById(R.id.appBar).getBottom(), pooja.findViewById(R.id.viewPager2).getTop());
 
         pooja.findViewById(R.id.addBtn).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
