@@ -148,8 +148,15 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> rows(posts) == 2));
         assertEquals("7", TeamPostsFragmentNew.team_id);
         posts.measure(0, 0);
-        posts.layout(0, 0, 720, 1200);
+        posts.layout(0, 0, 720, 4000);
         assertTrue(!posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pdfImg).isShown());
+        View text = posts.findViewHolderForAdapterPosition(0).itemView, face = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_lead),
+                letter = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_lead_default);
+        for (int id : new int[]{R.id.imgBirthdayBg, R.id.imgWisher, R.id.userImageBirthday, R.id.txtBirthdayUserName, R.id.seekBarAudio, R.id.imgCancelDownloadAudio, R.id.img_lead}) {
+            assertTrue(!text.findViewById(id).isShown());
+        }
+        assertTrue(text.findViewById(R.id.img_lead_default).isShown() && face.isShown() && !letter.isShown()
+                && face.getParent() == letter.getParent() && face.getLeft() == letter.getLeft() && face.getTop() == letter.getTop());
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> {
             posts.layout(0, 0, 720, 1200);
