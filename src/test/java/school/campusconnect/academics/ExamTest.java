@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.touch;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -113,7 +114,8 @@ public class ExamTest extends SignedInTest {
         assertFalse(a.findViewById(R.id.btnSubmit).isShown());
         a.findViewById(R.id.btnSubmit2).performClick();
         assertEquals("Please Select Class", ShadowToast.getTextOfLatestToast());
-        classes.getChildAt(0).findViewById(R.id.img_check).performClick();
+        assertTrue(classes.getChildAt(0).findViewById(R.id.relative).getBottom() <= classes.getChildAt(0).findViewById(R.id.img_check).getTop());
+        touch(classes.getChildAt(0).findViewById(R.id.img_check));
         a.findViewById(R.id.btnSubmit2).performClick();
         assertTrue(waitFor(a::isFinishing));
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
@@ -132,7 +134,8 @@ public class ExamTest extends SignedInTest {
 
     @Test
     public void aTeacherExaminersExamFormListsTheirClasses() throws Exception {
-        server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
+        server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t3\",\"className\":\"Class 3 C\",\"image\":\""
+                + new java.io.File("src/main/res/drawable/profile.png").toURI() + "\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
         Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "teacher").putExtra("examiner", true).putExtra("type", "Marks Card");
         Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
         shadowOf(tests).clickMenuItem(R.id.add_for_Examiner);
@@ -140,6 +143,10 @@ public class ExamTest extends SignedInTest {
         Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         assertTrue(waitFor(() -> texts(a.findViewById(R.id.classListRv)).contains("Class 2 B")));
         assertEquals(android.view.View.GONE, a.findViewById(R.id.progressBar).getVisibility());
+        android.view.View photo = ((RecyclerView) a.findViewById(R.id.classListRv)).getChildAt(0), letter = ((RecyclerView) a.findViewById(R.id.classListRv)).getChildAt(1);
+        assertTrue(waitFor(() -> photo.findViewById(R.id.img_lead).isShown() && photo.findViewById(R.id.img_lead_default).getVisibility() == android.view.View.INVISIBLE));
+        android.view.View lead = letter.findViewById(R.id.img_lead), def = letter.findViewById(R.id.img_lead_default);
+        assertTrue(def.isShown() && def.getParent() == lead.getParent() && def.getLeft() == lead.getLeft() && def.getTop() == lead.getTop() && def.getWidth() == lead.getWidth());
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 2 B")));
         assertEquals(android.view.View.GONE, again.findViewById(R.id.progressBar).getVisibility());
