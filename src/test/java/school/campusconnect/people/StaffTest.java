@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -245,10 +246,16 @@ public class StaffTest extends PeopleTest {
 
     @Test
     public void allStaffAreListedAndOneGetsAPersonalPost() throws Exception {
+        JsonObject asha = server.get("groups/g1/staff").getAsJsonArray().get(0).getAsJsonObject();
+        asha.addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
         Activity a = Robolectric.buildActivity(AllStaffListActivity.class).setup().get();
         RecyclerView staff = a.findViewById(R.id.rvStaff);
         assertTrue(waitFor(() -> staff.getChildCount() > 0));
         assertTrue(texts(staff).toString(), texts(staff).contains("Asha Rao"));
+        android.view.View photo = staff.getChildAt(1).findViewById(R.id.img_lead), letter = staff.getChildAt(1).findViewById(R.id.img_lead_default);
+        assertTrue(waitFor(() -> staff.getChildAt(0).findViewById(R.id.img_lead_default).getVisibility() == android.view.View.INVISIBLE) && !staff.getChildAt(0).findViewById(R.id.img_tree).isShown()
+                && reachable(letter) && letter.getParent() == photo.getParent() && letter.getLeft() == photo.getLeft() && letter.getTop() == photo.getTop());
+        asha.remove("image");
         staff.getChildAt(0).findViewById(R.id.img_sms).performClick();
         Intent post = shadowOf(a).getNextStartedActivity();
         assertEquals(AddPostActivity.class.getName(), post.getComponent().getClassName());
