@@ -218,6 +218,21 @@ public class TransportTest {
     }
 
     @Test
+    public void aStopsStudentShowsThePhotoAloneOrTheLetterInThePhotosPlace() throws Exception {
+        JsonArray onStop = server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students");
+        onStop.get(0).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        onStop.add(new Gson().fromJson("{\"userId\": \"u6\", \"name\": \"Asha Rao\", \"class\": \"Class 6B\"}", JsonObject.class));
+        StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, new Intent().putExtra("class_data", "{\"teamId\": \"b1\"}")).setup().get();
+        assertTrue(waitFor(() -> stops.findViewById(R.id.rvStopStuList) != null && ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildCount() == 2));
+        View photo = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(0), letter = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(1);
+        assertTrue(photo.findViewById(R.id.img_lead).isShown() && !photo.findViewById(R.id.img_lead_default).isShown() && reachable(letter.findViewById(R.id.img_lead_default)));
+        int[] photoAt = new int[2], letterAt = new int[2];
+        letter.findViewById(R.id.img_lead).getLocationInWindow(photoAt);
+        letter.findViewById(R.id.img_lead_default).getLocationInWindow(letterAt);
+        assertEquals(photoAt[0] + "," + photoAt[1], letterAt[0] + "," + letterAt[1]);
+    }
+
+    @Test
     public void aStopsBusFeeIsSetOnlyWhenTheDueAmountsAddUpToTheTotal() throws Exception {
         server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject()
                 .addProperty("feeCreated", false);
