@@ -95,6 +95,11 @@ public final class ApiStub {
         return view.isShown() && view.getHeight() > 0;
     }
 
+    /** Two views in one place: the same parent, at the same left and top (a photo and the letter drawn over it). */
+    public static boolean samePlace(View a, View b) {
+        return a.getParent() == b.getParent() && a.getLeft() == b.getLeft() && a.getTop() == b.getTop();
+    }
+
     /** A finger's touch, down and up, at the centre of the view's place in its window, once the window has laid it out. */
     public static void touch(View view) {
         shadowOf(Looper.getMainLooper()).idle();

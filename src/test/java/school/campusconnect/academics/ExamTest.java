@@ -3,6 +3,7 @@ package school.campusconnect.academics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.touch;
 
@@ -146,7 +147,7 @@ public class ExamTest extends SignedInTest {
         android.view.View photo = ((RecyclerView) a.findViewById(R.id.classListRv)).getChildAt(0), letter = ((RecyclerView) a.findViewById(R.id.classListRv)).getChildAt(1);
         assertTrue(waitFor(() -> photo.findViewById(R.id.img_lead).isShown() && photo.findViewById(R.id.img_lead_default).getVisibility() == android.view.View.INVISIBLE));
         android.view.View lead = letter.findViewById(R.id.img_lead), def = letter.findViewById(R.id.img_lead_default);
-        assertTrue(def.isShown() && def.getParent() == lead.getParent() && def.getLeft() == lead.getLeft() && def.getTop() == lead.getTop() && def.getWidth() == lead.getWidth());
+        assertTrue(def.isShown() && samePlace(lead, def) && def.getWidth() == lead.getWidth());
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 2 B")));
         assertEquals(android.view.View.GONE, again.findViewById(R.id.progressBar).getVisibility());

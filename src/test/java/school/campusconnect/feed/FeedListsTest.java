@@ -43,6 +43,7 @@ import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.touch;
 
@@ -156,8 +157,7 @@ public class FeedListsTest extends FeedTestBase {
         for (int id : new int[]{R.id.imgBirthdayBg, R.id.imgWisher, R.id.userImageBirthday, R.id.txtBirthdayUserName, R.id.seekBarAudio, R.id.imgCancelDownloadAudio, R.id.img_lead}) {
             assertTrue(!text.findViewById(id).isShown());
         }
-        assertTrue(text.findViewById(R.id.img_lead_default).isShown() && face.isShown() && !letter.isShown()
-                && face.getParent() == letter.getParent() && face.getLeft() == letter.getLeft() && face.getTop() == letter.getTop());
+        assertTrue(text.findViewById(R.id.img_lead_default).isShown() && face.isShown() && !letter.isShown() && samePlace(face, letter));
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(waitFor(() -> {
             posts.layout(0, 0, 720, 1200);

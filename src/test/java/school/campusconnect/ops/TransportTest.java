@@ -49,6 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.samePlace;
 
 /** Transport: the bus register, its stops, bus attendance and bus fees. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,11 +226,8 @@ public class TransportTest {
         StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, new Intent().putExtra("class_data", "{\"teamId\": \"b1\"}")).setup().get();
         assertTrue(waitFor(() -> stops.findViewById(R.id.rvStopStuList) != null && ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildCount() == 2));
         View photo = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(0), letter = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(1);
-        assertTrue(photo.findViewById(R.id.img_lead).isShown() && !photo.findViewById(R.id.img_lead_default).isShown() && reachable(letter.findViewById(R.id.img_lead_default)));
-        int[] photoAt = new int[2], letterAt = new int[2];
-        letter.findViewById(R.id.img_lead).getLocationInWindow(photoAt);
-        letter.findViewById(R.id.img_lead_default).getLocationInWindow(letterAt);
-        assertEquals(photoAt[0] + "," + photoAt[1], letterAt[0] + "," + letterAt[1]);
+        assertTrue(photo.findViewById(R.id.img_lead).isShown() && !photo.findViewById(R.id.img_lead_default).isShown()
+                && reachable(letter.findViewById(R.id.img_lead_default)) && samePlace(letter.findViewById(R.id.img_lead), letter.findViewById(R.id.img_lead_default)));
     }
 
     @Test

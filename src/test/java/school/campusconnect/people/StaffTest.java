@@ -3,6 +3,7 @@ package school.campusconnect.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.reachable;
 
@@ -254,7 +255,7 @@ public class StaffTest extends PeopleTest {
         assertTrue(texts(staff).toString(), texts(staff).contains("Asha Rao"));
         android.view.View photo = staff.getChildAt(1).findViewById(R.id.img_lead), letter = staff.getChildAt(1).findViewById(R.id.img_lead_default);
         assertTrue(waitFor(() -> staff.getChildAt(0).findViewById(R.id.img_lead_default).getVisibility() == android.view.View.INVISIBLE) && !staff.getChildAt(0).findViewById(R.id.img_tree).isShown()
-                && reachable(letter) && letter.getParent() == photo.getParent() && letter.getLeft() == photo.getLeft() && letter.getTop() == photo.getTop());
+                && reachable(letter) && samePlace(photo, letter));
         asha.remove("image");
         staff.getChildAt(0).findViewById(R.id.img_sms).performClick();
         Intent post = shadowOf(a).getNextStartedActivity();
