@@ -127,6 +127,7 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
             // the rack number. The badge colour is derived from the row position.
             if (!TextUtils.isEmpty(result.image)) {
                 holder.imgTeam.setVisibility(View.VISIBLE);
+                holder.img_lead_default.setVisibility(View.GONE);
                 // The image value goes through Constants.decodeUrlToBase64 before loading.
                 // resize(50, 50) keeps the thumbnail decode small.
                 Picasso.with(mContext)
@@ -135,6 +136,7 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
                         .placeholder(R.drawable.ic_person)
                         .into(holder.imgTeam);
             } else {
+                holder.imgTeam.setVisibility(View.GONE);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder()
                         .buildRound(ImageUtil.getTextLetter(result.rackNumber), ImageUtil.getRandomColor(position));

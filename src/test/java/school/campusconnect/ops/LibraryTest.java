@@ -3,6 +3,7 @@ package school.campusconnect.ops;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,8 +42,10 @@ import school.campusconnect.screens.library.fragments.AllReturnFragment;
 import school.campusconnect.screens.library.fragments.TodayReturnFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
 /** Library: issuing and taking back books, a student's books, the racks and adding one, a shelf's books and adding to that shelf. */
@@ -65,6 +68,7 @@ public class LibraryTest {
         RecyclerView books = shelf.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> books.getChildCount() == 1));
         assertEquals("Title : Wings of Fire", ((TextView) books.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertTrue(books.getChildAt(0).findViewById(R.id.txt_name).getBottom() <= books.getChildAt(0).findViewById(R.id.book_count).getTop() && books.getChildAt(0).findViewById(R.id.book_count).getBottom() <= books.getChildAt(0).findViewById(R.id.img_check).getTop());
 
         shadowOf(shelf).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(shelf).getNextStartedActivity();
@@ -85,6 +89,8 @@ public class LibraryTest {
         RecyclerView list = racks.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Rack : R1", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertFalse(((View) list.getParent()).findViewById(R.id.img_tree).isShown());
+        assertTrue(list.getChildAt(0).findViewById(R.id.txt_name).getBottom() <= list.getChildAt(0).findViewById(R.id.book_count).getTop() && list.getChildAt(0).findViewById(R.id.book_count).getBottom() <= list.getChildAt(0).findViewById(R.id.img_check).getTop());
         shadowOf(racks).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(racks).getNextStartedActivity();
         assertEquals(AddRackActivity.class.getName(), add.getComponent().getClassName());
@@ -109,6 +115,32 @@ public class LibraryTest {
         assertTrue(waitFor(() -> shelves.getChildCount() == 3));
         assertEquals("Self : 3", ((TextView) shelves.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
         assertEquals("Books : 0", ((TextView) shelves.getChildAt(2).findViewById(R.id.txt_count)).getText().toString());
+    }
+
+    @Test
+    public void eightRacksScrolledDownAndBackShowEachItsOwnPhotoOrLetter() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        String photo = new java.io.File("src/main/res/drawable/profile.png").toURI().toString();
+        StringBuilder racks = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            racks.append(i > 1 ? ", " : "").append("{\"rackId\": \"r" + i + "\", \"rackNumber\": \"R-" + i + "\", \"noOfShelves\": 2, \"noOfBooks\": 10"
+                    + (i > 4 ? "}" : ", \"image\": \"" + photo + "\"}"));
+        }
+        server.put("groups/g1/rack", JsonParser.parseString("[" + racks + "]"));
+        RackActivity screen = Robolectric.buildActivity(RackActivity.class, new Intent().putExtra("groupType", "Library")).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() > 0));
+        for (int dy : new int[] {200, -200}) {
+            for (int k = 0; k < 20; k++) {
+                list.scrollBy(0, dy);
+            }
+            assertTrue(waitFor(() -> ((TextView) list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0).findViewById(R.id.txt_name)).getText().toString().equals(dy > 0 ? "Rack : R-8" : "Rack : R-1")));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                boolean hasPhoto = ((TextView) row.findViewById(R.id.txt_name)).getText().toString().matches(".*[1-4]");
+                assertTrue(dy + " " + i, row.findViewById(R.id.img_lead).isShown() == hasPhoto && reachable(row.findViewById(R.id.img_lead_default)) != hasPhoto);
+            }
+        }
     }
 
     @Test
