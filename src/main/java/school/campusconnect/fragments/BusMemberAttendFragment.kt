@@ -370,6 +370,7 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
             // An empty or null image falls back to an initials drawable. A failed load falls back
             // the same way in onError.
             if (listData[position].image != null && listData[position].image != "") {
+                holder.img_lead_default.visibility = View.GONE
                 Picasso.with(mContext).load(Constants.decodeUrlToBase64(listData[position].image))
                     .placeholder(drawable).into(holder.img_lead, object : Callback {
                         override fun onSuccess() {}

@@ -193,7 +193,8 @@ class BusMemberListFeeFragment : BaseFragment(),LeafManager.OnCommunicationListe
                 data.image != null -> {
                     when {
                     data.image != "" ->{
-
+                            holder.imgTeam!!.visibility = View.VISIBLE
+                            holder.img_lead_default!!.visibility = View.GONE
                             Picasso.with(mContext).load(Constants.decodeUrlToBase64(data.image))
                                 .placeholder(placeholder)
                                 .into(holder.imgTeam, object : com.squareup.picasso.Callback {
@@ -213,6 +214,7 @@ class BusMemberListFeeFragment : BaseFragment(),LeafManager.OnCommunicationListe
                             })
                         }
                 else -> {
+                        holder.imgTeam!!.visibility = View.GONE
                         holder.img_lead_default!!.visibility = View.VISIBLE
                         val drawable = TextDrawable.builder().buildRound(
                             ImageUtil.getTextLetter(data.name), ImageUtil.getRandomColor(position)
@@ -223,6 +225,7 @@ class BusMemberListFeeFragment : BaseFragment(),LeafManager.OnCommunicationListe
                     }
                 }
                 else -> {
+                    holder.imgTeam!!.visibility = View.GONE
                     holder.img_lead_default!!.visibility = View.VISIBLE
                     val drawable = TextDrawable.builder().buildRound(
                         ImageUtil.getTextLetter(data.name), ImageUtil.getRandomColor(position)

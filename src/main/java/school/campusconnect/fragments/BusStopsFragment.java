@@ -373,6 +373,7 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
             if (item.image != null) {
                 if (!item.image.equals("")) {
                     holder.imgTeam.setVisibility(View.VISIBLE);
+                    holder.img_lead_default.setVisibility(View.GONE);
                     Picasso.with(getContext()).load(Constants.decodeUrlToBase64(item.image)).placeholder(myDrawable).into(holder.imgTeam, new Callback() {
                         @Override
                         public void onSuccess() {

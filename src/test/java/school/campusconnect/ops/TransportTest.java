@@ -50,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ops.OpsServer.waitFor;
 import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.samePlace;
+import static school.campusconnect.ApiStub.touch;
 
 /** Transport: the bus register, its stops, bus attendance and bus fees. */
 @RunWith(RobolectricTestRunner.class)
@@ -228,6 +229,21 @@ public class TransportTest {
         View photo = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(0), letter = ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildAt(1);
         assertTrue(photo.findViewById(R.id.img_lead).isShown() && !photo.findViewById(R.id.img_lead_default).isShown()
                 && reachable(letter.findViewById(R.id.img_lead_default)) && samePlace(letter.findViewById(R.id.img_lead), letter.findViewById(R.id.img_lead_default)));
+    }
+
+    @Test
+    public void pickUpRedrawsALongStopsRowsEachWithItsOwnPhotoOrLetterAlone() throws Exception {
+        JsonArray onStop = server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students");
+        for (int i = 0; i < 5; i++) {
+            onStop.add(new Gson().fromJson("{\"userId\": \"v" + i + "\", \"name\": \"Rider " + i + "\", \"attendance\": []}", JsonObject.class));
+        }
+        onStop.get(1).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        RecyclerView stops = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get().findViewById(R.id.rvBusStudent);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1 && ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvAttendance)).getChildCount() == 7));
+        RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvAttendance);
+        touch(stops.getChildAt(0).findViewById(R.id.chPickUp));
+        assertTrue(waitFor(() -> ((CheckBox) students.getChildAt(6).findViewById(R.id.chMorning)).isChecked()));
+        assertTrue(students.getChildAt(1).findViewById(R.id.img_lead).isShown() && !students.getChildAt(1).findViewById(R.id.img_lead_default).isShown() && !students.getChildAt(0).findViewById(R.id.img_lead).isShown());
     }
 
     @Test
