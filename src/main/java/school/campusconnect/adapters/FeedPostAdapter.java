@@ -359,6 +359,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
                 // A server thumbnail is preferred. Without one the pdf overlay icon is hidden and
                 // the bundled default_pdf image is used.
                 if (item.thumbnailImage != null && item.thumbnailImage.size() > 0) {
+                    holder.pdfImg.setVisibility(View.VISIBLE);
                     Picasso.with(mContext).load(Constants.decodeUrlToBase64(item.thumbnailImage.get(0))).into(holder.imageThumb);
                 } else {
                     holder.pdfImg.setVisibility(View.GONE);

@@ -43,6 +43,7 @@ import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.touch;
@@ -102,7 +103,7 @@ public class FeedListsTest extends FeedTestBase {
         tap(posts, R.id.txt_fav);
         assertTrue(waitFor(() -> post(posts).isFavourited));
         RecyclerView again = board();
-        for (int stray : new int[]{R.id.txtEmpty, R.id.btn_submit, R.id.img_top}) assertTrue(!((View) again.getParent()).findViewById(stray).isShown());
+        for (int stray : new int[]{R.id.txtEmpty, R.id.btn_submit, R.id.img_top, R.id.et_description, R.id.et_title}) assertTrue(!((View) again.getParent()).findViewById(stray).isShown());
         assertTrue(likes(again, "1") && post(again).isLiked && post(again).isFavourited);
         checked(again);
         signIn("9000000102", "secret2");
@@ -154,7 +155,7 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(!posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pdfImg).isShown());
         View text = posts.findViewHolderForAdapterPosition(0).itemView, face = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_lead),
                 letter = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_lead_default);
-        for (int id : new int[]{R.id.imgBirthdayBg, R.id.imgWisher, R.id.userImageBirthday, R.id.txtBirthdayUserName, R.id.seekBarAudio, R.id.imgCancelDownloadAudio, R.id.img_lead}) {
+        for (int id : new int[]{R.id.imgBirthdayBg, R.id.imgWisher, R.id.userImageBirthday, R.id.txtBirthdayUserName, R.id.seekBarAudio, R.id.imgCancelDownloadAudio, R.id.img_lead, R.id.txt_readmore1}) {
             assertTrue(!text.findViewById(id).isShown());
         }
         assertTrue(text.findViewById(R.id.img_lead_default).isShown() && face.isShown() && !letter.isShown() && samePlace(face, letter));
@@ -184,6 +185,25 @@ public class FeedListsTest extends FeedTestBase {
         assertEquals("Sports day on Friday", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
         touch(posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rel));
         assertEquals(ViewPDFActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPdfWithAThumbnailShowsItsIconOnTheRowThatHeldOneWithoutOnceScrolled() throws Exception {
+        com.google.gson.JsonArray seeded = new com.google.gson.JsonArray();
+        for (String title : new String[]{"Reading list", "Maths worksheet", "Maths worksheet 2", "Maths worksheet 3", "Maths worksheet 4", "Maths worksheet 5"}) {
+            seeded.add(com.google.gson.JsonParser.parseString("{\"id\":\"" + title + "\",\"title\":\"" + title + "\",\"createdBy\":\"Asha Rao\",\"type\":\"groupPost\",\"fileType\":\"pdf\",\"fileName\":[\"http://x/a.pdf\"]"
+                    + (title.startsWith("Maths") ? ",\"thumbnailImage\":[\"http://x/a.jpg\"]}" : "}")));
+        }
+        server.put("groups/g1/team/tc8/posts", seeded);
+        MyTeamData team = new MyTeamData();
+        team.groupId = "g1";
+        team.teamId = "tc8";
+        RecyclerView posts = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(posts) == 6));
+        View readingList = posts.getChildAt(0);
+        assertTrue(!readingList.findViewById(R.id.pdfImg).isShown());
+        for (int i = 0; i < 30; i++) posts.scrollBy(0, 200);
+        assertTrue(readingList.getParent() == posts && posts.getChildAdapterPosition(readingList) > 0 && reachable(readingList.findViewById(R.id.pdfImg)));
     }
 
     @Test
