@@ -155,6 +155,7 @@ public class PayrollAccountsTest {
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Ravi Kumar", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         assertFalse(staff.findViewById(R.id.txtEmpty).isShown() || staff.findViewById(R.id.etSearch).isShown() || staff.findViewById(R.id.addBtn).isShown());
+        assertEquals(staff.findViewById(R.id.topbar).getBottom(), list.getTop());
         list.getChildAt(0).performClick();
         Intent open = shadowOf(staff).getNextStartedActivity();
         assertEquals("s2", open.getStringExtra("user_id"));
