@@ -90,6 +90,9 @@ public final class ApiStub {
         return false;
     }
 
+    /** A photo address that Picasso and Glide load: the app's own profile picture, as a file URI. */
+    public static final String PHOTO = new java.io.File("src/main/res/drawable/profile.png").toURI().toString();
+
     /** A view that a finger can reach: shown, and taller than 0 px. */
     public static boolean reachable(View view) {
         return view.isShown() && view.getHeight() > 0;

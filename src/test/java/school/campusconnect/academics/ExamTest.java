@@ -1,5 +1,6 @@
 package school.campusconnect.academics;
 
+import static school.campusconnect.ApiStub.PHOTO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -136,7 +137,7 @@ public class ExamTest extends SignedInTest {
     @Test
     public void aTeacherExaminersExamFormListsTheirClasses() throws Exception {
         server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t3\",\"className\":\"Class 3 C\",\"image\":\""
-                + new java.io.File("src/main/res/drawable/profile.png").toURI() + "\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
+                + PHOTO + "\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
         Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "teacher").putExtra("examiner", true).putExtra("type", "Marks Card");
         Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
         shadowOf(tests).clickMenuItem(R.id.add_for_Examiner);

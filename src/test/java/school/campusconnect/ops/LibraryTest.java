@@ -41,6 +41,7 @@ import school.campusconnect.screens.library.Activities.LibraryStudentActivity;
 import school.campusconnect.screens.library.fragments.AllReturnFragment;
 import school.campusconnect.screens.library.fragments.TodayReturnFragment;
 
+import static school.campusconnect.ApiStub.PHOTO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +69,7 @@ public class LibraryTest {
         RecyclerView books = shelf.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> books.getChildCount() == 1));
         assertEquals("Title : Wings of Fire", ((TextView) books.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
-        assertTrue(books.getChildAt(0).findViewById(R.id.txt_name).getBottom() <= books.getChildAt(0).findViewById(R.id.book_count).getTop() && books.getChildAt(0).findViewById(R.id.book_count).getBottom() <= books.getChildAt(0).findViewById(R.id.img_check).getTop());
+        assertTrue(nameThenCountsThenSelect(books.getChildAt(0)));
 
         shadowOf(shelf).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(shelf).getNextStartedActivity();
@@ -90,7 +91,7 @@ public class LibraryTest {
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Rack : R1", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
         assertFalse(((View) list.getParent()).findViewById(R.id.img_tree).isShown());
-        assertTrue(list.getChildAt(0).findViewById(R.id.txt_name).getBottom() <= list.getChildAt(0).findViewById(R.id.book_count).getTop() && list.getChildAt(0).findViewById(R.id.book_count).getBottom() <= list.getChildAt(0).findViewById(R.id.img_check).getTop());
+        assertTrue(nameThenCountsThenSelect(list.getChildAt(0)));
         shadowOf(racks).clickMenuItem(R.id.menuAdd);
         Intent add = shadowOf(racks).getNextStartedActivity();
         assertEquals(AddRackActivity.class.getName(), add.getComponent().getClassName());
@@ -120,11 +121,10 @@ public class LibraryTest {
     @Test
     public void eightRacksScrolledDownAndBackShowEachItsOwnPhotoOrLetter() throws Exception {
         ApiServer server = OpsServer.signIn(true);
-        String photo = new java.io.File("src/main/res/drawable/profile.png").toURI().toString();
         StringBuilder racks = new StringBuilder();
         for (int i = 1; i <= 8; i++) {
             racks.append(i > 1 ? ", " : "").append("{\"rackId\": \"r" + i + "\", \"rackNumber\": \"R-" + i + "\", \"noOfShelves\": 2, \"noOfBooks\": 10"
-                    + (i > 4 ? "}" : ", \"image\": \"" + photo + "\"}"));
+                    + (i > 4 ? "}" : ", \"image\": \"" + PHOTO + "\"}"));
         }
         server.put("groups/g1/rack", JsonParser.parseString("[" + racks + "]"));
         RackActivity screen = Robolectric.buildActivity(RackActivity.class, new Intent().putExtra("groupType", "Library")).setup().get();
@@ -225,5 +225,11 @@ public class LibraryTest {
                 .findFirst().get().getView().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> all.getChildCount() == 1));
         assertEquals("Malgudi Days", ((TextView) all.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+    }
+
+    /** A rack's or shelf's row reads its name, then its counts, then Select. */
+    private static boolean nameThenCountsThenSelect(View row) {
+        return row.findViewById(R.id.txt_name).getBottom() <= row.findViewById(R.id.book_count).getTop()
+                && row.findViewById(R.id.book_count).getBottom() <= row.findViewById(R.id.img_check).getTop();
     }
 }

@@ -43,6 +43,7 @@ import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.BusFeeFragment;
 
+import static school.campusconnect.ApiStub.PHOTO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class TransportTest {
 
     @Test
     public void aBusIsPickedAndAStopsStudentsAreMarkedPickedUp() throws Exception {
-        server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject().addProperty("image", PHOTO);
         BusAttendanceActivity buses = Robolectric.buildActivity(BusAttendanceActivity.class).setup().get();
         RecyclerView list = buses.findViewById(R.id.rvBusList);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
@@ -222,7 +223,7 @@ public class TransportTest {
     @Test
     public void aStopsStudentShowsThePhotoAloneOrTheLetterInThePhotosPlace() throws Exception {
         JsonArray onStop = server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students");
-        onStop.get(0).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        onStop.get(0).getAsJsonObject().addProperty("image", PHOTO);
         onStop.add(new Gson().fromJson("{\"userId\": \"u6\", \"name\": \"Asha Rao\", \"class\": \"Class 6B\"}", JsonObject.class));
         StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, new Intent().putExtra("class_data", "{\"teamId\": \"b1\"}")).setup().get();
         assertTrue(waitFor(() -> stops.findViewById(R.id.rvStopStuList) != null && ((RecyclerView) stops.findViewById(R.id.rvStopStuList)).getChildCount() == 2));
@@ -237,7 +238,7 @@ public class TransportTest {
         for (int i = 0; i < 5; i++) {
             onStop.add(new Gson().fromJson("{\"userId\": \"v" + i + "\", \"name\": \"Rider " + i + "\", \"attendance\": []}", JsonObject.class));
         }
-        onStop.get(1).getAsJsonObject().addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        onStop.get(1).getAsJsonObject().addProperty("image", PHOTO);
         RecyclerView stops = Robolectric.buildActivity(BusMemberAttendenceActivity.class, new Intent().putExtra("teamId", "b1")).setup().get().findViewById(R.id.rvBusStudent);
         assertTrue(waitFor(() -> stops.getChildCount() == 1 && ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvAttendance)).getChildCount() == 7));
         RecyclerView students = stops.getChildAt(0).findViewById(R.id.rvAttendance);

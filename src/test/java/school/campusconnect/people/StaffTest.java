@@ -1,5 +1,6 @@
 package school.campusconnect.people;
 
+import static school.campusconnect.ApiStub.PHOTO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -248,7 +249,7 @@ public class StaffTest extends PeopleTest {
     @Test
     public void allStaffAreListedAndOneGetsAPersonalPost() throws Exception {
         JsonObject asha = server.get("groups/g1/staff").getAsJsonArray().get(0).getAsJsonObject();
-        asha.addProperty("image", new java.io.File("src/main/res/drawable/profile.png").toURI().toString());
+        asha.addProperty("image", PHOTO);
         Activity a = Robolectric.buildActivity(AllStaffListActivity.class).setup().get();
         RecyclerView staff = a.findViewById(R.id.rvStaff);
         assertTrue(waitFor(() -> staff.getChildCount() > 0));
