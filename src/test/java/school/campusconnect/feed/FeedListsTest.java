@@ -128,9 +128,15 @@ public class FeedListsTest extends FeedTestBase {
         posts.measure(0, 0);
         posts.layout(0, 0, 720, 1200);
         View row = posts.findViewHolderForAdapterPosition(0).itemView;
-        row.findViewById(R.id.iv_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        row.findViewById(R.id.txt_drop_report).performClick();
+        View menu = row.findViewById(R.id.lin_drop);
+        TextView drop = row.findViewById(R.id.txt_drop_report);
+        touch(row.findViewById(R.id.iv_delete));
+        assertTrue(reachable(drop) && "Report".contentEquals(drop.getText()) && drop.getParent() == menu);
+        touch(row.findViewById(R.id.txt_date));
+        assertTrue(!menu.isShown());
+        touch(row.findViewById(R.id.iv_delete));
+        touch(drop);
+        assertTrue(!menu.isShown());
         android.app.Dialog report = ShadowDialog.getLatestDialog();
         RecyclerView reasons = report.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> reasons.getChildCount() == 1));

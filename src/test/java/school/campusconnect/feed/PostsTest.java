@@ -123,6 +123,7 @@ public class PostsTest extends FeedTestBase {
         touch(read.findViewById(R.id.linPush));
         assertEquals(PushActivity.class.getName(), shadowOf(read).getNextStartedActivity().getComponent().getClassName());
         assertTrue(reachable(read.findViewById(R.id.linLikes)));
+        for (int id : new int[]{R.id.txt_drop_delete, R.id.txt_drop_report, R.id.txt_drop_share}) assertTrue(!read.findViewById(id).isShown());
     }
 
     @Test
