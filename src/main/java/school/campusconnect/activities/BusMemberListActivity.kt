@@ -514,6 +514,7 @@ class BusMemberListActivity : BaseActivity ()  {
             // avatar in img_lead_default is shown instead.
             if (students.studentImage != null) {
                 if (students.studentImage != "") {
+                    holder.img_lead_default!!.visibility=View.GONE
                     Picasso.with(mContext).load(Constants.decodeUrlToBase64(students.studentImage))
                         .placeholder(drawable)
                         .into(holder.imgTeam, object : com.squareup.picasso.Callback {

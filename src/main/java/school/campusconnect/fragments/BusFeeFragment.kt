@@ -140,6 +140,7 @@ class BusFeeFragment : Fragment(), LeafManager.OnCommunicationListener {
             // letter avatar in the default image view.
             if (info.busImage != null) {
                 if (info.busImage != "") {
+                    holder.img_lead_default.setVisibility(View.GONE)
                     // The stored value goes through Constants.decodeUrlToBase64 before loading.
                     // The letter avatar shows while it loads.
                     Picasso.with(mContext)

@@ -176,6 +176,7 @@ public class TransportTest {
         RecyclerView students = stop.findViewById(R.id.rvStopStuList);
         assertTrue(waitFor(() -> students.getChildCount() == 1));
         assertEquals("Kiran Rao", ((TextView) students.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertTrue(students.getChildAt(0).findViewById(R.id.txt_name).getBottom() <= students.getChildAt(0).findViewById(R.id.img_check).getTop() && students.getChildAt(0).findViewById(R.id.btnPay).getBottom() <= students.getChildAt(0).findViewById(R.id.line).getTop());
         shadowOf(stops).clickMenuItem(R.id.menuAddStu);
         Intent add = shadowOf(stops).getNextStartedActivity();
         assertEquals("b1", add.getStringExtra("team_id"));
@@ -332,6 +333,33 @@ public class TransportTest {
         TextView empty = fees.requireView().findViewById(R.id.dnfText);
         assertTrue(waitFor(empty::isShown));
         assertEquals("No data found", empty.getText().toString());
+    }
+
+    @Test
+    public void tenBusesScrolledDownAndBackShowEachItsOwnPhotoOrLetter() throws Exception {
+        JsonArray buses = new JsonArray();
+        for (int i = 1; i <= 10; i++) {
+            buses.add(new Gson().fromJson("{\"teamId\": \"b" + i + "\", \"routeName\": \"Route " + i + "\", \"members\": 2, \"busImage\": \"" + (i > 5 ? "" : PHOTO) + "\"}", JsonObject.class));
+        }
+        server.put("groups/g1/bus", buses);
+        BusFeeFragment fees = new BusFeeFragment();
+        android.os.Bundle admin = new android.os.Bundle();
+        admin.putString("role", "admin");
+        fees.setArguments(admin);
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fees).commitNow();
+        RecyclerView list = fees.requireView().findViewById(R.id.busList);
+        assertTrue(waitFor(() -> list.getChildCount() > 0));
+        for (int dy : new int[] {200, -200}) {
+            for (int k = 0; k < 20; k++) {
+                list.scrollBy(0, dy);
+            }
+            assertTrue(waitFor(() -> ((TextView) list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0).findViewById(R.id.txt_name)).getText().toString().equals(dy > 0 ? "Route 10" : "Route 1")));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                boolean hasPhoto = Integer.parseInt(((TextView) row.findViewById(R.id.txt_name)).getText().toString().substring(6)) <= 5;
+                assertTrue(dy + " " + i, row.findViewById(R.id.img_lead).isShown() == hasPhoto && reachable(row.findViewById(R.id.img_lead_default)) != hasPhoto);
+            }
+        }
     }
 
     @Test
