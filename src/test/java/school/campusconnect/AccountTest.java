@@ -71,6 +71,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.waitFor;
 
 /** The account jobs and the dashboard's side screens, signed in to group g1 of the API stand-in. */
@@ -397,6 +398,8 @@ public class AccountTest {
         RecyclerView list = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals("Asha posted a notice", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        View row = list.getChildAt(0), letter = row.findViewById(R.id.iv_icon_default), message = row.findViewById(R.id.txt_name);
+        assertTrue(!row.findViewById(R.id.iv_icon).isShown() && reachable(letter) && letter.getBottom() <= message.getTop() && message.getBottom() <= row.findViewById(R.id.date_time).getTop());
     }
 
     @Test

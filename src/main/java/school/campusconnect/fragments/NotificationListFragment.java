@@ -106,9 +106,11 @@ public class NotificationListFragment extends BaseFragment implements LeafManage
             holder.binding.txtName.setText(item.getMessage());
             holder.binding.dateTime.setText(item.getInsertedAt());
             if (!TextUtils.isEmpty(item.getCreatedByImage())) {
+                holder.binding.ivIcon.setVisibility(View.VISIBLE);
                 holder.binding.ivIconDefault.setVisibility(View.GONE);
                 Picasso.with(getContext()).load(Constants.decodeUrlToBase64(item.getCreatedByImage())).into(holder.binding.ivIcon);
             } else {
+                holder.binding.ivIcon.setVisibility(View.GONE);
                 holder.binding.ivIconDefault.setVisibility(View.VISIBLE);
                 holder.binding.ivIconDefault.setImageDrawable(TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getCreatedByName()), ImageUtil.getRandomColor(position)));
             }

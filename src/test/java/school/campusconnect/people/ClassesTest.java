@@ -72,7 +72,7 @@ public class ClassesTest extends PeopleTest {
         assertTrue(waitFor(() -> items(list) == 2));
         assertTrue(texts(list).toString(), texts(list).contains("Ravi Kumar"));
         assertEquals(-1, texts(students.findViewById(android.R.id.content)).indexOf("No data found"));
-        assertEquals(java.util.List.of(View.GONE, View.GONE), java.util.List.of(students.findViewById(R.id.chkAll).getVisibility(), students.findViewById(R.id.imgAddStudent).getVisibility()));
+        assertEquals(java.util.List.of(View.GONE, View.GONE, View.GONE), java.util.List.of(students.findViewById(R.id.chkAll).getVisibility(), students.findViewById(R.id.imgAddStudent).getVisibility(), students.findViewById(R.id.addBtn).getVisibility()));
         list.getChildAt(0).performClick();
         Intent details = shadowOf(students).getNextStartedActivity();
         assertEquals(StudentDetailsActivity.class.getName(), details.getComponent().getClassName());

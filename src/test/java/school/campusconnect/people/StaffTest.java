@@ -58,6 +58,7 @@ public class StaffTest extends PeopleTest {
         RecyclerView teaching = a.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> ClassesTest.items(teaching) == 2));
         assertTrue(texts(teaching).toString(), texts(teaching).contains("Meena Iyer"));
+        assertFalse(reachable(((android.view.View) teaching.getParent()).findViewById(R.id.addBtn)));
         ImageView letter = teaching.getChildAt(1).findViewById(R.id.img_lead_default);
         assertEquals("M", drawnText(letter));
         letter.performClick();
