@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.touch;
 
 /** The gallery's albums, the calendar's events and the year's holidays. */
@@ -60,7 +61,10 @@ public class GalleryCalendarTest extends FeedTestBase {
         row.itemView.performClick();
         assertEquals(AllGalleryActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
 
-        row.itemView.findViewById(R.id.txt_drop_delete).performClick();
+        touch(row.itemView.findViewById(R.id.iv_delete));
+        TextView delete = row.itemView.findViewById(R.id.txt_drop_delete), share = row.itemView.findViewById(R.id.txt_share);
+        assertTrue("Delete".contentEquals(delete.getText()) && reachable(delete) && "Share".contentEquals(share.getText()) && reachable(share));
+        touch(delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> held("groups/g1/gallery-post").getAsJsonArray().size() == 1));
         assertTrue(waitFor(() -> albums.getAdapter().getItemCount() == 1));

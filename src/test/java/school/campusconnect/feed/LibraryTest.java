@@ -2,8 +2,10 @@ package school.campusconnect.feed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +25,10 @@ import school.campusconnect.activities.AddChapterPostActivity;
 import school.campusconnect.activities.TestActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.touch;
 
 /** The content library of a subject: its chapters' topics, and adding a topic. */
@@ -48,6 +52,12 @@ public class LibraryTest extends FeedTestBase {
         Intent player = shadowOf(chapters).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
+        View row = topics.findViewHolderForAdapterPosition(0).itemView;
+        touch(row.findViewById(R.id.iv_delete));
+        TextView delete = row.findViewById(R.id.txt_drop_delete), deleteVideo = row.findViewById(R.id.txt_drop_deletevideo);
+        assertTrue("Delete".contentEquals(delete.getText()) && reachable(delete) && "Delete video".contentEquals(deleteVideo.getText()) && reachable(deleteVideo));
+        touch(delete);
+        assertFalse(row.findViewById(R.id.lin_drop).isShown());
     }
 
     /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
