@@ -471,6 +471,11 @@ public final class ApiServer {
                     parent.remove(old);
                     beside(of).forEach(a -> a.remove(old));
                 }
+                Matcher item = Pattern.compile("[^/]+/\\{\\w+}/([\\w-]+)/\\{(\\w+)}/.+").matcher(old == null && route != null ? route.template : "");
+                if (item.matches() && item.group(2).equals(Pattern.compile("-(\\w)").matcher(item.group(1)).replaceAll(m -> m.group(1).toUpperCase()) + "Id")) {
+                    walk(new ArrayList<>(store.entrySet())).stream().filter(w -> w[4] != null && str((JsonObject) w[0], item.group(2)).equals(params.get(item.group(2))))
+                            .forEach(w -> ((JsonArray) w[4]).remove((JsonElement) w[0]));
+                }
                 Route list = routes.stream().filter(r -> r.verb.equals("GET") && shape(r) == Shape.LIST && r.pattern.matcher(of).matches()).findFirst().orElse(null);
                 pool(list, of).forEach((k, values) -> array(k).asList().removeIf(e -> carries(e, values) && ids(e.getAsJsonObject()).contains(id)));
                 return new Object[]{200, ack(shape, key, old)};

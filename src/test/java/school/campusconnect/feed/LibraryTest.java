@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -56,8 +57,13 @@ public class LibraryTest extends FeedTestBase {
         touch(row.findViewById(R.id.iv_delete));
         TextView delete = row.findViewById(R.id.txt_drop_delete), deleteVideo = row.findViewById(R.id.txt_drop_deletevideo);
         assertTrue("Delete".contentEquals(delete.getText()) && reachable(delete) && "Delete video".contentEquals(deleteVideo.getText()) && reachable(deleteVideo));
+        int count = topics.getAdapter().getItemCount();
         touch(delete);
         assertFalse(row.findViewById(R.id.lin_drop).isShown());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> !held("class/c1/subject/s1/gruppie-post").toString().contains("Roots") && topics.getAdapter().getItemCount() == count - 1));
+        topics.layout(0, 0, 720, 1200);
+        assertEquals("Leaves", ((TextView) topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
     }
 
     /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
@@ -91,7 +97,8 @@ public class LibraryTest extends FeedTestBase {
         addTopic(1, "", "Stems");
         JsonObject plants = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Plants", plants.get("chapterName").getAsString());
-        assertEquals("Stems", plants.getAsJsonArray("topics").get(2).getAsJsonObject().get("topicName").getAsString());
+        JsonArray topics = plants.getAsJsonArray("topics");
+        assertEquals("Stems", topics.get(topics.size() - 1).getAsJsonObject().get("topicName").getAsString());
     }
 
     private static EditText findEditText(android.view.View view) {

@@ -16,6 +16,8 @@ public class GruppieChapterPostData extends BaseResponse {
     }
 
     public static class Topic {
+        public String chapterTopicId;
+        public String chapterId;
         public String topicName;
         public String fileType;
         public ArrayList<String> fileName;

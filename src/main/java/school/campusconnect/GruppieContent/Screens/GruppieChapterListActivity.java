@@ -1,5 +1,6 @@
 package school.campusconnect.GruppieContent.Screens;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,6 +32,7 @@ import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.fragments.ChapterListFragment;
 import school.campusconnect.network.LeafManager;
+import school.campusconnect.views.SMBDialogUtils;
 
 /**
  * Lists chapter topics for one class subject, with a spinner that filters by chapter. Loads
@@ -164,6 +166,9 @@ public class GruppieChapterListActivity extends BaseActivity implements LeafMana
                 // Chapter data is stored but bindChapter reads only postResult.
                 result = data.getData();
                 break;
+            case 6027:
+                callApi();
+                break;
         }
         // Runs after either reply, so the spinner and its listener are rebuilt each time a
         // response arrives.
@@ -267,7 +272,10 @@ public class GruppieChapterListActivity extends BaseActivity implements LeafMana
 
     @Override
     public void onDeleteClick(GruppieChapterPostData.Topic item, int pos) {
-
+        SMBDialogUtils.showSMBDialogOKCancel(this, getResources().getString(R.string.dialog_are_you_want_to_delete), (DialogInterface dialog, int which) -> {
+            progressBar.setVisibility(View.VISIBLE);
+            leafManager.deleteChapterTopic(this, GroupDashboardActivityNew.groupId, item.chapterTopicId, subject_id, item.chapterId, classID);
+        });
     }
 
     @Override
