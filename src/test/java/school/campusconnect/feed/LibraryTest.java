@@ -2,12 +2,15 @@ package school.campusconnect.feed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -23,8 +26,10 @@ import school.campusconnect.activities.AddChapterPostActivity;
 import school.campusconnect.activities.TestActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.touch;
 
 /** The content library of a subject: its chapters' topics, and adding a topic. */
@@ -48,6 +53,17 @@ public class LibraryTest extends FeedTestBase {
         Intent player = shadowOf(chapters).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
+        View row = topics.findViewHolderForAdapterPosition(0).itemView;
+        touch(row.findViewById(R.id.iv_delete));
+        TextView delete = row.findViewById(R.id.txt_drop_delete), deleteVideo = row.findViewById(R.id.txt_drop_deletevideo);
+        assertTrue("Delete".contentEquals(delete.getText()) && reachable(delete) && "Delete video".contentEquals(deleteVideo.getText()) && reachable(deleteVideo));
+        int count = topics.getAdapter().getItemCount();
+        touch(delete);
+        assertFalse(row.findViewById(R.id.lin_drop).isShown());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> !held("class/c1/subject/s1/gruppie-post").toString().contains("Roots") && topics.getAdapter().getItemCount() == count - 1));
+        topics.layout(0, 0, 720, 1200);
+        assertEquals("Leaves", ((TextView) topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
     }
 
     /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
@@ -81,7 +97,8 @@ public class LibraryTest extends FeedTestBase {
         addTopic(1, "", "Stems");
         JsonObject plants = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Plants", plants.get("chapterName").getAsString());
-        assertEquals("Stems", plants.getAsJsonArray("topics").get(2).getAsJsonObject().get("topicName").getAsString());
+        JsonArray topics = plants.getAsJsonArray("topics");
+        assertEquals("Stems", topics.get(topics.size() - 1).getAsJsonObject().get("topicName").getAsString());
     }
 
     private static EditText findEditText(android.view.View view) {
