@@ -115,4 +115,27 @@ public final class ApiStub {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Scrolls the list down to the row named last and back up to the one named first; each row shown then shows its photo alone if its name has one, else its letter alone. */
+    public static boolean eachRowItsOwnPhotoOrLetter(androidx.recyclerview.widget.RecyclerView list, String last, String first, java.util.function.Predicate<String> hasPhoto) throws InterruptedException {
+        for (int dy : new int[] {200, -200}) {
+            for (int k = 0; k < 20; k++) {
+                list.scrollBy(0, dy);
+            }
+            if (!waitFor(() -> name(list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0)).equals(dy > 0 ? last : first))) {
+                return false;
+            }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.findViewById(school.campusconnect.R.id.img_lead).isShown() != hasPhoto.test(name(row)) || reachable(row.findViewById(school.campusconnect.R.id.img_lead_default)) == hasPhoto.test(name(row))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static String name(View row) {
+        return ((android.widget.TextView) row.findViewById(school.campusconnect.R.id.txt_name)).getText().toString();
+    }
 }

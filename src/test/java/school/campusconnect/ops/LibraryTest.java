@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.eachRowItsOwnPhotoOrLetter;
 import static school.campusconnect.ops.OpsServer.waitFor;
 
 /** Library: issuing and taking back books, a student's books, the racks and adding one, a shelf's books and adding to that shelf. */
@@ -130,17 +130,7 @@ public class LibraryTest {
         RackActivity screen = Robolectric.buildActivity(RackActivity.class, new Intent().putExtra("groupType", "Library")).setup().get();
         RecyclerView list = screen.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> list.getChildCount() > 0));
-        for (int dy : new int[] {200, -200}) {
-            for (int k = 0; k < 20; k++) {
-                list.scrollBy(0, dy);
-            }
-            assertTrue(waitFor(() -> ((TextView) list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0).findViewById(R.id.txt_name)).getText().toString().equals(dy > 0 ? "Rack : R-8" : "Rack : R-1")));
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                boolean hasPhoto = ((TextView) row.findViewById(R.id.txt_name)).getText().toString().matches(".*[1-4]");
-                assertTrue(dy + " " + i, row.findViewById(R.id.img_lead).isShown() == hasPhoto && reachable(row.findViewById(R.id.img_lead_default)) != hasPhoto);
-            }
-        }
+        assertTrue(eachRowItsOwnPhotoOrLetter(list, "Rack : R-8", "Rack : R-1", name -> name.matches(".*[1-4]")));
     }
 
     @Test

@@ -44,6 +44,7 @@ import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.BusFeeFragment;
 
 import static school.campusconnect.ApiStub.PHOTO;
+import static school.campusconnect.ApiStub.eachRowItsOwnPhotoOrLetter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -349,17 +350,7 @@ public class TransportTest {
         Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fees).commitNow();
         RecyclerView list = fees.requireView().findViewById(R.id.busList);
         assertTrue(waitFor(() -> list.getChildCount() > 0));
-        for (int dy : new int[] {200, -200}) {
-            for (int k = 0; k < 20; k++) {
-                list.scrollBy(0, dy);
-            }
-            assertTrue(waitFor(() -> ((TextView) list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0).findViewById(R.id.txt_name)).getText().toString().equals(dy > 0 ? "Route 10" : "Route 1")));
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                boolean hasPhoto = Integer.parseInt(((TextView) row.findViewById(R.id.txt_name)).getText().toString().substring(6)) <= 5;
-                assertTrue(dy + " " + i, row.findViewById(R.id.img_lead).isShown() == hasPhoto && reachable(row.findViewById(R.id.img_lead_default)) != hasPhoto);
-            }
-        }
+        assertTrue(eachRowItsOwnPhotoOrLetter(list, "Route 10", "Route 1", name -> Integer.parseInt(name.substring(6)) <= 5));
     }
 
     @Test
