@@ -977,7 +977,8 @@ public final class ApiServer {
     /**
      * The item that a POST files an entry of one of its lists into (a topic into its chapter's
      * topics): each field of the body that the list's items lack is one of that list's entries,
-     * and the others name the item, which is made if the list holds none with them; an entry with
+     * and the others name the item, which is made if the list holds none with them; a new entry
+     * gets a new id in each ...Id field of its class that the body lacks; an entry with
      * the id of one held there (a month's payslip of a userId) is merged into it, and its fields
      * that the entries keep in their own list (payable: basicPay, deduction) go into that list's
      * first entry. A body that is one list of such entries under another name (a banner's
@@ -1024,6 +1025,12 @@ public final class ApiServer {
                         .map(JsonElement::getAsJsonObject).findFirst().orElse(null);
                 if (into == null) {
                     item.getAsJsonArray(name(f)).add(into = new JsonObject());
+                    String id = String.valueOf(++nextId);
+                    for (Field g : fields(e)) {
+                        if (g.getType() == String.class && name(g).matches(".+Id")) {
+                            into.addProperty(name(g), id);
+                        }
+                    }
                 }
                 for (Map.Entry<String, JsonElement> x : entry.entrySet()) {
                     if (field(e, x.getKey()) != null) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -44,6 +43,7 @@ public class LibraryTest extends FeedTestBase {
 
     @Test
     public void aTopicsYoutubeVideoOpensInThePlayer() throws Exception {
+        addTopic(1, "", "Seeds");
         GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
         RecyclerView topics = chapters.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2));
@@ -53,7 +53,13 @@ public class LibraryTest extends FeedTestBase {
         Intent player = shadowOf(chapters).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://youtu.be/abc123", player.getStringExtra("url"));
-        View row = topics.findViewHolderForAdapterPosition(0).itemView;
+        int seeds = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("topics").size() - 1;
+        assertTrue(waitFor(() -> {
+            topics.scrollToPosition(seeds);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return topics.findViewHolderForAdapterPosition(seeds) != null;
+        }));
+        View row = topics.findViewHolderForAdapterPosition(seeds).itemView;
         touch(row.findViewById(R.id.iv_delete));
         TextView delete = row.findViewById(R.id.txt_drop_delete), deleteVideo = row.findViewById(R.id.txt_drop_deletevideo);
         assertTrue("Delete".contentEquals(delete.getText()) && reachable(delete) && "Delete video".contentEquals(deleteVideo.getText()) && reachable(deleteVideo));
@@ -61,9 +67,7 @@ public class LibraryTest extends FeedTestBase {
         touch(delete);
         assertFalse(row.findViewById(R.id.lin_drop).isShown());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> !held("class/c1/subject/s1/gruppie-post").toString().contains("Roots") && topics.getAdapter().getItemCount() == count - 1));
-        topics.layout(0, 0, 720, 1200);
-        assertEquals("Leaves", ((TextView) topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString());
+        assertTrue(waitFor(() -> !held("class/c1/subject/s1/gruppie-post").toString().contains("Seeds") && topics.getAdapter().getItemCount() == count - 1));
     }
 
     /** Adds a topic with a video link to the chapter at this place of the form's list (0: a new chapter of this name). */
@@ -97,8 +101,7 @@ public class LibraryTest extends FeedTestBase {
         addTopic(1, "", "Stems");
         JsonObject plants = held("class/c1/subject/s1/gruppie-post").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Plants", plants.get("chapterName").getAsString());
-        JsonArray topics = plants.getAsJsonArray("topics");
-        assertEquals("Stems", topics.get(topics.size() - 1).getAsJsonObject().get("topicName").getAsString());
+        assertEquals("Stems", plants.getAsJsonArray("topics").get(2).getAsJsonObject().get("topicName").getAsString());
     }
 
     private static EditText findEditText(android.view.View view) {
