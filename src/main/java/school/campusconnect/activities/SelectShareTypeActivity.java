@@ -24,8 +24,8 @@ import school.campusconnect.datamodel.sharepost.ShareGroupResponse;
 import school.campusconnect.network.LeafManager;
 
 /**
- * Shares a post ("post_id"; its text in GroupDashboardActivityNew's share_* fields) to
- * the other groups the user picks.
+ * Shares a post ("post_id", of team "team_id" where given; its text in
+ * GroupDashboardActivityNew's share_* fields) to the other groups the user picks.
  */
 public class SelectShareTypeActivity extends BaseActivity {
 
@@ -90,7 +90,8 @@ public class SelectShareTypeActivity extends BaseActivity {
         showLoadingBar(binding.progressBar);
         pending = selected.size();
         for (ShareRes.Data group : selected) {
-            manager.shareGroupPost(this, description, LeafPreference.getInstance(this).getString(LeafPreference.LOGIN_ID), group.getId(), getIntent().getStringExtra("post_id"), "", type);
+            if (getIntent().hasExtra("team_id")) manager.shareTeamPost(this, description, LeafPreference.getInstance(this).getString(LeafPreference.LOGIN_ID), group.getId(), getIntent().getStringExtra("team_id"), getIntent().getStringExtra("post_id"), "", type);
+            else manager.shareGroupPost(this, description, LeafPreference.getInstance(this).getString(LeafPreference.LOGIN_ID), group.getId(), getIntent().getStringExtra("post_id"), "", type);
         }
     }
 

@@ -1,5 +1,6 @@
 package school.campusconnect.fragments
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,9 +9,11 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 
@@ -19,26 +22,31 @@ import java.io.Serializable
 import school.campusconnect.R
 import school.campusconnect.activities.AddPostActivity
 import school.campusconnect.activities.FullScreenActivity
+import school.campusconnect.activities.GroupDashboardActivityNew
 import school.campusconnect.activities.LikesListActivity
 import school.campusconnect.activities.PlayerActivity
 import school.campusconnect.activities.PushActivity
 import school.campusconnect.activities.ReadMoreActivity
+import school.campusconnect.activities.SelectShareTypeActivity
 import school.campusconnect.activities.TestActivity
 import school.campusconnect.activities.ViewPDFActivity
 import school.campusconnect.activities.GCM.EditBoothActivity
 import school.campusconnect.activities.GCM.TeamClickTabsActivity
 import school.campusconnect.adapters.FeedPostAdapter
+import school.campusconnect.adapters.ReportAdapter
 import school.campusconnect.database.DatabaseHandler
 import school.campusconnect.databinding.LayoutListBinding
 import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.PostItem
 import school.campusconnect.datamodel.PostResponse
+import school.campusconnect.datamodel.reportlist.ReportItemList
+import school.campusconnect.datamodel.reportlist.ReportResponse
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData
 import school.campusconnect.network.LeafManager
 import school.campusconnect.utils.BaseFragment
 
 /**
- * The post feed of one team ("team_data": the team as JSON): read, like and open its posts; those
+ * The post feed of one team ("team_data": the team as JSON): read, like, report, share and open its posts; those
  * allowed add posts to it.
  */
 class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener, FeedPostAdapter.OnItemClickListener {
@@ -48,6 +56,8 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
     private val list = ArrayList<PostItem>()
     private var adapter: FeedPostAdapter? = null
     private var likedPosition = -1
+    private val reasons = ArrayList<ReportItemList>()
+    private var reasonList: RecyclerView? = null
     private val isBooth get() = activity is TeamClickTabsActivity && TeamClickTabsActivity.isBoothListActivity
 
     companion object {
@@ -125,6 +135,13 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
             post.isLiked = !post.isLiked
             post.likes += if (post.isLiked) 1 else -1
             adapter!!.notifyItemChanged(likedPosition)
+        } else if (apiId == 587) {
+            reasons.clear()
+            (response as ReportResponse).data?.forEach { reasons.add(ReportItemList(it.type, it.reason, false)) }
+            ReportAdapter.selected_position = -1
+            reasonList?.adapter = ReportAdapter(reasons)
+        } else if (apiId == 588) {
+            Toast.makeText(activity, "Post Reported Successfully", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -175,8 +192,30 @@ class TeamPostsFragmentNew : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onFavClick(item: PostItem, position: Int) {}
     override fun onDeleteClick(item: PostItem, position: Int) {}
     override fun onDeleteVideoClick(item: PostItem, position: Int) {}
-    override fun onReportClick(item: PostItem) {}
-    override fun onShareClick(item: PostItem) {}
+
+    /** The group feed's report dialog: the reasons from the server, the chosen one sent with the post. */
+    override fun onReportClick(item: PostItem) {
+        val dialog = Dialog(requireActivity(), android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.custom_layout_report_list)
+        reasonList = dialog.findViewById<RecyclerView>(R.id.recyclerView).apply { layoutManager = LinearLayoutManager(context) }
+        dialog.findViewById<View>(R.id.tv_cancel).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<View>(R.id.tv_report).setOnClickListener {
+            reasons.getOrNull(ReportAdapter.selected_position)?.let { LeafManager().reportPost(this, team.groupId, item.id, it.type) }
+            dialog.dismiss()
+        }
+        showLoadingBar(dialog.findViewById(R.id.progressBar))
+        LeafManager().getReportList(this)
+        dialog.show()
+    }
+
+    override fun onShareClick(item: PostItem) {
+        GroupDashboardActivityNew.is_share_edit = true
+        GroupDashboardActivityNew.share_title = item.title
+        GroupDashboardActivityNew.share_desc = item.text
+        startActivity(Intent(activity, SelectShareTypeActivity::class.java).putExtra("group_id", team.groupId).putExtra("team_id", team.teamId).putExtra("post_id", item.id))
+    }
+
     override fun onQueClick(item: PostItem) {}
     override fun onSuggestionClick(item: PostItem) {}
     override fun onAnnouncementClick(item: PostItem) {}

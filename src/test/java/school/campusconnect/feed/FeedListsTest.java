@@ -31,6 +31,7 @@ import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.MainSpecialMessages;
 import school.campusconnect.activities.NotificationListActivity;
 import school.campusconnect.activities.ReadMoreActivity;
+import school.campusconnect.activities.SelectShareTypeActivity;
 import school.campusconnect.activities.SpecialMessages;
 import school.campusconnect.activities.ViewPDFActivity;
 import school.campusconnect.adapters.FeedPostAdapter;
@@ -176,6 +177,38 @@ public class FeedListsTest extends FeedTestBase {
         assertTrue(waitFor(() -> rows(likers) == 1));
         RecyclerView again = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(again) == 2 && likes(again, "1") && post(again).isLiked));
+    }
+
+    @Test
+    public void aClassPostIsReportedWithTheChosenReasonAndSharedToTheChosenGroup() throws Exception {
+        MyTeamData team = new MyTeamData();
+        team.groupId = "g1";
+        team.teamId = "7";
+        AppCompatActivity activity = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
+        RecyclerView posts = activity.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(posts) == 2));
+        for (String id : new String[]{"t71", "t72"}) {
+            View row = posts.getChildAt(id.equals("t71") ? 0 : 1);
+            posts.scrollBy(0, row.getTop());
+            touch(row.findViewById(R.id.iv_delete));
+            touch(row.findViewById(R.id.txt_drop_report));
+            android.app.Dialog report = ShadowDialog.getLatestDialog();
+            RecyclerView reasons = report.findViewById(R.id.recyclerView);
+            assertTrue(waitFor(() -> reasons.getChildCount() == 1));
+            touch(reasons.getChildAt(0).findViewById(R.id.radio));
+            touch(report.findViewById(R.id.tv_report));
+            assertTrue(waitFor(() -> held("groups/g1/posts/" + id + "/report") != null));
+            assertEquals("2", held("groups/g1/posts/" + id + "/report").getAsJsonArray().get(0).getAsJsonObject().get("reportId").getAsString());
+        }
+        touch(posts.getChildAt(1).findViewById(R.id.iv_delete));
+        touch(posts.getChildAt(1).findViewById(R.id.txt_drop_share));
+        SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        RecyclerView groups = share.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> groups.getChildCount() == 2));
+        touch(groups.getChildAt(1).findViewById(R.id.cb));
+        shadowOf(share).clickMenuItem(R.id.share);
+        assertTrue(waitFor(share::isFinishing));
+        assertEquals("Bring crayons", held("team/7/user/u1/target-group/g3/post/t72/share-edited-team-post-to-group").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
     }
 
     @Test
