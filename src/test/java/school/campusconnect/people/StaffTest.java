@@ -70,6 +70,7 @@ public class StaffTest extends PeopleTest {
         a.findViewById(R.id.viewPager);
         ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertTrue(waitFor(() -> texts(a.findViewById(R.id.viewPager)).contains("Gopal Nair")));
+        assertFalse(reachable(a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NonTeachingFragment).findFirst().get().requireView().findViewById(R.id.addBtn)));
 
         teaching.getChildAt(1).performClick();
         Intent open = shadowOf(a).getNextStartedActivity();
