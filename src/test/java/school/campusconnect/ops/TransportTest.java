@@ -351,6 +351,7 @@ public class TransportTest {
         RecyclerView list = fees.requireView().findViewById(R.id.busList);
         assertTrue(waitFor(() -> list.getChildCount() > 0));
         assertTrue(eachRowItsOwnPhotoOrLetter(list, "Route 10", "Route 1", name -> Integer.parseInt(name.substring(6)) <= 5));
+        assertEquals(((View) list.getParent()).getHeight(), list.getHeight()); // the list fills its column: nothing under it
     }
 
     @Test
