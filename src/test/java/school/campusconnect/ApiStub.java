@@ -2,6 +2,7 @@ package school.campusconnect;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.Picasso;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -92,6 +93,25 @@ public final class ApiStub {
 
     /** A photo address that Picasso and Glide load: the app's own profile picture, as a file URI. */
     public static final String PHOTO = new java.io.File("src/main/res/drawable/profile.png").toURI().toString();
+
+    /**
+     * Lets the app build its own Picasso in this test. The one of an earlier test in this sandbox outlives it, and
+     * Robolectric empties every looper's queue at a test's end: a photo decoded just then loses the completion sent to
+     * Picasso's dispatcher thread, its request stays in flight under its key (address and size) for good, and each
+     * later request with that key joins it and never arrives.
+     */
+    public static void freshPicasso() throws ReflectiveOperationException {
+        java.lang.reflect.Field singleton = Picasso.class.getDeclaredField("singleton"), main = Picasso.class.getDeclaredField("HANDLER");
+        singleton.setAccessible(true);
+        main.setAccessible(true);
+        Picasso earlier = (Picasso) singleton.get(null);
+        singleton.set(null, null);
+        if (earlier != null) {
+            earlier.shutdown();
+            // Drop what shutdown() posts: unregistering its receiver from the earlier test's application, which no longer knows it.
+            ((android.os.Handler) main.get(null)).removeCallbacksAndMessages(null);
+        }
+    }
 
     /** A view that a finger can reach: shown, and taller than 0 px. */
     public static boolean reachable(View view) {

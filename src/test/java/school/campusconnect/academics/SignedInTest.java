@@ -60,7 +60,8 @@ public abstract class SignedInTest {
     }
 
     @Before
-    public void signedInToTheGroup() {
+    public void signedInToTheGroup() throws Exception {
+        school.campusconnect.ApiStub.freshPicasso();
         LeafPreference pref = LeafPreference.getInstance(RuntimeEnvironment.getApplication());
         pref.setString(LeafPreference.TOKEN, token);
         pref.setString(LeafPreference.LOGIN_ID, "u1");
