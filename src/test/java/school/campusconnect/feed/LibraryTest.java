@@ -44,9 +44,20 @@ public class LibraryTest extends FeedTestBase {
     @Test
     public void aTopicsYoutubeVideoOpensInThePlayer() throws Exception {
         addTopic(1, "", "Seeds");
-        GruppieChapterListActivity chapters = Robolectric.buildActivity(GruppieChapterListActivity.class, subject()).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<GruppieChapterListActivity> opened = Robolectric.buildActivity(GruppieChapterListActivity.class, subject());
+        java.lang.reflect.Field chapterReply = GruppieChapterListActivity.class.getDeclaredField("result");
+        chapterReply.setAccessible(true);
+        Object noReply = chapterReply.get(opened.get());
+        GruppieChapterListActivity chapters = opened.setup().visible().get();
         RecyclerView topics = chapters.findViewById(R.id.rvTeams);
-        assertTrue(waitFor(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2));
+        // Both replies in: each one builds the list anew, which would drop the rows under a touch.
+        assertTrue(waitFor(() -> {
+            try {
+                return chapterReply.get(chapters) != noReply && topics.getAdapter() != null && topics.getAdapter().getItemCount() >= 2;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
         topics.measure(0, 0);
         topics.layout(0, 0, 720, 1200);
         touch(topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constThumb));
