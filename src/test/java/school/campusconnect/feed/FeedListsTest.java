@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -53,12 +52,6 @@ import static school.campusconnect.ApiStub.touch;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedListsTest extends FeedTestBase {
-
-    private static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
 
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -149,11 +142,7 @@ public class FeedListsTest extends FeedTestBase {
 
     @Test
     public void aTeamsFeedShowsItsOwnPostsAndALikeCounts() throws Exception {
-        MyTeamData team = new MyTeamData();
-        team.groupId = "g1";
-        team.teamId = "7";
-        team.name = "Class 5 A";
-        AppCompatActivity activity = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
+        AppCompatActivity activity = classFeed("7");
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 2));
         assertEquals("7", TeamPostsFragmentNew.team_id);
@@ -175,16 +164,13 @@ public class FeedListsTest extends FeedTestBase {
                 .putExtra("post_id", "t71").putExtra("type", "team").putExtra("team_id", "7")).setup().get();
         RecyclerView likers = likes.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(likers) == 1));
-        RecyclerView again = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).findViewById(R.id.recyclerView);
+        RecyclerView again = classFeed("7").findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(again) == 2 && likes(again, "1") && post(again).isLiked));
     }
 
     @Test
     public void aClassPostIsReportedWithTheChosenReasonAndSharedToTheChosenGroup() throws Exception {
-        MyTeamData team = new MyTeamData();
-        team.groupId = "g1";
-        team.teamId = "7";
-        AppCompatActivity activity = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
+        AppCompatActivity activity = classFeed("7");
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 2));
         for (String id : new String[]{"t71", "t72"}) {
@@ -213,10 +199,7 @@ public class FeedListsTest extends FeedTestBase {
 
     @Test
     public void aTeamWhoseIdIsNotANumberShowsItsOwnPosts() throws Exception {
-        MyTeamData team = new MyTeamData();
-        team.groupId = "g1";
-        team.teamId = "tc6";
-        AppCompatActivity activity = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
+        AppCompatActivity activity = classFeed("tc6");
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 1));
         posts.measure(0, 0);
@@ -234,10 +217,7 @@ public class FeedListsTest extends FeedTestBase {
                     + (title.startsWith("Maths") ? ",\"thumbnailImage\":[\"http://x/a.jpg\"]}" : "}")));
         }
         server.put("groups/g1/team/tc8/posts", seeded);
-        MyTeamData team = new MyTeamData();
-        team.groupId = "g1";
-        team.teamId = "tc8";
-        RecyclerView posts = host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).findViewById(R.id.recyclerView);
+        RecyclerView posts = classFeed("tc8").findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 6));
         View readingList = posts.getChildAt(0);
         assertTrue(!readingList.findViewById(R.id.pdfImg).isShown());

@@ -6,10 +6,13 @@ import com.google.gson.JsonElement;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import apistub.ApiServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -18,6 +21,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.activities.GroupDashboardActivityNew;
+import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 
 /**
@@ -77,5 +82,19 @@ public abstract class FeedTestBase {
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         return school.campusconnect.ApiStub.waitFor(condition);
+    }
+
+    protected static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    /** The feed of class (team) teamId of group g1, as a member who may post sees it. */
+    protected static AppCompatActivity classFeed(String teamId) {
+        MyTeamData team = new MyTeamData();
+        team.groupId = "g1";
+        team.teamId = teamId;
+        return host(TeamPostsFragmentNew.newInstance(team, true, "no", "no", true));
     }
 }

@@ -33,8 +33,6 @@ import school.campusconnect.activities.LikesListActivity;
 import school.campusconnect.activities.PushActivity;
 import school.campusconnect.activities.ReadMoreActivity;
 import school.campusconnect.activities.ViewsListActivity;
-import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
-import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -80,11 +78,7 @@ public class PostsTest extends FeedTestBase {
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         add.findViewById(R.id.btnShare).performClick();
         assertTrue(waitFor(add::isFinishing));
-        MyTeamData team = new MyTeamData();
-        team.groupId = "g1";
-        team.teamId = "tc6";
-        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        feed.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TeamPostsFragmentNew.newInstance(team, true, "no", "no", true)).commitNow();
+        AppCompatActivity feed = classFeed("tc6");
         RecyclerView posts = feed.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 2));
         posts.measure(0, 0);
