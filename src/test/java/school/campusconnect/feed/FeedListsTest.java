@@ -43,6 +43,8 @@ import school.campusconnect.fragments.TeamPostsFragmentNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static school.campusconnect.ApiStub.PHOTO;
+import static school.campusconnect.ApiStub.freshPicasso;
 import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +172,8 @@ public class FeedListsTest extends FeedTestBase {
 
     @Test
     public void aClassPostIsReportedWithTheChosenReasonAndSharedToTheChosenGroup() throws Exception {
+        freshPicasso();
+        server.get("group-list-share").getAsJsonArray().get(0).getAsJsonObject().addProperty("image", PHOTO);
         AppCompatActivity activity = classFeed("7");
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows(posts) == 2));
@@ -191,10 +195,15 @@ public class FeedListsTest extends FeedTestBase {
         SelectShareTypeActivity share = Robolectric.buildActivity(SelectShareTypeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
         RecyclerView groups = share.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> groups.getChildCount() == 2));
+        for (View row : new View[]{groups.getChildAt(0), groups.getChildAt(1)}) {
+            View photo = row.findViewById(R.id.iv_icon), letter = row.findViewById(R.id.iv_icon_default);
+            assertTrue(waitFor(() -> samePlace(photo, letter) && reachable(letter) == (row == groups.getChildAt(1)) && row.findViewById(R.id.txt_name).getTop() < photo.getBottom()));
+        }
         touch(groups.getChildAt(1).findViewById(R.id.cb));
         shadowOf(share).clickMenuItem(R.id.share);
         assertTrue(waitFor(share::isFinishing));
         assertEquals("Bring crayons", held("team/7/user/u1/target-group/g3/post/t72/share-edited-team-post-to-group").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals("Bring crayons", held("groups/g3/posts").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
     }
 
     @Test
