@@ -1744,9 +1744,9 @@ public final class ApiServer {
      * The copy that a share makes besides the write (user/u1/target-group/g3/post/p2/share-group-post):
      * the item whose id the path's last parameter gives, held in a list of another X
      * (groups/g1/posts, or a class's groups/g1/team/7/posts), joins the list of that name of the
-     * X that `targetXId` names (groups/g3/posts) as a new item, with the body's fields (an edited title), its own counts (those that a write
-     * below items keeps, the plural of its last word: `likes`, `comments`) 0 and none of the
-     * source's readers' marks.
+     * X that `targetXId` names (groups/g3/posts) as a new item, with the body's fields (an edited
+     * title), its own counts (those that a write below items keeps, the plural of its last word:
+     * `likes`, `comments`) 0 and none of the source's readers' marks.
      */
     private void shared(Route route, Map<String, String> params, JsonObject body) {
         String target = route.names.stream().filter(n -> n.matches("target[A-Z]\\w*Id")).findFirst().orElse(null);
