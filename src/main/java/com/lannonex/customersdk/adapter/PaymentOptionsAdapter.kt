@@ -40,7 +40,7 @@ class PaymentOptionsAdapter(
             val paymentOption = paymentOptList[position]
 
             // Codes match case-sensitively. Only "nb", "Upi" and "card" get labels. Any other code
-            // is shown as given, and paymentMethod is not set for it.
+            // is shown as given, and paymentMethod is cleared for it.
             when (paymentOption) {
                 "nb" -> {
                     var replacedString = "Bank Transfer"
@@ -61,6 +61,7 @@ class PaymentOptionsAdapter(
                     holder.binding.paymentOptionName.text = newOptionString
                 }
                 else -> {
+                    holder.binding.paymentMethod.text = ""
                     holder.binding.paymentOptionName.text = paymentOption
                 }
             }
