@@ -14,6 +14,7 @@ import com.lannonex.customersdk.views.Application
 import java.security.InvalidParameterException
 import java.util.Date
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -116,7 +117,10 @@ open class ApplicationRepository{
 
                 // The surrounding try only covers building the request. Failures inside this
                 // coroutine are not caught by it, and listener callbacks run on an IO thread.
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e ->
+                    e.printStackTrace()
+                    listner.onFailure("server communication error")
+                }) {
                     // Do the POST request and get response
                     val response = RetrofitClient.getRetrofitInstance().login(jsonReq)
                     if (response.isSuccessful)
@@ -224,7 +228,12 @@ open class ApplicationRepository{
             val jsonReq=jsonrequest.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
 
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e ->
+                e.printStackTrace()
+                if (paymentOptscope == "Direct") {
+                    listner.onFailure("server communication error")
+                }
+            }) {
                 val response = RetrofitClient.getRetrofitInstance().getPaymentOptions(jsonReq)
                 Log.d("payment response======", response.code().toString())
                 Log.d(logTag, "getPaymentOptions: "+"response is ==> "+response.body())
@@ -284,9 +293,9 @@ open class ApplicationRepository{
 
                             }
                         }
-                        // In Direct scope this runs for every 2xx status after either branch
-                        // above, 200 included.
-                        if(paymentOptscope == "Direct"){
+                        // In Direct scope this runs for every 2xx status other than 200, after
+                        // the branch above.
+                        if(paymentOptscope == "Direct" && response.code() != 200){
                             listner.onFailure(response.code().toString())
                         }
                     }
@@ -301,6 +310,7 @@ open class ApplicationRepository{
                 {
                     Log.d("response", response.code().toString())
                     Log.d("failed response of getPaymentoptions", response.errorBody().toString())
+                    handleHttpError(response.code(), context, "paymentOpt", listner)
                 }
             }
 
@@ -358,8 +368,8 @@ open class ApplicationRepository{
                 })
         }
         else {
-            // For login, only 504 produces a callback here.
-            if (statusCode == 504 && type == "login") {
+            // For login, every status produces a failure callback here.
+            if (type == "login") {
                 listner.onFailure(statusCode.toString())
             }
             // In Direct scope a payment-options error is reported through onSuccess with the
