@@ -397,7 +397,7 @@ class Prefs(context: Context) {
         SharedPrefsCopier.putStringInto(sharedPreferences, "invoiceNo", "", obj, "invoiceNo")
         SharedPrefsCopier.putStringInto(sharedPreferences, "mobileNo", "", obj, "mobileNo")
         SharedPrefsCopier.putStringInto(sharedPreferences, "addlParam1", "", obj, "addlParam1")
-        SharedPrefsCopier.putStringInto(sharedPreferences, "ADDLPARAM_2", "", obj, "addlParam1")
+        SharedPrefsCopier.putStringInto(sharedPreferences, "ADDLPARAM_2", "", obj, "addlParam2")
         SharedPrefsCopier.putStringInto(sharedPreferences, "invoiceList", "", obj, "invoiceList")
         SharedPrefsCopier.putStringInto(sharedPreferences, "CustomerID", "", obj, "customerID")
         return HmacUtility.prepareSecureHash(sharedPreferences.getString("SecureToken", ""), obj)
