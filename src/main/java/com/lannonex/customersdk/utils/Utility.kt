@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.experimental.and
 import kotlin.math.ceil
 
 internal object Utility : Activity() {
@@ -74,7 +73,7 @@ internal object Utility : Activity() {
             for (i in message.indices) {
                 // Adding 256 forces three hex digits: byte 0x0A gives 266, "10a", kept as "0a".
                 val h =
-                    256 + (message[i] and 0xFF.toByte()).toInt()
+                    256 + (message[i].toInt() and 0xFF)
                 // hex of the value offset by 0x100, without its leading digit
                 s.append(Integer.toString(h, 16).substring(1))
             }
