@@ -50,6 +50,7 @@ import com.lannonex.customersdk.viewModels.QrCodeViewModel
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import okhttp3.ResponseBody
 
@@ -117,6 +118,11 @@ class QrCodeActivity : BaseActivity() {
     val vpaRequest = VpaRequest()
     val upiRequest = UpiRequest()
     val transactionStatus = TransactionStatus()
+    private var statusObserved = false
+    private var upiObserved = false
+    private var upiType = ""
+    private var upiAction = ""
+    private var vpaObserved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
@@ -267,13 +273,13 @@ class QrCodeActivity : BaseActivity() {
                 upiRequest.amount = amount
 
             // Normalises the amount to two decimals, so "10" becomes "10.00" and "99.5" becomes
-            // "99.50". String.format follows the default locale for the decimal separator. A
+            // "99.50". String.format uses Locale.US, so the decimal separator is always a dot. A
             // non-numeric amount throws NumberFormatException here.
             val format = DecimalFormat()
             format.minimumFractionDigits = 2
             val amt = amount.toFloat()
             format.format(amt)
-            amount = String.format("%.2f",amt)
+            amount = String.format(Locale.US, "%.2f",amt)
             Prefs.getInstance(this@QrCodeActivity).setAmount(amount)
             transactionStatus.amount = amount
             vpaRequest.amount = amount
@@ -459,6 +465,8 @@ class QrCodeActivity : BaseActivity() {
 
     fun checkStatusTransaction() {
         qrCodeViewModel.checkStatusTransaction(this@QrCodeActivity)
+        if (statusObserved) return
+        statusObserved = true
         qrCodeViewModel.statusTransactionResponse.observe(this@QrCodeActivity) { response ->
             handleCheckStatusResponse(
                 this@QrCodeActivity,
@@ -551,14 +559,18 @@ class QrCodeActivity : BaseActivity() {
     }
 
     fun getUpiString(type: String, action: String) {
+        upiType = type
+        upiAction = action
         qrCodeViewModel.getUpiString(this@QrCodeActivity)
+        if (upiObserved) return
+        upiObserved = true
         qrCodeViewModel.responseUpi.observe(
             this@QrCodeActivity
         ) { response ->
             handleUpiResponse(
                 this@QrCodeActivity,
-                type,
-                action,
+                upiType,
+                upiAction,
                 response
             )
         }
@@ -570,7 +582,7 @@ class QrCodeActivity : BaseActivity() {
      */
     fun intentResponse(requestCode: Int, resultCode: Int, intent: Intent) {
         val bundle = getBundleFromIntent(intent)
-        if (bundle != null && bundle.containsKey("Status").equals("FAILURE")) {
+        if (bundle != null && bundle.getString("Status") == "FAILURE") {
             LannoNexSdk.onPaymentResponse(requestCode, resultCode, intent)
             finish()
         } else {
@@ -595,7 +607,7 @@ class QrCodeActivity : BaseActivity() {
                 return
             }
         }
-        val dataIntent = intent
+        val dataIntent = data ?: Intent()
         intentResponse(resultCode, resultCode, dataIntent)
     }
 
@@ -632,8 +644,17 @@ class QrCodeActivity : BaseActivity() {
      */
     override fun onRestart() {
         super.onRestart()
-        countDownTimer.cancel()
-        countDownTimer.onFinish()
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+            countDownTimer.onFinish()
+        }
+    }
+
+    override fun onDestroy() {
+        if (::handler.isInitialized) {
+            handler.removeCallbacksAndMessages(null)
+        }
+        super.onDestroy()
     }
 
     /**
@@ -657,11 +678,11 @@ class QrCodeActivity : BaseActivity() {
 
     /**
      * The first check runs 30 s after this call, not immediately. The runnable reposts itself
-     * every 30 s for as long as the handler lives. flag only decides whether a check is made on
+     * every 30 s until the activity is destroyed. flag only decides whether a check is made on
      * each run.
      */
     fun scheduleTask() {
-        val handler = Handler()
+        handler = Handler()
         val delay = 30000L // Delay between checks in milliseconds
         Prefs.getInstance(this@QrCodeActivity).setTransactionStatusRequestBody(transactionStatus)
         handler.postDelayed(object : Runnable {
@@ -768,6 +789,8 @@ class QrCodeActivity : BaseActivity() {
     }
 
     fun subscribeUiForvpaPayment() {
+        if (vpaObserved) return
+        vpaObserved = true
         qrCodeViewModel.responseVpa.observe(this@QrCodeActivity) { response ->
             handleVpaPaymentResponse(
                 this@QrCodeActivity,
@@ -840,6 +863,9 @@ class QrCodeActivity : BaseActivity() {
                         dialog.dismiss()
                         vpaActivity.binding.chooseUpi.visibility = View.GONE
                         vpaActivity.binding.vpaId.visibility = View.GONE
+                        vpaActivity.vpa = vpa.text.toString()
+                        vpaActivity.setVpaBody(vpaActivity.vpa, vpaActivity)
+                        vpaActivity.subscribeUiForvpaPayment()
                         vpaActivity.qrCodeViewModel.vpaPayment(vpaActivity)
                     } else {
                         Toast.makeText(
@@ -1028,8 +1054,8 @@ class QrCodeActivity : BaseActivity() {
                 // This runs after the SUC block too. "SUC" matches no branch here.
                 when (txnStatus) {
                     "REJ" -> {
-                        val invoiceNo = vpaActivity.invoiceNo
-                        val customerID = vpaActivity.customerID
+                        val invoiceNo = if (vpaActivity::invoiceNo.isInitialized) vpaActivity.invoiceNo else ""
+                        val customerID = if (vpaActivity::customerID.isInitialized) vpaActivity.customerID else ""
                         vpaActivity.storeTransaction(responseCode,txnRespDescription,
                             merchantId, merchantTxnNo, txnStatus,
                             paymentId, "", paymentDateTime,
