@@ -169,7 +169,8 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
                         data.wisherPhoto=obj.wisherPhoto
                         data.groupId=GroupDashboardActivityNew.groupId
                         // The cache is written before the request and stamped with the current
-                        // eventTime. Reopening the screen shows this post without a fetch.
+                        // eventTime. Reopening the screen shows this post without a fetch, unless
+                        // the request failed, which clears it.
                         saveDataInTBL(data)
                         Log.e(TAG,"sendingData->"+Gson().toJson(obj))
                         leafManager.addBirthdayPostDetails(
@@ -306,12 +307,16 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        if (apiId == 856) AddBirthdayPostTBL.deleteAll(GroupDashboardActivityNew.groupId)
+        binding.progressBar.visibility = View.GONE
         binding.btnAdd.isEnabled = true
 
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (apiId == 856) AddBirthdayPostTBL.deleteAll(GroupDashboardActivityNew.groupId)
+        binding.progressBar.visibility = View.GONE
         binding.btnAdd.isEnabled = true
 
     }
