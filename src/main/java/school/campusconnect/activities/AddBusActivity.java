@@ -208,16 +208,18 @@ public class AddBusActivity extends BaseActivity implements LeafManager.OnAddUpd
                     // Calendar in place.
                     etinsuraseStartdate.setText(simpleDateFormat.format(date.getTime()));
 
-                    // Adds 365 days when the following year is a leap year and 364 otherwise.
+                    // Adds one year and takes off one day, so a 29 February inside the span counts.
                     // Example: 10-03-2023 gives 2024, a leap year, so the end date is 09-03-2024.
                     // 10-03-2022 gives 2023, not a leap year, so the end date is 09-03-2023.
                     int year = date.get(Calendar.YEAR) + 1;// Calculate one year later
                     if (isLeapYear(year)) {
                         // Handle leap year case, adjust one year later date calculation
-                        date.add(Calendar.DAY_OF_MONTH, 365);
+                        date.add(Calendar.YEAR, 1);
+                        date.add(Calendar.DAY_OF_MONTH, -1);
                         AppLog.e("datees", String.valueOf(simpleDateFormat.format(date.getTime())));
                     } else {
-                        date.add(Calendar.DAY_OF_MONTH, 364);
+                        date.add(Calendar.YEAR, 1);
+                        date.add(Calendar.DAY_OF_MONTH, -1);
                         AppLog.e("datees2", String.valueOf(simpleDateFormat.format(date.getTime())));
 
                     }
@@ -712,6 +714,7 @@ public class AddBusActivity extends BaseActivity implements LeafManager.OnAddUpd
         if (progressBar != null) {
             hideLoadingBar();
         }
+        btnCreateClass.setEnabled(true);
         // Status "401" (unauthorized) logs the user out. Other failures show a message from the
         // error.
         if (error.status.equals("401")) {
@@ -730,6 +733,7 @@ public class AddBusActivity extends BaseActivity implements LeafManager.OnAddUpd
         if (progressBar != null) {
             hideLoadingBar();
         }
+        btnCreateClass.setEnabled(true);
         Toast.makeText(this, getResources().getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show();
     }
 
