@@ -120,9 +120,11 @@ public class AddBusStopActivity extends BaseActivity implements LeafManager.OnCo
             public void onClick(View v) {
                 progressBar.setVisibility(View.VISIBLE);
                 // a place still typed in the field is saved too
-                if(!etBusPlace.getText().toString().isEmpty())
+                if(!etBusPlace.getText().toString().trim().isEmpty())
                 {
                     busStopArraylist.add(etBusPlace.getText().toString());
+                    busStopAdapter.notifyDataSetChanged();
+                    etBusPlace.setText("");
                 }
                 // The whole list is sent as one BusStop; an empty list is not blocked.
                 BusStop busStop = new BusStop(busStopArraylist);
