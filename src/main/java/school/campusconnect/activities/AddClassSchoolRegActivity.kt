@@ -85,7 +85,6 @@ class AddClassSchoolRegActivity : BaseActivity(), LeafManager.OnCommunicationLis
 
     override fun onStart() {
         super.onStart()
-        showLoadingBar(progressBar, false)
 
         btn!!.setOnClickListener(this)
 
@@ -98,7 +97,10 @@ class AddClassSchoolRegActivity : BaseActivity(), LeafManager.OnCommunicationLis
         }
 
 
-        manager!!.getClassesList(category, board, this@AddClassSchoolRegActivity)
+        if (mListClasses.isEmpty()) {
+            showLoadingBar(progressBar, false)
+            manager!!.getClassesList(category, board, this@AddClassSchoolRegActivity)
+        }
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse) {
