@@ -338,6 +338,7 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
                         ) {
                             Toast.makeText(this, "Select Stop", Toast.LENGTH_SHORT).show()
                         } else {
+                            stopId = stopsId[activityAddFees2Binding!!.stopsSppiner.selectedItemPosition]
                             if (addUpdateEditKey == resources.getString(R.string.add)) {
 
                                 manager.AddFeedetails(this, GroupDashboardActivityNew.groupId, teamId, stopId, addEdit)
@@ -437,9 +438,10 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
             if (response.allData.size > 0) {
 
 
-                // Due dates and total fee are filled only when the first record has at least one
-                // due date. A record with no due dates still switches the mode to "Update".
-                if ((response.allData[0] as BusMemberListDataModel.Data).dueDates.size > 0) {
+                // Outside Edit mode, due dates and total fee are filled only when the first record
+                // has at least one due date. A record with no due dates still switches the mode to
+                // "Update".
+                if (addUpdateEditKey != "Edit" && (response.allData[0] as BusMemberListDataModel.Data).dueDates.size > 0) {
 
                     dueDateAdapter!!.addList((response.allData[0] as BusMemberListDataModel.Data).dueDates)
                     activityAddFees2Binding!!.etTotalFees.setText((response.allData[0] as BusMemberListDataModel.Data).totalFee)
@@ -620,7 +622,7 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
                 amount += activityAddFees2Binding!!.etDateAmount.getText().toString().toInt()
             }
         }
-        if (amount != activityAddFees2Binding!!.etTotalFees.getText().toString().toInt()) {
+        if (activityAddFees2Binding!!.etTotalFees.getText().toString().isEmpty() || amount != activityAddFees2Binding!!.etTotalFees.getText().toString().toInt()) {
 
             Dialogue()
 
