@@ -106,7 +106,6 @@ class AddHolidayActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
             val request = AddHolidayRequest(events)
             leafManager.addHoliday(this,GroupDashboardActivityNew.groupId,request)
-            finish()
         }
     }
 
