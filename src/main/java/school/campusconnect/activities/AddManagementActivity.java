@@ -208,14 +208,16 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
         });
 
         // The button is disabled and the progress bar shown to block repeat taps. These lines run
-        // after ApiAddStaff2 returns, whichever path it took.
+        // only when ApiAddStaff2 sent the request, which it marks by disabling the button.
         btnAddStudent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ApiAddStaff2();
-                progressBar.setVisibility(View.VISIBLE);
-                btnAddStudent.setEnabled(false);
-                btnAddStudent.setBackgroundResource(R.drawable.buttonbackground);
+                if (!btnAddStudent.isEnabled()) {
+                    progressBar.setVisibility(View.VISIBLE);
+                    btnAddStudent.setEnabled(false);
+                    btnAddStudent.setBackgroundResource(R.drawable.buttonbackground);
+                }
             }
         });
 
@@ -479,12 +481,16 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
     public void onFailure(int tag, String message) {
         // Shows the message and keeps the screen open, with entered data intact.
         hideLoadingBar();
+        progressBar.setVisibility(View.GONE);
+        btnAddStudent.setEnabled(true);
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onException(int tag, String message) {
         hideLoadingBar();
+        progressBar.setVisibility(View.GONE);
+        btnAddStudent.setEnabled(true);
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -524,13 +530,17 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
             String[] array = getResources().getStringArray(R.array.array_country);
             viewHolder.etCountry.setCountryPreference(array[0]);
 
+            if (viewHolder.nameWatcher != null) viewHolder.etName.removeTextChangedListener(viewHolder.nameWatcher);
+            if (viewHolder.phoneWatcher != null) viewHolder.etPhone.removeTextChangedListener(viewHolder.phoneWatcher);
+            if (viewHolder.designationWatcher != null) viewHolder.etDesignation.removeTextChangedListener(viewHolder.designationWatcher);
+
             viewHolder.etName.setText(mData.getName());
             viewHolder.etPhone.setText(mData.getPhone());
             viewHolder.etDesignation.setText(mData.getDesignation());
 
             // These watchers write typed text back into the list items. That is how ApiAddStaff
             // and ApiAddStaff2 see row edits.
-            viewHolder.etName.addTextChangedListener(new TextWatcher() {
+            viewHolder.etName.addTextChangedListener(viewHolder.nameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -547,7 +557,7 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                 }
             });
 
-            viewHolder.etDesignation.addTextChangedListener(new TextWatcher() {
+            viewHolder.etDesignation.addTextChangedListener(viewHolder.designationWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -563,7 +573,7 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
 
                 }
             });
-            viewHolder.etPhone.addTextChangedListener(new TextWatcher() {
+            viewHolder.etPhone.addTextChangedListener(viewHolder.phoneWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -623,6 +633,9 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
             EditText etName;
             EditText etPhone;
             ImageView imgDelete;
+            TextWatcher nameWatcher;
+            TextWatcher phoneWatcher;
+            TextWatcher designationWatcher;
 
             public ViewHolder(View view) {
                 super(view);
