@@ -67,7 +67,8 @@ class AddMarksActivity : BaseActivity(), OnEditClick {
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                binding!!.rvStudents.scrollBy(dx, dy)
+                if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE)
+                    binding!!.rvStudents.scrollBy(dx, dy)
             }
         })
 
@@ -78,12 +79,14 @@ class AddMarksActivity : BaseActivity(), OnEditClick {
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                binding!!.rvStudentsname.scrollBy(dx, dy)
+                if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE)
+                    binding!!.rvStudentsname.scrollBy(dx, dy)
             }
         })
 
         // Needs allCourseAdapter, which is created only when the mark card response arrives.
         binding!!.submit.setOnClickListener {
+            if (allCourseAdapter == null) return@setOnClickListener
 
             val dataModel = AddMarksDataModel()
             for (i in 0 until allCourseAdapter!!.list.size) {
@@ -273,19 +276,21 @@ class AddMarksActivity : BaseActivity(), OnEditClick {
                                 // With a maximum of 50, typing 45 stores "45". Typing one more
                                 // digit makes 450, which exceeds 50 and is cut back to 45.
                                 val excludeMaxValue =
-                                    list[position].subjectMarksDetails[i1].maxMarks.toDouble()
-                                if (changedValue <= excludeMaxValue) {
+                                    list[position].subjectMarksDetails[i1].maxMarks?.toDoubleOrNull()
+                                if (excludeMaxValue == null || changedValue <= excludeMaxValue) {
                                     student.subjectMarksDetails[i1].obtainedMarks =
                                         s.toString()+""
                                 } else {
                                     // Reject the last typed character when the mark exceeds the maximum
+                                    val kept = if (count > 0) s.toString().removeRange(start, start + count)
+                                    else s.toString().dropLast(1)
                                     etMarks.setText(
-                                        s.toString().subSequence(0, s.toString().length - 1)
+                                        kept
                                     )
                                     // setText runs this watcher again with the shortened text,
                                     // which then passes the check and is stored. The cursor goes
-                                    // to the end of the shortened text.
-                                    etMarks.setSelection(s.toString().length - 1)
+                                    // back to where the typing happened.
+                                    etMarks.setSelection(minOf(start, etMarks.text.length))
                                 }
                             } else {
                                 // A cleared field stores null, not an empty string.
