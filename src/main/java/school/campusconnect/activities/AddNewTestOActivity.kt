@@ -90,8 +90,8 @@ class AddNewTestOActivity : BaseActivity() {
                 invalidateOptionsMenu()
             }else{
                 var  teamids = ArrayList<String>()
-                // The submitted ids come only from resultClass2. That list is filled as rows are
-                // bound and ticked, not from teamidss.
+                // The submitted ids come only from resultClass2. That list is filled when the
+                // adapter is built and as rows are ticked, not from teamidss.
                 for (i in resultClass2){
                     teamids.add(i.id)
                 }
@@ -121,7 +121,7 @@ class AddNewTestOActivity : BaseActivity() {
             }
         }
         ActivityAddNewTestOactivityBinding!!.imgCheck.setOnClickListener {
-            // Select-all is a toggle. Turning it on makes every bound row ticked and added to
+            // Select-all is a toggle. Turning it on makes every row ticked and added to
             // resultClass2.
             if (!checked!!) {
                 checked = true
@@ -129,8 +129,8 @@ class AddNewTestOActivity : BaseActivity() {
                     AllClassAdapter(resultClass, checked!!, teamidss,toEdit!!)
             } else {
                 checked = false
-                // Turning select-all off also drops the exam's original classes. On rebind every
-                // row is unticked and removed from resultClass2.
+                // Turning select-all off also drops the exam's original classes. Every row is
+                // then unticked and removed from resultClass2.
                 teamidss.clear()
                 ActivityAddNewTestOactivityBinding!!.classListRv.adapter =
                     AllClassAdapter(resultClass, checked!!, teamidss,toEdit!!)
@@ -310,6 +310,12 @@ class AddNewTestOActivity : BaseActivity() {
         : RecyclerView.Adapter<AllClassAdapter.MyViewHolder>() {
         var listener: onClickCheckBox? = null
         lateinit var mContext : Context
+        init {
+            resultClass2.clear()
+            for (c in listData) {
+                if (checked || teamids.contains(c.id)) resultClass2.add(c)
+            }
+        }
         inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             var imgTeam: ImageView = view.findViewById(R.id.img_lead)
             var img_lead_default: ImageView = view.findViewById(R.id.img_lead_default)
@@ -331,8 +337,7 @@ class AddNewTestOActivity : BaseActivity() {
         }
 
        /**
-        * Binding is not side-effect free. Each bound row adds itself to or removes itself from the
-        * shared resultClass2 to match its tick state.
+        * Each bound row shows its tick state from the shared resultClass2.
         */
        override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
              holder.img_tree.visibility = View.GONE
@@ -340,26 +345,7 @@ class AddNewTestOActivity : BaseActivity() {
                 holder.img_check.visibility = View.VISIBLE
 
             val classsData = listData[position]
-            if (checked) {
-                holder.img_check.isChecked = true
-                // The contains check keeps a row from being added twice when it is rebound on
-                // scroll.
-                if (!resultClass2.contains(classsData)) {
-                    resultClass2.add(classsData)
-                }
-            } else {
-                if (teamids.contains(listData.get(position).id)) {
-                    holder.img_check.isChecked = true
-                    if (!resultClass2.contains(classsData)) {
-                        resultClass2.add(classsData)
-                    }
-                } else {
-                    holder.img_check.isChecked = false
-                    if (resultClass2.contains(classsData)) {
-                        resultClass2.remove(classsData)
-                    }
-                }
-            }
+            holder.img_check.isChecked = resultClass2.contains(classsData)
             if (!toEdit) {
                 holder.img_check.isEnabled = false
             } else {
@@ -402,7 +388,7 @@ class AddNewTestOActivity : BaseActivity() {
             holder.txt_name.text = classsData.name
             holder.txt_count.visibility = View.GONE
             // A manual tap updates resultClass2 directly. teamids is not changed, so a later
-            // rebind re-applies the state from checked and teamids.
+            // rebind shows the state held in resultClass2.
             holder.img_check.setOnClickListener {
                 if (holder.img_check.isChecked) {
                     (resultClass2).add(classsData)
