@@ -258,7 +258,11 @@ public class AddOfflineTestActivity extends BaseActivity {
                 etStartTime.setOnClickListener(v -> pickTime(etStartTime));
                 etEndTime.setOnClickListener(v -> pickTime(etEndTime));
                 imgDelete.setOnClickListener(v -> {
-                    rows.remove(getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    rows.remove(pos);
                     notifyDataSetChanged();
                 });
                 spSubject.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
