@@ -74,10 +74,16 @@ public class AddRackActivity extends BaseActivity implements LeafManager.OnCommu
         }else if (etShelfs.getText().toString().isEmpty()) {
             Toast.makeText(getApplicationContext(), "Please Enter Shelf Number!", Toast.LENGTH_SHORT).show();
         } else {
-            // Stays disabled until a success, failure or exception callback re-enables it, so one
-            // tap sends one request.
+            // Stays disabled until a success, failure or exception callback re-enables it, or the
+            // shelf value cannot be parsed, so one tap sends one request.
             btnAdd.setEnabled(false);
-            addRackData();
+            try {
+                addRackData();
+            } catch (NumberFormatException e) {
+                btnAdd.setEnabled(true);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Please Enter Shelf Number!", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
