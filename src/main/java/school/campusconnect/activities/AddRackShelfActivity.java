@@ -238,13 +238,21 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
         // If the list is empty, getSelectedItem returns null, and addData reports that field as
         // missing.
         ArrayAdapter<String> mString = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
+        Object previous = spCategory.getSelectedItem();
         spCategory.setAdapter(mString);
+        if (previous != null && list.contains(previous.toString())) {
+            spCategory.setSelection(list.indexOf(previous.toString()));
+        }
     }
 
 
     private void initSpSubject(List<String> list) {
         ArrayAdapter<String> mString = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
+        Object previous = spSubject.getSelectedItem();
         spSubject.setAdapter(mString);
+        if (previous != null && list.contains(previous.toString())) {
+            spSubject.setSelection(list.indexOf(previous.toString()));
+        }
     }
 
 
@@ -279,15 +287,22 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
         mAddShelfRacks.bookTitle = etBookTitle.getText().toString();
         mAddShelfRacks.author = etAuthor.getText().toString();
         mAddShelfRacks.yearOfPublication = etYearOfPublication.getText().toString();
-        mAddShelfRacks.totalNoOfBooks = Integer.valueOf(etTotalNoOfBooks.getText().toString());
+        try {
+            mAddShelfRacks.totalNoOfBooks = Integer.valueOf(etTotalNoOfBooks.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), "Please Enter Book Number!", Toast.LENGTH_SHORT).show();
+            return;
+        }
         mAddShelfRacks.category = spCategory.getSelectedItem().toString();
         mAddShelfRacks.subject = spSubject.getSelectedItem().toString();
 
         // The image is optional, and the field stays unset when no picture was picked.
         if (selectedImageUri != null) {
-            // This returns the encoded URL right away while the upload runs in the background, so
-            // the shelf request below does not wait for the upload to finish.
+            // This returns the encoded URL right away while the upload runs in the background; the
+            // shelf request is sent from UploadListener once the upload completes.
+            pendingShelf = mAddShelfRacks;
             mAddShelfRacks.image = upLoadImageToServer(selectedImageUri);
+            return;
         }
 
 
@@ -367,6 +382,15 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
 
     TransferUtility transferUtility = null;
 
+    RackShelfResponse.AddShelfRacks pendingShelf = null;
+
+    private void onUploadFailed() {
+        if (pendingShelf != null) {
+            pendingShelf = null;
+            Toast.makeText(getApplicationContext(), "Image upload failed, please try again", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     /**
      * Gets a key from AmazoneHelper for "image" and starts the upload under that key. It then
      * returns the object's public URL, Base64-encoded.
@@ -401,19 +425,23 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
             observer.setTransferListener(new UploadListener());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            onUploadFailed();
         } catch (IOException e) {
             e.printStackTrace();
+            onUploadFailed();
         }
     }
 
     /**
-     * onError and onProgressChanged do nothing. Every state change calls updateList, which has an
+     * onError and a failed state drop the pending shelf entry; a completed state sends it.
+     * onProgressChanged does nothing. Every state change calls updateList, which has an
      * empty body.
      */
     class UploadListener implements TransferListener {
 
         @Override
         public void onError(int id, Exception e) {
+            onUploadFailed();
         }
 
         @Override
@@ -422,6 +450,12 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
 
         @Override
         public void onStateChanged(int id, TransferState newState) {
+            if (newState == TransferState.COMPLETED && pendingShelf != null) {
+                manager.addRackShelfDatas(AddRackShelfActivity.this, GroupDashboardActivityNew.groupId, shelf_id, pendingShelf);
+                pendingShelf = null;
+            } else if (newState == TransferState.FAILED) {
+                onUploadFailed();
+            }
             updateList();
         }
 
