@@ -60,15 +60,13 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
     var searchEduFragment: SearchEduFragment = SearchEduFragment.newInstance()
     var isSecurity = false
     var phoneNumber: String? = null
+    private var pendingUpdates = 0
 
-    companion object {
-        /**
-         * This is held in the companion, so every instance shares one reference. Each onCreate
-         * replaces it with a new fragment, and updateData reads the image from whichever fragment
-         * was created last.
-         */
-        var uploadCircleImageFragment: UploadCircleImageFragment? = null
-    }
+    /**
+     * Each instance holds its own fragment. onCreate creates it, and updateData reads the image
+     * from it.
+     */
+    var uploadCircleImageFragment: UploadCircleImageFragment? = null
 
     /**
      * The order matters here. initToolbar sets isCommitteMemberNew before initClicks reads it to
@@ -316,8 +314,9 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             staffData = Gson().fromJson(
                 intent.getStringExtra("data"), StaffResponse.StaffData::class.java
             )
-            // This keeps the phone number from the launch extra as the baseline. updateData
-            // compares against it to decide whether to send a separate phone change.
+            // This keeps the phone number from the launch extra as the baseline until the profile
+            // response replaces it. updateData compares against it to decide whether to send a
+            // separate phone change.
             phoneNumber = staffData.phone
             type = intent.getStringExtra("type")
             isPost = staffData.isPost
@@ -489,10 +488,12 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             // The type is sent lowercased, for example "Teaching" becomes "teaching".
             data.type = binding.spType.selectedItem.toString().lowercase(Locale.getDefault())
         binding.isProgressBarVisible = true
+        pendingUpdates = 1
         leafManager.editStaff(this, GroupDashboardActivityNew.groupId, staffData.userId, data)
-        // phoneNumber is null when the screen was opened without the "data" extra. The comparison
-        // then never matches, so the phone change request is sent as well.
+        // phoneNumber holds the phone from the loaded profile. The phone change request is sent
+        // only when the entered phone differs from it.
         if (!phoneNumber.equals(data.phone, true)) {
+            pendingUpdates = 2
             // The country code is written onto the same object that was already handed to
             // editStaff.
             data.countryCode = "IN"
@@ -525,13 +526,16 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         when (apiId) {
 
             // This success closes the screen with RESULT_OK, like 176, 566 and 567. When both the
-            // staff edit and the phone edit are sent, the first success to arrive finishes the
-            // activity.
-            175 -> {
-                Toast.makeText(this, resources.getString(R.string.toast_success), Toast.LENGTH_SHORT)
-                    .show()
-                setResult(Activity.RESULT_OK, Intent())
-                finish()
+            // staff edit and the phone edit (308) are sent, the activity finishes once both
+            // succeed.
+            175, 308 -> {
+                pendingUpdates--
+                if (pendingUpdates <= 0) {
+                    Toast.makeText(this, resources.getString(R.string.toast_success), Toast.LENGTH_SHORT)
+                        .show()
+                    setResult(Activity.RESULT_OK, Intent())
+                    finish()
+                }
             }
             176 -> {
                 Toast.makeText(this, resources.getString(R.string.toast_success), Toast.LENGTH_SHORT)
@@ -566,7 +570,8 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             382 -> {
                 val data: EducationListData = response as EducationListData
                 // Only the first entry's education list reaches the search dialog.
-                searchEduFragment.setData(data.alldata[0].educationLists)
+                if (!data.alldata.isNullOrEmpty())
+                    searchEduFragment.setData(data.alldata[0].educationLists)
             }
             6039 -> {
                 // The fields are copied one by one into the existing staffData rather than
@@ -580,6 +585,7 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 staffData.religion = data.data.religion
                 staffData.qualification = data.data.qualification
                 staffData.phone = data.data.phone
+                phoneNumber = data.data.phone
                 staffData.panNumber = data.data.panNumber
                 staffData.name = data.data.name
                 staffData.motherName = data.data.motherName
