@@ -224,8 +224,8 @@ class AddUpdateLeaveActivity : BaseActivity() {
     fun onClick(view: View) {
         when (view.id) {
             R.id.btn_create -> if (!toEdit) {
-                if (toEdit) {
-                    attendanceAdapter!!.addEdit(editable)
+                if (attendanceAdapter != null) {
+                    attendanceAdapter!!.addEdit(true)
                     attendanceAdapter!!.notifyDataSetChanged()
                 }
                 toEdit = true
@@ -265,11 +265,7 @@ class AddUpdateLeaveActivity : BaseActivity() {
                 leave.type = "increment"
                 listToApi.add(leave)
             } else {
-                for (i in 0 until listToApi.size) {
-                    if (listToApi[i].type.equals("increment", ignoreCase = true)) {
-                        listToApi.remove(listToApi[i])
-                    }
-                }
+                listToApi.removeAll { it.type.equals("increment", ignoreCase = true) }
             }
         }
     }
@@ -386,9 +382,11 @@ class AddUpdateLeaveActivity : BaseActivity() {
                 holder.etName!!.isEnabled = false
                 holder.imgDelete!!.isEnabled = false
             }
+            holder.titleWatcher?.let { holder.etLeaveTitle!!.removeTextChangedListener(it) }
+            holder.daysWatcher?.let { holder.etName!!.removeTextChangedListener(it) }
             holder.etLeaveTitle!!.setText(request.leaveTitle.toString())
             holder.etName!!.setText(request.days.toString())
-            holder.etName!!.addTextChangedListener(object : TextWatcher {
+            holder.daysWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                     oldValue = s.toString()
                 }
@@ -400,8 +398,8 @@ class AddUpdateLeaveActivity : BaseActivity() {
                         if (!newValue.trim { it <= ' ' }.isEmpty()) {
                             // A negative value puts back the previous text. For example, "3"
                             // changed to "-3" reverts to "3", with the cursor at index 0 (length 1
-                            // minus 1). Text that is not a number makes toFloat throw.
-                            if (newValue.toFloat() >= 0) {
+                            // minus 1). Text that is not a number also puts back the previous text.
+                            if ((newValue.toFloatOrNull() ?: -1f) >= 0) {
                                 request.days = newValue.toString()
                             } else {
                                 request.days = oldValue.toString()
@@ -418,8 +416,9 @@ class AddUpdateLeaveActivity : BaseActivity() {
                 }
 
                 override fun afterTextChanged(s: Editable) {}
-            })
-            holder.etLeaveTitle!!.addTextChangedListener(object : TextWatcher {
+            }
+            holder.etName!!.addTextChangedListener(holder.daysWatcher)
+            holder.titleWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                     oldValue = s.toString()
                 }
@@ -427,9 +426,9 @@ class AddUpdateLeaveActivity : BaseActivity() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     val newValue = holder.etLeaveTitle!!.text.toString()
                     Log.e("TAG", "onTextChanged old Value->" + oldValue + "New Value->" + newValue)
-                    if (newValue == "fshd" && newValue != "casual leeave" && !newValue.equals(oldValue, ignoreCase = true)) {
+                    if (newValue != oldValue) {
                         if (!newValue.trim { it <= ' ' }.isEmpty()) {
-                            if (newValue.toFloat() >= 0) {
+                            if (newValue.isNotEmpty()) {
                                 request.leaveTitle = newValue.toString()
                             } else {
                                 request.leaveTitle = oldValue.toString()
@@ -445,7 +444,8 @@ class AddUpdateLeaveActivity : BaseActivity() {
                 }
 
                 override fun afterTextChanged(s: Editable) {}
-            })
+            }
+            holder.etLeaveTitle!!.addTextChangedListener(holder.titleWatcher)
             holder.imgDelete!!.setOnClickListener { view: View? ->
                 req.removeAt(position)
                 notifyDataSetChanged()
@@ -485,6 +485,10 @@ class AddUpdateLeaveActivity : BaseActivity() {
             var etName: EditText?
 
             var imgDelete: ImageView?
+
+            var daysWatcher: TextWatcher? = null
+
+            var titleWatcher: TextWatcher? = null
 
             init {
                 // The fields are then assigned by findViewById, which sets them whatever the bind
