@@ -275,7 +275,7 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                     listToApi.add(o)
 
                 } else {
-                    for (i in 0 until listToApi.size) {
+                    for (i in listToApi.size - 1 downTo 0) {
                         if (listToApi[i].type.equals("increment", ignoreCase = true)) {
                             listToApi.remove(listToApi[i])
                         }
@@ -400,6 +400,8 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                holder.imgDelete!!.isEnabled =false
 
            }
+            holder.titleWatcher?.let { holder.etLeaveTitle!!.removeTextChangedListener(it) }
+            holder.daysWatcher?.let { holder.etName!!.removeTextChangedListener(it) }
             holder.etLeaveTitle!!.setText(item.leaveTitle.toString())
             holder.etName!!.setText(item.days.toString())
 
@@ -407,7 +409,7 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                 if(!holder.etLeaveTitle!!.isEnabled){
                     Toast.makeText(mContext,"Please Select Edit Button",Toast.LENGTH_SHORT).show()
                 }
-                Toast.makeText(mContext,holder.etLeaveTitle!!.isEnabled.toString(),Toast.LENGTH_SHORT).show()
+                AppLog.e("editable", holder.etLeaveTitle!!.isEnabled.toString())
             }
             holder.etName!!.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -426,7 +428,7 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.daysWatcher = it })
 
             holder.etLeaveTitle!!.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -444,12 +446,13 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.titleWatcher = it })
 
             holder.imgDelete!!.setOnClickListener {
                 // Reads the holder's current position at click time, since earlier removals shift
                 // rows away from the bound position.
                 val deletePos = holder.adapterPosition
+                if (deletePos == RecyclerView.NO_POSITION) return@setOnClickListener
                 req.removeAt(deletePos)
                 notifyItemRemoved(deletePos)
                 // Rebinds the rows after the removed one so their positions are refreshed.
@@ -491,6 +494,8 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
             var etLeaveTitle: EditText? = null
             var etName: EditText? = null
             var imgDelete: ImageView? = null
+            var daysWatcher: TextWatcher? = null
+            var titleWatcher: TextWatcher? = null
 
             init {
                 // The fields below are assigned by findViewById.
