@@ -78,6 +78,7 @@ class AdmisionDetailActivityy : BaseActivity() {
         leafManager!!.getAdmissionDetail(this,GroupDashboardActivityNew.groupId, status, courseId, currentPage)
         recyclerView?.setLayoutManager(LinearLayoutManager(this))
 
+        recyclerView!!.clearOnScrollListeners()
         recyclerView!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -124,6 +125,8 @@ class AdmisionDetailActivityy : BaseActivity() {
             if (response.getData().size > 0) {
                 allApplicationAdapter = AllApplicationAdapter(response.getData())
                 recyclerView!!.adapter =allApplicationAdapter
+                dnfTxt!!.visibility = View.GONE
+                recyclerView!!.visibility = View.VISIBLE
 
                 currentPage++
             } else {
@@ -131,8 +134,9 @@ class AdmisionDetailActivityy : BaseActivity() {
                 recyclerView!!.visibility = View.GONE
             }
         } else {
-            // update() replaces the adapter's whole list with this page and redraws everything.
+            // update() appends this page to the adapter's list and redraws everything.
             allApplicationAdapter.update(response.getData())
+            currentPage++
         }
     }
 
@@ -237,7 +241,7 @@ class AdmisionDetailActivityy : BaseActivity() {
         }
 
         fun update(modelList: List<AppidetailData>) {
-            listData = modelList
+            listData = listData + modelList
             notifyDataSetChanged()
         }
 
@@ -298,11 +302,11 @@ class AdmisionDetailActivityy : BaseActivity() {
         }
 
         override fun onFailure(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg, Toast.LENGTH_LONG).show()
         }
 
         override fun onException(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg, Toast.LENGTH_LONG).show()
         }
 
     }
