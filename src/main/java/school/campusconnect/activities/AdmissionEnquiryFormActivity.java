@@ -183,10 +183,10 @@ public class AdmissionEnquiryFormActivity extends BaseActivity implements LeafMa
                         // Move the selected date forward by one year, honouring leap years
                         int year = selectedCal.get(Calendar.YEAR) + 1;
                         if (isLeapYear(year)) {
-                            selectedCal.add(Calendar.DATE, 365);
+                            selectedCal.add(Calendar.YEAR, 1);
                             AppLog.e("dates", String.valueOf(dateFormat.format(selectedCal.getTime())));
                         } else {
-                            selectedCal.add(Calendar.DATE, 364);
+                            selectedCal.add(Calendar.YEAR, 1);
                             AppLog.e("dates2", String.valueOf(dateFormat.format(selectedCal.getTime())));
                         }
                         AppLog.e("calenderMillis", String.valueOf(dateFormat.format(selectedCal.getTime())));
