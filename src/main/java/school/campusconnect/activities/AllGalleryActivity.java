@@ -116,8 +116,8 @@ public class AllGalleryActivity extends BaseActivity implements LeafManager.OnCo
 
         imageList.clear();
 
-        // Only this branch creates the adapter. The select, select-all and delete handlers call
-        // adapter, so they rely on data having thumbnailImage or fileName.
+        // Only this branch creates the adapter. Without it the select handler does nothing, so the
+        // select-all and delete controls stay hidden.
         if (data != null && (data.thumbnailImage != null || data.fileName != null)) {
             binding.txtEmpty.setVisibility(View.GONE);
             // Only fileName entries become grid items. Data with thumbnailImage but no fileName
@@ -256,6 +256,9 @@ public class AllGalleryActivity extends BaseActivity implements LeafManager.OnCo
                 return true;
 
             case R.id.menu_select:
+                if (adapter == null) {
+                    return true;
+                }
                 // Toggles selection mode. Closing it clears every selection and hides the radio
                 // buttons. Opening it shows them with nothing selected.
                 if (binding.deleteRadioll.getVisibility() == View.VISIBLE) {
