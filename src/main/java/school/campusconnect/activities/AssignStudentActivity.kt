@@ -88,16 +88,22 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
 
     override fun onStart() {
         super.onStart()
-        // On RESULT_OK the activity is recreated, which reruns onCreate and fetches the list
-        // again.
+        // On result 101 (the add-student screen saved) the activity is recreated, which reruns
+        // onCreate and fetches the list again.
         addStaffIntentResult = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
+            if (result.resultCode == 101) {
                 val intent = result.data
                 recreate()
             }
         }
+    }
+
+    override fun onDestroy() {
+        AddFeesActivity.dialog?.dismiss()
+        AddFeesActivity.dialog = null
+        super.onDestroy()
     }
 
     companion object {
@@ -174,13 +180,15 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                     val req = AddAssignedStudentReq()
 
                     val userIds = ArrayList<String>()
-                    // Every stored row for this group and subject is sent, whatever its selection
-                    // flag; userId!! throws if a row has no user id.
+                    // Only stored rows for this group and subject that are selected are sent;
+                    // userId!! throws if such a row has no user id.
                     val studentTBLList = AssignStudentTBL.getStudents(GroupDashboardActivityNew.groupId, subjectId)
                     AppLog.e(TAG, "request ==> data studentTBLList" +GroupDashboardActivityNew.groupId +"---"+ subjectId)
                     for (i in studentTBLList.indices) {
                         AppLog.e(TAG, "request ==> data isNotEmpty" +GroupDashboardActivityNew.groupId.toString() +"--"+subjectId.toString()+"--" +studentTBLList[i].isSelectedUser +"--"+studentTBLList[i].userId+"--" +"true")
-                        userIds.add(studentTBLList[i].userId!!)
+                        if (studentTBLList[i].isSelectedUser == 1) {
+                            userIds.add(studentTBLList[i].userId!!)
+                        }
 
                     }
                     req.userIds = userIds
@@ -487,6 +495,6 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
         intent.putExtra("group_id", GroupDashboardActivityNew.groupId)
         intent.putExtra("team_id", team_id)
         intent.putExtra("className", getIntent().getStringExtra("className"))
-        startActivity(intent)
+        addStaffIntentResult!!.launch(intent)
     }
 }
