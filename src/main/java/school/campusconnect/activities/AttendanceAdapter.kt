@@ -292,11 +292,13 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
 
                 try {
                     // Recomputes the to date each time a from date is picked. The days field is
-                    // read as a whole number, and only a ParseException from the date is caught
-                    // here.
+                    // read as a whole number, and a ParseException from the date or a
+                    // NumberFormatException from the days field is caught here.
                     val convertedDate = convertDate(etFromDate.text.toString(), etDays.text.toString().toInt(), chk.isChecked)
                     etToDate.setText(convertedDate)
                 } catch (e: ParseException) {
+                    e.printStackTrace()
+                } catch (e: NumberFormatException) {
                     e.printStackTrace()
                 }
             }
@@ -327,7 +329,7 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
                 etReason.setEnabled(true)
                 // The from date picker is enabled only when the current day count is above zero.
                 // Decimal values such as 0.5 parse here.
-                if (etDays.getText().toString().toDouble() > 0) {
+                if ((etDays.getText().toString().toDoubleOrNull() ?: 0.0) > 0) {
                     imgFrom.setEnabled(true)
                 }
                 if (attendance.status.equals("approved", ignoreCase = true)) {
@@ -336,9 +338,8 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
                     spAttend.setSelection(1)
                 }
             } else {
-                // Set back to true before validation. If isValid fails, the dialog stays open with
-                // its fields still enabled.
-                isEdit[0] = true
+                // Set back to true only after validation. If isValid fails, the dialog stays open
+                // with its fields still enabled.
                 val req: AppliedLeaveReq? = AppliedLeaveReq()
                 req!!.days = etDays!!.text.toString().trim()
                 req!!.fromDate = etFromDate.text.toString().trim()
@@ -353,6 +354,7 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
                 req.halfDay = chk.isChecked
                 if (isValid(req)) {
                     // The dialog closes only after a valid request is handed to the listener.
+                    isEdit[0] = true
                     listener.callUpdateApi(attendance.leaveId!!, req)
                     dialogEdit.dismiss()
                 }
