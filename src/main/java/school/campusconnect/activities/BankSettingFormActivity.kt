@@ -69,10 +69,10 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 if (s.toString().length > 3) {
                     binding!!.etIfscCode.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding!!.etIfscCode.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+                    binding!!.etIfscCode.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
                 }
             } else {
-                binding!!.etIfscCode.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+                binding!!.etIfscCode.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
             }
         }
 
@@ -156,9 +156,9 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
 
                 Log.d("dialogueImage", dialoglogoImage)
                 if (dialoglogoImage != "") {
-                    // Values that don't start with "file" are taken as base64-encoded server URLs
-                    // and decoded before loading. Local file Uris are loaded as they are.
-                    if (dialoglogoImage.substring(0, 4) != "file") {
+                    // Values that don't start with "file" or "content" are taken as base64-encoded
+                    // server URLs and decoded before loading. Local Uris are loaded as they are.
+                    if (dialoglogoImage.substring(0, 4) != "file" && !dialoglogoImage.startsWith("content")) {
                         Picasso.with(this).load(Constants.decodeUrlToBase64(dialoglogoImage))
                             .placeholder(R.drawable.icon_default_user).into(img)
                     } else {
@@ -175,7 +175,7 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
                         showPhoto1Dialog(R.array.array_image)
                         dialog.dismiss()
                     } else {
-                        requestPermissionForWriteExternal(21)
+                        requestPermissionForWriteExternal(22)
                     }
                 }
                 dialog.show()
@@ -373,14 +373,18 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Both logo taps request with code 21, and only the first grant result is checked. A grant
-        // here always opens the dialog for imgSchoolLogo2.
+        // Logo 2 requests with code 21 and logo 1 with code 22, and only the first grant result is
+        // checked. A grant opens the dialog for the logo that asked.
         if (requestCode == 21) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showPhotoDialog(R.array.array_image)
                 Log.e("AddPostpermission", "granted camera")
             } else {
                 Log.e("AddPostpermission", "denied camera")
+            }
+        } else if (requestCode == 22) {
+            if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showPhoto1Dialog(R.array.array_image)
             }
         }
     }
@@ -752,7 +756,7 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
             Log.d("bankResponse3", Gson().toJson(data).length.toString())
             // An object with no fields serialises to "{}", which is 2 characters. The form is
             // filled only when the response body carries at least one field.
-            if (Gson().toJson(data).length > 2) {
+            if (data != null && Gson().toJson(data).length > 2) {
                 binding!!.etSocietyTrustName.setText(data!!.societyName)
                 binding!!.etBenificiary.setText(data!!.beneficiaryName)
                 binding!!.etBankName.setText(data!!.bankName)
