@@ -97,6 +97,7 @@ class BlockedUserActivity : BaseActivity(), BlockedUserAdapter.ItemClick, LeafMa
                     list.addAll(res.dat)
                     adapter!!.notifyDataSetChanged()
                 } else {
+                    adapter!!.notifyDataSetChanged()
                     binding!!.txtEmpty.visibility = View.VISIBLE
                 }
             }
