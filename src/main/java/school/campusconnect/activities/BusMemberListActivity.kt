@@ -207,6 +207,7 @@ class BusMemberListActivity : BaseActivity ()  {
             val _busStopsFragment = BusStopsFragment()
             val transaction = supportFragmentManager.beginTransaction()
             result2.clear()
+            activityBusMemberListActivity!!.rvbusMemberList.adapter?.notifyDataSetChanged()
             response as BusStopStudentListFeeModelClass
             result2 = response.data
             invalidateOptionsMenu()
@@ -318,6 +319,8 @@ class BusMemberListActivity : BaseActivity ()  {
             if(data.className != null){
                 holder.txt_className.visibility = View.VISIBLE
                 holder.txt_className.text = data.className
+            } else {
+                holder.txt_className.visibility = View.GONE
             }
             holder.txt_count.text =   "Balance : "+data.totalBalanceAmount
             holder.itemView.setOnClickListener {
@@ -387,17 +390,14 @@ class BusMemberListActivity : BaseActivity ()  {
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
             val data = listData[position]
             holder.etBusPlaceType!!.text = listData[position].stopName
-            if(position == 0){
-                if(data.Students.size > 0){
-                    holder.rvStopStuList!!.visibility = View.VISIBLE
-                    holder.feeNotCreated!!.visibility = View.GONE
-                }else{
-                    holder.feeNotCreated!!.visibility = View.VISIBLE
-                    holder.rvStopStuList!!.visibility = View.GONE
-                }
+            if(data.Students.size > 0){
+                holder.rvStopStuList!!.visibility = View.VISIBLE
+                holder.feeNotCreated!!.visibility = View.GONE
+            }else{
+                holder.feeNotCreated!!.visibility = View.VISIBLE
+                holder.rvStopStuList!!.visibility = View.GONE
             }
 
-            holder.rvStopStuList!!.visibility = View.VISIBLE
             holder.rvStopStuList!!.layoutManager = LinearLayoutManager(mContext)
             // stopName must be non-null, because it prefixes every student's balance in the nested
             // list.
