@@ -181,6 +181,7 @@ public class ClassStudentActivity2 extends BaseActivity {
                 // On cancel, restore the teacher id read from the intent, so reopening the dialog
                 // pre-checks the saved teacher again instead of an unsent pick.
                 classTeacherId = classTeacherId2;
+                userId = classTeacherId2;
             }
         });
         rvSubject = (RecyclerView) dialog.findViewById(R.id.rvSubjects);
@@ -188,7 +189,7 @@ public class ClassStudentActivity2 extends BaseActivity {
         title.setText("Select Teacher");
         AppLog.e("FeesClassActivity", "ClassResponse123===> " + result);
         // The adapter gets the list that result holds now. The staff list from getStaffMain
-        // arrives later in onSuccess (tag 173) and replaces the field, not the adapter's list.
+        // may arrive later in onSuccess (tag 173), which hands it to this adapter too.
         adapter = new AddClassTeacherAdapter2(result);
         rvSubject.setAdapter(adapter);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
@@ -226,6 +227,10 @@ public class ClassStudentActivity2 extends BaseActivity {
         if (tag == 173) {
 
             result = ((StaffResponse) response).getData();
+            if (adapter != null) {
+                adapter.list = result;
+                adapter.notifyDataSetChanged();
+            }
 
         }
         // class teacher saved
