@@ -13,10 +13,13 @@ class CourseSalaryTextWatcher(
     override fun afterTextChanged(s: Editable?) {}
     /**
      * Keeps the text before the edit so onTextChanged can work out the change; null counts as 0.
+     * Text with '.' or ',' is not kept, so the last whole-number value stays.
      */
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         if (s != null) {
-            lastSalary.element = s.toString()
+            if (!s.contains(".") && !s.contains(",")) {
+                lastSalary.element = s.toString()
+            }
         } else {
             lastSalary.element = "0"
         }
