@@ -14,11 +14,14 @@ class CourseTotalTextWatcher(
     }
 
     /**
-     * Keeps the text before the edit so onTextChanged can work out the change; null counts as 0.
+     * Keeps the last whole-number text before an edit so onTextChanged can work out the change;
+     * text with '.' or ',' keeps the earlier value; null counts as 0.
      */
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         if (s != null) {
-            lastDuction.element = s.toString()
+            if (!s.contains(".") && !s.contains(",")) {
+                lastDuction.element = s.toString()
+            }
         } else {
             lastDuction.element = "0"
         }
