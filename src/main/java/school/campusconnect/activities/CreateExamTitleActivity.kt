@@ -35,10 +35,12 @@ class CreateExamTitleActivity : BaseActivity() {
         // onResume runs on every return to this screen, so the tabs are cleared first to keep
         // exactly two.
         createExamTitleBinding!!.tabLayout2.removeAllTabs()
+        createExamTitleBinding!!.tabLayout2.clearOnTabSelectedListeners()
         createExamTitleBinding!!.tabLayout2.addTab(createExamTitleBinding!!.tabLayout2.newTab().setText("Add New"))
         createExamTitleBinding!!.tabLayout2.addTab(createExamTitleBinding!!.tabLayout2.newTab().setText("Previous"))
         // Swiping moves the selected tab. The tab listener below does the reverse when a tab is
         // tapped.
+        createExamTitleBinding!!.viewpager.clearOnPageChangeListeners()
         createExamTitleBinding!!.viewpager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(createExamTitleBinding!!.tabLayout2))
         val intent = intent
         val extras = intent.extras
