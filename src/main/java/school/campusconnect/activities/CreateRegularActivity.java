@@ -117,6 +117,7 @@ public class CreateRegularActivity extends BaseActivity implements LeafManager.O
                     AddCombinedClass acc=new AddCombinedClass(etTeamName.getText().toString(),imageFragment.mProfileImage);
                     Log.d("AddRegular",acc.toString());
 
+                    btnCreateTeam.setEnabled(false);
                     leafManager.AddCombinedClass(
                             this, GroupDashboardActivityNew.groupId, "classadd",acc);
 
