@@ -16,11 +16,13 @@ private val activity: EmployeeSettingsDetailActivity
 
     /**
      * Keeps the deduction value before the edit so onTextChanged can work out the change; null
-     * counts as 0.
+     * counts as 0. Text with '.' or ',' is not kept, so the last whole-number value stays.
      */
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         if (s != null) {
-            lastDeducation.element = s.toString()
+            if (!s.contains(".") && !s.contains(",")) {
+                lastDeducation.element = s.toString()
+            }
         } else {
             lastDeducation.element = "0"
         }
@@ -54,7 +56,7 @@ private val activity: EmployeeSettingsDetailActivity
         } else {
             // Text with '.' or ',' changes no total. The separators are removed from the deduction
             // value field.
-            activity.Binding!!.etFeesDedTypeVal.setText(activity.Binding!!.etFeesDedTypeVal.text.toString().replace(".", ""))
+            activity.Binding!!.etFeesDedTypeVal.setText(activity.Binding!!.etFeesDedTypeVal.text.toString().replace(".", "").replace(",", ""))
             activity.Binding!!.etFeesDedTypeVal.setText(activity.Binding!!.etFeesDedTypeVal.text.toString().replace(",", ""))
 
         }
