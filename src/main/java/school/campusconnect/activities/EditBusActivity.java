@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -100,6 +101,7 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_bus);
         ButterKnife.bind(this);
+        leafManager = new LeafManager();
         setSupportActionBar(mToolBar);
         setBackEnabled(true);
         // Expects "class_data" as BusInfo JSON and "mGroupId". teamId comes from the parsed bus,
@@ -303,20 +305,31 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 222 && resultCode == RESULT_OK && data != null) {
-            Bitmap bmp = (Bitmap) data.getExtras().get("data");
-            imageBus.setImageBitmap(bmp);
+        if (requestCode == 222 && resultCode == RESULT_OK) {
+            try {
+                Bitmap bmp = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageCaptureFile);
+                imageBus.setImageBitmap(bmp);
+                ProfileImage cameraImage = new ProfileImage();
+                cameraImage.image = bmp;
+                cameraImage.imageUrl = imageCaptureFile.toString();
+                s3.galleryAddPic(cameraImage);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
         } else if (requestCode == 223 && resultCode == RESULT_OK && data != null) {
             Uri returnUri = data.getData();
             if (returnUri != null) {
                 Bitmap imageProfile = null;
-                // If decoding fails, imageProfile stays null and that null is still shown and
-                // handed to s3.
+                // If decoding fails, imageProfile stays null and nothing is shown or handed to
+                // s3.
                 try {
                     imageProfile = MediaStore.Images.Media.getBitmap(this.getContentResolver(), returnUri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                if (imageProfile == null) {
+                    return;
                 }
                 imageBus.setImageBitmap(imageProfile);
 
@@ -335,7 +348,17 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
 
     @Override
     public void onFailure(int apiCode, ErrorResponseModel<GroupValidationError> error) {
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(this, "Could not update bus", Toast.LENGTH_SHORT).show();
+    }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
