@@ -298,7 +298,7 @@ public class FeedbackTitleActivity extends BaseActivity {
         /**
          * In create mode the adapter is new, so this appends size blank entries. In edit mode it
          * keeps the first size saved entries. For example, with 4 saved entries, size 2 keeps 2,
-         * while size 6 keeps 4 and rows 5 and 6 get entries when bound.
+         * while size 6 keeps 4 and appends blank entries for rows 5 and 6.
          */
         public void AddNumOfOptions(int size) {
             this.numOptions = size;
@@ -310,9 +310,12 @@ public class FeedbackTitleActivity extends BaseActivity {
                 List<AllFeedBackDataRes.FeedbackTitle.options> temp = new ArrayList<>();
                 temp.addAll(optionDataList);
                 optionDataList.clear();
-                // missing entries are added in onBindViewHolder
+                // missing entries are appended as blanks below
                 for (int i = 0; i < size && i < temp.size(); i++) {
                     optionDataList.add(temp.get(i));
+                }
+                while (optionDataList.size() < size) {
+                    optionDataList.add(new AllFeedBackDataRes.FeedbackTitle.options());
                 }
             }
         }
@@ -338,15 +341,6 @@ public class FeedbackTitleActivity extends BaseActivity {
                     holder.etOption.requestFocus();
                 }
             }
-            if (isEdit == true) {
-
-                // Appends one blank entry when the position is at or past the list end. The get
-                // below needs the list to reach position, so rows past the saved ones must be
-                // bound in ascending order.
-                if (position >= optionDataList.size()) {
-                    optionDataList.add(new AllFeedBackDataRes.FeedbackTitle.options());
-                }
-            }
             // The tag must be set before the setText below. Watchers left on a recycled holder
             // read the tag, so they write the new text into this row's entry, not the previous
             // one.
@@ -360,6 +354,8 @@ public class FeedbackTitleActivity extends BaseActivity {
                 // Only create mode numbers entries. In edit mode entries keep their loaded number,
                 // and appended blanks get none.
                 optionDataList.get(position).setOptionNo(String.valueOf(position + 1));
+                holder.etOption.setText(optionDataList.get(position).getOption());
+                holder.etMarks.setText(optionDataList.get(position).getMarks());
             }
 
             // Watchers are added on every bind and never removed, so a recycled holder carries
@@ -403,8 +399,7 @@ public class FeedbackTitleActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            // The count comes from numOptions, not the list size, because in edit mode the list
-            // may be shorter until its rows are bound.
+            // The count comes from numOptions, not the list size.
             return numOptions;
         }
 
