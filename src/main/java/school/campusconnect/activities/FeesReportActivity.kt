@@ -43,6 +43,7 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
     private var detailKind = ""
     private var detailRv: RecyclerView? = null
     private var detailTitle = ""
+    private var detailPending = false
     private var report: GetSchoolFeeReportRes? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,10 +101,12 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
             cardView.visibility = View.GONE
             return
         }
+        if (detailPending) return
         cardView?.visibility = View.VISIBLE
         detailKind = kind
         detailRv = rv
         detailTitle = title
+        detailPending = true
         progressBar?.visibility = View.VISIBLE
         leafManager.getClassFeeReportDetails(this, GroupDashboardActivityNew.groupId, id)
     }
@@ -187,17 +190,22 @@ class FeesReportActivity : BaseActivity(), LeafManager.OnCommunicationListener, 
                 }
                 installmentAdapter.add(rows)
             }
-            835 -> (response as GetSchoolFeeReportDetails).data?.let { showDetailRows(it) }
+            835 -> {
+                detailPending = false
+                (response as GetSchoolFeeReportDetails).data?.let { showDetailRows(it) }
+            }
         }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        if (apiId == 835) detailPending = false
         progressBar?.visibility = View.GONE
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (apiId == 835) detailPending = false
         progressBar?.visibility = View.GONE
     }
 }
