@@ -93,6 +93,7 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
                     progressBar.setVisibility(View.VISIBLE);
                     allDataArrayList.clear();
                     searchText = query;
+                    currentPage = 1;
                     callSearchApi(currentPage, query);
                 }
                 // Returning false lets the SearchView carry out its default handling as well.
@@ -105,6 +106,7 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
                     progressBar.setVisibility(View.VISIBLE);
                     allDataArrayList.clear();
                     searchText = newText;
+                    currentPage = 1;
                     callSearchApi(currentPage, newText);
                 }
                 return false;
