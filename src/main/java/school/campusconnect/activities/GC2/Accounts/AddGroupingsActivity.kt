@@ -118,12 +118,14 @@ class AddGroupingsActivity : BaseActivity() {
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
         binding.progressBar.visibility = View.GONE
+        binding.btnAdd.isEnabled=true
         Toast.makeText(this,msg,Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
         binding.progressBar.visibility = View.GONE
+        binding.btnAdd.isEnabled=true
         Toast.makeText(this,resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
