@@ -202,7 +202,7 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
     private fun editData() {
         if(isConnectionAvailable()) {
             if(isValid()) {
-                binding.btnAdd.isEnabled=true
+                binding.btnAdd.isEnabled=false
                 binding.progressBar.visibility=View.VISIBLE
                 val editData=HostelBlockEdit()
                 editData.name=binding.edtName.text.toString()
@@ -236,7 +236,7 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
     private fun addData() {
         if(isConnectionAvailable()) {
             if(isValid()) {
-                binding.btnAdd.isEnabled=true
+                binding.btnAdd.isEnabled=false
                 binding.progressBar.visibility=View.VISIBLE
                 val addHostelBlockRes=AddHostelBlockRes()
                 addHostelBlockRes.name=binding.edtName.text.toString()
@@ -289,12 +289,12 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 }else {
                     val key = AmazoneHelper.getAmazonS3Key("image")
                     var filePath= uriList[i]
-                    beginUpload(filePath, key)
                     // The final URL is built from the key alone, so it can be added to the list
                     // straight away without waiting for the transfer listener.
                     val finalUrl = "https://media-bucket.example/$key"
                     val encodeUrl = Constants.encodeStringToBase64(finalUrl)
                     sendingImageList.add(encodeUrl)
+                    beginUpload(filePath, key)
                 }
 
                 if(i==uriList.size-1) break
@@ -326,6 +326,9 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
             uploadObserver.setTransferListener(UploadListener())
         } catch (e: IOException) {
             e.printStackTrace()
+            sendingImageList.remove(Constants.encodeStringToBase64("https://media-bucket.example/$key"))
+            Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file), Toast.LENGTH_LONG)
+                .show()
         }
     }
 
