@@ -77,6 +77,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
      */
     val newSpinnerData: ArrayList<String> = ArrayList()
     var spinnerTypeAdapter: ArrayAdapter<String>? = null
+    var lastTypePosition = 0
     var amenitiesAdapter: AdapterNewHostelInfrastructure? = null
     /**
      * Names of amenities added through the dialog during this session, in the order they were
@@ -212,6 +213,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                     if (parent.getItemAtPosition(position).toString().equals("+ Add More", true)) {
                         showAddMoreSpinnerRoomType()
                     } else {
+                        lastTypePosition = position
                         if (binding.btnAdd.text != "Edit") {
                             getAmenitiesList(parent.getItemAtPosition(position).toString())
                         }
@@ -294,6 +296,11 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
         val edtEnterCount = dialog.findViewById<EditText>(R.id.edtEnterCount)
 
         edtEnterCount.visibility = View.GONE
+        dialog.setOnDismissListener {
+            if (binding.spinnerType.selectedItem.toString().equals("+ Add More", true)) {
+                binding.spinnerType.setSelection(lastTypePosition)
+            }
+        }
 
         val btnAdd = dialog.findViewById<Button>(R.id.btnAdd)
         btnAdd.setOnClickListener {
@@ -382,11 +389,10 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 val sendingAmenityMapData: HashMap<String, String> = HashMap()
                 if (amenitiesAdapter != null) {
                     // Only amenities added through the dialog during this session are sent to
-                    // addAmenities. Kotlin's getValue throws when a key is absent, so every key in
-                    // newAmenitiesKeyList must already be in the adapter's mapData. An empty list
-                    // gives the range 0..-1, which runs no iterations.
+                    // addAmenities. Keys that are not in the adapter's mapData are skipped. An
+                    // empty list gives the range 0..-1, which runs no iterations.
                     for (i in 0..newAmenitiesKeyList.size - 1) {
-                        val value = amenitiesAdapter!!.getMapData().getValue(newAmenitiesKeyList.get(i)!!)
+                        val value = amenitiesAdapter!!.getMapData().get(newAmenitiesKeyList.get(i))
                         if (value != null) {
                             sendingAmenityMapData.put(
                                 newAmenitiesKeyList.get(
@@ -435,7 +441,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 val sendingAmenityMapData: HashMap<String, String> = HashMap()
                 if (amenitiesAdapter != null) {
                     for (i in 0..newAmenitiesKeyList.size - 1) {
-                        val value = amenitiesAdapter!!.getMapData().getValue(newAmenitiesKeyList.get(i)!!)
+                        val value = amenitiesAdapter!!.getMapData().get(newAmenitiesKeyList.get(i))
                         if (value != null) {
                             sendingAmenityMapData.put(
                                 newAmenitiesKeyList.get(
@@ -485,15 +491,15 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                     sendingImageList.add(uriList[i])
                 } else {
                     val amazonKey = AmazoneHelper.getAmazonS3Key("image")
-                    beginUpload(
-                        uriList[i],
-                        amazonKey
-                    )
                     // The address is built from the new key and added at once, without waiting for
                     // the upload to finish, so the request carries it while the transfer may still
                     // be running.
                     val string = Constants.encodeStringToBase64("https://media-bucket.sgp1.digitaloceanspaces.example/" + amazonKey)
                     sendingImageList.add(string)
+                    beginUpload(
+                        uriList[i],
+                        amazonKey
+                    )
                 }
                 if (i == uriList.size - 1) break
             }
@@ -519,6 +525,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
             observer.setTransferListener(UploadListener())
         } catch (e1: IOException) {
             e1.printStackTrace()
+            sendingImageList.remove(Constants.encodeStringToBase64("https://media-bucket.sgp1.digitaloceanspaces.example/" + amazoneS3Key))
         }
     }
 
@@ -705,6 +712,7 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                     binding.txtAddMoreAmenities.visibility = View.VISIBLE
                 } else {
                     // With no amenities for the type, adding more is hidden as well.
+                    initRvAmenities(ArrayList(), HashMap(), true)
                     binding.txtAddMoreAmenities.visibility = View.GONE
                 }
             }
