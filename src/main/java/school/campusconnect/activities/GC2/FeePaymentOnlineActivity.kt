@@ -34,7 +34,7 @@ class FeePaymentOnlineActivity : BaseActivity() {
         binding.btnPay.setOnClickListener {
             // Builds a UPI pay link. pa is the payee address from resources, am is the fixed
             // amount "1" in INR (cu), and the payee name pn and note tn are blank.
-            val uri = Uri.parse("upi:/pay").buildUpon()
+            val uri = Uri.parse("upi://pay").buildUpon()
 
                 .appendQueryParameter("pa", resources.getString(R.string.upi_marchent_account))
                 .appendQueryParameter("pn", "")
