@@ -138,7 +138,7 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // at least one item, so the range 0..itemCount-1 is never empty.
         for (i in 0..linearLayoutManager!!.itemCount - 1) {
 
-            val rv = linearLayoutManager!!.getChildAt(i)!!
+            val rv = linearLayoutManager!!.getChildAt(i) ?: continue
             bitmaps.add(loadBitmap(rv, rv.width, rv.height))
         }
         if (bitmaps.size > 0) {
@@ -237,11 +237,12 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
         try {
             // The document is closed on both the success and the failure path. If writing fails
-            // and no file exists, the user sees the "not downloaded" toast below.
-            pdfDocument.writeTo(FileOutputStream(file))
+            // the file is removed, and the user sees the "not downloaded" toast below.
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
             pdfDocument.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
             pdfDocument.close()
         }
 
