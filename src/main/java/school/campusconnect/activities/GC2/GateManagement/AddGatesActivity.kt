@@ -181,13 +181,14 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
                 Log.e(TAG, "imageSize->"+imageList.size)
 
                 // Entries containing "http" are links of an existing gate, loaded by setData, and
-                // are sent as they are. Any other entry is a local URI from the crop screen, which
+                // are encoded again before sending. Any other entry is a local URI from the crop screen, which
                 // gets uploaded and replaced by its link.
                 for (i in 0 until imageList.size) {
                     if(imageList[i].contains("http")){
-                        gets.image.add(imageList[i])
+                        gets.image.add(Constants.encodeStringToBase64(imageList[i]))
                     }else{
-                        gets.image.add(upLoadImageToCloud(imageList[i]))
+                        val link = upLoadImageToCloud(imageList[i])
+                        if (link.isNotEmpty()) gets.image.add(link)
                     }
                 }
 
@@ -377,11 +378,11 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
         _finalUrl = ""
         if (image != null) {
             key = AmazoneHelper.getAmazonS3Key("image")
-            beginUpload(image, key)
             // The link is encoded with encodeStringToBase64. Links that setData loaded with
-            // decodeUrlToBase64 are sent back decoded.
+            // decodeUrlToBase64 are encoded again in addDataToApi.
             _finalUrl = "https://media.example/" + key
             _finalUrl = Constants.encodeStringToBase64(_finalUrl)
+            beginUpload(image, key)
         }
         return _finalUrl
     }
@@ -398,17 +399,19 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
         ).build()
         try {
             // FileNotFoundException from openInputStream is an IOException, so a missing file is
-            // only logged, but its link is still added to the request.
+            // logged and its link is left out of the request.
             val observer = transferUtility.upload(key, contentResolver.openInputStream(Uri.parse(filePath)), options)
             observer.setTransferListener(UploadListener())
         } catch (e: IOException) {
             e.printStackTrace()
+            _finalUrl = ""
         }
     }
 
     inner class UploadListener : TransferListener {
 
         override fun onError(id: Int, e: Exception) {
+            Toast.makeText(applicationContext, "Gate image upload failed", Toast.LENGTH_LONG).show()
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
