@@ -463,7 +463,7 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
                 showCropDialog(list, -1)
             }
         } else if (requestCode == REQ_CROP_IMAGE) {
-            val fileName = data!!.getStringArrayListExtra("data")
+            val fileName = data?.getStringArrayListExtra("data")
             if ((resultCode == Activity.RESULT_OK) && fileName != null && fileName.size > 0) {
                 val uri = Uri.parse(fileName[0])
                 if (isCropProfileImage) {
@@ -529,7 +529,7 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
                         )
                         SendNotification(
                             notificationRes.deviceToken,
-                            binding.etWhomToVisit.text.toString()
+                            binding.etName.text.toString()
                         ).executeOnExecutor(
                             AsyncTask.THREAD_POOL_EXECUTOR
                         )
@@ -760,6 +760,12 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
 
     inner class UploadListener : TransferListener {
         override fun onError(id: Int, ex: Exception) {
+            Log.e("UPLOADTEST", "upload error $id", ex)
+            Toast.makeText(
+                this@AddVisitorsDetailsActivity,
+                resources.getString(R.string.toast_something_went_wrong),
+                Toast.LENGTH_LONG
+            ).show()
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
@@ -784,6 +790,7 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
             try {
                 url = URL("https://fcm.googleapis.com/fcm/send")
                 val conn = url.openConnection() as HttpURLConnection
+                try {
                 conn.doOutput = true
                 conn.doInput = true
                 conn.requestMethod = "POST"
@@ -810,18 +817,22 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
                     jsonData.put("Notification_type", typeTxt)
                     jsonData.put("body", body)
                     json.put("data", jsonData)
-                    wr.writeBytes(json.toString())
+                    wr.write(json.toString().toByteArray(Charsets.UTF_8))
                     Log.e("SuggestionBoxFragment", " JSON input : $json")
                     wr.flush()
-                    wr.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    wr.close()
                 }
                 conn.connect()
                 val responseCode = conn.responseCode
                 AppLog.e("SuggestionBoxFragment", "responseCode :$responseCode")
                 if (responseCode == 200) {
                     server_response = readStream(conn.inputStream)
+                }
+                } finally {
+                    conn.disconnect()
                 }
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
