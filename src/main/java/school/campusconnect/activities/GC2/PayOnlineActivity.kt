@@ -1,6 +1,7 @@
 package school.campusconnect.activities.GC2
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -147,14 +148,12 @@ class PayOnlineActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                         dataHashSet[res.data[i].date] = existingBalance!! + res.data[i].balance
                         var mydata: MyData
                         // And now we create a new entry in our dataList
-                        // But first remove the last entry from dataList
-                        if (dataList.size > 0) {
-                            dataList.removeAt(dataList.size - 1)
-                        }
+                        // But first find the existing entry for this date in dataList
+                        val pos = dataList.indexOfFirst { it.date == res.data[i].date }
                         mydata = MyData()
                         mydata.date = res.data[i].date
                         mydata.balance = existingBalance + res.data[i].balance
-                        dataList.add(mydata)
+                        dataList[pos] = mydata
                     } else {
                         // This is the first occurrence of a particular date
                         // So we just create a new entry in our dataList
@@ -234,7 +233,12 @@ class PayOnlineActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         upiPayIntent.setPackage(packageName)
 
         // throws if the payer app is not installed
-        packageManager.getApplicationInfo(packageName, 0)
+        try {
+            packageManager.getApplicationInfo(packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            Toast.makeText(this, "App not installed", Toast.LENGTH_SHORT).show()
+            return
+        }
         binding.btnViewReceipt.visibility = View.GONE
         startActivityForResult(upiPayIntent, REQ_PAY_AMOUNT)
     }
@@ -297,6 +301,9 @@ class PayOnlineActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 model.payData.add(payData)
             }
             Log.e(TAG, "sendingAfterOnSuccess->" + Gson().toJson(model))
+            listOfPaidAmount.clear()
+            totalAmount = 0
+            binding.txtTotal.text = "Total Amount :$totalAmount"
 
             leafManager.addPaysFeesOnline(
                 this,
