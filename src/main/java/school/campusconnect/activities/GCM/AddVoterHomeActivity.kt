@@ -70,6 +70,7 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
         setBackEnabled(true)
         title = resources.getString(R.string.title_add_voter)
 
+        familyVoterData = arrayOf()
         initIntent()
         init()
 
@@ -306,6 +307,7 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        binding!!.progressBar.visibility = View.GONE
         super.onException(apiId, msg)
 
         Toast.makeText(this@AddVoterHomeActivity, msg, Toast.LENGTH_SHORT).show()
@@ -318,6 +320,7 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
             try {
                 val httpURLConnection =
                     URL("https://fcm.googleapis.com/fcm/send").openConnection() as HttpURLConnection
+                try {
                 httpURLConnection.doOutput = true
                 httpURLConnection.doInput = true
                 httpURLConnection.requestMethod = "POST"
@@ -344,18 +347,22 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
                     jsonObject2.put("Notification_type", "post")
                     jsonObject2.put("body", str)
                     jsonParam.put("data", jsonObject2)
-                    dataOutputStream.writeBytes(jsonParam.toString())
+                    dataOutputStream.write(jsonParam.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonParam")
                     dataOutputStream.flush()
-                    dataOutputStream.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    dataOutputStream.close()
                 }
                 httpURLConnection.connect()
                 val responseCode = httpURLConnection.responseCode
                 AppLog.e(TAG, "responseCode :$responseCode")
                 if (responseCode == 200) {
                     serverResponse = readStream(httpURLConnection.inputStream)
+                }
+                } finally {
+                    httpURLConnection.disconnect()
                 }
             } catch (e3: MalformedURLException) {
                 e3.printStackTrace()
