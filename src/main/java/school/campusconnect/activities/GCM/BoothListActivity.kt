@@ -449,6 +449,7 @@ class BoothListActivity : BaseActivity(), LeafManager.OnCommunicationListener, B
                 txtEmpty!!.visibility = View.GONE
                 val dataResponse = response as GpGetRes
                 if (dataResponse.data != null && dataResponse.data.size > 0) {
+                    gpNameList.clear()
                     // The loop runs over every received name. Duplicates collapse in the HashSet.
                     for (i in 0..dataResponse.data.size - 1) {
                         gpNameList.add(dataResponse.data.get(i))
