@@ -256,13 +256,20 @@ class EditGpActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                     // loaded image. callEditApi later reads the image from whichever instance the
                     // companion field holds last.
                     uploadImageFragment = UploadImageFragment.newInstance(res.data.image, true, true)
-                    supportFragmentManager.beginTransaction().replace(R.id.fragment_container, uploadImageFragment!!).commit()
+                    supportFragmentManager.beginTransaction().replace(R.id.fragment_container, uploadImageFragment!!).commitAllowingStateLoss()
                     supportFragmentManager.executePendingTransactions()
                 }
             }
         }
     }
 
+
+    override fun onDestroy() {
+        if (uploadImageFragment?.activity === this) {
+            uploadImageFragment = null
+        }
+        super.onDestroy()
+    }
 
     /**
      * Every failing call, load, edit or delete, shows the same generic toast.
