@@ -198,6 +198,7 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
         if (apiId == 472) {
             val gpGetRes = baseResponse as GpGetRes
             if (gpGetRes.data != null && gpGetRes.data.size > 0) {
+                gpNameList.clear()
                 var i = 0
                 val size = gpGetRes.data.size - 1
                 while (i <= size) {
@@ -464,7 +465,7 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
                         inner.put("body", msg)
                         jsonObject.put("priority", "high")
                         jsonObject.put("data", inner)
-                        os.writeBytes(jsonObject.toString())
+                        os.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                         os.flush()
                         os.close()
                     } catch (e: java.lang.Exception) {
