@@ -78,6 +78,9 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.Gall
     private void load() {
         if (!isConnectionAvailable()) {
             showNoNetworkMsg();
+            if (currentPage > 1) {
+                currentPage--;
+            }
             return;
         }
         loading = true;
@@ -110,12 +113,18 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.Gall
     @Override
     public void onFailure(int apiId, String msg) {
         loading = false;
+        if (apiId == 652 && currentPage > 1) {
+            currentPage--;
+        }
         super.onFailure(apiId, msg);
     }
 
     @Override
     public void onException(int apiId, String msg) {
         loading = false;
+        if (apiId == 652 && currentPage > 1) {
+            currentPage--;
+        }
         super.onException(apiId, msg);
     }
 
