@@ -142,10 +142,13 @@ class GenerateDailyReportActivity : BaseActivity(), AdapterFeeReportDialogFilter
 
     override fun onStart() {
         super.onStart()
-        // This always requests formattedDate, the date set in init, not the current etdate text.
-        // It also carries no filter id, so every return to the foreground reloads the unfiltered
-        // report for that date.
-        manager!!.getDailyReport(this, GroupDashboardActivityNew.groupId, formattedDate)
+        // This requests the date currently in etdate, with the selected filter if any, so every
+        // return to the foreground reloads the report matching the shown selection.
+        if (!TextUtils.isEmpty(checkFilterId)) {
+            callFilterApi(checkFilterId, etdate!!.text.toString().trim())
+        } else {
+            callApi(etdate!!.text.toString().trim())
+        }
     }
 
     private fun callApi(date: String) {
