@@ -207,6 +207,16 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
 
     }
 
+    override fun onFailure(apiId: Int, msg: String?) {
+        binding!!.progressBar.visibility = View.GONE
+        super.onFailure(apiId, msg)
+    }
+
+    override fun onException(apiId: Int, msg: String?) {
+        binding!!.progressBar.visibility = View.GONE
+        super.onException(apiId, msg)
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.lead_activity_settings, menu)
