@@ -118,13 +118,13 @@ class LeaveStudentActivity : BaseActivity() {
     }
 
     private fun apiCall() {
-        // The bar is shown before the connectivity check. Offline, no request is made and
+        // The bar is shown only after the connectivity check. Offline, no request is made and
         // onSuccess never runs.
-        progressBar!!.visibility = View.VISIBLE
         if (!isConnectionAvailable) {
             showNoNetworkMsg()
             return
         }
+        progressBar!!.visibility = View.VISIBLE
         showLoadingBar(progressBar, true)
         // The group id comes from GroupDashboardActivityNew, not from the group_id extra. That
         // extra only reaches the adapter.
@@ -147,7 +147,7 @@ class LeaveStudentActivity : BaseActivity() {
                 txtEmpty!!.text = resources.getString(R.string.msg_no_report)
             } else txtEmpty!!.text = ""
             listAttendance = ArrayList()
-            listAttendance = attendanceListRes.data
+            listAttendance = attendanceListRes.data ?: ArrayList()
             attendanceAdapter = AttendanceAdapter(listAttendance, groupId, teamId)
             rvAttendance!!.adapter = attendanceAdapter
 
