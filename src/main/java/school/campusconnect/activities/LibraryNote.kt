@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -198,7 +199,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
         if (item.itemId == R.id.menu_item1) {
             callAddDiaryApi()
             // Hidden again in onSuccess or onFailure.
-            pb!!.visibility = View.VISIBLE
+            if (isConnectionAvailable) pb!!.visibility = View.VISIBLE
 
             return true
         }
@@ -229,6 +230,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
 
 
+            var addedRow: StaffDiaryClass? = null
             // A new entry is added only when the input field has text; otherwise only the existing
             // rows are sent.
             if (!TextUtils.isEmpty(editText1!!.text)) {
@@ -251,8 +253,9 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 sdc.date = DateStr.toString()
 
                 // Appended before the loop so the new entry is part of the request; the adapter is
-                // not notified, because the list is fetched again after a successful add.
+                // not notified, because the row is removed again once the request is built.
                 staffdairylist.add(sdc)
+                addedRow = sdc
 
             }
 
@@ -270,6 +273,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             }
 
 
+            addedRow?.let { staffdairylist.remove(it) }
             sdc.date = DateStr.toString()
             leafManager?.addDiaryDetails(this, GroupDashboardActivityNew.groupId, sdc)
 
@@ -418,7 +422,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             if ((sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).isEditable == false) {
                 holder.txtName.isEnabled = false
                 holder.txtName.isClickable = false
-                holder.txtName.setTextColor(R.color.color_dark_blue)
+                holder.txtName.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.color_dark_blue))
 
             } else {
                 holder.txtName.isEnabled = true
