@@ -138,8 +138,6 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
         return when (item.itemId) {
             R.id.menu_item1 -> {
                 AddStudentDiaryApi()
-                // Hidden again in onSuccess or onFailure.
-                pb!!.visibility = View.VISIBLE
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -153,6 +151,8 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
      */
     private fun AddStudentDiaryApi() {
         if (isConnectionAvailable) {
+            // Hidden again in onSuccess or onFailure.
+            pb!!.visibility = View.VISIBLE
             var issubmit = StaffDiaryClass()
             val updatedItemsList: ArrayList<StaffDiaryClass> = ArrayList()
             updatedItemsList.addAll(studentDiaryListAdapter!!.data)
@@ -170,11 +170,11 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 val staffDiaryClass = StaffDiaryClass()
                 staffDiaryClass.getDiaryItems().add(diaryItems1)
                 staffDiaryClass.setDate(dateStr.toString())
-                // The new entry is appended before the loop below, so it is part of this
-                // submission; the list shown is reloaded after the add succeeds.
-                studentdairylist.add(staffDiaryClass)
+                // The new entry is appended to the copy before the loop below, so it is part of
+                // this submission; the list shown is reloaded after the add succeeds.
+                updatedItemsList.add(staffDiaryClass)
             }
-            for (staffDiaryClass in studentdairylist) {
+            for (staffDiaryClass in updatedItemsList) {
                 val diaryItems1 = StaffDiaryClass.DiaryItems()
                 diaryItems1.setText(staffDiaryClass.getDiaryItems()[0].text)
                 diaryItems1.setTime(staffDiaryClass.getDiaryItems()[0].time)
