@@ -25,6 +25,7 @@ class LikesListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     var adapter: ViewersAdapter? = null
     var currentPage = 1
     var totalPage = 1
+    private var isLoading = false
     var leafManager = LeafManager()
     var list = ArrayList<ViewsListRes.Data>()
 
@@ -40,7 +41,7 @@ class LikesListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         binding!!.recyclerView.adapter = adapter
         binding!!.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
-            if (scrollY >= v.getChildAt(0).measuredHeight - v.measuredHeight && currentPage < totalPage) {
+            if (!isLoading && scrollY >= v.getChildAt(0).measuredHeight - v.measuredHeight && currentPage < totalPage) {
                 currentPage++
                 getDataApi()
             }
@@ -50,9 +51,11 @@ class LikesListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     private fun getDataApi() {
         if (!isConnectionAvailable) {
+            if (currentPage > 1) currentPage--
             showNoNetworkMsg()
             return
         }
+        isLoading = true
         binding!!.progressBar.visibility = View.VISIBLE
         val groupId = intent.getStringExtra("id")
         val postId = intent.getStringExtra("post_id")
@@ -65,6 +68,7 @@ class LikesListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        isLoading = false
         binding!!.progressBar.visibility = View.GONE
         if (apiId == 611) {
             val res = response as LikeListResponse
@@ -78,12 +82,16 @@ class LikesListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        isLoading = false
+        if (apiId == 611 && currentPage > 1) currentPage--
         binding!!.progressBar.visibility = View.GONE
         Toast.makeText(this, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        isLoading = false
+        if (apiId == 611 && currentPage > 1) currentPage--
         binding!!.progressBar.visibility = View.GONE
     }
 }
