@@ -3,6 +3,7 @@ package school.campusconnect.activities
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.location.Geocoder
@@ -184,9 +185,11 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
         }
         mMap?.setOnMapClickListener(object : GoogleMap.OnMapClickListener {
             override fun onMapClick(latLng: LatLng) {
-                // A tap moves only the marker and the address. latitude/longitude keep the last
-                // located or searched point, and those are what btnAdd returns.
+                // A tap moves the marker, the address and latitude/longitude, and those are what
+                // btnAdd returns.
                 mMap?.clear()
+                latitude = latLng.latitude
+                longitude = latLng.longitude
                 var mOption= latLng?.let { MarkerOptions().position(it) }
 
                 mMap?.addMarker(
@@ -322,7 +325,7 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
                     Log.e(TAG, "onPermission->")
                     // The dialog's outcome comes back in onActivityResult under REQ_RESOLUTION.
                     ex.startResolutionForResult(this, REQ_RESOLUTION)
-                } catch (ignored: IOException) {
+                } catch (ignored: IntentSender.SendIntentException) {
                 }
             }
         }
