@@ -244,6 +244,7 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
             myTeamDataList.clear();
             adapter.list.clear();
             adapter.add(myTeamDataList);
+            currentPage = 1;
             boothListApiCall(currentPage);
         }
     }
@@ -296,9 +297,10 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
             // one FCM request per push token of the member
             for (int i = 0; i < data.pushTokens.size(); i++) {
                 URL url;
+                HttpURLConnection conn = null;
                 try {
                     url = new URL("https://fcm.googleapis.com/fcm/send");
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setDoOutput(true);
                     conn.setDoInput(true);
                     conn.setRequestMethod("POST");
@@ -333,7 +335,7 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
 
                         root.put("priority", "high");
                         root.put("data", data);
-                        os.writeBytes(root.toString());
+                        os.write(root.toString().getBytes("UTF-8"));
                         os.flush();
                         os.close();
                     } catch (Exception e) {
@@ -349,6 +351,10 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
             return server_response;
@@ -433,7 +439,7 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
             }
-            if (Integer.toString(item.downloadedUserCount) != null) {
+            if (item.downloadedUserCount > 0) {
                 holder.imgDownload.setVisibility(View.VISIBLE);
                 holder.downloadCount.setVisibility(View.VISIBLE);
             } else {
