@@ -90,6 +90,7 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
     var _finalUrl: String? = null
     var key: String? = null
     var listImages2: ArrayList<String> = arrayListOf()
+    private var pendingBody: PayFeesRequest2? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -153,8 +154,9 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
             if (selectedMode.equals("CHEQUE")){
 
                 // Only the first picked image is uploaded. The upload runs in the background, and
-                // the request below is sent without waiting for it. The request carries only the
+                // the request below is sent once it has finished. The request carries only the
                 // encoded URL built from the key.
+                listImages2.clear()
                 if (listImages.isNotEmpty()) {
                     key = AmazoneHelper.getAmazonS3Key("image")
                     _finalUrl = "https://media-storage.example/" + key
@@ -173,14 +175,21 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
                     etCheckNo!!.text.toString(),
                     etCheckDate!!.text.toString())
 
-
+                if (listImages.isNotEmpty()) {
+                    pendingBody = body
+                    return@setOnClickListener
+                }
                 LeafManager().addPayment(this,
                     GroupDashboardActivityNew.groupId,
                     dataList!!.get(0).applicationId,
                     body)
             }
             else{
-
+                if (selectedMode == null || selectedMode.equals("SELECT MODE")) {
+                    Toast.makeText(applicationContext, "Please select a payment mode", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
+                listImages2.clear()
                 if (listImages.isNotEmpty()) {
                     key = AmazoneHelper.getAmazonS3Key("image")
                     _finalUrl = "https://media-storage.example/" + key
@@ -202,6 +211,10 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
                     etCheckNo!!.text.toString(),
                     etCheckDate!!.text.toString())
 
+                if (listImages.isNotEmpty()) {
+                    pendingBody = body
+                    return@setOnClickListener
+                }
                 LeafManager().addPayment(this,
                     GroupDashboardActivityNew.groupId,
                     dataList!!.get(0).applicationId,
@@ -394,8 +407,8 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
     private fun beginUpload(filePath: String?, key:String?) {
         Log.e("KEYY","key is "+filePath)
         Log.e("KEYY2","key is "+key)
-        // On a null path the user sees a toast and nothing is uploaded. The caller still sends the
-        // payment request.
+        // On a null path the user sees a toast and nothing is uploaded. The payment request is
+        // then not sent.
         if (filePath == null) {
             Log.e("UPLOADTEST","filepath null")
             Toast.makeText(applicationContext, resources.getString(R.string.toast_could_not_find_file), Toast.LENGTH_LONG)
@@ -409,7 +422,7 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
             .cannedAcl(CannedAccessControlList.PublicRead)
             .build()
         // openInputStream can throw FileNotFoundException, which is an IOException. In that case
-        // no upload starts, but the caller has already built the URL and still sends it.
+        // no upload starts and the payment request is not sent.
         try {
             var observer =
                 transferUtilityy!!.upload(
@@ -424,6 +437,8 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
         }
         catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(applicationContext, resources.getString(R.string.toast_could_not_find_file), Toast.LENGTH_LONG)
+                .show()
         }
         Log.e("UPLOADTEST", "upload started")
 
@@ -436,6 +451,17 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
         override fun onProgressChanged(id: Int, current: Long, total: Long) {
         }
         override fun onStateChanged(id: Int, newState: TransferState) {
+            if (newState == TransferState.COMPLETED) {
+                val body = pendingBody ?: return
+                pendingBody = null
+                LeafManager().addPayment(this@NewAdmisisionPayActivity,
+                    GroupDashboardActivityNew.groupId,
+                    dataList!!.get(0).applicationId,
+                    body)
+            } else if (newState == TransferState.FAILED) {
+                pendingBody = null
+                Toast.makeText(applicationContext, "Image upload failed", Toast.LENGTH_LONG).show()
+            }
         }
     }
 
