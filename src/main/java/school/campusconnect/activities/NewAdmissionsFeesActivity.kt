@@ -80,9 +80,9 @@ class NewAdmissionsFeesActivity : BaseActivity() {
                 if (!recyclerView.canScrollVertically(1)) {
                     Log.d("last", "last")
                     // currentPage already points past the last loaded page, so this asks for the
-                    // next one. Bottom-of-list events that arrive before the response comes back
-                    // repeat the same request.
-                    if (currentPage <= totalPage) {
+                    // next one. Bottom-of-list events that arrive while a request is showing the
+                    // progress bar are ignored.
+                    if (currentPage <= totalPage && progressBar!!.visibility != View.VISIBLE) {
                         progressBar!!.visibility = View.VISIBLE
                         leafManager!!.getAdmissionDetail(this@NewAdmissionsFeesActivity, GroupDashboardActivityNew.groupId,status,courseId, currentPage)
 
@@ -120,12 +120,26 @@ class NewAdmissionsFeesActivity : BaseActivity() {
         progressBar!!.visibility = View.GONE
         if (currentPage <= totalPage) {
             val data = response.data
-            // Each response gets a fresh adapter holding only that response's rows. Earlier pages
-            // are not kept in the list.
-            allApplicationAdapter = AllApplicationAdapter(data)
-            recyclerView!!.adapter = allApplicationAdapter
+            // Each response's rows are appended to the rows of earlier pages.
+            Data.addAll(data)
+            if (::allApplicationAdapter.isInitialized) {
+                allApplicationAdapter.notifyDataSetChanged()
+            } else {
+                allApplicationAdapter = AllApplicationAdapter(Data)
+                recyclerView!!.adapter = allApplicationAdapter
+            }
             currentPage++
         }
+    }
+
+    override fun onFailure(apiId: Int, msg: String?) {
+        super.onFailure(apiId, msg)
+        progressBar!!.visibility = View.GONE
+    }
+
+    override fun onException(apiId: Int, msg: String?) {
+        super.onException(apiId, msg)
+        progressBar!!.visibility = View.GONE
     }
 
 
