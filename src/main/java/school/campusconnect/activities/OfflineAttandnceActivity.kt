@@ -156,10 +156,11 @@ class OfflineAttandnceActivity : BaseActivity(), View.OnClickListener {
         manager.getStudentsbyOfflineExam(this, groupId, teamId, offlineTestExamId,subjectId)
     }
     private fun updateMarkCardList() {
+        val adapter = adapter ?: return
         val manager = LeafManager()
         progressBar!!.visibility = View.VISIBLE
         val req = AttendanceOfflineStudentReq()
-        req.absentStudentIds=adapter!!.selectedList
+        req.absentStudentIds=adapter.selectedList
         req.subjectId= subjectId
         AppLog.e(TAG,"request :"+req+"===>"+Gson().toJson(req))
         // absentStudentIds holds the students whose checkbox is unchecked; everyone else counts as
@@ -213,9 +214,9 @@ class OfflineAttandnceActivity : BaseActivity(), View.OnClickListener {
             R.id.chkAll -> {
                 isCliked = true
                 isSelected = chkAll!!.isChecked
-                // Needs the list to have loaded, since adapter is null until the first student
-                // response.
-                adapter!!.selection(isSelected, isCliked)
+                // adapter is null until the first student response; the flag is then applied when
+                // the list loads.
+                adapter?.selection(isSelected, isCliked)
                 Log.d(TAG,"CHECK===>"+isSelected)
             }
             R.id.btnSubmit -> {
@@ -285,10 +286,15 @@ class OfflineAttandnceActivity : BaseActivity(), View.OnClickListener {
 
             // Copies a manual tick or untick into the row item, which is what selectedList later
             // reads.
-            holder.img_check!!.setOnClickListener {  item.isPresent = holder.img_check!!.isChecked  }
+            holder.img_check!!.setOnClickListener {
+                item.isPresent = holder.img_check!!.isChecked
+                selectionMap[position] = item.isPresent.toString()
+            }
 
-            // Every bind resets isPresent from the default above. A manual change holds only until
-            // the row is bound again, for example after scrolling or selection().
+            // Every bind sets isPresent from the default above, or from a manual change recorded
+            // for the row. selection() discards the recorded changes.
+            val manual = selectionMap[position]
+            if (manual != null) holder.img_check!!.isChecked = manual.toBoolean()
             item.isPresent = holder.img_check!!.isChecked
 
             if (item.isPresent) {
@@ -351,6 +357,7 @@ class OfflineAttandnceActivity : BaseActivity(), View.OnClickListener {
             holder.txt_name!!.text = item.name
             if (item.rollNumber != null) holder.txt_count!!.text =
                 "Roll Number :- " + item.rollNumber
+            else holder.txt_count!!.text = ""
         }
 
         override fun getItemCount(): Int {
@@ -373,6 +380,7 @@ class OfflineAttandnceActivity : BaseActivity(), View.OnClickListener {
         fun selection(isSelected1: Boolean, isCliked1 : Boolean) {
             IsSelected = isSelected1
             isCliked =isCliked1
+            selectionMap.clear()
             notifyDataSetChanged()
         }
 
