@@ -64,9 +64,10 @@ class PayRollActivity : BaseActivity() {
         adminFrag.arguments = intent.extras
 
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container,payrollFrag).commit()
+            .replace(R.id.fragment_container,if (tabLayout!!.selectedTabPosition > 0) adminFrag else payrollFrag).commit()
 
         // Only a change of tab swaps the fragment; reselecting the current tab does nothing.
+        tabLayout!!.clearOnTabSelectedListeners()
         tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (tab.position == 0) {
