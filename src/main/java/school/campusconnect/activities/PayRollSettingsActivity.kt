@@ -114,8 +114,8 @@ class PayRollSettingsActivity : BaseActivity() {
                     imgAddBasic?.isEnabled = true
                     etDtype?.isEnabled = true
                     imgAddDeduction?.isEnabled = true
-                    paraAdapter!!.addEdit(isEdit)
-                    para1Adapter!!.addEdit(isEdit)
+                    paraAdapter?.addEdit(isEdit)
+                    para1Adapter?.addEdit(isEdit)
                     btn_create?.text = resources.getString(R.string.lbl_submit)
                 }
             }
@@ -168,6 +168,8 @@ class PayRollSettingsActivity : BaseActivity() {
 
     private fun callAddUpdateApi() {
         // getList returns the adapter's live list, so text typed into existing rows is included.
+        bplistt2.clear()
+        dlistt2.clear()
         if (paraAdapter != null) bplistt2.addAll(paraAdapter!!.getList())
         if (para1Adapter != null) dlistt2.addAll(para1Adapter!!.getList())
 
@@ -294,6 +296,7 @@ class PayRollSettingsActivity : BaseActivity() {
             }
             // The text is set before this bind's watcher is attached, so binding does not write
             // back through the new watcher. A null type shows as "null".
+            (holder.etLeaveTitle!!.tag as? TextWatcher)?.let { holder.etLeaveTitle!!.removeTextChangedListener(it) }
             holder.etLeaveTitle!!.setText("${req[position].type}")
             holder.imgDelete!!.setOnClickListener {
                 // position is captured at bind time. notifyDataSetChanged rebinds every row, so
@@ -318,7 +321,7 @@ class PayRollSettingsActivity : BaseActivity() {
                    // reads back via getList on submit.
                    req[position].type = s.toString()
                 }
-            })
+            }.also { holder.etLeaveTitle!!.tag = it })
 
         }
 
@@ -400,6 +403,7 @@ class PayRollSettingsActivity : BaseActivity() {
                 holder.imgDelete!!.isEnabled = false
             }
             // String concatenation turns a null type into the text "null".
+            (holder.etLeaveTitle!!.tag as? TextWatcher)?.let { holder.etLeaveTitle!!.removeTextChangedListener(it) }
             holder.etLeaveTitle!!.setText(""+req[position].type)
             holder.imgDelete!!.setOnClickListener {
                 req.removeAt(position)
@@ -420,7 +424,7 @@ class PayRollSettingsActivity : BaseActivity() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     req[position].type = s.toString()
                 }
-            })
+            }.also { holder.etLeaveTitle!!.tag = it })
         }
 
         override fun getItemCount(): Int {
