@@ -143,7 +143,7 @@ class PeriodDataActivity  : BaseActivity() {
 
             holder.day2.text = listData!!.get(position).teacherName
             holder.periodData.layoutManager = LinearLayoutManager(mContext)
-            list2!!.clear()
+            list2 = ArrayList<PeriodDataModel.Data.SubjectHandled>()
 
             for (handled in listData[position].subjectHandleds) {
                 list2!!.add(handled)
