@@ -161,6 +161,7 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
 
         } catch (e: Exception) {
             Log.e(TAG, "catch->" + e.message)
+            if (playerView?.player == null) initPlayer()
         }
         iconMenu?.setOnClickListener(View.OnClickListener { showDowloadDialog() })
         iconBack?.setOnClickListener(View.OnClickListener { finish() })
@@ -294,8 +295,12 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
                         }
 
                         override fun error(msg: String) {
-                            // Download errors are not shown to the user
+                            // Download errors are shown to the user and the progress UI is reset
                             runOnUiThread(Runnable {
+                                llProgress!!.setVisibility(View.GONE)
+                                progressBar1!!.setVisibility(View.GONE)
+                                progressBar!!.progress = 0
+                                Toast.makeText(applicationContext, msg, Toast.LENGTH_SHORT).show()
                             })
                         }
 
@@ -330,7 +335,9 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun startDownload() {
         val downloadstatus =
-            AmazoneVideoDownload.isVideoDownloaded(applicationContext, intent.getStringExtra("video"))
+            AmazoneVideoDownload.isVideoDownloaded(applicationContext, intent.getStringExtra("video")) &&
+                    LeafPreference.getInstance(applicationContext)
+                        .getBoolean("videostatus" + intent.getStringExtra("video"))
         if (!downloadstatus) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (!TextUtils.isEmpty(intent.getStringExtra("video"))) {
@@ -377,7 +384,7 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
                     selection, arrayOf(fileName),
                     null
                 )
-                if (cursor != null) {
+                if (cursor != null) try {
                     if (cursor.moveToFirst()) {
                         val id =
                             cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID))
@@ -397,6 +404,7 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
                             "File not found in media store DB: "
                         )
                     }
+                } finally {
                     cursor.close()
                 }
             } else {
@@ -462,8 +470,12 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
                     }
 
                     override fun error(msg: String) {
-                        // Download errors are not shown to the user
+                        // Download errors are shown to the user and the progress UI is reset
                         runOnUiThread(Runnable {
+                            llProgress!!.setVisibility(View.GONE)
+                            progressBar1!!.setVisibility(View.GONE)
+                            progressBar!!.progress = 0
+                            Toast.makeText(applicationContext, msg, Toast.LENGTH_SHORT).show()
                         })
                     }
 
@@ -624,6 +636,7 @@ class PlayerActivity : AppCompatActivity(), View.OnClickListener {
         super.onDestroy()
         Log.d(TAG, "onDestroy: ")
         playerView!!.setPlayer(null)
+        if (::player.isInitialized) releasePlayer()
     }
 
     private fun releasePlayer() {
