@@ -99,6 +99,9 @@ public class RemoveBannerActivity extends BaseActivity {
             Picasso.with(RemoveBannerActivity.this).load(Constants.decodeUrlToBase64(files.get(position).getName())).into(holder.binding.img);
             holder.binding.imgRemove.setOnClickListener(v -> {
                 int removed = holder.getAdapterPosition();
+                if (removed == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 files.remove(removed);
                 notifyItemRemoved(removed);
             });
