@@ -15,11 +15,13 @@ class SalaryTextWatcher  (
 
     /**
      * Keeps the basic value before the edit so onTextChanged can work out the change; null counts
-     * as 0.
+     * as 0. Text with '.' or ',' is not kept, so the last whole-number value stays.
      */
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         if (s != null) {
-            lastSalary.element = s.toString()
+            if (!s.contains(".") && !s.contains(",")) {
+                lastSalary.element = s.toString()
+            }
         } else {
             lastSalary.element = "0"
         }
@@ -53,7 +55,7 @@ class SalaryTextWatcher  (
         } else {
             // Text with '.' or ',' changes no total. The separators are removed from the basic
             // value field.
-            activity.Binding!!.etFeesBasTypeVal.setText(activity.Binding!!.etFeesBasTypeVal.text.toString().replace(".", ""))
+            activity.Binding!!.etFeesBasTypeVal.setText(activity.Binding!!.etFeesBasTypeVal.text.toString().replace(".", "").replace(",", ""))
             activity.Binding!!.etFeesBasTypeVal.setText(activity.Binding!!.etFeesBasTypeVal.text.toString().replace(",", ""))
 
         }
