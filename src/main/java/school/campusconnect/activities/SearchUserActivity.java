@@ -33,6 +33,8 @@ public class SearchUserActivity extends BaseActivity {
     ProgressBar progressBar;
     TextView txtEmpty;
     ArrayList<MyTeamData> users = new ArrayList<>();
+    String queuedQuery;
+    boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +64,12 @@ public class SearchUserActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 if (s.length() > 2) {
                     progressBar.setVisibility(View.VISIBLE);
-                    new LeafManager().getSerchBoothVoters(SearchUserActivity.this, GroupDashboardActivityNew.groupId, s.toString());
+                    if (searching) {
+                        queuedQuery = s.toString();
+                    } else {
+                        searching = true;
+                        new LeafManager().getSerchBoothVoters(SearchUserActivity.this, GroupDashboardActivityNew.groupId, s.toString());
+                    }
                 }
             }
         });
@@ -71,6 +78,7 @@ public class SearchUserActivity extends BaseActivity {
     @Override
     public void onSuccess(int apiId, BaseResponse response) {
         super.onSuccess(apiId, response);
+        if (searchQueued()) return;
         progressBar.setVisibility(View.GONE);
         users.clear();
         if (((BoothResponse) response).getData() != null) {
@@ -83,13 +91,25 @@ public class SearchUserActivity extends BaseActivity {
     @Override
     public void onFailure(int apiId, String msg) {
         super.onFailure(apiId, msg);
+        if (searchQueued()) return;
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onException(int apiId, String msg) {
         super.onException(apiId, msg);
+        if (searchQueued()) return;
         progressBar.setVisibility(View.GONE);
+    }
+
+    private boolean searchQueued() {
+        if (queuedQuery == null) {
+            searching = false;
+            return false;
+        }
+        new LeafManager().getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, queuedQuery);
+        queuedQuery = null;
+        return true;
     }
 
     class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> {
