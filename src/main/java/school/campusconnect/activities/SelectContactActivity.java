@@ -68,12 +68,18 @@ public class SelectContactActivity extends BaseActivity {
                         ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.TYPE},
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
         if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String type = ContactsContract.CommonDataKinds.Phone.getTypeLabel(getResources(), cursor.getInt(3), "Other").toString();
-                String phone = cursor.getString(2).replaceAll("[^0-9+]", "");
-                contacts.add(new String[]{cursor.getString(1).replace(",", " "), cursor.getString(0), phone, type});
+            try {
+                while (cursor.moveToNext()) {
+                    String number = cursor.getString(2);
+                    if (number == null) continue;
+                    String name = cursor.getString(1);
+                    String type = ContactsContract.CommonDataKinds.Phone.getTypeLabel(getResources(), cursor.getInt(3), "Other").toString();
+                    String phone = number.replaceAll("[^0-9+]", "");
+                    contacts.add(new String[]{name == null ? "" : name.replace(",", " "), cursor.getString(0), phone, type});
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         binding.progressBar.setVisibility(View.GONE);
         binding.txtEmpty.setVisibility(contacts.isEmpty() ? View.VISIBLE : View.GONE);
