@@ -90,6 +90,7 @@ public class SpecialMessages extends BaseActivity implements LeafManager.OnCommu
         // Only the first data entry's categories are read, and they are appended to any already in
         // the list.
         arrayList.addAll(categoryList.getData().get(0).getCategoryLists());
+        categoryListAdapter.notifyDataSetChanged();
         // The check runs after appending, so it tests the whole list, not just this response.
         if (arrayList.size() == 0) {
 
