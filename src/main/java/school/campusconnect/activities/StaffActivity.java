@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -44,6 +46,15 @@ public class StaffActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? teachingFragment : nonTeachingFragment;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object fragment = super.instantiateItem(container, position);
+                if (position == 0) teachingFragment = (TeachingFragment) fragment;
+                else nonTeachingFragment = (NonTeachingFragment) fragment;
+                return fragment;
             }
 
             @Override
