@@ -137,11 +137,11 @@ public class StopBusActivity extends BaseActivity {
 
     /**
      * Writes the students to Excel/BusList.xls under an app-named folder in internal files, then
-     * offers it through a share chooser. Nothing is written when the permission check fails; a
-     * null or empty list yields a sheet with the header row only.
+     * offers it through a share chooser. A null or empty list yields a sheet with the header row
+     * only.
      */
     public void exportDataToCSV(List<StudentBusStopModal.Data> students) {
-        if (checkPermissionForWriteExternal()) {
+        {
             File rootPath = new File(getFilesDir(), LeafApplication.getInstance().getResources().getString(R.string.app_name));
             if (!rootPath.exists())
                 rootPath.mkdir();
@@ -290,14 +290,15 @@ public class StopBusActivity extends BaseActivity {
                     }
                 }
 
-                // Errors while writing are only logged; the stream is flushed and closed whenever
-                // it was opened.
+                // Errors while writing are logged and end the export without sharing; the stream is
+                // flushed and closed whenever it was opened.
                 FileOutputStream fileOutputStream = null;
                 try {
                     fileOutputStream = new FileOutputStream(file);
                     workbook.write(fileOutputStream);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 } finally {
                     if (fileOutputStream != null) {
                         try {
@@ -324,13 +325,13 @@ public class StopBusActivity extends BaseActivity {
         Intent intentShareFile = new Intent();
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.putExtra(Intent.EXTRA_STREAM, uri);
-        intentShareFile.setType("text/csv");
+        intentShareFile.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(intentShareFile, "share file with"));
     }
 
     /**
      * Returns true only when access is already granted; otherwise it asks with request code 21 and
-     * returns false, so the current export is not written.
+     * returns false.
      */
     private boolean checkPermissionForWriteExternal() {
         String[] permissions;
