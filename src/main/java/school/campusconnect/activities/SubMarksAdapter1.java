@@ -1,5 +1,7 @@
 package school.campusconnect.activities;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,8 +55,10 @@ public class SubMarksAdapter1 extends RecyclerView.Adapter<SubMarksAdapter1.View
         SubMarks subMarks = subMarksList.get(position);
         holder.typeTextView.setText(subMarks.getType());
         holder.maxMarksTextView.setText(subMarks.getMaxMarks());
+        holder.boundSubMarks = null;
         holder.edt_add_marks.setText(subMarks.getObtainedMarks());
         holder.edt_add_marks.setText(subMarks.getObtainedMarks());
+        holder.boundSubMarks = subMarks;
     }
 
     @Override
@@ -66,12 +70,29 @@ public class SubMarksAdapter1 extends RecyclerView.Adapter<SubMarksAdapter1.View
         TextView typeTextView;
         TextView maxMarksTextView;
         TextView edt_add_marks;
+        SubMarks boundSubMarks;
 
         public ViewHolder(View itemView) {
             super(itemView);
             typeTextView = itemView.findViewById(R.id.typeTextView);
             maxMarksTextView = itemView.findViewById(R.id.maxMarksTextView);
             edt_add_marks = itemView.findViewById(R.id.editText_add);
+            edt_add_marks.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (boundSubMarks != null) {
+                        boundSubMarks.setObtainedMarks(s.toString());
+                    }
+                }
+            });
 
         }
     }
