@@ -50,9 +50,10 @@ class AddMembersAsamiSocietyActivity2 : BaseActivity() , LeafManager.OnCommunica
         toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         setBackEnabled(true)
-        // Only isFromMap is reset per launch; isEdit, type and editData keep earlier values unless
+        // isFromMap and isEdit are reset per launch; type and editData keep earlier values unless
         // this launch's extras overwrite them.
         isFromMap = false
+        isEdit = false
 
 
         if (intent.hasExtra("isFromMap")) {
