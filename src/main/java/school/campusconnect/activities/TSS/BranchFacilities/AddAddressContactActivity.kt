@@ -159,6 +159,7 @@ class AddAddressContactActivity : BaseActivity(), SearchInchargeFragment.OnIncha
         binding.edtDesignation.setText(data.designation)
         binding.edtContact.setText(data.phone)
         binding.txtInchargeName.text = data.inchargerName
+        inchargeid = data.inchargerId
 
         // View is shown only when both coordinates are non-empty, since the map cannot be opened
         // without both.
