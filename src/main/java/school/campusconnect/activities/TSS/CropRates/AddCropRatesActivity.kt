@@ -84,6 +84,8 @@ class AddCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                         data.image = updateImageToCloud(it)
                     }
                     res.categoryList!!.add(data)
+                } else {
+                    return@setOnClickListener
                 }
                 binding.progressBar.visibility = View.VISIBLE
                 // Marks this request as a category entry rather than a rate entry.
@@ -175,13 +177,16 @@ class AddCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
             // A position of -1 asks the crop screen to treat this as a single new image.
             showCropDialog(imageCapture,-1)
         } else if (requestCode == REQUEST_LOAD_CAMERA_IMAGE) {
-            if (imageCaptureFile != null) {
+            if (imageCaptureFile != null && resultCode == RESULT_OK) {
                 val imageCapture = ArrayList<String>()
                 imageCapture.add(imageCaptureFile.toString())
                 showCropDialog(imageCapture,-1)
             }
         }
         else if(requestCode == REQUEST_CROP_IMAGE){
+            if (data == null) {
+                return
+            }
             val arrayList = ArrayList<String>()
             if (data!!.hasExtra("data")) {
                 val stringArrayListExtra = data.getStringArrayListExtra("data")
