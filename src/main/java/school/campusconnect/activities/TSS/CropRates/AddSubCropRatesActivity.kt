@@ -151,14 +151,16 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 showCropDialog(imgList, -1)
             }
         } else if (requestCode == REQUEST_LOAD_CAMERA_IMAGE) {
-            if (imageCaptureFile != null) {
+            if (resultCode == Activity.RESULT_OK && imageCaptureFile != null) {
                 val imgList = ArrayList<String>()
                 imgList.add(imageCaptureFile.toString())
                 showCropDialog(imgList, -1)
             }
         } else if (requestCode == REQUEST_CROP_IMAGE) {
             val imagesList: ArrayList<String> = ArrayList()
-            if (data!!.hasExtra("data")) {
+            if (data == null)
+                return
+            if (data.hasExtra("data")) {
                 val uri: ArrayList<String> = data.getStringArrayListExtra("data")!!
                 imagesList.addAll(uri)
             }
@@ -197,6 +199,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
             // ones are sent.
             if (binding.edtSubCategory.text.isNotEmpty() || binding.edtId.text.isNotEmpty()) {
                 if (!isValid()) {
+                    binding.progressBar.visibility = View.GONE
                     return
                 }
                 val data = SubCategoryData()
