@@ -142,6 +142,7 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
             leafManager.getCropRates(this, GroupDashboardActivityNew.groupId, page, type, )
         } else {
             binding.progressbar.visibility = View.GONE
+            if (page > 1) currentPage = page - 1
             showNoNetworkMsg()
         }
     }
@@ -166,6 +167,9 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
                     // An empty page after page 1 just ends paging; the empty text shows only when
                     // the first page has no data.
                     if (currentPage == 1) {
+                        cropRatesList.clear()
+                        adapter!!.notifyDataSetChanged()
+                        CropRatesTBL.deleteAll(branchCode)
                         binding.textEmpty.visibility = View.VISIBLE
                     } else {
                         binding.textEmpty.visibility = View.GONE
@@ -184,8 +188,8 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
                 eventTime = event.data.categoryEventsUpdated
             }
         }
-        // Hiding the bar after any response also lets scrolling ask for the next page.
-        binding.progressbar.visibility = View.GONE
+        // Hiding the bar after a list response also lets scrolling ask for the next page.
+        if (apiId != 860) binding.progressbar.visibility = View.GONE
     }
     /**
      * Replaces the branch's rows with one row per item, each carrying currentPage, totalPage and
@@ -209,12 +213,14 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        if (apiId == 836 && currentPage > 1) currentPage -= 1
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (apiId == 836 && currentPage > 1) currentPage -= 1
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
     }
@@ -259,6 +265,7 @@ class CropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, A
             currentPage = 1
             totalPage = 1
             cropRatesList.clear()
+            adapter?.notifyDataSetChanged()
             getCropRatesData(currentPage)
         }
     }
