@@ -154,6 +154,7 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 categoryId
             )
         } else {
+            if (currentPage > 1) this.currentPage = currentPage - 1
             binding.progressbar.visibility = View.GONE
             showNoNetworkMsg()
         }
@@ -181,7 +182,7 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 if (res.data != null && res.data.size>0){
                     // A category with a single sub crop opens that sub crop directly and closes
                     // this screen instead of showing a one-item list.
-                    if (res.data.size==1){
+                    if (res.data.size==1 && currentPage == 1){
                         val intent = Intent(this, ClickSubCropActivity::class.java)
                         intent.putExtra("name", res.data[0].name)
                         intent.putExtra("id", res.data[0].id)
@@ -202,8 +203,12 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                         saveDataLocally(listSubCrop)
                     }
                 } else {
-                    if(currentPage == 1)
+                    if(currentPage == 1) {
+                        listSubCrop.clear()
+                        adapter!!.notifyDataSetChanged()
+                        SubCropRatesTBL.deleteAll(branchCode, categoryId)
                         binding.textEmpty.visibility = View.VISIBLE
+                    }
                 }
             }
             // sub crop category event
@@ -214,6 +219,8 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 if (eventTime != res.data.categoryEventsUpdated){
                     currentPage=1
                     getSubCropRatesData(1)
+                } else {
+                    binding.progressbar.visibility = View.GONE
                 }
                 // This is set before the page 1 response arrives, so the rows saved from that
                 // response carry the new event time.
@@ -221,18 +228,20 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
 
             }
         }
-        // Clearing the progress bar after any response lets scrolling request further pages again.
-        binding.progressbar.visibility = View.GONE
+        // Clearing the progress bar after a list response lets scrolling request further pages again.
+        if (apiId != 861) binding.progressbar.visibility = View.GONE
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        if (apiId == 837 && currentPage > 1) currentPage -= 1
         binding.progressbar.visibility = View.GONE
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (apiId == 837 && currentPage > 1) currentPage -= 1
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
     }
@@ -280,6 +289,7 @@ class SubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
             currentPage = 1
             totalPage = 1
             listSubCrop.clear()
+            adapter!!.notifyDataSetChanged()
             getSubCropRatesData(currentPage)
         }
     }
