@@ -72,7 +72,7 @@ class EmployeeRegisterActivity : BaseActivity(), AdapterListMembersTss.OnCLickIt
                 data.image=postTbl[i].image
                 data.branchName=postTbl[i].branchName
                 data.branchId=postTbl[i].branchId
-                data.adminId=postTbl[i].adminUserId
+                data.adminUserId=postTbl[i].adminUserId
                 data.adminPhone=postTbl[i].adminPhone
                 data.adminName=postTbl[i].adminName
                 data.adminImage=postTbl[i].adminImage
@@ -168,7 +168,7 @@ class EmployeeRegisterActivity : BaseActivity(), AdapterListMembersTss.OnCLickIt
             tn.image=data.image
             tn.branchName=data.branchName
             tn.branchId=data.branchId
-            tn.adminId=data.adminUserId
+            tn.adminUserId=data.adminUserId
             tn.adminPhone=data.adminPhone
             tn.adminName=data.adminName
             tn.adminImage=data.adminImage
