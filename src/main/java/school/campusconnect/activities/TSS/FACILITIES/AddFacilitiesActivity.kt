@@ -80,6 +80,8 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
      * This list is cleared and refilled on every save that has images.
      */
     val sendingImageList = ArrayList<String>()
+    private val pendingUploadIds = HashSet<Int>()
+    private var pendingFacility: AddFacilitiesRes? = null
     var transferUtility: TransferUtility? = null
     var progressDialog: ProgressDialog? = null
 
@@ -116,7 +118,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
     private fun init() {
         if (!isEdit) {
             // The range is inclusive, so this adds seven blank entries, days 0 through 6. Edit
-            // mode builds its list from the saved timings instead.
+            // mode builds its list from the saved timings, or from blank days when none are saved.
             for (i in 0..6) {
                 val myTimings = MyTimings()
                 myTimings.day = i
@@ -186,6 +188,13 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                         myTimings1.endTime = myTimings.endTime
                         listDay.add(myTimings1)
                     }
+                }
+            }
+            if (listDay.isEmpty()) {
+                for (i in 0..6) {
+                    val myTimings = MyTimings()
+                    myTimings.day = i
+                    listDay.add(myTimings)
                 }
             }
             // This runs after setChecked(true) above, whose listener has already installed a
@@ -366,6 +375,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                 binding.btnAdd.setEnabled(false)
                 binding.progressbar.setVisibility(View.VISIBLE)
                 val addFacilitiesRes = AddFacilitiesRes()
+                pendingFacility = addFacilitiesRes
                 addFacilitiesRes.address = binding.edtAddress.getText().toString()
                 if (AllUriListData.size > 0) {
                     progressDialog!!.setMessage("Images are uploading....")
@@ -390,25 +400,50 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                         }
                     }
                 }
-                // Only an admin editing an existing record sends an edit, using the record's id.
-                // Everything else is added under facilitiesId.
-                if (isEdit && isAdmin) {
-                    leafManager.editFacility(
-                        this, GroupDashboardActivityNew.groupId,
-                        data.id, addFacilitiesRes
-                    )
-                } else {
-                    leafManager.addFacility(
-                        this, GroupDashboardActivityNew.groupId,
-                        facilitiesId, addFacilitiesRes
-                    )
-                }
+                submitWhenUploaded()
             }
         } else {
             binding.progressbar.setVisibility(View.GONE)
             progressDialog!!.dismiss()
             binding.btnAdd.setEnabled(true)
             showNoNetworkMsg()
+        }
+    }
+
+    private fun submitWhenUploaded() {
+        val request = pendingFacility
+        if (request != null && pendingUploadIds.isEmpty()) {
+            pendingFacility = null
+            progressDialog!!.dismiss()
+            sendFacility(request)
+        }
+    }
+
+    private fun failPendingUpload() {
+        pendingFacility = null
+        pendingUploadIds.clear()
+        binding.progressbar.setVisibility(View.GONE)
+        progressDialog!!.dismiss()
+        binding.btnAdd.setEnabled(true)
+        Toast.makeText(
+            this,
+            resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT
+        ).show()
+    }
+
+    private fun sendFacility(addFacilitiesRes: AddFacilitiesRes) {
+        // Only an admin editing an existing record sends an edit, using the record's id.
+        // Everything else is added under facilitiesId.
+        if (isEdit && isAdmin) {
+            leafManager.editFacility(
+                this, GroupDashboardActivityNew.groupId,
+                data.id, addFacilitiesRes
+            )
+        } else {
+            leafManager.addFacility(
+                this, GroupDashboardActivityNew.groupId,
+                facilitiesId, addFacilitiesRes
+            )
         }
     }
 
@@ -660,7 +695,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             )
                 .build()
         val observer: TransferObserver
-        // An IOException from opening the stream is only printed, and the method carries on.
+        // An IOException from opening the stream is printed and stops the pending save.
         try {
             observer =
                 transferUtility!!.upload(
@@ -668,19 +703,27 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     contentResolver.openInputStream(Uri.parse(filePath)),
                     options
                 )
+            pendingUploadIds.add(observer.id)
             observer.setTransferListener(UploadListener())
             Log.e("UPLOADTEST", "observer started")
         } catch (e: IOException) {
             e.printStackTrace()
+            failPendingUpload()
         }
         Log.e("UPLOADTEST", "upload started")
     }
 
     /**
-     * State changes call updateList. Progress and error callbacks take no action.
+     * State changes call updateList, and a finished or failed upload moves the pending save on.
+     * Progress callbacks take no action.
      */
     inner class UploadListener : TransferListener {
         override fun onStateChanged(id: Int, newState: TransferState?) {
+            if (newState == TransferState.COMPLETED && pendingUploadIds.remove(id)) {
+                submitWhenUploaded()
+            } else if (newState == TransferState.FAILED && pendingUploadIds.contains(id)) {
+                failPendingUpload()
+            }
             updateList()
         }
 
@@ -692,6 +735,9 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
         }
 
         override fun onError(id: Int, ex: java.lang.Exception?) {
+            if (pendingUploadIds.contains(id)) {
+                failPendingUpload()
+            }
         }
 
     }
@@ -728,12 +774,6 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             ) { dialog, which -> dialog.dismiss() }
             // Deletion uses data.getId(), which comes from the "data" extra.
             alertDialog1.setPositiveButton(Yes) { dialog, which ->
-                Toast.makeText(
-                    this,
-                    resources.getString(R.string.toast_delete_success), Toast.LENGTH_SHORT
-                )
-                    .show()
-
                 if (isConnectionAvailable()) {
                     binding.progressbar.setVisibility(View.VISIBLE)
                     leafManager.deleteFacility(
