@@ -81,10 +81,11 @@ class AddFacilitiesListActivity : BaseActivity(), LeafManager.OnCommunicationLis
     var adapterImagesList: AdapterImagesList? = null
     var progressDialog: ProgressDialog? = null
     /**
-     * Filled by updateImageToCloud with the stored form of each image in AllUriListData, in the
-     * same order.
+     * Filled by updateImageToCloud with the stored form of each image in AllUriListData that could
+     * be kept or queued, in the same order.
      */
     val sendingImageList = ArrayList<String>()
+    private var lastUploadStarted = false
     var moreFacilitiesList = ArrayList<GetFacilitiesRes.MyData>()
     var moreFacilitiesAdapter: AdapterMoreFacilities? = null
     var isAdmin = false
@@ -446,7 +447,7 @@ class AddFacilitiesListActivity : BaseActivity(), LeafManager.OnCommunicationLis
                 beginUpload(path,key)
                 // for view image in cloud
                 var imgPath: String = Constants.encodeStringToBase64("https://media.example/" + key)
-                sendingImageList.add(imgPath)
+                if (lastUploadStarted) sendingImageList.add(imgPath)
             }
             // The dialog closes once the last image has been queued, not when the uploads finish.
             if (i == uriList.size - 1) {
@@ -455,6 +456,7 @@ class AddFacilitiesListActivity : BaseActivity(), LeafManager.OnCommunicationLis
         }
     }
     private fun beginUpload(filePath: String?, key: String) {
+        lastUploadStarted = false
         Log.e("KEYY", "key is " + key)
         if (filePath == null) {
             Log.e("UPLOADTEST", "filepath null")
@@ -474,14 +476,18 @@ class AddFacilitiesListActivity : BaseActivity(), LeafManager.OnCommunicationLis
                 ), options
             )
             observer.setTransferListener(UploadListener())
+            lastUploadStarted = true
             Log.e("UPLOADTEST", "observer started")
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this,resources.getString(R.string.toast_could_not_find_file),Toast.LENGTH_LONG).show()
         }
         Log.e("UPLOADTEST", "upload started")
     }
     inner class UploadListener : TransferListener {
         override fun onError(id: Int, e: Exception) {
+            e.printStackTrace()
+            Toast.makeText(applicationContext, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_LONG).show()
         }
         override fun onProgressChanged(
             id: Int,
