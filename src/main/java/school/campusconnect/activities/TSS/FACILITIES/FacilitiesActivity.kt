@@ -84,7 +84,7 @@ class FacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                     // example, with 20 items, the first visible at 14 and 6 rows shown, 14 + 6 >=
                     // 20 requests the next page.
                     if (binding.progressbar.visibility != View.VISIBLE && firstVisibleItem + pastVisibleItem >= totalItemCount) {
-                        currentPage++
+                        if (isConnectionAvailable()) currentPage++
                         getDataFromApi(currentPage)
                     }
                 }
@@ -143,12 +143,14 @@ class FacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListener,
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        if (apiId == 825 && currentPage > 1) currentPage--
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this@FacilitiesActivity,resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (apiId == 825 && currentPage > 1) currentPage--
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this@FacilitiesActivity,msg,Toast.LENGTH_SHORT).show()
     }
@@ -190,7 +192,6 @@ class FacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 builder.setMessage(resources.getString(R.string.msg_are_you_sure_want_delete))
                 builder.setNegativeButton("No") { dialog, which -> dialog.dismiss() }
                 builder.setPositiveButton("yes") { dialog, which ->
-                    Toast.makeText(this@FacilitiesActivity,resources.getString(R.string.toast_delete_success),Toast.LENGTH_SHORT).show()
                     if (isConnectionAvailable()) {
                         binding.progressbar.visibility = View.VISIBLE
                         leafManager.deleteFacility(this@FacilitiesActivity,GroupDashboardActivityNew.groupId,data.facilityId)
