@@ -44,6 +44,7 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
      * slow-server toast appear.
      */
     var isDataCameWithin2Sec = false
+    var isUrlRefreshed = false
     val leafManager = LeafManager()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,18 +83,28 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
         binding.progressbar.visibility = View.VISIBLE
         TssApi.getInstance().getMyAccountBalance(accountNumber,type).enqueue(object : Callback<MyAccountBalanceRes> {
             override fun onFailure(call: Call<MyAccountBalanceRes>, t: Throwable) {
-                // A transport failure asks for a fresh base URL, and a non-empty URL in onSuccess
-                // runs init() again.
-                getUrlForTss()
+                // The first transport failure asks for a fresh base URL, and a non-empty URL in
+                // onSuccess runs init() again.
+                if (!isUrlRefreshed) {
+                    isUrlRefreshed = true
+                    getUrlForTss()
+                } else {
+                    binding.progressbar.visibility = View.GONE
+                    Toast.makeText(this@MyAccountsBalanceActivity, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_LONG).show()
+                }
             }
 
             override fun onResponse(call: Call<MyAccountBalanceRes>, response: Response<MyAccountBalanceRes>) {
                 binding.progressbar.visibility = View.GONE
+                if (!response.isSuccessful) {
+                    Toast.makeText(this@MyAccountsBalanceActivity, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_LONG).show()
+                    return
+                }
                 binding.relativeLl.visibility = View.VISIBLE
                 Glide.with(this@MyAccountsBalanceActivity)
                     .load(resources.getDrawable(R.drawable.gif_payment_success))
                     .into(binding.imgSuccess)
-                // Any response, including an HTTP error with no body, shows the success animation.
+                // Any successful response shows the success animation.
                 // A missing body is shown as "₹ 0".
                 if (response.body() == null) {
                     binding.txtBalance.setText("₹ 0")
@@ -135,6 +146,7 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        binding.progressbar.visibility = View.GONE
         if (apiId == 877) {
             response as ResGetBaseUrlForTss
             // An empty URL leaves the stored URL unchanged and no retry is made.
@@ -145,7 +157,6 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
                 init()
             }
         }
-        binding.progressbar.visibility = View.GONE
 
     }
 
