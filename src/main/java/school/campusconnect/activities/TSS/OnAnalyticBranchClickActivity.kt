@@ -68,6 +68,7 @@ class OnAnalyticBranchClickActivity : BaseActivity(),LeafManager.OnCommunication
             leafManager.getVoteAnalyticsData(this, GroupDashboardActivityNew.groupId,type,currentPage,branchId)
         }else {
             binding.progressBar.visibility = View.GONE
+            if (currentPage > 1) currentPage--
             showNoNetworkMsg()
         }
     }
@@ -126,6 +127,7 @@ class OnAnalyticBranchClickActivity : BaseActivity(),LeafManager.OnCommunication
             // the map returns.
             if (currentPage==1){
                 dataList.clear()
+                adapter!!.notifyDataSetChanged()
             }
             response as GetAnalyticsData
             // An empty page leaves totalPage as it was. The empty message appears only when the
@@ -143,12 +145,14 @@ class OnAnalyticBranchClickActivity : BaseActivity(),LeafManager.OnCommunication
 
     override fun onFailure(apiId: Int, msg: String) {
         super.onFailure(apiId, msg)
+        if (apiId == 853 && currentPage > 1) currentPage--
         binding.progressBar.visibility = View.GONE
 
     }
 
     override fun onException(apiId: Int, msg: String) {
         super.onException(apiId, msg)
+        if (apiId == 853 && currentPage > 1) currentPage--
         binding.progressBar.visibility = View.GONE
 
     }
