@@ -49,6 +49,9 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
 
     var dialog: Dialog? = null
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     @Bind(R.id.fragment_container)
     lateinit var fragmentLayout: FrameLayout
 
@@ -83,7 +86,9 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
     private fun init() {
         // set Adapter
         viewPager2.setAdapter(RTGSAdminAdapter(supportFragmentManager, lifecycle))
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        pageChangeCallback?.let { viewPager2.unregisterOnPageChangeCallback(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewPager2.setCurrentItem(tab!!.getPosition())
             }
@@ -91,13 +96,15 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
-        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener!!)
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 tabLayout.selectTab(tabLayout.getTabAt(position))
             }
-        })
+        }
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback!!)
 
     }
     private fun getPostLocally() {
@@ -113,7 +120,7 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 data.setImage(all[i].image)
                 data.setBranchName(all[i].branchName)
                 data.setBranchId(all[i].branchId)
-                data.setAdminId(all[i].adminUserId)
+                data.adminUserId = all[i].adminUserId
                 data.setBaseUrl(all[i].baseUrl)
                 data.setAdminPhone(all[i].adminPhone)
                 data.setAdminName(all[i].adminName)
@@ -179,7 +186,7 @@ class RTGSAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             postTbl.image = data.getImage()
             postTbl.branchName = data.getBranchName()
             postTbl.branchId = data.getBranchId()
-            postTbl.adminId = data.getAdminUserId()
+            postTbl.adminUserId = data.getAdminUserId()
             postTbl.adminPhone = data.getAdminPhone()
             postTbl.adminName = data.getAdminName()
             postTbl.adminImage = data.getAdminImage()
