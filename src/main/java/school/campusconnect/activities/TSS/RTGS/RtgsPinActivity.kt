@@ -202,7 +202,10 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
         val btnReSendOtp: Button = dialog!!.findViewById(R.id.btnReSendOtp)
         val imgCancel: ImageView = dialog!!.findViewById(R.id.imgCancel)
 
+        var otpTimer: CountDownTimer? = null
         imgCancel.setOnClickListener {
+            otpTimer?.cancel()
+            dialog?.dismiss()
             finish()
         }
         val phone = LeafPreference.getInstance(applicationContext).getString("phone")
@@ -210,7 +213,7 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
         txtOtpPhone.setText("You will receive OTP on this number *******" + last4phone + " to reset the PIN")
         btnSendOtp.setOnClickListener {
             llOtp.setVisibility(View.VISIBLE)
-            // each click counts down its own 60 seconds
+            // each click restarts the 60 second countdown
             var time = 60
             val countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(p0: Long) {
@@ -228,6 +231,8 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
             if (otpCount >= 3)
                 otpCount = 1
             getOtpApi(otpCount)
+            otpTimer?.cancel()
+            otpTimer = countDownTimer
             countDownTimer.start()
         }
         etPin.setOtpListener(object : OTPListener {
@@ -265,6 +270,8 @@ class RtgsPinActivity : BaseActivity(), LeafManager.OnCommunicationListener, Lea
             if (otpCount >= 3)
                 otpCount = 1
             getOtpApi(otpCount)
+            otpTimer?.cancel()
+            otpTimer = countDownTimer
             countDownTimer.start()
         }
         dialog!!.show()
