@@ -60,6 +60,7 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
     var isSearchFromHome = false
     var isCheckBalance = false
     var dataList: ArrayList<Users> = ArrayList()
+    private var searchPending = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -276,8 +277,8 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
 
     private fun getSearchData(pag: Int, filter: String) {
         if (isConnectionAvailable()) {
-            // The visible progress bar serves as the in-flight flag. A second call made while a
-            // request is pending is dropped, not queued.
+            // The visible progress bar serves as the in-flight flag. A later page asked for while a
+            // request is pending is dropped; a new search is queued until that response arrives.
             if (binding.progressbar.visibility != View.VISIBLE) {
                 binding.progressbar.visibility = View.VISIBLE
                 // A search from home sends no type or branchId, only category, page, filter text
@@ -303,6 +304,8 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
                         filterType
                     )
                 }
+            } else if (pag == 1) {
+                searchPending = true
             }
         } else {
             // Also clears a spinner left visible by an earlier request, so later searches are not
@@ -398,8 +401,17 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
     override fun meetingImgClick(data: Users) {
     }
 
+    private fun runPendingSearch(): Boolean {
+        if (!searchPending) return false
+        searchPending = false
+        binding.progressbar.visibility = View.GONE
+        getSearchData(currentPage, filter)
+        return true
+    }
+
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        if (runPendingSearch()) return
         // Only responses with id 823 fill the list. Any other id falls through and just hides the
         // progress bar.
         if (apiId == 823) {
@@ -422,6 +434,7 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
             } else {
                 if (currentPage == 1) {
                     binding.txtEmpty.visibility = View.VISIBLE
+                    adpter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -432,6 +445,7 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        if (runPendingSearch()) return
         hideKeyboard()
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this, resources.getString(R.string.toast_no_data_found), Toast.LENGTH_SHORT)
@@ -440,6 +454,7 @@ class SearchAssamiSocietyActivity : BaseActivity(), LeafManager.OnCommunicationL
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (runPendingSearch()) return
         hideKeyboard()
         binding.progressbar.visibility = View.GONE
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
