@@ -141,7 +141,8 @@ class TssBranchClickActivity : BaseActivity() {
         // add.
         if (LeafPreference.getInstance(this).getBoolean("ADD_ASSAMI_SOCIETY")){
             LeafPreference.getInstance(this).setBoolean("ADD_ASSAMI_SOCIETY", false)
-            setTabLayout()
+            binding!!.viewPager2.adapter =
+                AdapterTssBClick(supportFragmentManager, lifecycle)
         }
     }
 }
