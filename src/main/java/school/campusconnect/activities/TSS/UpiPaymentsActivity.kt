@@ -112,6 +112,7 @@ class UpiPaymentsActivity : BaseActivity() {
                 binding.edtResponse.setText("Transaction failed")
                 binding.edtResponse.visibility = View.VISIBLE
                 Toast.makeText(this, "Transaction failed", Toast.LENGTH_SHORT).show()
+                return
             }
             binding.edtResponse.setText(val1)
             binding.edtResponse.visibility = View.VISIBLE
