@@ -27,8 +27,8 @@ import school.campusconnect.service.TSS.TssApi
 import school.campusconnect.utils.AppLog
 
 /**
- * Shows the transactions of account acNo page by page from TssApi. Any failed request refreshes
- * the TSS base url and then retries the current page.
+ * Shows the transactions of account acNo page by page from TssApi. A failed request refreshes
+ * the TSS base url and then retries the current page once.
  */
 class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     lateinit var binding: ActivityViewTransactionBinding
@@ -57,6 +57,7 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
     var dataList = ArrayList<GetViewTransaction.Data>()
     val TAG = "ViewTransactionActivity"
     var baseUrl = ""
+    private var isUrlRefreshed = false
     val leafManager = LeafManager()
 
 
@@ -160,6 +161,7 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
                         response: Response<GetViewTransaction>
                     ) {
                         AppLog.e(TAG, "api->" + response.raw().request.url)
+                        isUrlRefreshed = false
 
                         if (response.body() != null) {
                             // Only a non-empty page adds rows and updates the balance and page
@@ -187,9 +189,15 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
                     }
 
                     override fun onFailure(call: Call<GetViewTransaction>, t: Throwable) {
-                        // Every failure goes through a base url refresh. A successful refresh
+                        // The first failure goes through a base url refresh. A successful refresh
                         // calls getDataFromApi again for the same page.
-                        getUrlForTss()
+                        if (!isUrlRefreshed) {
+                            isUrlRefreshed = true
+                            getUrlForTss()
+                        } else {
+                            binding.progressBar.visibility = View.GONE
+                            Toast.makeText(this@ViewTransactionActivity, resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_LONG).show()
+                        }
                     }
 
                 })
@@ -215,6 +223,7 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        binding.progressBar.visibility = View.GONE
 
         // 877: TSS base url request
         if (apiId == 877) {
@@ -226,7 +235,6 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 getDataFromApi(currentPge)
             }
         }
-        binding.progressBar.visibility = View.GONE
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
