@@ -88,6 +88,7 @@ class VoteAnalyticBranchActivity : BaseActivity(), LeafManager.OnCommunicationLi
             // Empties the list the previous adapter was built on, before the new response is
             // checked for rows.
             tssBranchListRes.data.clear()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
             val res = response as GetVoterAnalyticsBranchRes
             if (res.data != null && res.data.size > 0) {
                 binding.txtEmpty.visibility = View.GONE
