@@ -251,6 +251,9 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
     @Override
     public void onFailure(int requestCode, String Message) {
         progressBar.setVisibility(View.GONE);
+        if (currentPage > 1) {
+            currentPage--;
+        }
 
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
@@ -259,6 +262,9 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
 
     @Override
     public void onException(int requestCode, String Message) {
+        if (currentPage > 1) {
+            currentPage--;
+        }
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
         progressBar.setVisibility(View.GONE);
@@ -487,6 +493,7 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
 
             myTeamDataList.clear();
             adapter.add(new ArrayList<BoothVotersListResponse.VoterData>());
+            currentPage = 1;
             voterListApiCall(currentPage);
         }
     }
@@ -595,13 +602,14 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
                             jsonParam.put("priority", "high");
                             jsonParam.put("data", data);
 
-                            os.writeBytes(jsonParam.toString());
+                            os.write(jsonParam.toString().getBytes("UTF-8"));
 
                             os.flush();
                             os.close();
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            os.close();
                         }
                     }
 
@@ -614,6 +622,10 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
             return server_response;
