@@ -142,6 +142,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                 if (s.toString().length() > 2) {
                     callSearchApi(s.toString());
                 } else {
+                    usersListAdapter.list.clear();
                     usersListAdapter.list.addAll(myTeamDataList);
                     usersListAdapter.notifyDataSetChanged();
                 }
@@ -281,6 +282,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
             myTeamDataList.clear();
             myTeamDataList.addAll(tamemberResponse.getData());
             totalPage = tamemberResponse.getTotalNumberOfPages();
+            usersListAdapter.list.clear();
             usersListAdapter.list.addAll(myTeamDataList);
             usersListAdapter.notifyDataSetChanged();
 
@@ -657,11 +659,12 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                         jsonObject.put("data", dataObject);
 
 
-                        wr.writeBytes(jsonObject.toString());
+                        wr.write(jsonObject.toString().getBytes("UTF-8"));
                         wr.flush();
-                        wr.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        wr.close();
                     }
 
                     urlConnection.connect();
@@ -679,6 +682,10 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
 
