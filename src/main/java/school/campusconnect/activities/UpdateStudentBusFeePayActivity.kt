@@ -183,6 +183,11 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
             payFeesRequest!!.chequeDate = UpdateStudentbusFeePayBinding!!.etCheckDate.text.toString()
             // The attachment field is filled only after every image has uploaded, in
             // upLoadImageOnCloud.
+            listAmazonS3Url.clear()
+            progressDialog = ProgressDialog(this)
+            progressDialog!!.setMessage("Uploading Image, please wait...")
+            progressDialog!!.setCancelable(false)
+            progressDialog!!.show()
             uploadToAmazone()
         }
     }
@@ -194,11 +199,9 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
         // FileNotFoundException the entry keeps its original value.
         for (i in 0 until listImages.size) {
             try {
-                bitmap = BitmapFactory.decodeStream(
-                    contentResolver.openInputStream(
-                        Uri.parse(listImages[i])
-                    )
-                )
+                bitmap = contentResolver.openInputStream(
+                    Uri.parse(listImages[i])
+                )?.use { BitmapFactory.decodeStream(it) }
                 val newBitmap = ImageUtil.scaleDown(bitmap, 1200f, false)
                 listImages[i] = ImageUtil.resizeImage(applicationContext, newBitmap, "test")
             } catch (e: FileNotFoundException) {
@@ -216,6 +219,7 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
     private fun upLoadImageOnCloud(pos: Int) {
         if (pos == listImages.size) {
             progressDialog?.dismiss()
+            showLoadingBar(UpdateStudentbusFeePayBinding!!.progressBar, true)
             // listAmazonS3Url holds one entry per completed upload, in the same order as
             // listImages.
             payFeesRequest!!.attachment = listAmazonS3Url
@@ -298,6 +302,12 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
                 })
             } catch (e: IOException) {
                 e.printStackTrace()
+                progressDialog?.dismiss()
+                Toast.makeText(
+                    applicationContext,
+                    resources.getString(R.string.image_upload_error),
+                    Toast.LENGTH_SHORT
+                ).show()
             }
         }
     }
