@@ -38,6 +38,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
     var dueDateAdapter: DueDateAdapter? = null
     var role: String?=null
     var accountant:Boolean?=null
+    private var paymentDialog: AlertDialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UpdateStudentbusFeeBinding = DataBindingUtil.setContentView(
@@ -110,6 +111,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
         alertDialogBuilder.setView(dialogLayout)
         alertDialogBuilder.setCancelable(true)
         val dialog = alertDialogBuilder.create()
+        paymentDialog = dialog
         // The dialog is shown before its fields are filled. The views come from dialogLayout, so
         // they can still be written afterwards.
         dialog.show()
@@ -209,6 +211,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
             callapiforRevert(feePaidDetails)
             // The activity closes as soon as the revert request is sent and does not wait for its
             // result.
+            paymentDialog?.dismiss()
             finish()
         }
         builder.setNegativeButton("No") { dialog, which ->
