@@ -155,12 +155,8 @@ class MeditationMusicPlayActivity : BaseActivity(), LeafManager.OnCommunicationL
                     )
                     try {
                         mediaPlayer.setDataSource(this@MeditationMusicPlayActivity, file)
-                        mediaPlayer.prepare()
-                        mediaPlayer.start()
                     } catch (e: Exception) {
                         mediaPlayer.setDataSource(this@MeditationMusicPlayActivity, file)
-                        mediaPlayer.prepare()
-                        mediaPlayer.start()
                     }
                 } else {
                     if (isConnectionAvailable()) {
@@ -379,11 +375,9 @@ class MeditationMusicPlayActivity : BaseActivity(), LeafManager.OnCommunicationL
     }
 
     override fun onDestroy() {
-        if (mediaPlayer.isPlaying) {
-            // Ticks are removed before release so the runnable does not read a released player.
-            handler.removeCallbacks(runnable)
-            mediaPlayer.release()
-        }
+        // Ticks are removed before release so the runnable does not read a released player.
+        handler.removeCallbacks(runnable)
+        mediaPlayer.release()
         super.onDestroy()
     }
 
