@@ -34,6 +34,7 @@ class ViewsListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
      */
     var currentPage = 1
     var totalPage = 1
+    private var isLoading = false
     var postId = ""
     var leafManager = LeafManager()
     var list = ArrayList<ViewsListRes.Data>()
@@ -69,9 +70,10 @@ class ViewsListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // Load the next page once the scroll reaches the bottom
         binding!!.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             if (scrollY >= v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                // This only advances while pages remain. totalPage comes from the last non-empty
-                // response, so with 3 pages the scroll loads page 2 and then page 3, then stops.
-                if (currentPage < totalPage) {
+                // This only advances while pages remain and none is loading. totalPage comes from
+                // the last non-empty response, so with 3 pages the scroll loads page 2 and then
+                // page 3, then stops.
+                if (!isLoading && currentPage < totalPage) {
                     currentPage++
                     getDataApi(currentPage)
                 }
@@ -82,15 +84,18 @@ class ViewsListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     private fun getDataApi(currentPage: Int) {
         if (isConnectionAvailable()){
+            isLoading = true
             binding!!.progressBar.visibility = View.VISIBLE
             leafManager.getAllViewers(this,GroupDashboardActivityNew.groupId,postId,currentPage)
         }else{
+            if (this.currentPage > 1) this.currentPage--
             showNoNetworkMsg()
         }
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        isLoading = false
         binding!!.txtEmpty.visibility = View.GONE
         // Only apiId 505 touches the list, but the progress bar is hidden for any apiId.
         if (apiId == 505){
@@ -112,12 +117,16 @@ class ViewsListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     override fun onFailure(apiId: Int, msg: String) {
         super.onFailure(apiId, msg)
+        isLoading = false
+        if (apiId == 505 && currentPage > 1) currentPage--
         binding!!.progressBar.visibility = View.GONE
         Toast.makeText(this,resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String) {
         super.onException(apiId, msg)
+        isLoading = false
+        if (apiId == 505 && currentPage > 1) currentPage--
         binding!!.progressBar.visibility = View.GONE
         Toast.makeText(this,resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
