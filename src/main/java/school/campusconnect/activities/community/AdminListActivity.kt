@@ -117,6 +117,7 @@ class AdminListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                 adminList.addAll(res.adminLists)
                 adminListAdapter.notifyDataSetChanged()
             } else {
+                adminListAdapter.notifyDataSetChanged()
                 txtNoadminFound.visibility= View.VISIBLE
             }
         }
