@@ -124,7 +124,7 @@ class MakeAppAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 // appended after them, so it need not be queued with the add icon before
                 // submitting.
                 if (addContactAdapter.list.size > 0)
-                    MakeAppAdmin.setAllData(addContactAdapter.list)
+                    MakeAppAdmin.setAllData(ArrayList(addContactAdapter.list))
 
                 // The typed row counts only when both fields are filled. If just one is filled,
                 // the else branch sends only the queued rows and ignores it.
