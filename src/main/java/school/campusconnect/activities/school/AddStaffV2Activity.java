@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.BaseActivity;
@@ -24,7 +25,7 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
     String groupId;
     String staffType = "teaching";
     ArrayList<StaffResponse.StaffData> staffList = new ArrayList<>();
-    int pending;
+    String sendingType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,17 +57,20 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
                 isValueValid(binding.etName);
                 return;
             }
-            Map<String, ArrayList<StaffResponse.StaffData>> byType = new LinkedHashMap<>();
-            for (StaffResponse.StaffData staff : staffList) byType.computeIfAbsent(staff.type, type -> new ArrayList<>()).add(staff);
             binding.btnAddStudent.setEnabled(false);
             binding.progressBar.setVisibility(View.VISIBLE);
-            pending = byType.size();
-            for (Map.Entry<String, ArrayList<StaffResponse.StaffData>> group : byType.entrySet()) {
-                AddMultipleStaffReq req = new AddMultipleStaffReq();
-                req.setStaffData(group.getValue());
-                new LeafManager().addMultipleStaffMain(this, groupId, group.getKey(), req);
-            }
+            sendNextType();
         });
+    }
+
+    private void sendNextType() {
+        Map<String, ArrayList<StaffResponse.StaffData>> byType = new LinkedHashMap<>();
+        for (StaffResponse.StaffData staff : staffList) byType.computeIfAbsent(staff.type, type -> new ArrayList<>()).add(staff);
+        Map.Entry<String, ArrayList<StaffResponse.StaffData>> group = byType.entrySet().iterator().next();
+        sendingType = group.getKey();
+        AddMultipleStaffReq req = new AddMultipleStaffReq();
+        req.setStaffData(group.getValue());
+        new LeafManager().addMultipleStaffMain(this, groupId, group.getKey(), req);
     }
 
     private boolean addToList() {
@@ -92,7 +96,13 @@ public class AddStaffV2Activity extends BaseActivity implements LeafManager.OnCo
 
     @Override
     public void onSuccess(int requestCode, BaseResponse response) {
-        if (requestCode == 368 && --pending > 0) return;
+        if (requestCode == 368) {
+            staffList.removeIf(staff -> Objects.equals(staff.type, sendingType));
+            if (!staffList.isEmpty()) {
+                sendNextType();
+                return;
+            }
+        }
         binding.progressBar.setVisibility(View.GONE);
         binding.btnAddStudent.setEnabled(true);
         if (requestCode == 368) {
