@@ -59,11 +59,15 @@ public class AdapterNewImagesList extends RecyclerView.Adapter<AdapterNewImagesL
             } else {
                 // Show a frame of the video as its thumbnail
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                // Any value other than "image" takes this branch, and the string must parse as a
-                // URI the retriever can open.
-                retriever.setDataSource(context, Uri.parse(list.get(position)));
-                Bitmap bitmap = retriever.getFrameAtTime();
-                viewHolder.img.setImageBitmap(bitmap);
+                try {
+                    // Any value other than "image" takes this branch, and the string must parse as
+                    // a URI the retriever can open.
+                    retriever.setDataSource(context, Uri.parse(list.get(position)));
+                    Bitmap bitmap = retriever.getFrameAtTime();
+                    viewHolder.img.setImageBitmap(bitmap);
+                } finally {
+                    retriever.release();
+                }
             }
         } catch (Exception e) {
             // A failed load is only logged, and the click listener below is still attached.
