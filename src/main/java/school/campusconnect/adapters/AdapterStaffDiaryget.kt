@@ -32,8 +32,8 @@ class AdapterStaffDiaryget(val listener: LibraryNote) : RecyclerView.Adapter<Ada
  }
 
  override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-  var  name = StaffDiaryClassGet()
-   .data.get(position).diaryItems.get(position).text.toString()
+  var  name = staffdairylist.get(position)
+   .data.get(0).diaryItems.get(0).text.toString()
   holder.txtName.text = name
  }
 
