@@ -39,6 +39,12 @@ class AssignItemAdapter(
      */
     val selectionMap = HashMap<Int, String>()
 
+    init {
+        // A new adapter, built when the group's checkbox is tapped or its row bound, takes each
+        // item's selection from the group's flag again.
+        data?.forEach { it.isSelectedUser = null }
+    }
+
     interface AttendanceSubjectListener {
         fun itemClick(checkPos: Int)
     }
@@ -85,15 +91,18 @@ class AssignItemAdapter(
             }
             holder.img_check!!.visibility = View.VISIBLE
         } else {
+            holder.img_check!!.isChecked = false
             holder.img_check!!.visibility = View.GONE
         }
-        // Every bind copies the checkbox state into the item and writes it to AssignStudentTBL as
-        // 1 or 0, so the table is updated whenever a row is bound, not only when it is tapped.
-        item.isSelectedUser = holder.img_check!!.isChecked
-        if (item.isSelectedUser!!) {
-            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 1)
-        } else {
-            AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 0)
+        // The first bind of an item in this adapter copies the checkbox state into the item and
+        // writes it to AssignStudentTBL as 1 or 0; later binds keep the item's own selection.
+        if (item.isSelectedUser == null) {
+            item.isSelectedUser = holder.img_check!!.isChecked
+            if (item.isSelectedUser!!) {
+                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 1)
+            } else {
+                AssignStudentTBL.updateStudents(GroupDashboardActivityNew.groupId, item.userId, 0)
+            }
         }
 
         if (item.isSelectedUser != null) {
@@ -148,6 +157,8 @@ class AssignItemAdapter(
         holder.txt_name!!.text = item.studentName
         if (item.rollNumber != null) {
             holder.txt_count!!.text = "Roll Number :- " + item.rollNumber
+        } else {
+            holder.txt_count!!.text = ""
         }
     }
 
