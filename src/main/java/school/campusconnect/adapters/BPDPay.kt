@@ -76,13 +76,15 @@ class BPDPay(
                 Log.e("TAG", "onTextChanged old Value->$oldValue" + "New Value->" + newValue)
                 if(!newValue.equals(oldValue, true)){
                     if(newValue.trim { it <= ' ' }.isNotEmpty()){
-                        // Only a non-negative entry is stored. A negative one restores the
+                        // Only a whole non-negative entry is stored. Any other restores the
                         // previous text and amount.
-                        if(newValue.toFloat()>=0)  item.payable=newValue.toInt()
+                        val parsed=newValue.toIntOrNull()
+                        if(parsed!=null && parsed>=0)  item.payable=parsed
                         else{
-                            item.payable=oldValue.toInt()
-                            holder.etPayable!!.setText(oldValue)
-                            if(oldValue.isNotEmpty()) holder.etPayable!!.setSelection(oldValue.length-1)
+                            val previous=oldValue
+                            item.payable=previous.toIntOrNull() ?: 0
+                            holder.etPayable!!.setText(previous)
+                            if(previous.isNotEmpty()) holder.etPayable!!.setSelection(previous.length-1)
                         }
                         // The listener gets the whole list after every change, not just the edited
                         // item.
