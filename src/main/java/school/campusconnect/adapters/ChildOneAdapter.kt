@@ -227,7 +227,7 @@ class ChildOneAdapter(
                                 MediaStore.MediaColumns.DISPLAY_NAME + " like ?"
                             val selectionArgs = arrayOf(filename)
 
-                            val cursor = context.getContentResolver().query(
+                            val cursor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) null else context.getContentResolver().query(
                                 collection,
                                 projection,
                                 selection,
@@ -280,8 +280,8 @@ class ChildOneAdapter(
                                     ), false)
 
                             if (("CAMPUS".equals("campus", ignoreCase = true))) {
-                                // One field serves the whole adapter: each new download replaces
-                                // it, and imgCancel cancels whichever download was stored last.
+                                // The row's holder keeps its own download, which imgCancel
+                                // cancels.
                                 asyncTask =
                                     context?.let {
                                         AmazoneImageDownload.download(
@@ -290,6 +290,9 @@ class ChildOneAdapter(
                                             object :
                                                 AmazoneDownloadSingleListener {
                                                 override fun onDownload(file: Uri) {
+                                                    if (holder.adapterPosition != position) {
+                                                        return
+                                                    }
                                                     holder.llProgress.visibility =
                                                         View.GONE
                                                     holder.progressBar.visibility =
@@ -350,6 +353,7 @@ class ChildOneAdapter(
                                             })
 
                                     }
+                                holder.downloadTask = asyncTask
                             }
                         }
                     }
@@ -386,9 +390,9 @@ class ChildOneAdapter(
                 val newStr: String = (newUrl.substring(p + 1))
                 var absId: String = mainPace
 
-                if (newUrl.contains("/")) {
+                if (mainPace.contains("/")) {
                     absId =
-                        newUrl.split("/".toRegex()).toTypedArray()[1]
+                        mainPace.split("/".toRegex()).toTypedArray()[1]
 
                 }
 
@@ -466,7 +470,7 @@ class ChildOneAdapter(
                         val selection: String = MediaStore.MediaColumns.DISPLAY_NAME + " like ?"
                         val selectionArgs = arrayOf(filename)
 
-                        val cursor = context.getContentResolver().query(
+                        val cursor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) null else context.getContentResolver().query(
                             collection,
                             projection,
                             selection,
@@ -510,6 +514,9 @@ class ChildOneAdapter(
                                 object :
                                     AmazoneDownloadSingleListener {
                                     override fun onDownload(file: Uri) {
+                                        if (holder.adapterPosition != position) {
+                                            return
+                                        }
                                         holder.llProgress.visibility = View.GONE
                                         holder.progressBar.visibility = View.GONE
                                         holder.progressBar1.visibility = View.GONE
@@ -563,6 +570,7 @@ class ChildOneAdapter(
                                     }
 
                                 })
+                        holder.downloadTask = asyncTask
 
 
                     })
@@ -571,7 +579,7 @@ class ChildOneAdapter(
                         holder.imgDownload.visibility = View.VISIBLE
                         holder.llProgress.visibility = View.GONE
                         holder.progressBar1.visibility = View.GONE
-                        asyncTask!!.cancel(true)
+                        holder.downloadTask!!.cancel(true)
                     })
                     rlImages.setOnTouchListener(this)
                 }
@@ -615,7 +623,7 @@ class ChildOneAdapter(
                     val selection: String = MediaStore.MediaColumns.DISPLAY_NAME + " like ?"
                     val selectionArgs = arrayOf(filename)
 
-                    val cursor = context.getContentResolver().query(
+                    val cursor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) null else context.getContentResolver().query(
                         collection,
                         projection,
                         selection,
@@ -655,6 +663,9 @@ class ChildOneAdapter(
                             object :
                                 AmazoneDownloadSingleListener {
                                 override fun onDownload(file: Uri) {
+                                    if (holder.adapterPosition != position) {
+                                        return
+                                    }
                                     var string: String = file.toString()
                                     AppLog.e("imageUri", string)
                                     // Takes the last path segment of the returned URI, e.g.
@@ -744,6 +755,7 @@ class ChildOneAdapter(
                                 }
 
                             })
+                    holder.downloadTask = asyncTask
                 }
             }
         }
@@ -791,6 +803,7 @@ class ChildOneAdapter(
         val llProgress: FrameLayout
         val rlImages: RelativeLayout
         val txtCount: TextView
+        var downloadTask: AmazoneImageDownload? = null
         init {
             progressBar = itemView.findViewById<ProgressBar>(R.id.progressBar)
             progressBar1 = itemView.findViewById<ProgressBar>(R.id.progressBar1)
