@@ -65,7 +65,7 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
                 .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(holder.img_lead_default, object : com.squareup.picasso.Callback {
                     override fun onSuccess() {
-                        holder.img_lead_default!!.visibility = View.INVISIBLE
+                        holder.img_lead_default!!.visibility = View.VISIBLE
 
                     }
 
@@ -75,7 +75,7 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
                             .resize(50, 50)
                             .into(holder.img_lead_default, object : com.squareup.picasso.Callback {
                                 override fun onSuccess() {
-                                    holder.img_lead_default!!.visibility = View.INVISIBLE
+                                    holder.img_lead_default!!.visibility = View.VISIBLE
 
 
                                 }
@@ -105,9 +105,9 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
         }
 
         holder.txt_name!!.text = item.name
-        // noOfWorkingDays must be non-null at bind time, although clearing the field sets it to
-        // null.
-        holder.et_workin_days!!.setText(item.noOfWorkingDays!!.toString())
+        // noOfWorkingDays may be null after the field was cleared; it is then shown as empty.
+        holder.workingDaysWatcher?.let { holder.et_workin_days!!.removeTextChangedListener(it) }
+        holder.et_workin_days!!.setText(item.noOfWorkingDays?.toString() ?: "")
         holder.txt_netPaySalary!!.text = mContext.resources.getString(R.string.lbl_net_pay_salry)+" "+item.netPaySalary
 
         // Here we show / hide using visibility
@@ -122,12 +122,12 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
         holder.img_tree!!.setOnClickListener {
             if (item.isExpand) {
                 item.isExpand = false
-                holder.llMarkCard!!.visibility = View.VISIBLE
-                holder.img_tree!!.setImageResource(R.drawable.arrow_up)
-            } else {
-                item.isExpand = true
                 holder.llMarkCard!!.visibility = View.GONE
                 holder.img_tree!!.setImageResource(R.drawable.arrow_down)
+            } else {
+                item.isExpand = true
+                holder.llMarkCard!!.visibility = View.VISIBLE
+                holder.img_tree!!.setImageResource(R.drawable.arrow_up)
             }
         }
         //for slip deduction
@@ -221,7 +221,7 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
             holder.et_workin_days!!.setTextColor(mContext.resources.getColor(R.color.black))
         }
 
-        holder.et_workin_days!!.addTextChangedListener(object : TextWatcher {
+        val workingDaysWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 // This captures the text before each edit so that onTextChanged can restore it
                 // when a negative number is entered. oldValue is one field shared by every row.
@@ -279,7 +279,9 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
             override fun afterTextChanged(s: Editable) {
 
             }
-        })
+        }
+        holder.workingDaysWatcher = workingDaysWatcher
+        holder.et_workin_days!!.addTextChangedListener(workingDaysWatcher)
 
 
 
@@ -386,6 +388,8 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
         var txt_netPaySalary: TextView? = null
 
         var img_lead_default: ImageView? = null
+
+        var workingDaysWatcher: TextWatcher? = null
 
         init {
             // The views are also looked up explicitly, so each field is set even without binding
