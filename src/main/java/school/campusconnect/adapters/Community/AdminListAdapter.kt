@@ -65,13 +65,15 @@ class AdminListAdapter(var mcontext: Context, var allData: ArrayList<AdminListRe
         if (myData.image != null && myData.image.isNotEmpty()) {
             // The stored value is passed through Constants.decodeUrlToBase64 before loading. The
             // OFFLINE policy serves the image only from Picasso's cache, so an image that isn't
-            // cached yet falls through to onError and shows the default profile drawable.
+            // cached yet falls through to onError, which fetches it from the network and shows
+            // the default profile drawable if that fails too.
             Picasso.with(mcontext).load(Constants.decodeUrlToBase64(myData.image))
                     .networkPolicy(NetworkPolicy.OFFLINE).into(holder.circularImage, object : Callback {
                         override fun onSuccess() {}
 
                         override fun onError() {
-                            Picasso.with(mcontext).load(R.drawable.profile).into(holder.circularImage)
+                            Picasso.with(mcontext).load(Constants.decodeUrlToBase64(myData.image))
+                                    .error(R.drawable.profile).into(holder.circularImage)
                         }
                     })
         } else
