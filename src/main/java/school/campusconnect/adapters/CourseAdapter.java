@@ -54,11 +54,12 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
             // 99 exist, so setCharAt cannot go out of range.
             if (coursesData.description.length() > 100) {
                 StringBuilder sb = new StringBuilder(coursesData.description);
-                // Characters 97, 98 and 99 become dots. The builder still holds every other
-                // character of the description.
+                // Characters 97, 98 and 99 become dots. The builder is then cut to the first
+                // 100 characters.
                 sb.setCharAt(97, '.');
                 sb.setCharAt(98, '.');
                 sb.setCharAt(99, '.');
+                sb.setLength(100);
                 holder.txt_content.setText(sb);
             } else {
                 holder.txt_content.setText(coursesData.description);
