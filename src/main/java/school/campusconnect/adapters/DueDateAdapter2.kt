@@ -54,6 +54,7 @@ class DueDateAdapter2(
         holder.binding.imgDelete.visibility = if (isEditable) View.VISIBLE else View.GONE
         holder.binding.imgDelete.setOnClickListener {
             val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             list.removeAt(pos)
             notifyDataSetChanged()
             etDateAmount.error = null
