@@ -420,14 +420,15 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
             holder.recyclerView1.setVisibility(View.GONE);
 
         }
+        holder.back_color.setBackgroundColor(Color.WHITE);
         if (FeedFragment.lastDateTime != null) {
 
 
             Date nowDateTime = null;
             String createdAt = item.createdAt;
-            // createdAt is expected with six fractional digits and a literal Z. A parse failure is
-            // swallowed and leaves nowDateTime null, so the background is not touched.
-            SimpleDateFormat simple4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+            // Only the whole-second part of createdAt is parsed; the fraction and Z are ignored. A
+            // parse failure is swallowed and leaves nowDateTime null, so the background stays white.
+            SimpleDateFormat simple4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             try {
                 nowDateTime = simple4.parse(createdAt);
                 Log.e("nowDateTime", "nowDateTime" + nowDateTime);
@@ -704,10 +705,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
             holder.viewDeleteVideo.setVisibility(View.GONE);
         }
 
-        // item.fileType is read here, so a post with text also needs a non-null fileType.
+        // item.fileType is read here; a null fileType is treated as a non-image post.
         if (!TextUtils.isEmpty(item.text)) {
             holder.txtContent.setVisibility(View.VISIBLE);
-            if (item.fileType.equals("image")) {
+            if ("image".equals(item.fileType)) {
                 // Image posts are capped at 300 characters and other posts at 600. setText runs
                 // through this filter, so longer text is cut to the limit.
                 InputFilter[] inputFilter = {new InputFilter.LengthFilter(300)};
@@ -1102,6 +1103,8 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
                 public void error(String error) {
 
                     Log.e("error", "error->" + error);
+                    holder.llProgress.setVisibility(View.GONE);
+                    Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
 
 
                 }
@@ -1224,13 +1227,17 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
     }
 
     /**
-     * Stops UI updates and stops and releases the player only if it is currently playing.
+     * Stops UI updates, stops the player if it is playing, and releases it.
      */
     public void RemoveAll() {
         mHandler.removeCallbacks(myRunnable);
-        if(mediaPlayer!=null && mediaPlayer.isPlaying()){
-            mediaPlayer.stop();
+        if(mediaPlayer!=null){
+            if(mediaPlayer.isPlaying()){
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
+            mholder = null;
+            pos = -1;
         }
     }
 
