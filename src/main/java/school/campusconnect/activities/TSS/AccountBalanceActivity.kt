@@ -55,6 +55,7 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
      * shows the slow-server toast only while it is still false.
      */
     var isDataCameWithin2Sec=false
+    var isUrlRefreshed=false
     val leafManager=LeafManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -139,10 +140,16 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
 
             }
 
-            // After a transport failure, a fresh base URL is fetched. A non-empty one makes
+            // After the first transport failure, a fresh base URL is fetched. A non-empty one makes
             // onSuccess call init() again.
             override fun onFailure(call: Call<MyAccountBalanceRes>, t: Throwable) {
-                getUrlForTss()
+                if (!isUrlRefreshed) {
+                    isUrlRefreshed = true
+                    getUrlForTss()
+                } else {
+                    binding.progressbar.visibility=View.GONE
+                    Toast.makeText(this@AccountBalanceActivity,resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_LONG).show()
+                }
             }
         })
 
@@ -172,6 +179,7 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
+        binding.progressbar.visibility=View.GONE
         // A non-empty URL is stored in the shared event data before the retry. An empty one ends
         // the retry chain.
         if (apiId==877){
@@ -181,7 +189,6 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
                 init()
             }
         }
-        binding.progressbar.visibility=View.GONE
 
     }
 
