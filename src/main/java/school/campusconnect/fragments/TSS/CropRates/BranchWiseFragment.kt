@@ -80,7 +80,7 @@ class BranchWiseFragment : BaseFragment(), LeafManager.OnCommunicationListener, 
                 data.image = i.image
                 data.branchName = i.branchName
                 data.branchId = i.branchId
-                data.adminId = i.adminUserId
+                data.adminUserId = i.adminUserId
                 data.adminPhone = i.adminPhone
                 data.adminName = i.adminName
                 data.adminImage = i.adminImage
@@ -212,7 +212,7 @@ class BranchWiseFragment : BaseFragment(), LeafManager.OnCommunicationListener, 
             cartLocal.image = data.data[i].image
             cartLocal.branchName = data.data[i].branchName
             cartLocal.branchId = data.data[i].branchId
-            cartLocal.adminId = data.data[i].adminUserId
+            cartLocal.adminUserId = data.data[i].adminUserId
             cartLocal.adminPhone = data.data[i].adminPhone
             cartLocal.adminName = data.data[i].adminName
             cartLocal.adminImage = data.data[i].adminImage
