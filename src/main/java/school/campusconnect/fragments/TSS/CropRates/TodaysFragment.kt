@@ -49,6 +49,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     lateinit var binding: FragmentTodays2Binding
     lateinit var handler: Handler
     var isDataCameWithin2Sec: Boolean = false
+    var isUrlRefreshed = false
     lateinit var runnable: Runnable
 
     var id: String? = ""
@@ -269,6 +270,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                         response: Response<List<GetCropRatesMinMaxRes>>
                     ) {
                         binding.progressbar.visibility = View.GONE
+                        isUrlRefreshed = false
 
                         if (response.body() != null) {
 
@@ -324,14 +326,17 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                         }
                     }
 
-                    // A failed call fetches the base URL again. onSuccess retries both requests
-                    // once that URL comes back non-empty.
+                    // The first failed call fetches the base URL again. onSuccess retries both
+                    // requests once that URL comes back non-empty.
                     override fun onFailure(call: Call<List<GetCropRatesMinMaxRes>>, t: Throwable) {
 
                         binding.progressbar.visibility = View.GONE
 
                         AppLog.e(TAG, "link1->" + call.request().url)
-                        getUrlForTss()
+                        if (!isUrlRefreshed) {
+                            isUrlRefreshed = true
+                            getUrlForTss()
+                        }
                     }
 
                 })
