@@ -2,8 +2,11 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import school.campusconnect.ApiStub;
 import school.campusconnect.R;
 import school.campusconnect.activities.TSS.CropRates.AddCropRatesActivity;
 import school.campusconnect.activities.TSS.CropRates.AddSubCropRatesActivity;
@@ -122,5 +127,20 @@ public class CropRatesTest {
         CropRatesActivity cropsAgain = Robolectric.buildActivity(CropRatesActivity.class, open).create().get();
         assertEquals(List.of(2, 2), List.of(((RecyclerView) reopened.findViewById(R.id.recyclerView)).getAdapter().getItemCount(),
                 ((RecyclerView) cropsAgain.findViewById(R.id.recyclerView)).getAdapter().getItemCount()));
+    }
+
+    @Test
+    public void aPictureLeftUncroppedKeepsTheNewCropsForm() throws Exception {
+        AddCropRatesActivity form = Robolectric.buildActivity(AddCropRatesActivity.class).setup().get();
+        form.findViewById(R.id.btnUploadImage).performClick();
+        AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+        source.getListView().setItemChecked(1, true);
+        source.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse(ApiStub.PHOTO)));
+        Intent crop = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        assertFalse(form.isFinishing());
     }
 }
