@@ -50,6 +50,19 @@ public class FacilitiesTest {
     }
 
     @Test
+    public void aPlaceWithoutTimingsOffersTheWeekWhenEdited() throws Exception {
+        Intent kind = new Intent().putExtra("data", "{\"facilityId\":\"f1\",\"name\":\"Cold Storage\",\"image\":[]}");
+        FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, kind).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).contains("Hunsur Cold Store/ಹುಣಸೂರು")));
+        ((RecyclerView) places.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Intent edit = shadowOf(places).getNextStartedActivityForResult().intent;
+        AddFacilitiesActivity form = Robolectric.buildActivity(AddFacilitiesActivity.class, edit).setup().get();
+        form.findViewById(R.id.btnAdd).performClick();
+        form.findViewById(R.id.switchAddTiming).performClick();
+        assertEquals(7, ((RecyclerView) form.findViewById(R.id.timingRecyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPlaceAddedToAKindIsListedThere() throws Exception {
         Intent kind = new Intent().putExtra("data", "{\"facilityId\":\"f1\",\"name\":\"Cold Storage\",\"image\":[]}");
         FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, kind).setup().get();
