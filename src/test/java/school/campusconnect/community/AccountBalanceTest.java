@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GroupDashboardActivityNew;
@@ -54,6 +55,16 @@ public class AccountBalanceTest {
         ViewTransactionActivity transactions = Robolectric.buildActivity(ViewTransactionActivity.class, next).setup().get();
         assertTrue(Community.waitFor(() -> Community.texts(transactions.getWindow().getDecorView()).contains("ಕನ್ನಡ")));
         assertTrue(Community.texts(transactions.getWindow().getDecorView()).contains("₹ -500.00"));
+    }
+
+    @Test
+    public void transactionsOfAnUnreachableBankServerEndInAMessage() throws Exception {
+        Community.put("groups/g1/base-url-fo-toss-server", "{\"url\":\"http://127.0.0.1:9/\"}");
+        GroupDashboardActivityNew.EventData.data.get(0).url = "http://127.0.0.1:9/";
+        ViewTransactionActivity transactions = Robolectric.buildActivity(ViewTransactionActivity.class, new Intent()
+                .putExtra("accNo", "SB101").putExtra("type", "SB")).setup().get();
+        String failed = transactions.getString(R.string.toast_something_went_wrong);
+        assertTrue(Community.waitFor(() -> ShadowToast.showedToast(failed)));
     }
 
     @Test
