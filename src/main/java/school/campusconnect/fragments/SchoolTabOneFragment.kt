@@ -185,10 +185,10 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 lastItemPostTime = groupPostLocalies[0].createdAt
                 Log.e("createdAt", "createdAt" + groupPostLocalies[0].createdAt)
                 Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                // The pattern takes six fraction digits and a literal 'Z', so the device's default
-                // time zone applies. A parse failure is only logged, and lastDateTime keeps its
-                // previous value.
-                val unreadDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                // Only the whole seconds are read, the fraction and 'Z' are ignored, so the device's
+                // default time zone applies. A parse failure is only logged, and lastDateTime keeps
+                // its previous value.
+                val unreadDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     lastDateTime = unreadDateFormat.parse(lastItemPostTime)
                     Log.e("lastDateTime2", "lastDateTime2$lastDateTime")
@@ -697,7 +697,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             if (lastDateTime != null) {
                 val nowDateTime = item.createdAt
                 val unreadDateFormat =
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     val stopDateTime = unreadDateFormat.parse(nowDateTime)
                     Log.e("nowDateTime", "nowDateTime$stopDateTime")
@@ -1579,7 +1579,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 lastItemPostTime = groupPostLocalies[0].createdAt
                 Log.e("createdAt", "createdAt" + groupPostLocalies[0].createdAt)
                 Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                val unreadDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                val unreadDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     lastDateTime = unreadDateFormat.parse(lastItemPostTime)
                     Log.e("lastDateTime2", "lastDateTime2$lastDateTime")
