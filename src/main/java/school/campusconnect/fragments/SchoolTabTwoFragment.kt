@@ -164,7 +164,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 lastItemPostTime = tbl[0].createdAt
                 Log.e("createdAt", "createdAt" + tbl[0].createdAt)
                 Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     lastDateTime = simpleDateFormat.parse(lastItemPostTime)
                     Log.e("lastDateTime2", "lastDateTime2" + lastDateTime)
@@ -584,7 +584,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
             // "Unread Messages : 15++". A createdAt that fails to parse is not counted.
             if (lastDateTime != null) {
                 val nowDateTimeStr: String = item.createdAt
-                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     val nowDateTime: Date = simpleDateFormat.parse(nowDateTimeStr)
                     Log.e("nowDateTime", "nowDateTime$nowDateTime")
@@ -1240,7 +1240,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     lastItemPostTime = tbl[0].createdAt
                     Log.e("createdAt", "createdAt" + tbl[0].createdAt)
                     Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                     try {
                         lastDateTime = simpleDateFormat.parse(lastItemPostTime)
                         Log.e("lastDateTime2", "lastDateTime2" + lastDateTime)
