@@ -225,9 +225,9 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 lastItemPostTime = posts[0]!!.createdAt
                 Log.e("createdAt", "createdAt" + posts[0]!!.createdAt)
                 Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                // The pattern expects six fraction digits and a literal Z, the same format the
-                // save path uses for createdAt.
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                // Only the whole seconds of createdAt are read; its fraction and Z are ignored, as
+                // on the save path.
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     // Parses the newest cached post's time as the unread baseline. On a parse
                     // failure the earlier value of the shared lastDateTime is kept.
@@ -688,7 +688,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
             // because no cache existed or the parse failed, no unread count is kept.
             if (lastDateTime != null) {
                 val createdAt = item.createdAt
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     val nowDateTime = sdf.parse(createdAt)
                     Log.e("nowDateTime", "nowDateTime" + nowDateTime)
@@ -1529,7 +1529,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 lastItemPostTime = posts[0]!!.createdAt
                 Log.e("createdAt", "createdAt" + posts[0]!!.createdAt)
                 Log.e("lastDateTime1", "lastDateTime1" + lastItemPostTime)
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 try {
                     lastDateTime = sdf.parse(lastItemPostTime)
                     Log.e("lastDateTime2", "lastDateTime2" + lastDateTime)
