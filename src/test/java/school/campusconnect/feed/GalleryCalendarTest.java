@@ -104,6 +104,16 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
+    public void anEmptyAlbumsSelectKeepsItsEmptyText() {
+        school.campusconnect.activities.GroupDashboardActivityNew.mGroupItem.canPost = true;
+        AllGalleryActivity album = Robolectric.buildActivity(AllGalleryActivity.class, new Intent()
+                .putExtra("data", "{\"albumId\": \"a9\", \"albumName\": \"Annual Day\"}")).setup().get();
+        assertTrue(album.findViewById(R.id.txtEmpty).isShown());
+        shadowOf(album).clickMenuItem(R.id.menu_select);
+        assertTrue(album.findViewById(R.id.txtEmpty).isShown());
+    }
+
+    @Test
     public void albumsAddedToTheGalleryShowWithTheirDeleteForTheirMaker() throws Exception {
         com.google.gson.JsonElement before = server.get("groups/g1/gallery-post").deepCopy();
         try {
