@@ -171,6 +171,17 @@ public class FeedListsTest extends FeedTestBase {
     }
 
     @Test
+    public void aTextPostWithoutAFileTypeShowsItsText() throws Exception {
+        server.put("groups/g1/team/tc9/posts", com.google.gson.JsonParser.parseString("[{\"id\":\"c91\",\"title\":\"Picnic\",\"text\":\"Picnic on Monday.\","
+                + "\"createdBy\":\"Asha Rao\",\"createdAt\":\"2026-12-10T09:00:00.000000Z\",\"type\":\"groupPost\"}]"));
+        RecyclerView posts = classFeed("tc9").findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows(posts) == 1));
+        posts.measure(0, 0);
+        posts.layout(0, 0, 720, 1200);
+        assertEquals("Picnic on Monday.", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content)).getText().toString());
+    }
+
+    @Test
     public void aClassPostIsReportedWithTheChosenReasonAndSharedToTheChosenGroup() throws Exception {
         freshPicasso();
         server.get("group-list-share").getAsJsonArray().get(0).getAsJsonObject().addProperty("image", PHOTO);
