@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,30 @@ public class LibraryTest {
         Intent add = shadowOf(shelf).getNextStartedActivity();
         assertEquals(AddRackShelfActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("sh1", add.getStringExtra("shelfID"));
+    }
+
+    @Test
+    public void aSubjectAddedOnTheShelfFormKeepsTheChosenCategory() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        server.put("groups/g1/type/category/sub-or-category", JsonParser.parseString("[{\"name\": \"Fiction\"}, {\"name\": \"Biography\"}]"));
+        server.put("groups/g1/type/subject/sub-or-category", JsonParser.parseString("[{\"name\": \"English\"}]"));
+        AddRackShelfActivity form = Robolectric.buildActivity(AddRackShelfActivity.class, new Intent().putExtra("shelfID", "sh1")).setup().get();
+        Spinner category = form.findViewById(R.id.spCategory), subject = form.findViewById(R.id.spSubject);
+        assertTrue(waitFor(() -> category.getCount() == 2 && subject.getCount() == 1));
+        category.setSelection(1);
+        form.findViewById(R.id.imgAddSubject).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edtEnterSubject)).setText("Science");
+        Object shown = category.getAdapter();
+        dialog.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> subject.getCount() == 2 && category.getAdapter() != shown));
+        ((EditText) form.findViewById(R.id.etBookTitle)).setText("Wings of Fire");
+        ((EditText) form.findViewById(R.id.etYearOfPublication)).setText("1999");
+        ((EditText) form.findViewById(R.id.etTotalNoOfBooks)).setText("2");
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        com.google.gson.JsonArray books = server.get("groups/g1/shelf/sh1/rack-shelf").getAsJsonArray();
+        assertEquals("Biography", books.get(books.size() - 1).getAsJsonObject().get("category").getAsString());
     }
 
     @Test
