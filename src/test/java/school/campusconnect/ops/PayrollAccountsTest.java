@@ -119,6 +119,23 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void aBasicPayWithPaiseTypedIntoAPayslipKeepsTheWholeAmount() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        RecyclerView months = payroll.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> months.getChildCount() == 2));
+        months.getChildAt(1).findViewById(R.id.btn_generate).performClick();
+        GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, shadowOf(payroll).getNextStartedActivity()).setup().get();
+        RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
+        list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+        RecyclerView pay = list.getChildAt(0).findViewById(R.id.rvBasicPay);
+        assertTrue(waitFor(() -> pay.getChildCount() == 1 && pay.getChildAt(0).findViewById(R.id.etPayable).isEnabled()));
+        EditText basic = pay.getChildAt(0).findViewById(R.id.etPayable);
+        basic.setText("30000.50");
+        assertEquals("30000", basic.getText().toString());
+    }
+
+    @Test
     public void anAccountHeadOpensItsGroupingsAndNewOnesShowInThem() throws Exception {
         AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class).setup().get();
         RecyclerView heads = accounts.findViewById(R.id.recyclerView);
