@@ -286,6 +286,25 @@ public class AdmissionsTest {
     }
 
     @Test
+    public void anApplicantsFeeIsNotRecordedBeforeAModeIsChosen() throws Exception {
+        Intent accepted = new Intent().putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1");
+        NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, accepted).setup().get();
+        RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.btnPay).performClick();
+        NewAdmisisionPayActivity pay = Robolectric.buildActivity(NewAdmisisionPayActivity.class, shadowOf(applicants).getNextStartedActivity()).setup().get();
+        Spinner mode = pay.findViewById(R.id.spMode);
+        assertTrue(waitFor(() -> mode.getSelectedView() != null));
+        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("1000");
+        ShadowToast.reset();
+        pay.findViewById(R.id.btnPay).performClick();
+        assertEquals("Please select a payment mode", ShadowToast.getTextOfLatestToast());
+        RecyclerView again = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, accepted).setup().get().findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> again.getChildCount() == 1));
+        assertEquals("Total Amount Balance: 5000", ((TextView) again.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
+    }
+
+    @Test
     public void theAdmissionFeesListReadsNoDataFoundOnlyWhenNoApplicantIsAccepted() throws Exception {
         for (String status : new String[]{"accepted", "pending"}) {
             server.get("groups/g1/application").getAsJsonArray().get(1).getAsJsonObject().addProperty("status", status);
