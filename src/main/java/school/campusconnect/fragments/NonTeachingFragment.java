@@ -739,7 +739,7 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
                         Params.put("priority", "high");
                         Params.put("data", WHOLE_MESSAGE_TITLE);
 
-                        dos.writeBytes(Params.toString());
+                        dos.write(Params.toString().getBytes("UTF-8"));
                         dos.flush();
                         dos.close();
                     } catch (Exception e) {
