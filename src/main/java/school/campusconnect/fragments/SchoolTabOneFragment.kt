@@ -1661,7 +1661,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     data.put("body", body)
                     json.put("data", data)
 
-                    os.writeBytes(json.toString())
+                    os.write(json.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $json")
                     os.flush()
                     os.close()
