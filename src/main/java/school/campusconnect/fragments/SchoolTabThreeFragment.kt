@@ -1584,7 +1584,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                     data.put("body", msg)
 
                     jsonObject.put("data", data)
-                    os.writeBytes(jsonObject.toString())
+                    os.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
 
                     Log.e(TAG, " JSON input : $jsonObject")
                     os.flush()
