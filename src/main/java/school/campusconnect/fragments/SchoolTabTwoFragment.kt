@@ -1455,7 +1455,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     dataObj.put("Notification_type", "post")
                     dataObj.put("body", message)
                     jsonObject.put("data", dataObj)
-                    wr.writeBytes(jsonObject.toString())
+                    wr.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                     Log.e("SchoolTabTwoFragment", " JSON input : $jsonObject")
                     wr.flush()
                     wr.close()
