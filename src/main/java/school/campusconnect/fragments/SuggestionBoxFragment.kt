@@ -1095,7 +1095,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                     data.put("Notification_type", "post")
                     data.put("body", body)
                     jsonObject.put("data", data)
-                    outputStream.writeBytes(jsonObject.toString())
+                    outputStream.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonObject")
                     outputStream.flush()
                     outputStream.close()
