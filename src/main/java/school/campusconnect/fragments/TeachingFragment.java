@@ -394,7 +394,7 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
                     root.put("priority", "high");
                     root.put("data", dataobj);
 
-                    os.writeBytes(root.toString());
+                    os.write(root.toString().getBytes("UTF-8"));
                     os.flush();
                     os.close();
 
