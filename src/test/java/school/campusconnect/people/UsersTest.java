@@ -160,4 +160,18 @@ public class UsersTest extends PeopleTest {
         assertEquals(VoterProfileActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("u9", open.getStringExtra("userID"));
     }
+
+    @Test
+    public void aSearchShowsOnlyItsUsersAndAShortOneEachUserOnce() throws Exception {
+        server.put("groups/g1/total-user", com.google.gson.JsonParser.parseString("[{\"userId\":\"u9\",\"teamId\":\"tb1\","
+                + "\"adminName\":\"Hari Prasad\",\"name\":\"Booth 12\",\"workersCount\":2,\"usersCount\":40,\"downloadedUserCount\":10}]"));
+        Activity a = Robolectric.buildActivity(TotalUserActivity.class).setup().get();
+        RecyclerView users = a.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> users.getChildCount() == 1));
+        ((EditText) a.findViewById(R.id.edtSearch)).setText("Ha");
+        assertEquals(1, users.getAdapter().getItemCount());
+        ((EditText) a.findViewById(R.id.edtSearch)).setText("kum");
+        assertTrue(waitFor(() -> texts(users).toString().contains("Ravi Kumar")));
+        assertEquals(1, users.getAdapter().getItemCount());
+    }
 }
