@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.GateManagement.AddGatesActivity;
 import school.campusconnect.activities.GC2.GateManagement.GateListActivity;
+import school.campusconnect.utils.Constants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,5 +56,20 @@ public class GatesTest {
         assertTrue(Community.waitFor(() -> gates.getAdapter().getItemCount() == 2));
         gates.scrollToPosition(1);
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("North Gate")));
+    }
+
+    @Test
+    public void aGateSavedFromEditKeepsItsPhotoLinkEncoded() throws Exception {
+        String link = Constants.encodeStringToBase64(System.getProperty("leaf.s3.url") + "/media-bucket/gate.jpg");
+        Community.put("groups/g1/gate", "[{\"gateId\": \"gate1\", \"gateNumber\": \"Main Gate\", \"image\": [\"" + link + "\"]}]");
+        GateListActivity list = Robolectric.buildActivity(GateListActivity.class).setup().get();
+        RecyclerView gates = list.findViewById(R.id.recyclerView);
+        assertTrue(Community.waitFor(() -> gates.getChildCount() == 1));
+        gates.getChildAt(0).performClick();
+        AddGatesActivity form = Robolectric.buildActivity(AddGatesActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        form.findViewById(R.id.btnAdd).performClick();
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        assertEquals("[\"" + link + "\"]", Community.get("groups/g1/gate").getAsJsonArray().get(0).getAsJsonObject().get("image").toString());
     }
 }
