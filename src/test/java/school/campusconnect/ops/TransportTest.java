@@ -235,6 +235,14 @@ public class TransportTest {
     }
 
     @Test
+    public void printingAStopsStudentsWritesTheirSheet() throws Exception {
+        StopBusActivity stops = Robolectric.buildActivity(StopBusActivity.class, new Intent().putExtra("class_data", "{\"teamId\": \"b1\"}")).setup().get();
+        shadowOf(stops).clickMenuItem(R.id.print_student_list);
+        java.io.File sheet = new java.io.File(stops.getFilesDir(), stops.getString(R.string.app_name) + "/Excel/BusList.xls");
+        assertTrue(waitFor(() -> sheet.length() > 0));
+    }
+
+    @Test
     public void pickUpRedrawsALongStopsRowsEachWithItsOwnPhotoOrLetterAlone() throws Exception {
         JsonArray onStop = server.get("groups/g1/team/b1/bus-attendance").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students");
         for (int i = 0; i < 5; i++) {
