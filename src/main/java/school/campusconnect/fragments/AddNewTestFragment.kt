@@ -89,7 +89,7 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             }
         }
         // The select-all box replaces the whole adapter rather than updating rows. The new
-        // adapter's binding adds every row to resultClass2 or removes it.
+        // adapter adds every row to resultClass2 or removes it.
         bindingFragmentAddNewTestFragment!!.imgCheck.setOnClickListener {
             if (!checked!!) {
                 checked = true
@@ -185,6 +185,10 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
         RecyclerView.Adapter<AllClassAdapter.MyViewHolder>() {
         var mContext: Context? = null
         var listener: onClickCheckBox? = null
+        init {
+            resultClass2.clear()
+            if (checked) resultClass2.addAll(listData)
+        }
 
         interface onClickCheckBox {
             fun addOnCheck(datalist: ClassResponse.ClassData) {
@@ -207,18 +211,9 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             holder.img_tree.visibility = View.GONE
             holder.img_check.visibility = View.VISIBLE
             val data = listData[position]
-            // Binding applies the select-all state. When checked is true, each bound row is added
-            // to resultClass2, skipping rows already there. When it is false, each bound row is
-            // removed. Rebuilding the adapter therefore re-applies select-all or clear-all as rows
-            // are bound.
-            if (checked) {
-                holder.img_check.isChecked = true
-                if (!resultClass2.contains(data))
-                    resultClass2.add(data)
-            }else{
-                holder.img_check.isChecked = false
-                resultClass2.remove(data)
-            }
+            // Binding shows the row's state held in resultClass2. Building the adapter applies
+            // select-all or clear-all to every row.
+            holder.img_check.isChecked = resultClass2.contains(data)
             // An empty image or either of the two default team icon URLs counts as "no image", and
             // the row gets the round letter avatar instead of a download.
             if (!TextUtils.isEmpty(data.image) && data.image != "https://gruppiemedia.sgp1.cdn.digitaloceanspaces.com/Gruppie_Icons/teams.png" &&
@@ -276,8 +271,7 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
             holder.txt_name.text = data.name
             holder.txt_count.visibility = View.GONE
-            // Individual taps change resultClass2 directly. They do not touch the adapter's
-            // checked flag, so a later rebind still follows the select-all state.
+            // Individual taps change resultClass2 directly, so a later rebind keeps them.
             holder.img_check.setOnClickListener {
                 if (holder.img_check.isChecked)
                     resultClass2.add(data)
