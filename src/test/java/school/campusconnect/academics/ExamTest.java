@@ -186,6 +186,53 @@ public class ExamTest extends SignedInTest {
     }
 
     @Test
+    public void aMarkAboveTheMaximumLosesTheDigitJustTyped() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            Activity a = openAddMarks("50");
+            EditText mark = firstEditText(((RecyclerView) a.findViewById(R.id.rvStudents)).getChildAt(0));
+            mark.setText("45");
+            mark.getText().insert(0, "1");
+            assertEquals("45", mark.getText().toString());
+            a.findViewById(R.id.submit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            RecyclerView rows = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                    .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get().findViewById(R.id.rvTeams);
+            assertTrue(waitFor(() -> java.util.List.of("Ravi Kumar", "45 / 50").equals(texts(rows))));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    @Test
+    public void aMarkIsEnteredForASubjectWithNoMaximum() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            Activity a = openAddMarks("");
+            firstEditText(((RecyclerView) a.findViewById(R.id.rvStudents)).getChildAt(0)).setText("42");
+            a.findViewById(R.id.submit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    private Activity openAddMarks(String maxMarks) throws Exception {
+        server.put("groups/g1/team/t1/offline-test-exam", com.google.gson.JsonParser.parseString(UNIT_TEST.replace("\"50\"", "\"" + maxMarks + "\"")));
+        server.put("groups/g1/team/t1/offline-test-exam/e1/subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"name\":\"Maths\"}]"));
+        server.put("groups/g1/team/t1/offline-test-exam/e1/mark-card2", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\","
+                + "\"studentName\":\"Ravi Kumar\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"maxMarks\":\"" + maxMarks + "\",\"obtainedMarks\":\"\"}]}]"));
+        Activity card = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get();
+        assertTrue(waitFor(() -> texts(card.findViewById(R.id.rvTeams)).contains("Ravi Kumar")));
+        shadowOf(card).clickMenuItem(1);
+        Activity a = Robolectric.buildActivity(AddMarksActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        RecyclerView rows = a.findViewById(R.id.rvStudents);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1));
+        return a;
+    }
+
+    @Test
     public void aParentSeesTheChildsMarkCard() throws Exception {
         com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
         try {
