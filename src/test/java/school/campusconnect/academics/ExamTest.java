@@ -135,6 +135,30 @@ public class ExamTest extends SignedInTest {
     }
 
     @Test
+    public void anExamTitleForEveryClassTakesAlsoTheClassesNotYetScrolledTo() throws Exception {
+        com.google.gson.JsonElement classes = server.get("groups/g1/class"), exams = server.get("groups/g1/exam");
+        com.google.gson.JsonArray many = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 20; i++) {
+            many.add(com.google.gson.JsonParser.parseString("{\"id\":\"c" + i + "\",\"className\":\"Class " + i + "\"}"));
+        }
+        try {
+            server.put("groups/g1/class", many);
+            Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
+            Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, intent).setup().get();
+            assertTrue(waitFor(() -> texts(a.findViewById(R.id.classListRv)).contains("Class 1")));
+            ((EditText) a.findViewById(R.id.title)).setText("Finals");
+            touch(a.findViewById(R.id.img_check));
+            a.findViewById(R.id.btnSubmit2).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            com.google.gson.JsonArray sent = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data");
+            assertEquals(20, sent.get(sent.size() - 1).getAsJsonObject().getAsJsonArray("teamIds").size());
+        } finally {
+            server.put("groups/g1/class", classes);
+            server.put("groups/g1/exam", exams == null ? new com.google.gson.JsonArray() : exams);
+        }
+    }
+
+    @Test
     public void aTeacherExaminersExamFormListsTheirClasses() throws Exception {
         server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t3\",\"className\":\"Class 3 C\",\"image\":\""
                 + PHOTO + "\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
