@@ -197,6 +197,16 @@ class LeadDetailStaffActivity : BaseActivity(), DialogInterface.OnClickListener 
         }
     }
 
+    override fun onFailure(apiId: Int, msg: String?) {
+        binding.progressBar.visibility = View.GONE
+        super.onFailure(apiId, msg)
+    }
+
+    override fun onException(apiId: Int, msg: String?) {
+        binding.progressBar.visibility = View.GONE
+        super.onException(apiId, msg)
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.lead_activity_settings, menu)
         val item: MenuItem = menu!!.findItem(R.id.lead_delete)
