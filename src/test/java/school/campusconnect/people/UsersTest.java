@@ -119,6 +119,18 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void anUnblockedUserLeavesTheList() throws Exception {
+        server.put("groups/g1/blocked-user", com.google.gson.JsonParser.parseString("[{\"userId\": \"u9\", \"name\": \"Mohan Das\", \"phone\": \"9876500009\"}]"));
+        Activity a = Robolectric.buildActivity(BlockedUserActivity.class).setup().get();
+        RecyclerView users = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> users.getChildCount() == 1));
+        users.getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> a.findViewById(R.id.txtEmpty).getVisibility() == android.view.View.VISIBLE));
+        assertTrue(waitFor(() -> users.getChildCount() == 0));
+    }
+
+    @Test
     public void usersWithAPickedEducationAreListed() throws Exception {
         FragmentActivity a = Robolectric.buildActivity(Education.class, new Intent().putExtra("selected_category", "EDUCATION")).setup().get();
         RecyclerView categories = a.findViewById(R.id.rev);
