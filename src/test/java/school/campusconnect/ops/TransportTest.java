@@ -314,6 +314,30 @@ public class TransportTest {
     }
 
     @Test
+    public void aStudentsBusFeeOpensForEditWithItsOwnDueDatesAndTotal() throws Exception {
+        JsonObject student = server.get("groups/g1/team/b1/bus-fee").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("students").get(0).getAsJsonObject();
+        student.addProperty("id", "st2");
+        for (String term : new String[]{"monthly", "quaterly", "halfYearly", "yearly"}) {
+            student.addProperty(term, String.valueOf(term.equals("yearly")));
+        }
+        student.add("dueDates", new Gson().fromJson("[{\"date\": \"10-06-2024\", \"minimumAmount\": \"8000\"}]", JsonArray.class));
+        server.put("groups/g1/team/b1/stop/st2/fee", new Gson().fromJson("[{\"totalFee\": \"6000\", \"dueDates\": [{\"date\": \"10-07-2024\", \"minimumAmount\": \"6000\"}]}]", JsonArray.class));
+        BusMemberListActivity members = Robolectric.buildActivity(BusMemberListActivity.class, new Intent()
+                .putExtra("teamId", "b1").putExtra("role", "admin").putExtra("busname", "Route 1")).setup().get();
+        RecyclerView stops = members.findViewById(R.id.rvbusMemberList);
+        assertTrue(waitFor(() -> stops.getChildCount() == 1 && ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildCount() == 1));
+        ((RecyclerView) stops.getChildAt(0).findViewById(R.id.rvStopStuList)).getChildAt(0).performClick();
+        UpdateStudentbusFeeActivity fee = Robolectric.buildActivity(UpdateStudentbusFeeActivity.class, shadowOf(members).getNextStartedActivity()).setup().get();
+        shadowOf(fee).clickMenuItem(R.id.editfee);
+        AddFeesActivity2 edit = Robolectric.buildActivity(AddFeesActivity2.class, shadowOf(fee).getNextStartedActivity()).setup().get();
+        Spinner stop = edit.findViewById(R.id.stopsSppiner);
+        int[] frames = {0};
+        assertTrue(waitFor(() -> stop.getCount() == 2 && ++frames[0] > 20));
+        assertEquals("8000", ((EditText) edit.findViewById(R.id.etTotalFees)).getText().toString());
+        assertEquals(1, ((RecyclerView) edit.findViewById(R.id.rvDueDates)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theBusFeesTileShowsTheAdminThePayButtonOfAStudentsFee() throws Exception {
         LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString("GROUP_DATA", "{\"id\":\"g1\",\"category\":\"school\",\"isAdmin\":true}");
         Object before = GroupDashboardActivityNew.EventData;
