@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -117,6 +118,17 @@ public class LoginFlowTest {
         assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Invalid phone number or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(password).getNextStartedActivity());
+    }
+
+    @Test
+    public void theEyeShowsThePasswordAndHidesItAgain() {
+        UserExistActivity password = Robolectric.buildActivity(UserExistActivity.class,
+                new Intent().putExtra("phone", PHONE).putExtra("countryCode", "IN")).setup().get();
+        EditText field = password.findViewById(R.id.layout_password);
+        password.findViewById(R.id.imgEye).performClick();
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, field.getInputType() & InputType.TYPE_MASK_VARIATION);
+        password.findViewById(R.id.imgEye).performClick();
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, field.getInputType() & InputType.TYPE_MASK_VARIATION);
     }
 
     @Test
