@@ -170,6 +170,19 @@ public class AdmissionsTest {
         assertEquals("Applications: 1", tab(admission.get(), 1));
     }
 
+    @Test
+    public void anEmptyApplicantListShowsAnApplicantScheduledMeanwhileOnReturn() throws Exception {
+        ActivityController<AdmisionDetailActivityy> scheduled = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
+                .putExtra("status", "schedule").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup();
+        TextView none = scheduled.get().findViewById(R.id.dnftext);
+        assertTrue(waitFor(() -> none.getVisibility() == View.VISIBLE));
+        server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject().addProperty("status", "schedule");
+        scheduled.pause().resume();
+        RecyclerView list = scheduled.get().findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals(View.GONE, none.getVisibility());
+    }
+
     private static ActivityController<AdmissionActivity> admin() {
         return Robolectric.buildActivity(AdmissionActivity.class, new Intent()
                 .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup();
