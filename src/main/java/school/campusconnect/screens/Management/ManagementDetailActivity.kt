@@ -54,12 +54,10 @@ class ManagementDetailActivity : BaseActivity(), LeafManager.OnCommunicationList
     var searchEduFragment: SearchEduFragment = SearchEduFragment.newInstance()
 
     /**
-     * A companion field is shared by every instance of this activity. Each onCreate overwrites it
-     * with the newest fragment.
+     * Each instance holds its own fragment. onCreate creates it, and updateData reads the image
+     * from it.
      */
-    companion object{
-        var uploadCircleImageFragment: UploadCircleImageFragment? = null
-    }
+    var uploadCircleImageFragment: UploadCircleImageFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -462,7 +460,8 @@ class ManagementDetailActivity : BaseActivity(), LeafManager.OnCommunicationList
                 382 -> {
                     val data = response as EducationListData
                     // Only the first alldata entry's education list is offered.
-                    searchEduFragment.setData((data.alldata[0] as EducationListData.Alldata).educationLists)
+                    if (!data.alldata.isNullOrEmpty())
+                        searchEduFragment.setData((data.alldata[0] as EducationListData.Alldata).educationLists)
                 }
             }
 
