@@ -70,6 +70,7 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
     var isCommitteMemberNew = false
     var studentData = StudentRes.StudentData()
     var phoneNumber: String? = null
+    private var pendingUpdates = 0
 
     /**
      * Order matters: the intent extras and flags are read before getProfileData uses userId,
@@ -440,8 +441,8 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
 
     /**
      * Builds a fresh StudentData from the form alone, so only what the form holds is sent. The
-     * edit request and, if needed, the phone request go out back to back, and the first success
-     * callback closes the screen.
+     * edit request and, if needed, the phone request go out back to back, and the screen closes
+     * once both succeed.
      */
     private fun updateData() {
         if (!isConnectionAvailable()) {
@@ -498,11 +499,13 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         studentData.numberOfKids = binding.etNumberOfKids.text.toString()
         binding.isProgressBarVisible = true
         AppLog.e("check::", "check_data::" + Gson().toJson(studentData))
+        pendingUpdates = 1
         leafManager.editClassStudent(this, GroupDashboardActivityNew.groupId, teamId, userId, studentData)
         // The phone goes in a second request, with countryCode set to "IN" only on this copy.
-        // phoneNumber is whatever getIntentData copied from studentData, and a null receiver never
-        // equals the entered text.
+        // phoneNumber holds the phone from the loaded profile, so the request is sent only when
+        // the entered phone differs from it.
         if (!phoneNumber.equals(studentData.phone, ignoreCase = true)) {
+            pendingUpdates = 2
             studentData.countryCode = "IN"
             leafManager.editClassStudentPhone(this, GroupDashboardActivityNew.groupId, userId, teamId, studentData)
         }
@@ -555,16 +558,28 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
             // student profile loaded
             696 -> {
                 val studentRes = response as LeadStudentDetailDataModel
+                phoneNumber = studentRes.data.phone
                 setDataToView(studentRes.data)
                 initClicks(studentRes.data)
             }
 
             // request completed: confirm and close the screen
-            158, 370, 872 -> {
+            158, 872 -> {
                 Toast.makeText(this, resources.getString(R.string.toast_success), Toast.LENGTH_SHORT)
                     .show()
                 setResult(RESULT_OK, Intent())
                 finish()
+            }
+
+            // the edit (370) and the phone change (309) both done: confirm and close the screen
+            370, 309 -> {
+                pendingUpdates--
+                if (pendingUpdates <= 0) {
+                    Toast.makeText(this, resources.getString(R.string.toast_success), Toast.LENGTH_SHORT)
+                        .show()
+                    setResult(RESULT_OK, Intent())
+                    finish()
+                }
             }
 
             330 -> {
@@ -655,12 +670,10 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         }
     }
 
-    companion object {
-        /**
-         * Held in the companion, so it is one slot shared by every instance of this screen. Each
-         * profile load replaces it, and updateData reads the image from it.
-         */
-        var uploadCircleImageFragment: UploadCircleImageFragment? = null
-    }
+    /**
+     * Each instance holds its own fragment. Each profile load replaces it, and updateData reads
+     * the image from it.
+     */
+    var uploadCircleImageFragment: UploadCircleImageFragment? = null
 
 }
