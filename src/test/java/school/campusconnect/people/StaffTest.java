@@ -43,6 +43,7 @@ import school.campusconnect.activities.StaffActivity;
 import school.campusconnect.activities.ZoomCallActivity;
 import school.campusconnect.activities.school.AddStaffV2Activity;
 import school.campusconnect.fragments.NonTeachingFragment;
+import school.campusconnect.fragments.TeachingFragment;
 import school.campusconnect.screens.Management.ManagementDetailActivity;
 
 /** Staff and management: the staff register, a staff member's details, adding staff, the management list, live-class tokens. */
@@ -82,6 +83,16 @@ public class StaffTest extends PeopleTest {
     }
 
     @Test
+    public void theRegistersSearchStillOpensAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<StaffActivity> screen = Robolectric.buildActivity(StaffActivity.class).setup();
+        screen.recreate();
+        StaffActivity register = screen.get();
+        shadowOf(register).clickMenuItem(R.id.menu_search);
+        assertTrue(register.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TeachingFragment)
+                .findFirst().get().requireView().findViewById(R.id.etSearch).isShown());
+    }
+
+    @Test
     public void aStaffMemberIsEditedAfterTheEditButton() throws Exception {
         com.google.gson.JsonElement teaching = server.get("groups/g1/user/teaching/staff-main").deepCopy();
         com.google.gson.JsonElement nonTeaching = server.get("groups/g1/user/nonteaching/staff-main").deepCopy();
@@ -101,6 +112,26 @@ public class StaffTest extends PeopleTest {
         assertEquals("B.Ed", saved.get("qualification").getAsString());
         assertFalse(held("groups/g1/user/teaching/staff-main").toString().contains("Meena Iyer"));
         server.put("groups/g1/user/teaching/staff-main", teaching);
+        server.put("groups/g1/user/nonteaching/staff-main", nonTeaching);
+    }
+
+    @Test
+    public void aSecurityGuardSavedWithTheSamePhoneGetsNoPhoneChange() throws Exception {
+        com.google.gson.JsonElement nonTeaching = server.get("groups/g1/user/nonteaching/staff-main").deepCopy();
+        server.put("groups/g1/user/u3/user-id2/security/profile", com.google.gson.JsonParser.parseString(
+                "{\"userId\": \"u3\", \"name\": \"Gopal Nair\", \"phone\": \"9876500003\", \"designation\": \"Driver\"}"));
+        Activity a = Robolectric.buildActivity(AddStaffActivity.class, new Intent()
+                .putExtra("isSecurity", true).putExtra("userId", "u3").putExtra("type", "gateManagement")
+                .putExtra("staff_data", "{\"userId\":\"u3\",\"name\":\"Gopal Nair\"}")).setup().get();
+        EditText designation = a.findViewById(R.id.etDesig);
+        assertTrue(waitFor(() -> "Driver".equals(designation.getText().toString()) && ((android.widget.Spinner) a.findViewById(R.id.spReligion)).getAdapter() != null));
+        a.findViewById(R.id.btnUpdate).performClick();
+        designation.setText("Gate Keeper");
+        a.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        JsonObject saved = held("groups/g1/user/nonteaching/staff-main").getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Gate Keeper", saved.get("designation").getAsString());
+        assertFalse(saved.toString(), saved.has("countryCode"));
         server.put("groups/g1/user/nonteaching/staff-main", nonTeaching);
     }
 
