@@ -204,6 +204,28 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void separatorsTypedInASalaryHeadAreDroppedAndTheGrossFollowsTheValue() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);
+        EmployeePayRollSettingsActivity staff = Robolectric.buildActivity(EmployeePayRollSettingsActivity.class, shadowOf(payroll).getNextStartedActivity()).setup().get();
+        RecyclerView list = staff.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        ActivityEmployeeSettingsDetailBinding form = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, shadowOf(staff).getNextStartedActivity()).setup().get().getBinding();
+        assertTrue(waitFor(() -> "Teacher".equals(form.etDesignation.getText().toString()) && form.edtGrassSalary.getText().length() > 0));
+        long gross = Long.parseLong(form.edtGrassSalary.getText().toString());
+        form.addMore.performClick();
+        form.etFeesBasType.setText("HRA");
+        form.etFeesBasTypeVal.setText("5000");
+        form.etFeesBasTypeVal.append(".");
+        assertEquals("5000", form.etFeesBasTypeVal.getText().toString());
+        assertEquals(String.valueOf(gross + 5000), form.edtGrassSalary.getText().toString());
+        form.etFeesBasTypeVal.setText("6,000");
+        assertEquals("6000", form.etFeesBasTypeVal.getText().toString());
+        assertEquals(String.valueOf(gross + 6000), form.edtGrassSalary.getText().toString());
+    }
+
+    @Test
     public void theSchoolsPayHeadsAreSentOnlyWhenThereAreSomeAndThenShownReadOnly() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.menuPayrollSettings);
@@ -229,6 +251,20 @@ public class PayrollAccountsTest {
         assertTrue(waitFor(() -> !again.findViewById(R.id.etBLtype).isEnabled()
                 && ((RecyclerView) again.findViewById(R.id.rvDeduction)).getChildCount() == 1));
         assertEquals(again.getString(R.string.lbl_edit), ((TextView) again.findViewById(R.id.btn_create)).getText().toString());
+    }
+
+    @Test
+    public void payHeadsWithOnlyDeductionsOpenForEditing() throws Exception {
+        server.put("groups/g1/payslip-para", JsonParser.parseString("[{\"basicPay\": [], \"deduction\": [{\"type\": \"PF\", \"payable\": 0}]}]"));
+        try {
+            PayRollSettingsActivity settings = Robolectric.buildActivity(PayRollSettingsActivity.class).setup().get();
+            assertTrue(waitFor(() -> ((RecyclerView) settings.findViewById(R.id.rvDeduction)).getChildCount() == 1));
+            settings.findViewById(R.id.btn_create).performClick();
+            assertTrue(waitFor(() -> settings.findViewById(R.id.etBLtype).isEnabled()));
+            assertEquals(settings.getString(R.string.lbl_submit), ((TextView) settings.findViewById(R.id.btn_create)).getText().toString());
+        } finally {
+            server.put("groups/g1/payslip-para", new JsonArray());
+        }
     }
 
     @Test
