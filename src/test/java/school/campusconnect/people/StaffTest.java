@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static school.campusconnect.ApiStub.samePlace;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.reachable;
+import static school.campusconnect.ApiStub.touch;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -358,6 +359,22 @@ public class StaffTest extends PeopleTest {
         Activity list = Robolectric.buildActivity(ManagementActivity.class, new Intent().putExtra("isAdmin", true)).setup().get();
         RecyclerView members = list.findViewById(R.id.rvTeams);
         assertTrue(waitFor(() -> texts(members).containsAll(java.util.List.of("Ramesh Gowda", "Suma Hegde", "Girish Bhat"))));
+        server.put("groups/g1/management", before);
+    }
+
+    @Test
+    public void aManagementMemberIsAddedOnceTheShortPhoneIsCorrected() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/management").deepCopy();
+        Activity form = Robolectric.buildActivity(AddManagementActivity.class, new Intent().putExtra("group_id", "g1")).setup().get();
+        ((EditText) form.findViewById(R.id.etName)).setText("Suma Hegde");
+        ((EditText) form.findViewById(R.id.etPhone)).setText("98765");
+        ((EditText) form.findViewById(R.id.etDesignation)).setText("Treasurer");
+        touch(form.findViewById(R.id.btnAddStudent));
+        assertEquals("Enter valid phone number", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etPhone)).setText("9876500013");
+        touch(form.findViewById(R.id.btnAddStudent));
+        assertTrue(waitFor(form::isFinishing));
+        assertTrue(holds("groups/g1/management", "Suma Hegde", true));
         server.put("groups/g1/management", before);
     }
 
