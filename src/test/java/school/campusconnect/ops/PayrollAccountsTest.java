@@ -289,6 +289,16 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void theStatutoryTabKeepsItsHeadsAfterThePaySettingsAreSaved() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        ((TabLayout) payroll.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
+        shadowOf(payroll).clickMenuItem(R.id.menuPayrollSettings);
+        shadowOf(payroll).receiveResult(shadowOf(payroll).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
+    }
+
+    @Test
     public void anEmptyPayrollReadsNoDataFoundInBothTabs() throws Exception {
         server.put("groups/g1/payslip-generated", new JsonArray());
         server.put("groups/g1/payslip-para", new JsonArray());
