@@ -226,8 +226,9 @@ public class Education extends BaseActivity implements SearchCastFragmentDialog.
 		init1();
 		if (apiType == 382) {
 			EducationListData educationRes = (EducationListData) response;
-			// Assumes the response holds at least one entry, and uses only the first.
-			searchEduFragment.setData(educationRes.getAlldata().get(0).educationLists);
+			// Uses only the first entry; an empty response leaves the dialog without data.
+			if (educationRes.getAlldata() != null && !educationRes.getAlldata().isEmpty())
+				searchEduFragment.setData(educationRes.getAlldata().get(0).educationLists);
 		} else if (apiType == 369) {
 			ProfessionResponce professionResponse = (ProfessionResponce) response;
 			searchProfessionFragment.setData(professionResponse.getProfessionDataList().get(0).getProfession());
