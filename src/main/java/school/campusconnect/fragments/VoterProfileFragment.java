@@ -214,7 +214,8 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         } else if (requestCode == 382) {
             EducationListData educationListData = (EducationListData) responce;
             // Only the first entry's education lists are used.
-            if (educationListData.getAlldata().get(0).getEducationLists().size() > 0) {
+            if (educationListData.getAlldata() != null && !educationListData.getAlldata().isEmpty()
+                    && educationListData.getAlldata().get(0).getEducationLists().size() > 0) {
                 searchEduFragment.setData(educationListData.getAlldata().get(0).getEducationLists());
             }
         } else if (requestCode == 369) {
