@@ -2002,7 +2002,8 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
             382 -> {
                 val educationListData = response as EducationListData
                 // Only the first alldata entry supplies the education list.
-                searchEducation!!.setData((educationListData.alldata[0]as EducationListData.Alldata).educationLists)
+                if (!educationListData.alldata.isNullOrEmpty())
+                    searchEducation!!.setData((educationListData.alldata[0]as EducationListData.Alldata).educationLists)
             }
             369 -> {
                 val professionResponse = response as ProfessionResponce
