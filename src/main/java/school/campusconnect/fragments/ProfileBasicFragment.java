@@ -611,7 +611,8 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             educationList.clear();
             // Only the first entry of getAlldata is used. A null list leaves educationList empty,
             // so the education dialog stays closed.
-            if (educationListData.getAlldata().get(0).educationLists != null) {
+            if (educationListData.getAlldata() != null && !educationListData.getAlldata().isEmpty()
+                    && educationListData.getAlldata().get(0).educationLists != null) {
                 educationList.addAll(educationListData.getAlldata().get(0).educationLists);
 
                 if (etEducation.getText().toString().isEmpty()) {
