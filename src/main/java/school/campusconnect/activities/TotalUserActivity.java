@@ -87,6 +87,8 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
 
     int currentPage = 1, totalPage = 1;
     public boolean isDataLocal = false;
+    String queuedQuery;
+    boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -220,7 +222,23 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     }
 
     private void callSearchApi(String search) {
-        leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, search);
+        if (searching) {
+            queuedQuery = search;
+        } else {
+            searching = true;
+            leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, search);
+        }
+    }
+
+    private boolean searchQueued(int requestCode) {
+        if (requestCode != 418) return false;
+        if (queuedQuery == null) {
+            searching = false;
+            return false;
+        }
+        leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, queuedQuery);
+        queuedQuery = null;
+        return true;
     }
 
     @Override
@@ -268,6 +286,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onSuccess(int requestCode, BaseResponse response) {
         super.onSuccess(requestCode, response);
+        if (searchQueued(requestCode)) return;
 
         if (requestCode == 396) {
             TotalUsersInformationResponse totalUsersInformationResponse = (TotalUsersInformationResponse) response;
@@ -336,6 +355,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onFailure(int requestCode, String failureMessage) {
         super.onFailure(requestCode, failureMessage);
+        if (searchQueued(requestCode)) return;
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
         progressbar.setVisibility(View.GONE);
@@ -344,6 +364,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onException(int requestCode, String exception) {
         super.onException(requestCode, exception);
+        if (searchQueued(requestCode)) return;
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
         progressbar.setVisibility(View.GONE);
