@@ -87,6 +87,8 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
 
     int currentPage = 1, totalPage = 1;
     public boolean isDataLocal = false;
+    String queuedQuery;
+    boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,6 +144,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                 if (s.toString().length() > 2) {
                     callSearchApi(s.toString());
                 } else {
+                    usersListAdapter.list.clear();
                     usersListAdapter.list.addAll(myTeamDataList);
                     usersListAdapter.notifyDataSetChanged();
                 }
@@ -219,7 +222,23 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     }
 
     private void callSearchApi(String search) {
-        leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, search);
+        if (searching) {
+            queuedQuery = search;
+        } else {
+            searching = true;
+            leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, search);
+        }
+    }
+
+    private boolean searchQueued(int requestCode) {
+        if (requestCode != 418) return false;
+        if (queuedQuery == null) {
+            searching = false;
+            return false;
+        }
+        leafManager.getSerchBoothVoters(this, GroupDashboardActivityNew.groupId, queuedQuery);
+        queuedQuery = null;
+        return true;
     }
 
     @Override
@@ -267,6 +286,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onSuccess(int requestCode, BaseResponse response) {
         super.onSuccess(requestCode, response);
+        if (searchQueued(requestCode)) return;
 
         if (requestCode == 396) {
             TotalUsersInformationResponse totalUsersInformationResponse = (TotalUsersInformationResponse) response;
@@ -281,6 +301,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
             myTeamDataList.clear();
             myTeamDataList.addAll(tamemberResponse.getData());
             totalPage = tamemberResponse.getTotalNumberOfPages();
+            usersListAdapter.list.clear();
             usersListAdapter.list.addAll(myTeamDataList);
             usersListAdapter.notifyDataSetChanged();
 
@@ -334,6 +355,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onFailure(int requestCode, String failureMessage) {
         super.onFailure(requestCode, failureMessage);
+        if (searchQueued(requestCode)) return;
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
         progressbar.setVisibility(View.GONE);
@@ -342,6 +364,7 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
     @Override
     public void onException(int requestCode, String exception) {
         super.onException(requestCode, exception);
+        if (searchQueued(requestCode)) return;
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(R.string.toast_something_went_wrong);
         progressbar.setVisibility(View.GONE);
@@ -657,11 +680,12 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                         jsonObject.put("data", dataObject);
 
 
-                        wr.writeBytes(jsonObject.toString());
+                        wr.write(jsonObject.toString().getBytes("UTF-8"));
                         wr.flush();
-                        wr.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        wr.close();
                     }
 
                     urlConnection.connect();
@@ -679,6 +703,10 @@ public class TotalUserActivity extends BaseActivity implements LeafManager.OnCom
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
 

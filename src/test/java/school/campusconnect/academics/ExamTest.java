@@ -135,6 +135,30 @@ public class ExamTest extends SignedInTest {
     }
 
     @Test
+    public void anExamTitleForEveryClassTakesAlsoTheClassesNotYetScrolledTo() throws Exception {
+        com.google.gson.JsonElement classes = server.get("groups/g1/class"), exams = server.get("groups/g1/exam");
+        com.google.gson.JsonArray many = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 20; i++) {
+            many.add(com.google.gson.JsonParser.parseString("{\"id\":\"c" + i + "\",\"className\":\"Class " + i + "\"}"));
+        }
+        try {
+            server.put("groups/g1/class", many);
+            Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
+            Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, intent).setup().get();
+            assertTrue(waitFor(() -> texts(a.findViewById(R.id.classListRv)).contains("Class 1")));
+            ((EditText) a.findViewById(R.id.title)).setText("Finals");
+            touch(a.findViewById(R.id.img_check));
+            a.findViewById(R.id.btnSubmit2).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            com.google.gson.JsonArray sent = held("groups/g1/exam").getAsJsonObject().getAsJsonArray("data");
+            assertEquals(20, sent.get(sent.size() - 1).getAsJsonObject().getAsJsonArray("teamIds").size());
+        } finally {
+            server.put("groups/g1/class", classes);
+            server.put("groups/g1/exam", exams == null ? new com.google.gson.JsonArray() : exams);
+        }
+    }
+
+    @Test
     public void aTeacherExaminersExamFormListsTheirClasses() throws Exception {
         server.put("groups/g1/teacher-classe", com.google.gson.JsonParser.parseString("[{\"id\":\"t3\",\"className\":\"Class 3 C\",\"image\":\""
                 + PHOTO + "\"},{\"id\":\"t2\",\"className\":\"Class 2 B\"}]"));
@@ -183,6 +207,53 @@ public class ExamTest extends SignedInTest {
         } finally {
             server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
         }
+    }
+
+    @Test
+    public void aMarkAboveTheMaximumLosesTheDigitJustTyped() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            Activity a = openAddMarks("50");
+            EditText mark = firstEditText(((RecyclerView) a.findViewById(R.id.rvStudents)).getChildAt(0));
+            mark.setText("45");
+            mark.getText().insert(0, "1");
+            assertEquals("45", mark.getText().toString());
+            a.findViewById(R.id.submit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            RecyclerView rows = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                    .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get().findViewById(R.id.rvTeams);
+            assertTrue(waitFor(() -> java.util.List.of("Ravi Kumar", "45 / 50").equals(texts(rows))));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    @Test
+    public void aMarkIsEnteredForASubjectWithNoMaximum() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            Activity a = openAddMarks("");
+            firstEditText(((RecyclerView) a.findViewById(R.id.rvStudents)).getChildAt(0)).setText("42");
+            a.findViewById(R.id.submit).performClick();
+            assertTrue(waitFor(a::isFinishing));
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
+
+    private Activity openAddMarks(String maxMarks) throws Exception {
+        server.put("groups/g1/team/t1/offline-test-exam", com.google.gson.JsonParser.parseString(UNIT_TEST.replace("\"50\"", "\"" + maxMarks + "\"")));
+        server.put("groups/g1/team/t1/offline-test-exam/e1/subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"name\":\"Maths\"}]"));
+        server.put("groups/g1/team/t1/offline-test-exam/e1/mark-card2", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\","
+                + "\"studentName\":\"Ravi Kumar\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"maxMarks\":\"" + maxMarks + "\",\"obtainedMarks\":\"\"}]}]"));
+        Activity card = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get();
+        assertTrue(waitFor(() -> texts(card.findViewById(R.id.rvTeams)).contains("Ravi Kumar")));
+        shadowOf(card).clickMenuItem(1);
+        Activity a = Robolectric.buildActivity(AddMarksActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        RecyclerView rows = a.findViewById(R.id.rvStudents);
+        assertTrue(waitFor(() -> rows.getChildCount() == 1));
+        return a;
     }
 
     @Test

@@ -170,6 +170,19 @@ public class AdmissionsTest {
         assertEquals("Applications: 1", tab(admission.get(), 1));
     }
 
+    @Test
+    public void anEmptyApplicantListShowsAnApplicantScheduledMeanwhileOnReturn() throws Exception {
+        ActivityController<AdmisionDetailActivityy> scheduled = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
+                .putExtra("status", "schedule").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup();
+        TextView none = scheduled.get().findViewById(R.id.dnftext);
+        assertTrue(waitFor(() -> none.getVisibility() == View.VISIBLE));
+        server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject().addProperty("status", "schedule");
+        scheduled.pause().resume();
+        RecyclerView list = scheduled.get().findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        assertEquals(View.GONE, none.getVisibility());
+    }
+
     private static ActivityController<AdmissionActivity> admin() {
         return Robolectric.buildActivity(AdmissionActivity.class, new Intent()
                 .putExtra("group_id", "g1").putExtra("role", "admin").putExtra("isAdmin", "true").putExtra("canPost", "true")).setup();
@@ -283,6 +296,25 @@ public class AdmissionsTest {
             pay.findViewById(R.id.btnPay).performClick();
             assertTrue(waitFor(() -> "Testpay".equals(ShadowToast.getTextOfLatestToast())));
         }
+    }
+
+    @Test
+    public void anApplicantsFeeIsNotRecordedBeforeAModeIsChosen() throws Exception {
+        Intent accepted = new Intent().putExtra("status", "accepted").putExtra("courseId", "c1").putExtra("courseName", "Grade 1");
+        NewAdmissionsFeesActivity applicants = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, accepted).setup().get();
+        RecyclerView list = applicants.findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.btnPay).performClick();
+        NewAdmisisionPayActivity pay = Robolectric.buildActivity(NewAdmisisionPayActivity.class, shadowOf(applicants).getNextStartedActivity()).setup().get();
+        Spinner mode = pay.findViewById(R.id.spMode);
+        assertTrue(waitFor(() -> mode.getSelectedView() != null));
+        ((EditText) pay.findViewById(R.id.etPayAmount)).setText("1000");
+        ShadowToast.reset();
+        pay.findViewById(R.id.btnPay).performClick();
+        assertEquals("Please select a payment mode", ShadowToast.getTextOfLatestToast());
+        RecyclerView again = Robolectric.buildActivity(NewAdmissionsFeesActivity.class, accepted).setup().get().findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> again.getChildCount() == 1));
+        assertEquals("Total Amount Balance: 5000", ((TextView) again.getChildAt(0).findViewById(R.id.txt_count)).getText().toString());
     }
 
     @Test

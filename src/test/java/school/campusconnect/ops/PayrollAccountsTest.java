@@ -119,6 +119,23 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void aBasicPayWithPaiseTypedIntoAPayslipKeepsTheWholeAmount() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        RecyclerView months = payroll.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> months.getChildCount() == 2));
+        months.getChildAt(1).findViewById(R.id.btn_generate).performClick();
+        GeneratedPaySlipActivity slips = Robolectric.buildActivity(GeneratedPaySlipActivity.class, shadowOf(payroll).getNextStartedActivity()).setup().get();
+        RecyclerView list = slips.findViewById(R.id.rvGeneratedPay);
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
+        list.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+        RecyclerView pay = list.getChildAt(0).findViewById(R.id.rvBasicPay);
+        assertTrue(waitFor(() -> pay.getChildCount() == 1 && pay.getChildAt(0).findViewById(R.id.etPayable).isEnabled()));
+        EditText basic = pay.getChildAt(0).findViewById(R.id.etPayable);
+        basic.setText("30000.50");
+        assertEquals("30000", basic.getText().toString());
+    }
+
+    @Test
     public void anAccountHeadOpensItsGroupingsAndNewOnesShowInThem() throws Exception {
         AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class).setup().get();
         RecyclerView heads = accounts.findViewById(R.id.recyclerView);
@@ -187,6 +204,28 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void separatorsTypedInASalaryHeadAreDroppedAndTheGrossFollowsTheValue() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);
+        EmployeePayRollSettingsActivity staff = Robolectric.buildActivity(EmployeePayRollSettingsActivity.class, shadowOf(payroll).getNextStartedActivity()).setup().get();
+        RecyclerView list = staff.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        ActivityEmployeeSettingsDetailBinding form = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, shadowOf(staff).getNextStartedActivity()).setup().get().getBinding();
+        assertTrue(waitFor(() -> "Teacher".equals(form.etDesignation.getText().toString()) && form.edtGrassSalary.getText().length() > 0));
+        long gross = Long.parseLong(form.edtGrassSalary.getText().toString());
+        form.addMore.performClick();
+        form.etFeesBasType.setText("HRA");
+        form.etFeesBasTypeVal.setText("5000");
+        form.etFeesBasTypeVal.append(".");
+        assertEquals("5000", form.etFeesBasTypeVal.getText().toString());
+        assertEquals(String.valueOf(gross + 5000), form.edtGrassSalary.getText().toString());
+        form.etFeesBasTypeVal.setText("6,000");
+        assertEquals("6000", form.etFeesBasTypeVal.getText().toString());
+        assertEquals(String.valueOf(gross + 6000), form.edtGrassSalary.getText().toString());
+    }
+
+    @Test
     public void theSchoolsPayHeadsAreSentOnlyWhenThereAreSomeAndThenShownReadOnly() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.menuPayrollSettings);
@@ -215,6 +254,20 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void payHeadsWithOnlyDeductionsOpenForEditing() throws Exception {
+        server.put("groups/g1/payslip-para", JsonParser.parseString("[{\"basicPay\": [], \"deduction\": [{\"type\": \"PF\", \"payable\": 0}]}]"));
+        try {
+            PayRollSettingsActivity settings = Robolectric.buildActivity(PayRollSettingsActivity.class).setup().get();
+            assertTrue(waitFor(() -> ((RecyclerView) settings.findViewById(R.id.rvDeduction)).getChildCount() == 1));
+            settings.findViewById(R.id.btn_create).performClick();
+            assertTrue(waitFor(() -> settings.findViewById(R.id.etBLtype).isEnabled()));
+            assertEquals(settings.getString(R.string.lbl_submit), ((TextView) settings.findViewById(R.id.btn_create)).getText().toString());
+        } finally {
+            server.put("groups/g1/payslip-para", new JsonArray());
+        }
+    }
+
+    @Test
     public void anAdminsStatutoryTabShowsTheSchoolsPayHeads() throws Exception {
         server.put("groups/g1/payslip-para", JsonParser.parseString("[{\"basicPay\": [{\"type\": \"Basic\", \"payable\": 20000}], "
                 + "\"deduction\": [{\"type\": \"PF\", \"payable\": 1800}]}]"));
@@ -233,6 +286,16 @@ public class PayrollAccountsTest {
         } finally {
             server.put("groups/g1/payslip-para", new JsonArray());
         }
+    }
+
+    @Test
+    public void theStatutoryTabKeepsItsHeadsAfterThePaySettingsAreSaved() throws Exception {
+        PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
+        ((TabLayout) payroll.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
+        shadowOf(payroll).clickMenuItem(R.id.menuPayrollSettings);
+        shadowOf(payroll).receiveResult(shadowOf(payroll).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(waitFor(() -> payroll.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof StatutoryDeductionFragment));
     }
 
     @Test
