@@ -106,21 +106,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void theDailyReportIsReadForThePickedDate() throws Exception {
-        GenerateDailyReportActivity report = Robolectric.buildActivity(GenerateDailyReportActivity.class).setup().get();
-        EditText total = report.findViewById(R.id.etTotalAmount);
-        assertTrue(waitFor(() -> total.getText().toString().equals("3500")));
-        report.findViewById(R.id.img_calender).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(2024, 5, 14);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> total.getText().toString().equals("900")));
-        assertEquals("14-06-2024", ((EditText) report.findViewById(R.id.etdate)).getText().toString());
-    }
-
-    @Test
-    public void thePickedDatesReportStaysAfterTheScreenComesBack() throws Exception {
+    public void theDailyReportIsReadForThePickedDateAndStaysAfterTheScreenComesBack() throws Exception {
         org.robolectric.android.controller.ActivityController<GenerateDailyReportActivity> c = Robolectric.buildActivity(GenerateDailyReportActivity.class).setup();
         GenerateDailyReportActivity report = c.get();
         EditText total = report.findViewById(R.id.etTotalAmount);
@@ -131,6 +117,7 @@ public class ReportsTest {
         ((DatePicker) picker.findViewById(R.id.datePicker1)).updateDate(2024, 5, 14);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> total.getText().toString().equals("900")));
+        assertEquals("14-06-2024", ((EditText) report.findViewById(R.id.etdate)).getText().toString());
         c.pause().stop();
         total.setText("");
         c.restart().start().resume();
