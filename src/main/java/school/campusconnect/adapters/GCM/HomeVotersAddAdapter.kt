@@ -33,6 +33,8 @@ class HomeVotersAddAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        if (holder.watchersAdded) return
+        holder.watchersAdded = true
         holder.etName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -43,9 +45,9 @@ class HomeVotersAddAdapter(
             // The value is stored after every change, so the shared data always matches the field
             // without a separate save step.
             override fun afterTextChanged(s: Editable?) {
-                var home = AddVoterHomeActivity.familyVoterData[0]
+                var home = AddVoterHomeActivity.familyVoterData[holder.adapterPosition]
                 home.name = s.toString()
-                AddVoterHomeActivity.familyVoterData[position] = home
+                AddVoterHomeActivity.familyVoterData[holder.adapterPosition] = home
             }
         })
         holder.etPhone.addTextChangedListener(object : TextWatcher {
@@ -56,9 +58,9 @@ class HomeVotersAddAdapter(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                var home = AddVoterHomeActivity.familyVoterData[0]
+                var home = AddVoterHomeActivity.familyVoterData[holder.adapterPosition]
                 home.phone = s.toString()
-                AddVoterHomeActivity.familyVoterData[position] = home
+                AddVoterHomeActivity.familyVoterData[holder.adapterPosition] = home
             }
         })
         holder.edtVoterId.addTextChangedListener(object : TextWatcher {
@@ -69,9 +71,9 @@ class HomeVotersAddAdapter(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                var home = AddVoterHomeActivity.familyVoterData[0]
+                var home = AddVoterHomeActivity.familyVoterData[holder.adapterPosition]
                 home.voterId = s.toString()
-                AddVoterHomeActivity.familyVoterData[position] = home
+                AddVoterHomeActivity.familyVoterData[holder.adapterPosition] = home
             }
         })
         holder.etRelation.addTextChangedListener(object : TextWatcher {
@@ -82,9 +84,9 @@ class HomeVotersAddAdapter(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                var home = AddVoterHomeActivity.familyVoterData[0]
+                var home = AddVoterHomeActivity.familyVoterData[holder.adapterPosition]
                 home.relation = s.toString()
-                AddVoterHomeActivity.familyVoterData[position] = home
+                AddVoterHomeActivity.familyVoterData[holder.adapterPosition] = home
             }
         })
     }
@@ -104,6 +106,7 @@ class HomeVotersAddAdapter(
         var edtVoterId = itemView.findViewById<EditText>(R.id.edtVoterId)
         var etRelation = itemView.findViewById<TextView>(R.id.etRelation)
         var searchFragment: SearchFragment
+        var watchersAdded = false
 
         /**
          * Each holder builds its own SearchFragment once. Title and hint use the same string.
