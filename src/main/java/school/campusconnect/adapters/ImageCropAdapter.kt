@@ -54,12 +54,16 @@ class ImageCropAdapter(val activity: Activity, val context: Context, var imageLi
     }
 
     /**
-     * Entries are appended in instantiation order, but cropImage and the rotate methods look them
-     * up by page position.
+     * Entries are stored at their page position, which is where cropImage and the rotate methods
+     * look them up.
      */
     fun addView(imageView : CropImageView,progressBar: ProgressBar, position : Int){
-        listOfImageViews.add(imageView)
-        listOfProgressBar.add(progressBar)
+        while (listOfImageViews.size <= position) {
+            listOfImageViews.add(imageView)
+            listOfProgressBar.add(progressBar)
+        }
+        listOfImageViews[position] = imageView
+        listOfProgressBar[position] = progressBar
     }
 
     fun cropImage(position : Int){
