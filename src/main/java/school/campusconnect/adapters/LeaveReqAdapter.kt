@@ -104,12 +104,12 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
             }
 
         } else if (!checked) {
-            holder.chBox!!.setChecked(false)
+            holder.chBox!!.setChecked(item.isSelected == true)
             AppLog.e("LeaveReqAdapter", "!checked " + holder.chBox!!.isChecked())
 
         }
         // isSelected is copied from the checkbox after every bind, so getMorningAttendance reads
-        // what is on screen. When the select-all flag is off, this clears every row's selection.
+        // what is on screen. When the select-all flag is off, each row keeps its stored selection.
         item.isSelected = holder.chBox!!.isChecked()
 
         holder.chBox!!.setOnClickListener {
@@ -223,7 +223,7 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
             btnEdit.setVisibility(View.GONE)
         }
         imgDelete.setOnClickListener(View.OnClickListener {
-            showDelAlert(name, attendance.userId.toString(), dialogEdit)
+            showDelAlert(name, attendance.leaveId.toString(), dialogEdit)
         })
         btnEdit.setOnClickListener(View.OnClickListener {
             if (flag[0]) {
@@ -244,11 +244,11 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
                     spAttend.setSelection(1)
                 }
             } else {
-                flag[0] = true
                 // This is an exact string match against the spinner text. An unchanged status
                 // shows a toast and keeps the dialog open. A changed status goes to the listener
                 // and closes it.
                 if (!attendance.status!!.equals(spAttend.selectedItem)) {
+                    flag[0] = true
                     listener.callUpdateApi(spAttend.selectedItem.toString(), attendance.leaveId)
                     dialogEdit.dismiss()
                 } else {
@@ -279,6 +279,9 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
      */
     fun add(status: Boolean) {
         this.checked = status
+        for (entry in listAttendance.orEmpty())
+            if (entry != null && (!status || entry.status.equals("applied", ignoreCase = true)))
+                entry.isSelected = status
         notifyDataSetChanged()
 
     }
@@ -288,14 +291,14 @@ class LeaveReqAdapter(private var mContext: Context, private val listAttendance:
     }
 
     /**
-     * Returns leaveIds of selected rows in list order. Every item needs a non-null isSelected and
+     * Returns leaveIds of selected rows in list order. Every selected item needs a non-null
      * leaveId.
      */
     val morningAttendance: ArrayList<String> get() {
 
         val attendanceIds = ArrayList<String>()
         for (i in listAttendance!!.indices)
-            if (listAttendance[i]!!.isSelected!!) {
+            if (listAttendance[i]!!.isSelected == true) {
                 attendanceIds.add(listAttendance[i]!!.leaveId!!)
             }
 
