@@ -226,17 +226,22 @@ class McqQueAdapter (
             }
         }
 
-        if (ItemsViewModel.options.get(0) != null) {
+        if (ItemsViewModel.options.getOrNull(0) != null) {
             holder.radioA.text = "A. " + ItemsViewModel.options.get(0).value
         }
-        if (ItemsViewModel.options.get(1) != null) {
+        if (ItemsViewModel.options.getOrNull(1) != null) {
             holder.radioB.text = "B. " + ItemsViewModel.options.get(1).value
         }
-        if (ItemsViewModel.options.get(2) != null) {
+        if (ItemsViewModel.options.getOrNull(2) != null) {
             holder.radioC.text = "C. " + ItemsViewModel.options.get(2).value
         }
-        if (ItemsViewModel.options.get(3) != null) {
+        if (ItemsViewModel.options.getOrNull(3) != null) {
             holder.radioD.text = "D. " + ItemsViewModel.options.get(3).value
+        } else {
+            holder.radioE.visibility = View.GONE
+        }
+        if (ItemsViewModel.options.getOrNull(4) != null) {
+            holder.radioE.text = "E. " + ItemsViewModel.options.get(4).value
         } else {
             holder.radioE.visibility = View.GONE
         }
