@@ -250,6 +250,7 @@ class ReportItemAdapter(var context: Context, var list: List<Datum?>?, var liste
             // built on the current mContext.
             progressDialog = ProgressDialog(mContext)
             progressDialog!!.setCancelable(false)
+            this.ViewHolder(itemView)
 
         }
 
@@ -284,11 +285,13 @@ class ReportItemAdapter(var context: Context, var list: List<Datum?>?, var liste
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        progressDialog?.dismiss()
+        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-
+        progressDialog?.dismiss()
+        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show()
     }
 
     /**
