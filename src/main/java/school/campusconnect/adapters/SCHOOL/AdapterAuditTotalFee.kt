@@ -43,10 +43,12 @@ class AdapterAuditTotalFee(val list: ArrayList<GetAuditRepTotalRes.MyData.MyFeeD
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data: GetAuditRepTotalRes.MyData.MyFeeData = list[position]
 
-        // Each field is written only when its value is non-null. Otherwise the view keeps whatever
-        // text it already holds.
+        // Each field is written only when its value is non-null. Otherwise the view's text is
+        // cleared.
         if (data.noOfStudents != null && !TextUtils.isEmpty(data.noOfStudents.toString())) {
             holder.txtStudentsCount.text = data.noOfStudents.toString()
+        } else {
+            holder.txtStudentsCount.text = ""
         }
 
         if (data.amount != null && !TextUtils.isEmpty(data.amount.toString())) {
@@ -54,10 +56,14 @@ class AdapterAuditTotalFee(val list: ArrayList<GetAuditRepTotalRes.MyData.MyFeeD
             // an exact ".00" is trimmed, so an amount of 12.5 still shows its paise.
             holder.txtFeeAmount.text =
                 format.format(BigDecimal(data.amount.toString())).replace(".00", "")
+        } else {
+            holder.txtFeeAmount.text = ""
         }
         if (data.totalAmount != null && !TextUtils.isEmpty(data.totalAmount.toString())) {
             holder.txtTotal.text =
                 format.format(BigDecimal(data.totalAmount.toString())).replace(".00", "")
+        } else {
+            holder.txtTotal.text = ""
         }
 
     }
