@@ -34,6 +34,7 @@ class AdapterFeeReportDialogFilter(
         val list = list[position]
         holder.chkName.text = list.feeTitle
         // The checked state is set before this bind attaches its own listener.
+        holder.chkName.setOnCheckedChangeListener(null)
         holder.chkName.setChecked(list.id.equals(checkFilterId, ignoreCase = true))
         // Any change, checked or unchecked, reports this row's id and closes the dialog.
         holder.chkName.setOnCheckedChangeListener { compoundButton, isChecked ->
