@@ -26,8 +26,8 @@ class AdapterFilterAuditTotal(
 
     override fun onBindViewHolder(holder: AdapterFilterAuditTotal.ViewHolder, position: Int) {
         holder.chkName.text = list[position]
-        // Only the matching row is set here. Other rows are not changed on bind.
-        if (position == selectedFilterPosition) holder.chkName.isChecked = true
+        // Only the matching row is checked here. Other rows are cleared on bind.
+        holder.chkName.isChecked = position == selectedFilterPosition
         // Only checking a box reports its position. Unchecking reports nothing. The position sent
         // is the one captured at bind time.
         holder.chkName.setOnCheckedChangeListener { _, isChecked ->
