@@ -59,6 +59,7 @@ class AdapterHostel(
                     ImageUtil.getTextLetter(data.name),
                     ImageUtil.getRandomColor(position)
                 )
+            Glide.with(context).clear(holder.iconHome)
             holder.iconHome.setImageDrawable(drawable)
         } else {
             // Stored image entries are encoded, so they are decoded before loading. The bed
@@ -96,6 +97,7 @@ class AdapterHostel(
                 val drawable: TextDrawable =
                     TextDrawable.builder().buildRect(data.name, ImageUtil.getRandomColor(position))
                 imgPopup.setImageDrawable(drawable)
+                dialog.show()
             }
         }
     }
