@@ -42,6 +42,7 @@ class AdapterHostelInfrastructure(var listData: ArrayList<String>,
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.checkBox.setText(listData[position])
+        (holder.edtTxt.getTag(R.id.edtTxt) as? TextWatcher)?.let { holder.edtTxt.removeTextChangedListener(it) }
         // A row counts as prefilled whenever data holds a non-null value for its label, even an
         // empty string.
         if (data[listData[position]] != null) {
@@ -52,6 +53,9 @@ class AdapterHostelInfrastructure(var listData: ArrayList<String>,
                 returnData[listData[position]] = data[listData[position]]!!
             }
             holder.edtTxt.setText(data[listData[position]])
+        } else {
+            holder.checkBox.isChecked = returnData.containsKey(listData[position])
+            holder.edtTxt.setText("")
         }
         holder.checkBox.setOnClickListener {
             if (holder.checkBox.isChecked) {
@@ -62,7 +66,7 @@ class AdapterHostelInfrastructure(var listData: ArrayList<String>,
                 returnData.remove(holder.checkBox.text.toString())
             }
         }
-        holder.edtTxt.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -77,7 +81,9 @@ class AdapterHostelInfrastructure(var listData: ArrayList<String>,
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        holder.edtTxt.setTag(R.id.edtTxt, watcher)
+        holder.edtTxt.addTextChangedListener(watcher)
         // When isClickAble is false, both the field and the box are read-only.
         if (isClickAble) {
             holder.edtTxt.isClickable = true
