@@ -63,6 +63,9 @@ class AdapterIdCardBanner(val context: Context, val list: ModelidCardStudent) : 
             Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.icon_default_user).into(holder.circularImage)
 
+        } else {
+            Glide.with(context).clear(holder.circularImage)
+            holder.circularImage.setImageResource(R.drawable.icon_default_user)
         }
         if (user.name != null) {
             holder.txtName.text = user.name
