@@ -32,6 +32,7 @@ class AdapterNewHostelInfrastructure(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val setText: TextView = itemView.findViewById(R.id.setText)
         val edtTxt: EditText = itemView.findViewById(R.id.edtTxt)
+        var watcher: TextWatcher? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -41,6 +42,7 @@ class AdapterNewHostelInfrastructure(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.watcher?.let { holder.edtTxt.removeTextChangedListener(it) }
         holder.setText.setText(listData[position])
         if (data[listData[position]] != null) {
            // Prefilled values enter the result without any user action.
@@ -49,8 +51,10 @@ class AdapterNewHostelInfrastructure(
                 newReturnData[listData[position]] = data[listData[position]]!!
             }
             holder.edtTxt.setText(data[listData[position]])
+        } else {
+            holder.edtTxt.setText("")
         }
-        holder.edtTxt.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -68,7 +72,9 @@ class AdapterNewHostelInfrastructure(
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        holder.watcher = watcher
+        holder.edtTxt.addTextChangedListener(watcher)
         if (isClickable) {
             holder.edtTxt.isClickable = true
             holder.edtTxt.isFocusable = true
