@@ -104,6 +104,8 @@ class AdapterOnRevertClick(
                 holder.txtAmount.text = type + ": "+format!!.format(
                     BigDecimal(it?.concession.toString())
                 ).replace(".00","")
+            } else {
+                holder.txtAmount.text = ""
             }
             // The click hands back the bound row's item, not a position.
             holder.itemView.setOnClickListener {
