@@ -58,13 +58,15 @@ class AdapterOverDueStudentList(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.txtName.text = item.studentName
-        // When `totalDueAmount` is null or empty, the amount text is left unchanged.
+        // When `totalDueAmount` is null or empty, the amount text is cleared.
         if (item.totalDueAmount != null && !TextUtils.isEmpty(item.totalDueAmount.toString())) {
             holder.txtAmount.text = amountType + ": " + format.format(
                 BigDecimal(
                     item.totalDueAmount.toString()
                 )
             ).replace(".00", "")
+        } else {
+            holder.txtAmount.text = ""
         }
         // Both image views get their visibility set on every bind. Rows are recycled, so one left
         // visible from an earlier student would otherwise keep showing.
