@@ -20,6 +20,8 @@ class AdapterPayOnline(
     var list: ArrayList<FeeGetStudentRes.MyData>,
     var listener: OnCheckBtnClick
 ) : RecyclerView.Adapter<AdapterPayOnline.ViewHolder>() {
+    private val checkedPositions = HashSet<Int>()
+
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val etDate: EditText = itemView.findViewById(R.id.etDate)
         val edtAmount: EditText = itemView.findViewById(R.id.edtAmount)
@@ -39,7 +41,10 @@ class AdapterPayOnline(
         holder.edtAmount.setText("" + item.balance)
         // The listener is replaced on every bind, so a recycled row reports the balance and date
         // of its current item.
+        holder.checkBox.setOnCheckedChangeListener(null)
+        holder.checkBox.isChecked = checkedPositions.contains(position)
         holder.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) checkedPositions.add(position) else checkedPositions.remove(position)
             listener.onCheckClick(isChecked, item.balance, item.date)
         }
 
