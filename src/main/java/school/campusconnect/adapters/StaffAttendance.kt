@@ -25,6 +25,7 @@ class StaffAttendance(var context: Context, var data: List<LeaveStaffGetRes.Leav
 
         // A leave with zero days left stays selectable only when its type is "increment"; both are
         // exact string matches.
+        holder.chkName.isEnabled = true
         if(data!![i].daysRemaining.equals("0")) {
             if(data!![i].type.equals("increment")) {
                 holder.chkName.isEnabled = true
