@@ -64,13 +64,24 @@ class AdapterAssamiSociety(
                     }
 
                     override fun onError() {
-                        holder.circleImageView.visibility = View.GONE
-                        holder.img_lead_default.visibility = View.VISIBLE
-                        val drawable = TextDrawable.builder().buildRound(
-                            ImageUtil.getTextLetter(user.name),
-                            ImageUtil.getRandomColor(position)
-                        )
-                        holder.img_lead_default.setImageDrawable(drawable)
+                        Picasso.with(context)
+                            .load(user.image)
+                            .into(holder.circleImageView, object : Callback {
+                                override fun onSuccess() {
+                                    holder.circleImageView.visibility = View.VISIBLE
+                                    holder.img_lead_default.visibility = View.GONE
+                                }
+
+                                override fun onError() {
+                                    holder.circleImageView.visibility = View.GONE
+                                    holder.img_lead_default.visibility = View.VISIBLE
+                                    val drawable = TextDrawable.builder().buildRound(
+                                        ImageUtil.getTextLetter(user.name),
+                                        ImageUtil.getRandomColor(position)
+                                    )
+                                    holder.img_lead_default.setImageDrawable(drawable)
+                                }
+                            })
                     }
                 })
         } else {
