@@ -62,11 +62,13 @@ class AdapterOnAnalyticBranchClick(
         holder.imageView.setImageDrawable(drawable)
 
 
-        // The date comes from the first question, but only when more than one question exists.
-        // Otherwise textDate keeps whatever it already showed.
-        if (item.questions.size > 1) {
+        // The date comes from the first question, when at least one question exists.
+        // Otherwise textDate is cleared.
+        if (item.questions.size > 0) {
             val ans = item.questions[0] as MyData.MyQuestions
             holder.textDate.setText(ans.date)
+        } else {
+            holder.textDate.setText("")
         }
 
 
