@@ -60,7 +60,7 @@ class AdapterViewTransaction (
         } else {
             // Any non-zero or null credit lands here and is shown as a gain, such as "₹ +250.00".
             holder.txtTransaction.text  =
-               format.format(BigDecimal(data.credit.toString())).replace("₹", "₹ +")
+               format.format(BigDecimal((data.credit ?: 0.0).toString())).replace("₹", "₹ +")
 
             holder.txtTransaction.setTextColor(context.resources.getColor(R.color.color_green))
 
