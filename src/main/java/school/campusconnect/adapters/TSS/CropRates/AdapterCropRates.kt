@@ -72,6 +72,7 @@ class AdapterCropRates(
                     }
                 })
         } else {
+            Picasso.with(context).cancelRequest(holder.circleImageView)
             val drawable =
                 TextDrawable.builder()
                     .buildRound(
