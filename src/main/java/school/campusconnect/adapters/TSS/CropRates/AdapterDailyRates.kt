@@ -24,7 +24,7 @@ class AdapterDailyRates(var dataList: ArrayList<String>) :
 
         var rates = dataList[position]
         var list=rates.split(",")
-        // Rows with fewer than four fields are not bound, and any fields after the fourth are
+        // Rows with fewer than four fields are shown blank, and any fields after the fourth are
         // ignored.
         if(list.size>3)
         {
@@ -33,6 +33,13 @@ class AdapterDailyRates(var dataList: ArrayList<String>) :
             holder.txtMaxRate.setText(list[1])
             holder.txtMinRate.setText(list[2])
             holder.txtAverageRate.setText(list[3])
+        }
+        else
+        {
+            holder.txtName.setText("")
+            holder.txtMaxRate.setText("")
+            holder.txtMinRate.setText("")
+            holder.txtAverageRate.setText("")
         }
 
     }
