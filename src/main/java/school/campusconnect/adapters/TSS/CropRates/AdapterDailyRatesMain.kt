@@ -98,7 +98,7 @@ class AdapterDailyRatesMain(
     }
 
 
-    // Turns each newline-terminated line into a comma-separated row: runs of
+    // Turns each line into a comma-separated row: runs of
     // several spaces separate columns, a single space stays inside a column.
     private fun getString(a: String): ArrayList<String> {
         var list = ArrayList<String>()
@@ -110,8 +110,8 @@ class AdapterDailyRatesMain(
         // has non-space neighbours, so it stays inside one column.
         for ((pos, d) in chars.withIndex()) {
 
-            // Only text ending in a newline becomes a row. Anything after the last newline is not
-            // returned.
+            // Each newline ends a row. Text after the last newline is added as a row once the loop
+            // ends.
             if (d.equals('\n')) {
                 str1.append(str)
                 list.add(str1.toString())
@@ -146,6 +146,11 @@ class AdapterDailyRatesMain(
             }
 
 
+        }
+
+        if (str.isNotEmpty() || str1.isNotEmpty()) {
+            str1.append(str)
+            list.add(str1.toString())
         }
 
         return list
