@@ -73,6 +73,7 @@ class AdapterSubCropRates(
                     }
                 })
         } else {
+            Picasso.with(context).cancelRequest(holder.circleImageView)
             val builder = TextDrawable.builder().buildRound(
                 ImageUtil.getTextLetter(res.name),
                 ImageUtil.getRandomColor(position)
