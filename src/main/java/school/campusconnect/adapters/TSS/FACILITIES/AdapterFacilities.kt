@@ -80,6 +80,7 @@ class AdapterFacilities(var context: Context, var list: ArrayList<GetFacilitiesR
         }
 
         else{
+            Picasso.with(context).cancelRequest(holder.image)
             holder.image.visibility = View.GONE
             holder.img_lead_default.visibility = View.VISIBLE
             val drawable = TextDrawable.builder()
