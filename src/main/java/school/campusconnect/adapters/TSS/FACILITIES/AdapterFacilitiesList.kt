@@ -71,6 +71,7 @@ class AdapterFacilitiesList(var context: Context,var list:ArrayList<GetFacilitie
 
             })
         }else{
+            Picasso.with(context).cancelRequest(holder.profileImage)
             // No usable image, so the circle view is hidden and the default view gets the
             // generated avatar.
             holder.profileImage.visibility = View.GONE
