@@ -90,6 +90,7 @@ class AdapterMoreFacilities(
                 })
         } else {
             // With no image, show a round letter avatar whose colour depends on the row position.
+            Picasso.with(context).cancelRequest(holder.circleImageView)
             holder.circleImageView.visibility = View.GONE
             holder.imageView.visibility = View.VISIBLE
             val drawable =
@@ -100,6 +101,8 @@ class AdapterMoreFacilities(
 
         // Each toggle builds a fresh entry from this row's item, then reports the new selection
         // count.
+        holder.checkBox.setOnCheckedChangeListener(null)
+        holder.checkBox.isChecked = selectedList.containsKey(myData.name)
         holder.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
 
             val data = AddFacilitiesListRes2.MyFacilityData()
