@@ -49,13 +49,17 @@ class AdapterTimingRv(
         val dayName = context.resources.getStringArray(R.array.array_day_name)
         // day is an index into array_day_name, so it must fall within that array's bounds.
         holder.dayName.text = dayName[myData.day]
+        holder.edtStartTime.removeTextChangedListener(holder.startWatcher)
+        holder.edtEndTime.removeTextChangedListener(holder.endWatcher)
         holder.edtStartTime.text = myData.startTime
         holder.edtEndTime.text = myData.endTime
 
         // Clearing keeps the day but stores empty start and end times for this row.
         holder.imgCancelTime.setOnClickListener {
             holder.edtStartTime.text = ""
+            holder.edtEndTime.removeTextChangedListener(holder.endWatcher)
             holder.edtEndTime.text = ""
+            holder.edtEndTime.addTextChangedListener(holder.endWatcher)
             val newMyData = AddFacilitiesRes.MyTimings()
             newMyData.day = list[position].day
             newMyData.startTime = ""
@@ -63,7 +67,7 @@ class AdapterTimingRv(
             list[position] = newMyData
         }
 
-        holder.edtStartTime.addTextChangedListener(object : TextWatcher {
+        holder.startWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -84,9 +88,10 @@ class AdapterTimingRv(
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        holder.edtStartTime.addTextChangedListener(holder.startWatcher)
 
-        holder.edtEndTime.addTextChangedListener(object : TextWatcher {
+        holder.endWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -123,7 +128,8 @@ class AdapterTimingRv(
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        holder.edtEndTime.addTextChangedListener(holder.endWatcher)
 
         holder.edtStartTime.setOnClickListener {
 
@@ -174,5 +180,7 @@ class AdapterTimingRv(
         val edtStartTime: TextView = itemView.findViewById(R.id.edtStartTime)
         val edtEndTime: TextView = itemView.findViewById(R.id.edtEndTime)
         val imgCancelTime: ImageView = itemView.findViewById(R.id.imgCancelTime)
+        var startWatcher: TextWatcher? = null
+        var endWatcher: TextWatcher? = null
     }
 }
