@@ -57,8 +57,8 @@ class MorningPoojaRegisteredAdapter(
         // Both branches set both image views, so a recycled holder never keeps the previous row's
         // photo or placeholder state.
         if (item.image != null && !TextUtils.isEmpty(item.image)) {
-            // OFFLINE serves only cached images; a cache miss reaches onError and shows the
-            // placeholder instead.
+            // OFFLINE serves cached images first; a cache miss reaches onError, which loads from
+            // the network and shows the placeholder only if that fails too.
             Picasso.with(context)
                 .load(Constants.decodeUrlToBase64(item.image))
                 .resize(50, 50)
@@ -70,8 +70,20 @@ class MorningPoojaRegisteredAdapter(
                     }
 
                     override fun onError() {
-                        holder.circularImageView.visibility = View.GONE
-                        holder.img_default.visibility = View.VISIBLE
+                        Picasso.with(context)
+                            .load(Constants.decodeUrlToBase64(item.image))
+                            .resize(50, 50)
+                            .into(holder.circularImageView, object : Callback {
+                                override fun onSuccess() {
+                                    holder.circularImageView.visibility = View.VISIBLE
+                                    holder.img_default.visibility = View.GONE
+                                }
+
+                                override fun onError() {
+                                    holder.circularImageView.visibility = View.GONE
+                                    holder.img_default.visibility = View.VISIBLE
+                                }
+                            })
                     }
                 })
         } else {
