@@ -47,6 +47,8 @@ class ViewersAdapter(
         // it. A null or empty value falls through to the letter avatar.
         if (item.image != null && item.image.length != 0) {
             AppLog.e("LeadAdapter", "Item Not Empty ")
+            holder.userImg.visibility = View.VISIBLE
+            holder.img_default.visibility = View.GONE
             Picasso.with(context).load(
                 Constants.decodeUrlToBase64(item.image))
                 .into(holder.userImg, object : Callback {
