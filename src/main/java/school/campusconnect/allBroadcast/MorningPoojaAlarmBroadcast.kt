@@ -31,6 +31,7 @@ class MorningPoojaAlarmBroadcast : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         mediaPlayer = MediaPlayer()
         mediaPlayer!!.reset()
+        mediaPlayer!!.release()
         mediaPlayer = MediaPlayer.create(context, R.raw.morrning_pooja_song)
         mediaPlayer!!.start()
         // A missing extra reads as 0, and any current time is at or past 0, so setAgainAlarm then
@@ -43,6 +44,7 @@ class MorningPoojaAlarmBroadcast : BroadcastReceiver() {
         // Stop the song after 20 seconds
         Handler(Looper.getMainLooper()).postDelayed({
             mediaPlayer!!.stop()
+            mediaPlayer!!.release()
             mediaPlayer=null
         }, 20000)
     }
@@ -50,9 +52,10 @@ class MorningPoojaAlarmBroadcast : BroadcastReceiver() {
     fun setAgainAlarm(context: Context?,endTime:Long){
         val alarmManager = context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, MorningPoojaAlarmBroadcast::class.java)
+        intent.putExtra("endTimePooja", endTime)
         // Request code 0 and the same component match cancelAlarm, so cancel finds this
         // PendingIntent.
-        val pi = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pi = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
 
         val currentTime_c = System.currentTimeMillis()
