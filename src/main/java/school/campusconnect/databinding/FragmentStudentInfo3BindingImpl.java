@@ -168,11 +168,10 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
         }
     };
     private androidx.databinding.InverseBindingListener etAnySiblingTextListener = new androidx.databinding.InverseBindingListener() {
-        // Same null-guarded write-back. The setter it calls is the one shown below, not the one
-        // the field name suggests.
+        // Same null-guarded write-back, into anySibling.
         @Override
         public void onChange() {
-            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.dob
+            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.anySibling
             java.lang.String callbackArg_0 = school.campusconnect.activities.QuestionListActivity.getIntegerFromBinding(etAnySibling);
             // localize variables for thread safety
             school.campusconnect.datamodel.AddApplicationCourseModel myFamilyData = mMyFamilyData;
@@ -185,7 +184,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
                 if (myFamilyDataLiveData != null) {
                     school.campusconnect.datamodel.AddAplicationCourseModel.Data myFamilyDataValue = myFamilyDataLiveData.getValue();
                     if (myFamilyDataValue != null) {
-                        myFamilyDataValue.setDob(callbackArg_0);
+                        myFamilyDataValue.setAnySibling(callbackArg_0);
                     }
                 }
             }
@@ -287,7 +286,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
         // Same null-guarded write-back, through the setter shown below.
         @Override
         public void onChange() {
-            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.dob
+            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.physicalDisability
             java.lang.String callbackArg_0 = school.campusconnect.activities.QuestionListActivity.getIntegerFromBinding(etPhysicalDisability);
             // localize variables for thread safety
             school.campusconnect.datamodel.AddApplicationCourseModel myFamilyData = mMyFamilyData;
@@ -300,7 +299,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
                 if (myFamilyDataLiveData != null) {
                     school.campusconnect.datamodel.AddAplicationCourseModel.Data myFamilyDataValue = myFamilyDataLiveData.getValue();
                     if (myFamilyDataValue != null) {
-                        myFamilyDataValue.setDob(callbackArg_0);
+                        myFamilyDataValue.setPhysicalDisability(callbackArg_0);
                     }
                 }
             }
@@ -356,7 +355,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
         // Same null-guarded write-back, through the setter shown below.
         @Override
         public void onChange() {
-            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.dob
+            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.religion
             java.lang.String callbackArg_0 = school.campusconnect.activities.QuestionListActivity.getIntegerFromBinding(etReligion);
             // localize variables for thread safety
             school.campusconnect.datamodel.AddApplicationCourseModel myFamilyData = mMyFamilyData;
@@ -369,7 +368,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
                 if (myFamilyDataLiveData != null) {
                     school.campusconnect.datamodel.AddAplicationCourseModel.Data myFamilyDataValue = myFamilyDataLiveData.getValue();
                     if (myFamilyDataValue != null) {
-                        myFamilyDataValue.setDob(callbackArg_0);
+                        myFamilyDataValue.setReligion(callbackArg_0);
                     }
                 }
             }
@@ -425,7 +424,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
         // Same null-guarded write-back, through the setter shown below.
         @Override
         public void onChange() {
-            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.dob
+            // Inverse of myFamilyData.addApplicationCourseMutableLiveData.value.bloodGroup
             java.lang.String callbackArg_0 = school.campusconnect.activities.QuestionListActivity.getIntegerFromBinding(etbloodgroup);
             // localize variables for thread safety
             school.campusconnect.datamodel.AddApplicationCourseModel myFamilyData = mMyFamilyData;
@@ -438,7 +437,7 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
                 if (myFamilyDataLiveData != null) {
                     school.campusconnect.datamodel.AddAplicationCourseModel.Data myFamilyDataValue = myFamilyDataLiveData.getValue();
                     if (myFamilyDataValue != null) {
-                        myFamilyDataValue.setDob(callbackArg_0);
+                        myFamilyDataValue.setBloodGroup(callbackArg_0);
                     }
                 }
             }
@@ -844,18 +843,18 @@ public class FragmentStudentInfo3BindingImpl extends FragmentStudentInfo3Binding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blood, myFamilyDataBloodGroup);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.disability, myFamilyDataPhysicalDisability);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAadhar, myFamilyDataAdhaarNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAnySibling, myFamilyDataDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAnySibling, myFamilyDataAnySibling);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCast, myFamilyDataCaste);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMotherTongue, myFamilyDataMotherTongue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, myFamilyDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNationality, myFamilyDataNationality);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhysicalDisability, myFamilyDataDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhysicalDisability, myFamilyDataPhysicalDisability);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPreSchoolBoard, myFamilyDataBoardOfPreviousSchool);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPreSchoolName, myFamilyDataNameOfPreviousSchool);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReligion, myFamilyDataDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReligion, myFamilyDataReligion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSiblingClass, myFamilyDataSiblingClass);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSiblingName, myFamilyDataSiblingName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etbloodgroup, myFamilyDataDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etbloodgroup, myFamilyDataBloodGroup);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etdob, myFamilyDataDob);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gender, myFamilyDataGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recentImage, myFamilyDataRecentImage);
