@@ -59,13 +59,14 @@ class  AssignStudentTBL : Model() {
             Delete()
                 .from(AssignStudentTBL::class.java)
                 .where("group_id = ?",group_id)
+                .where("selectedSubjectId = ?",selectedSubjectId)
                 .execute<AssignStudentTBL>();
         }
 
         fun updateStudents(group_id: String?,userId: String?,isSelectedUser:Int) {
             return Update(AssignStudentTBL::class.java)
                 .set("isSelectedUser = ?", isSelectedUser)
-                .where("userId = ?",userId)
+                .where("userId = ? AND group_id = ?",userId,group_id)
                 .execute();
         }
         fun getStudentsIsAssignedBySubject(group_id: String?, subjectName: String?, isSelectedUser: Boolean): List<AssignStudentTBL>{
@@ -79,7 +80,9 @@ class  AssignStudentTBL : Model() {
         fun getStudentsIsAssigned(group_id: String?, selectedSubjectId: String?, isSelectedUser: Boolean): List<AssignStudentTBL>{
             return Select("userId")
                 .from(AssignStudentTBL::class.java)
-                .where("isSelectedUser = ?",false)
+                .where("group_id = ?",group_id)
+                .where("selectedSubjectId = ?",selectedSubjectId)
+                .where("isSelectedUser = ?",if (isSelectedUser) 1 else 0)
                 .execute()
         }
     }
