@@ -135,6 +135,7 @@ public class PayDetailDataModel {
 
         public PayData(String paidDate, String paymentMode, String id) {
             this.paidDate = paidDate;
+            this.paymentMode = paymentMode;
             this.id = id;
         }
 
