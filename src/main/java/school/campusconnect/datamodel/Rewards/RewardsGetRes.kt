@@ -13,7 +13,7 @@ class RewardsGetRes:BaseResponse() {
     @SerializedName("data")
     @Expose
     var data: MyData = MyData()
-    inner class MyData {
+    class MyData {
         @SerializedName("totalRewards")
         @Expose
         var totalRewards: MyTotalRewards = MyTotalRewards()
