@@ -183,11 +183,11 @@ public class SpecialMessageDataIteam extends Model {
 
 	public static void deleteGeneralPost(String postId) {
 		new Delete().from(SpecialMessageDataIteam.class).where("type = ?", "group")
-				.where("id = ?", postId).execute();
+				.where("post_id = ?", postId).execute();
 	}
 	public static void deleteBirthdayPost(String postId) {
 		new Delete().from(SpecialMessageDataIteam.class).where("type = ?", "birthdayPost")
-				.where("id = ?", postId).execute();
+				.where("post_id = ?", postId).execute();
 	}
 
 	public static void deletePost(String id) {
