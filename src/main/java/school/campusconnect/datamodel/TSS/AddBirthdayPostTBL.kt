@@ -22,17 +22,18 @@ class AddBirthdayPostTBL : Model() {
     var groupId: String? = ""
 
     /**
-     * These helpers are plain ActiveAndroid Select and Delete queries with no where clause.
+     * The groupId helpers are plain ActiveAndroid Select and Delete queries filtered by groupId.
      */
     companion object {
         fun getAll(groupId: String?): List<AddBirthdayPostTBL> {
             return Select()
                 .from(AddBirthdayPostTBL::class.java)
+                .where("groupId = ?", groupId)
                 .execute()
         }
 
         fun deleteAll(groupId: String?) {
-            Delete().from(AddBirthdayPostTBL::class.java).execute<Model>()
+            Delete().from(AddBirthdayPostTBL::class.java).where("groupId = ?", groupId).execute<Model>()
         }
 
         /**
