@@ -134,8 +134,7 @@ public class ZpBoothsTBL extends Model {
     public static void updateBooth(String groupId, String panchayatId, int members) {
         new Update(ZpBoothsTBL.class)
                 .set("members = ?", members)
-                .where("groupId = ?", groupId)
-                .where("panchayatId = ?",panchayatId)
+                .where("groupId = ? AND panchayatId = ?", groupId, panchayatId)
                 .execute();
     }
 
