@@ -50,8 +50,7 @@ class ZpTBL : Model() {
          */
         fun updateZp(group_id: String?, type: String?,panchayatName:String) {
             Update(ZpTBL::class.java).set("panchayatName = ?", panchayatName)
-                .where("groupId = ?", group_id)
-                .where("type = ?", type).execute()
+                .where("groupId = ? AND type = ?", group_id, type).execute()
         }
 
         fun getZp(group_id: String?, type: String?): List<ZpTBL> {
