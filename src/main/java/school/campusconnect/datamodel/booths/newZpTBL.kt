@@ -94,8 +94,7 @@ class newZpTBL : Model() {
 
         fun updateZp(group_id: String?, type: String?,panchayatName:String) {
             Update(newZpTBL::class.java).set("panchayatName = ?", panchayatName)
-                .where("groupId = ?", group_id)
-                .where("type = ?", type).execute()
+                .where("groupId = ? AND type = ?", group_id, type).execute()
         }
 
         fun getZp(group_id: String?, type: String?): List<newZpTBL> {
