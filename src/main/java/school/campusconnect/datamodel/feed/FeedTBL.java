@@ -152,7 +152,7 @@ public class FeedTBL extends Model {
      */
     public static List<FeedTBL> getGeneralPosts(String id, int pageNO) {
 
-        return new Select().from(FeedTBL.class).where("group_id = ?", id).where("page = ?", pageNO).where("type = ? Or type = ?","group","birthdayPost" ).execute();
+        return new Select().from(FeedTBL.class).where("group_id = ?", id).where("page = ?", pageNO).where("(type = ? Or type = ?)","group","birthdayPost" ).execute();
     }
 
     /**
