@@ -59,10 +59,10 @@ public class RackResponse extends BaseResponse {
     }
 
     /**
-     * A non-static inner class, so each Shelf holds a reference to an enclosing RackResponse and
-     * is not Serializable, unlike RackInfo.
+     * A static nested class, Serializable like RackInfo, so a RackInfo holding shelves can be
+     * serialized whole.
      */
-    public class Shelf {
+    public static class Shelf implements Serializable {
 
         @SerializedName("shelfId")
         @Expose
