@@ -26,14 +26,17 @@ public class SendNotificationGlobal {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(pushUrl).openConnection();
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                try {
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json");
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                    }
+                    AppLog.e(TAG, "push answered " + connection.getResponseCode());
+                } finally {
+                    connection.disconnect();
                 }
-                AppLog.e(TAG, "push answered " + connection.getResponseCode());
-                connection.disconnect();
             } catch (Exception e) {
                 AppLog.e(TAG, "push failed " + e.getMessage());
             }
