@@ -211,7 +211,9 @@ public class AboutSchoolSettingFragment extends BaseFragment implements LeafMana
             data.schoolAddress.add(addMoreAdapter.getList().get(i));
         }
 
-        data.schoolAddress.add(binding.address.getText().toString());
+        if (!binding.address.getText().toString().isEmpty()) {
+            data.schoolAddress.add(binding.address.getText().toString());
+        }
         // Progress stays visible until onSuccess, onFailure or onException hides it.
         leafManager.aboutSchoolAddress(AboutSchoolSettingFragment.this, id, data);
         AppLog.e("About_School_data", "About_School_submit_data::" + new Gson().toJson(data));
@@ -311,7 +313,11 @@ public class AboutSchoolSettingFragment extends BaseFragment implements LeafMana
                     public void onClick(View v) {
                         // Uses the holder's current position, so the right line is removed after
                         // earlier deletions. A full rebind follows.
-                        list.remove(getAdapterPosition());
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        list.remove(position);
                         AddMoreAdapter.this.notifyDataSetChanged();
                     }
                 });
