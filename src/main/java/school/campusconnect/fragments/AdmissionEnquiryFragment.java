@@ -110,6 +110,7 @@ public class AdmissionEnquiryFragment extends BaseFragment implements
         LeafManager manager = new LeafManager();
         // Asks for the page in currentPage for the dashboard's group. The reply comes back through
         // onSuccess, onFailure or onException with this fragment as listener.
+        mIsLoading = true;
         manager.getAdmissionEnquiry(this, GroupDashboardActivityNew.groupId, currentPage);
     }
 
@@ -132,6 +133,7 @@ public class AdmissionEnquiryFragment extends BaseFragment implements
 
     @Override
     public void onSuccess(int requestCode, BaseResponse response) {
+        mIsLoading = false;
         this.progressBar.setVisibility(View.GONE);
 
         // Only responses with this request code carry enquiry pages. Any other response just hides
@@ -153,11 +155,13 @@ public class AdmissionEnquiryFragment extends BaseFragment implements
     @Override
     public void onFailure(int requestCode, String message) {
         // Failures only hide the progress bar, and items already loaded stay in the list.
+        mIsLoading = false;
         this.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onException(int requestCode, String message) {
+        mIsLoading = false;
         this.progressBar.setVisibility(View.GONE);
 
     }
