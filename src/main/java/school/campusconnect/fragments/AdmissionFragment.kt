@@ -13,6 +13,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -95,9 +96,15 @@ class AdmissionFragment : Fragment(), LeafManager.OnCommunicationListener {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (progressBar2 === view?.findViewById<ProgressBar>(R.id.progressBar)) progressBar2 = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-
+        dialog2?.dismiss()
+        dialog2 = null
     }
 
 
@@ -130,7 +137,7 @@ class AdmissionFragment : Fragment(), LeafManager.OnCommunicationListener {
             }
         }
         if (apiId == 311) {
-            progressBar2!!.visibility = View.VISIBLE
+            progressBar2?.visibility = View.GONE
             val coursePostResponse =
                 response as CoursePostResponse
             result.clear()
@@ -140,7 +147,7 @@ class AdmissionFragment : Fragment(), LeafManager.OnCommunicationListener {
                     result = coursePostResponse.data
                     // Showing a dialog on a finishing activity fails because its window is going
                     // away, so the dialog is skipped then.
-                    if (requireActivity() != null && !requireActivity().isFinishing) {
+                    if (activity != null && !requireActivity().isFinishing) {
 
                         showDialogue()
 
@@ -173,9 +180,13 @@ class AdmissionFragment : Fragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        progressBar2?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        progressBar2?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     /**

@@ -66,7 +66,7 @@ class ApplicationFormFragment : Fragment() {
         // AdmissionFragment. "newApplication" closes the detail fragment's dialog only while it is
         // showing.
         if (requireArguments().get("key")!!.equals("fromstudent")) {
-            AdmissionFragment.dialog2!!.dismiss()
+            AdmissionFragment.dialog2?.dismiss()
         }
         if (requireArguments().get("key")!!.equals("newApplication")) {
             if (ApplicationDataDetailFragment.dialog2!!.isShowing()) {
