@@ -99,7 +99,7 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
         chkAll!!.setOnClickListener {
             // The select-all box pushes its new state into the adapter, which sets or clears every
             // row's selection.
-            adapter1!!.add(chkAll!!.isChecked)
+            adapter1?.add(chkAll!!.isChecked)
         }
         btnApprove!!.setOnClickListener {
             callApproveApi("approved")
@@ -114,6 +114,11 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
         req.status = status
         // The selection held by the adapter becomes the leave list. adapter1 exists only once a
         // list with applied entries has loaded.
+        if (adapter1 == null) {
+            Toast.makeText(requireContext(), "select atleast one user", Toast.LENGTH_SHORT)
+                .show()
+            return
+        }
         req.leaveList = adapter1!!.morningAttendance
         Log.d(TAG, "====>LeaveApproveReq--" + Gson().toJson(req))
         // With nothing selected, a toast is shown and no request is sent, so the progress bar
@@ -207,9 +212,19 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
         }
     }
 
-    override fun onFailure(apiId: Int, msg: String?) {}
+    override fun onFailure(apiId: Int, msg: String?) {
+        progressBar?.visibility = View.GONE
+        if (msg != null) {
+            context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
+        }
+    }
 
-    override fun onException(apiId: Int, msg: String?) {}
+    override fun onException(apiId: Int, msg: String?) {
+        progressBar?.visibility = View.GONE
+        if (msg != null) {
+            context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
+        }
+    }
     /**
      * Unchecking any row clears select-all. Checking a row never sets it, even when every row ends
      * up checked.
