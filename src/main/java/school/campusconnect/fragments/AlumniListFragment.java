@@ -241,6 +241,10 @@ public class AlumniListFragment extends BaseFragment implements LeafManager.OnCo
                     }
                 });
             } else {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
+                Picasso.with(mContext).cancelRequest(holder.imageView);
+                holder.imgTeam.setImageResource(R.drawable.icon_default_user);
+                holder.img_lead_default.setVisibility(View.GONE);
                 TextDrawable textDrawable = TextDrawable.builder().buildRoundRect(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position), 15);
                 holder.imageView.setImageDrawable(textDrawable);
             }
