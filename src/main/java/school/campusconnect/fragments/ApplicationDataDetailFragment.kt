@@ -119,6 +119,12 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
 
 
 
+    override fun onDestroyView() {
+        dialog2?.dismiss()
+        dialog2 = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Clears a progress bar left visible when returning from another screen.
@@ -287,6 +293,8 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
         taluk = null
         binding!!.editDistrict.setText(districtSelected)
         talukList!!.clear()
+        talukList!!.add(0, "Select Taluk")
+        talukAdapter?.notifyDataSetChanged()
         districtName = districtSelected
         binding!!.edtSchoolName.setText(resources.getString(R.string.select_school_name))
         // Both requests are sent together. The school list arrives through onSuccess and is
@@ -296,11 +304,13 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        activity?.let { Toast.makeText(it, msg, Toast.LENGTH_LONG).show() }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        activity?.let { Toast.makeText(it, msg, Toast.LENGTH_LONG).show() }
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -342,7 +352,8 @@ class ApplicationDataDetailFragment : Fragment(), SearchStateFragment.SelectList
     }
 
     private fun showDialogue() {
-        dialog2 = Dialog(requireContext(), R.style.FragmentDialog);
+        val ctx = context ?: return
+        dialog2 = Dialog(ctx, R.style.FragmentDialog);
         dialog2!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog2!!.setContentView(R.layout.dialog_select_class)
         rvCourses = dialog2!!.findViewById<RecyclerView>(R.id.rvSubjects)

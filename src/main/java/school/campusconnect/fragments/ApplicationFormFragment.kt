@@ -69,7 +69,7 @@ class ApplicationFormFragment : Fragment() {
             AdmissionFragment.dialog2?.dismiss()
         }
         if (requireArguments().get("key")!!.equals("newApplication")) {
-            if (ApplicationDataDetailFragment.dialog2!!.isShowing()) {
+            if (ApplicationDataDetailFragment.dialog2?.isShowing() == true) {
                 ApplicationDataDetailFragment.dialog2!!.dismiss()
             }
         }
