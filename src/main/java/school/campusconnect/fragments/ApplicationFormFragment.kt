@@ -78,7 +78,7 @@ class ApplicationFormFragment : Fragment() {
 
     private fun init() {
         leafManager = LeafManager()
-        pagerAdapterOfAdmission = PagerAdapterOfAdmission(fragmentManager, requireArguments())
+        pagerAdapterOfAdmission = PagerAdapterOfAdmission(childFragmentManager, requireArguments())
         viewPager2!!.setAdapter(pagerAdapterOfAdmission)
         // Page swipes move the tab indicator, and the tab listener below moves the page, keeping
         // both in step.
