@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -48,6 +49,7 @@ public class AttendanceDetailFragment extends BaseFragment implements LeafManage
     private final SimpleDateFormat monthFormat = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
     private final ArrayList<String[]> days = new ArrayList<>();
     private final LeafManager leafManager = new LeafManager();
+    private int requestSeq;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,14 +83,31 @@ public class AttendanceDetailFragment extends BaseFragment implements LeafManage
             return;
         }
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        final int seq = ++requestSeq;
+        LeafManager.OnCommunicationListener listener = new LeafManager.OnCommunicationListener() {
+            @Override
+            public void onSuccess(int apiId, BaseResponse response) {
+                if (seq == requestSeq) AttendanceDetailFragment.this.onSuccess(apiId, response);
+            }
+
+            @Override
+            public void onFailure(int apiId, String msg) {
+                if (seq == requestSeq) AttendanceDetailFragment.this.onFailure(apiId, msg);
+            }
+
+            @Override
+            public void onException(int apiId, String msg) {
+                if (seq == requestSeq) AttendanceDetailFragment.this.onException(apiId, msg);
+            }
+        };
         showLoadingBar(binding.progressBar);
         if (isStaff()) {
             String userId = args.getString("userId", LeafPreference.getInstance(getActivity()).getString(LeafPreference.LOGIN_ID));
-            leafManager.getStaffleavesInd(this, GroupDashboardActivityNew.groupId, userId,
+            leafManager.getStaffleavesInd(listener, GroupDashboardActivityNew.groupId, userId,
                     month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1);
         } else {
             String date = new SimpleDateFormat("MM-yyyy", Locale.getDefault()).format(month.getTime());
-            leafManager.getAttendanceDetail(this, GroupDashboardActivityNew.groupId, args.getString("team_id"),
+            leafManager.getAttendanceDetail(listener, GroupDashboardActivityNew.groupId, args.getString("team_id"),
                     args.getString("userId"), date, 1, 31);
         }
     }
@@ -143,6 +162,7 @@ public class AttendanceDetailFragment extends BaseFragment implements LeafManage
             workbook.write(out);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "Could not save the file", Toast.LENGTH_SHORT).show();
             return;
         }
         Uri path = Build.VERSION.SDK_INT > 23
@@ -150,7 +170,7 @@ public class AttendanceDetailFragment extends BaseFragment implements LeafManage
                 : Uri.fromFile(xlsFile);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, path);
-        intent.setType("text/csv");
+        intent.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(intent, "share file with"));
     }
 
