@@ -298,9 +298,10 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
 
                     result.add(postData);
                 }
+                callEventApi();
         } else {
-            // The server is only asked when the table has no rows. Stored rows are shown without a
-            // refresh here.
+            // With no stored rows the list is requested from the server. Stored rows are shown
+            // and refreshed when the update check reports a newer time.
             boothListApiCall();
         }
     }
