@@ -209,6 +209,9 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                         currentPage++
                         AppLog.e(TAG, "onScrollCalled $currentPage")
                         getData()
+                        if (!mIsLoading) {
+                            currentPage--
+                        }
                     }
                 }
             }
@@ -453,9 +456,14 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
     override fun onFailure(apiId: Int, msg: String) {
         progressBar!!.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
-            currentPage = 1
+        if (apiId == 425) {
+            currentPage--
+            if (currentPage < 0) {
+                currentPage = 1
+            }
+        }
+        if (activity == null) {
+            return
         }
         // Any message containing "401" logs the user out. The first test is already covered by the
         // second.
@@ -503,9 +511,11 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
     override fun onException(apiId: Int, msg: String) {
         progressBar!!.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
-            currentPage = 1
+        if (apiId == 425) {
+            currentPage--
+            if (currentPage < 0) {
+                currentPage = 1
+            }
         }
         if (activity != null) {
             Toast.makeText(
@@ -584,7 +594,7 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                         }
                     }
                     val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    shareIntent.type = "image/"
+                    shareIntent.type = "image/*"
                     // Lets the receiving app read the content URIs without holding storage
                     // permission.
                     shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -735,7 +745,7 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                         }
                     }
                     val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    shareIntent.type = "image/"
+                    shareIntent.type = "image/*"
                     shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, outputFileUris)
                     startActivity(Intent.createChooser(shareIntent, "Share File"))
