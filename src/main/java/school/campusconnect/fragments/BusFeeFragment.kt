@@ -93,9 +93,15 @@ class BusFeeFragment : Fragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        feeBusFeeBinding?.progressbar?.setVisibility(View.GONE)
+        feeBusFeeBinding?.busList?.setVisibility(View.GONE)
+        feeBusFeeBinding?.dnfText?.setVisibility(View.VISIBLE)
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        feeBusFeeBinding?.progressbar?.setVisibility(View.GONE)
+        feeBusFeeBinding?.busList?.setVisibility(View.GONE)
+        feeBusFeeBinding?.dnfText?.setVisibility(View.VISIBLE)
     }
 
     companion object {
