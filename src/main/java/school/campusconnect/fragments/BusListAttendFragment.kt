@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -77,11 +78,13 @@ class BusListAttendFragment : BaseFragment(), LeafManager.OnCommunicationListene
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     /**
@@ -119,6 +122,8 @@ class BusListAttendFragment : BaseFragment(), LeafManager.OnCommunicationListene
             holder.txt_name!!.text = item.routeName
 
             holder.txt_count!!.text = "Members : ${item.members}"
+            holder.imgTeam!!.visibility = View.GONE
+            holder.img_lead_default!!.visibility = View.GONE
             // A null and an empty busImage both get the letter avatar. Only a non-empty value is
             // loaded into the round image view.
             if (item.busImage != null){
