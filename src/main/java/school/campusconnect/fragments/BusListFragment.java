@@ -184,6 +184,7 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
                             }
                         });
             } else {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(model.getRouteName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
