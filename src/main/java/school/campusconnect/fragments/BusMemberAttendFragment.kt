@@ -258,11 +258,13 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
         }
 
         override fun onException(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg ?: "Submit failed", Toast.LENGTH_SHORT).show()
+            onBusAttendenceSellection.onSuccess()
         }
 
         override fun onFailure(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg ?: "Submit failed", Toast.LENGTH_SHORT).show()
+            onBusAttendenceSellection.onSuccess()
         }
     }
 
@@ -298,11 +300,11 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
         fun getBusAttandence() = busAttendance
 
         /**
-         * Throws while session is still null, which holds until some row binds through a clearing
-         * branch or a row box is clicked.
+         * Returns "" while session is still null, which holds until some row binds through a
+         * clearing branch or a row box is clicked.
          */
         fun getSession(): String {
-            return session!!
+            return session ?: ""
         }
 
         /**
@@ -408,11 +410,20 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
                     img_popup.setImageDrawable(drawable)
             }
 
-            // The header flags apply to every row on rebind. Rows whose checkbox was disabled
-            // (already recorded present) are skipped, so their ids are never added to the bulk
-            // selection.
+            holder.edit.visibility = View.GONE
+            holder.editD.visibility = View.GONE
+            if (!holder.chPickUpp.isEnabled) {
+                holder.chPickUpp.isEnabled = true
+                holder.chPickUpp.isChecked = false
+            }
+            if (!holder.chDropp.isEnabled) {
+                holder.chDropp.isEnabled = true
+                holder.chDropp.isChecked = false
+            }
+            // The header flags apply to every row on rebind. Students already recorded present
+            // for that session are skipped, so their ids are never added to the bulk selection.
             if (isPickUpChecked && !isDropChecked) {
-                if (holder.chPickUpp.isEnabled) {
+                if (listData[position].attendences.lastOrNull { it.session == "pickup" }?.attendance != "present") {
                     holder.chPickUpp.isChecked = true
                     if (!busAttendance.userIds.contains(listData[position].userId)) {
                         busAttendance.userIds.add(listData[position].userId)
@@ -431,7 +442,7 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
 
             }
             if (isDropChecked && !isPickUpChecked) {
-                if (holder.chDropp.isEnabled) {
+                if (listData[position].attendences.lastOrNull { it.session == "drop" }?.attendance != "present") {
                     holder.chDropp.isChecked = true
                     if (!busAttendance.userIds.contains(listData[position].userId)) {
                         busAttendance.userIds.add(listData[position].userId)
@@ -703,8 +714,8 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
         }
 
         /**
-         * This reads attendences[1] for the drop session and day, so it needs at least two
-         * entries.
+         * This reads the last drop record for the session and day, so it needs at least one drop
+         * entry.
          */
         fun dropItem(
             data: BusStopStudentListModalClass.Data.Students,
@@ -723,7 +734,8 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
             val btnEdit: Button = dialog.findViewById(R.id.btnEdit)
 
             tvStaffName.text = data.name
-            tvSession.text = data.attendences[1].session
+            val dropIndex = data.attendences.indexOfLast { it.session.equals("drop") }
+            tvSession.text = data.attendences[dropIndex].session
 
             val adapter = ArrayAdapter(context, R.layout.item_spinner_new, R.id.tvItem, arrayOf("present", "absent"))
             spAttendance.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -751,7 +763,7 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
 
             spAttendance.adapter = adapter
             spAttendance.isEnabled = false
-            if (data.attendences[1].attendance.equals("present", true))
+            if (data.attendences[dropIndex].attendance.equals("present", true))
                 spAttendance.setSelection(0)
             else spAttendance.setSelection(1)
 
@@ -768,17 +780,17 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
                         )
                     spAttendance.adapter = adapter
                     spAttendance.isEnabled = true
-                    if (data.attendences[1].attendance.equals("present", true))
+                    if (data.attendences[dropIndex].attendance.equals("present", true))
                         spAttendance.setSelection(0)
                     else spAttendance.setSelection(1)
 
                 } else {
                     val editResponse = EditBusAttendenceDataModel()
-                    editResponse.day = Integer.parseInt(data.attendences[1].day.toString())
+                    editResponse.day = Integer.parseInt(data.attendences[dropIndex].day.toString())
                     val mDate = data.attendences[0].date.toString().split("-")
                     editResponse.month = Integer.parseInt(mDate[1])
                     editResponse.year = Integer.parseInt(mDate[2])
-                    editResponse.session = data.attendences[1].session
+                    editResponse.session = data.attendences[dropIndex].session
                     editResponse.attendance = spAttendance.selectedItem.toString()
                     val leafManager = LeafManager()
                     AppLog.e("EditAttemdance2", Gson().toJson(editResponse))
@@ -806,11 +818,11 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
         }
 
         override fun onException(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg ?: "Update failed", Toast.LENGTH_LONG).show()
         }
 
         override fun onFailure(apiId: Int, msg: String?) {
-
+            Toast.makeText(mContext, msg ?: "Update failed", Toast.LENGTH_LONG).show()
         }
 
 
@@ -856,10 +868,12 @@ class BusMemberAttendFragment : BaseFragment(), LeafManager.OnCommunicationListe
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg ?: "Failed to load students", Toast.LENGTH_SHORT).show() }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-
+        binding?.progressBar?.visibility = View.GONE
+        context?.let { Toast.makeText(it, msg ?: "Failed to load students", Toast.LENGTH_SHORT).show() }
     }
 }
