@@ -96,12 +96,12 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
             fromFeePayment = getArguments().getString("fromFeePayment", "");
             if (fromFeePayment.equals("fromFeePayment")) {
                 teamId = getArguments().getString("teamId");
+                mGroupId = GroupDashboardActivityNew.groupId;
                 AppLog.e("teamId", "tea" + teamId);
             } else {
                 classData = new Gson().fromJson(getArguments().getString("class_data"), BusResponse.BusData.class);
                 AppLog.e(TAG, "busData : " + classData);
-                // mGroupId is set only on this path, and the edit and delete calls use it. In
-                // fee-payment mode it stays null.
+                // mGroupId is set on both paths, and the edit and delete calls use it.
                 mGroupId = GroupDashboardActivityNew.groupId;
                 teamId = classData.getId();
             }
@@ -196,6 +196,10 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
             // The first stop starts expanded.
             if (position == 0) {
                 holder.rvStopStuList.setVisibility(View.VISIBLE);
+                holder.arrow.setImageResource(R.drawable.ic_drop_down);
+            } else {
+                holder.rvStopStuList.setVisibility(View.GONE);
+                holder.arrow.setImageResource(R.drawable.ic_drop_up);
             }
 
             BusStopListStudentAdapter studentListAdapter;
