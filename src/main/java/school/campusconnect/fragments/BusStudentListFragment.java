@@ -183,15 +183,18 @@ public class BusStudentListFragment extends BaseFragment implements LeafManager.
                             }
                         });
             } else {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
             }
             holder.txt_name.setText(item.getName());
-            // With a null className, txt_count keeps the text a recycled holder last showed.
+            // With a null className, txt_count is cleared.
             if(item.getClassName() != null) {
                 holder.txt_count.setText(item.getClassName());
 
+            } else {
+                holder.txt_count.setText("");
             }
         }
 
