@@ -124,6 +124,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
     public static CalandarFragment newInstance(String branch_id, String business_group_name) {
         CalandarFragment fragment = new CalandarFragment();
         Bundle args = new Bundle();
+        args.putString("branch_id", branch_id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -308,6 +309,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int visibleItemCount = layoutManager.getChildCount();
                 int totalItemCount = layoutManager.getItemCount();
                 int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
@@ -841,14 +843,14 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                     addEventRequest.setStartTime(etStartTime.getText().toString());
                     addEventRequest.setEndTime(etEndTime.getText().toString());
                     // The placeholder at index 0 is sent as an empty reminder.
-                    if (etspinner != null && etspinner.getSelectedItem().toString().equals("Select Reminder")) {
+                    if (etspinner != null && (etspinner.getSelectedItem() == null || etspinner.getSelectedItem().toString().equals("Select Reminder"))) {
                         addEventRequest.setReminder("");
                     } else {
                         if (etspinner != null)
                             addEventRequest.setReminder(etspinner.getSelectedItem().toString());
                     }
                     // Location and landmark are sent only when the last address pick gave both
-                    // coordinates. lat and lng stay set across dialogs.
+                    // coordinates. lat and lng stay set across add dialogs until an edit dialog opens.
                     if (lat != null && !lat.isEmpty() && lng != null && !lng.isEmpty()) {
                         AddEventRequest.Location location = new AddEventRequest.Location();
                         location.setLatitude(lat);
@@ -909,12 +911,16 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
 
     /**
      * These keys must match the ones the edit popup passes to MapsActivity2. lat, lng and
-     * landmark stay in fields until the next pick and are used by both add and edit.
+     * landmark stay in fields until the next pick or edit dialog and are used by both add and edit.
      */
     public void gotAddress(Bundle extras) {
         Log.e(TAG, "GotADrress" + " " + extras.getString("bundleaddress"));
         location = extras.getString("bundleaddress");
-        etVenue.setText(location);
+        if (dialog != null && dialog.isShowing() && etVenue1 != null) {
+            etVenue1.setText(location);
+        } else {
+            etVenue.setText(location);
+        }
         landmark = extras.getString("bundlelocality");
         lat = extras.getString("key_latitude");
         lng = extras.getString("key_longitude");
@@ -951,10 +957,12 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             // After a change the month is reloaded so the dots and lists pick it up.
             case 434:
                 Toast.makeText(getContext(), getResources().getString(R.string.toast_event_success), Toast.LENGTH_LONG).show();
+                currentPage = 1;
                 getEventInMonth();
                 break;
 
             case 442:
+                currentPage = 1;
                 getEventInMonth();
                 Toast.makeText(getContext(), getResources().getString(R.string.toast_success), Toast.LENGTH_LONG).show();
                 break;
@@ -976,6 +984,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             // response arrives, since the add popup keeps its own dialog local.
             case 443:
                 dialog.dismiss();
+                currentPage = 1;
                 getEventInMonth();
                 Toast.makeText(getContext(), getResources().getString(R.string.toast_delete_success), Toast.LENGTH_LONG).show();
 
@@ -1033,9 +1042,10 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         // click leaves there.
         tvMonthYear.setText(MixOperations.convertDate(selected.getTime(), "MMMM yyyy"));
 
-        // The table is wiped before each response is stored, so it holds only the rows of the
-        // latest response.
-        NewDataMonthTBL.Companion.deleteAllEvent();
+        // The table is wiped before the first page is stored, so later pages add to the rows of
+        // the earlier ones.
+        if (currentPage == 1)
+            NewDataMonthTBL.Companion.deleteAllEvent();
         if (listData.size() > 0) {
             isMdata = true;
             Log.d("TAG", "==>saveToLocallyMonthData--DAY---" + listData);
@@ -1140,7 +1150,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
      * dd-MM-yyyy in the device's time zone. Returns null when the text does not parse.
      */
     private String getNewDateFromStr(String date) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
         inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date parsed = null;
@@ -1254,7 +1264,10 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
             if (!isMorningPooja) {
                 leafManager.getDayMonthOfBranch(this, GroupDashboardActivityNew.groupId, branch_id, selected.get(Calendar.MONTH) + 1, selected.get(Calendar.YEAR), currentPage);
             }
-        } else showNoNetworkMsg();
+        } else {
+            mIsLoading = false;
+            showNoNetworkMsg();
+        }
     }
 
     /**
@@ -1262,6 +1275,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
      * when the calendar is scrolled to a new month.
      */
     private void getEventInDay() {
+        currentPage = 1;
         showLoadingBar(progressBar, false);
         if (isConnectionAvailable()) {
             if (!isMorningPooja) {
@@ -1291,7 +1305,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         Log.e(TAG, "======>getLocalyMonthEvent1---" + data);
         Log.e(TAG, "======>getLocalyMonthEvent3---" + MixOperations.convertDate(selected.getTime(), "yyyy-MM-dd"));
         if (data.size() > 0) {
-            isDdata = true;
+            isMdata = true;
             for (int i = 0; i < data.size(); i++) {
                 DayResponse.EventData eventData = new DayResponse.EventData();
                 // A Location object is always set, with null fields when no coordinates were
@@ -1319,7 +1333,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
 
             setEventsData(dataMonth);
         } else {
-            isDdata = false;
+            isMdata = false;
             Log.e(TAG, "======>setDaysEventsData4---" + 0);
             // With no rows, the month-tab views change only while the month tab is showing; in the
             // day tab only tvData is hidden.
@@ -1484,8 +1498,9 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                         String date3 = getNewDateFromStr(String.valueOf(listArr.get(j)));
                         try {
                             event.setTime(dateFormat.parse(date3));
-                            rangList.add(new Event(Color.RED, event.getTimeInMillis()));
-                            calendarView.addEvents(rangList);
+                            Event rangeEvent = new Event(Color.RED, event.getTimeInMillis());
+                            rangList.add(rangeEvent);
+                            calendarView.addEvent(rangeEvent);
                             AppLog.e(TAG, "rangList111 at : " + rangList.toString());
                         } catch (ParseException e) {
                             e.printStackTrace();
@@ -1539,6 +1554,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
     @Override
     public void onFailure(int reqType, String errorMsg) {
         hideLoadingBar();
+        mIsLoading = false;
         Toast.makeText(getContext(), "" + errorMsg.substring(1), Toast.LENGTH_LONG).show();
     }
 
@@ -1548,6 +1564,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
     @Override
     public void onException(int reqType, String errorMsg) {
         hideLoadingBar();
+        mIsLoading = false;
 
     }
 
@@ -1758,6 +1775,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
      * no save or delete.
      */
     private void showAddEventPopup(DayResponse.EventData eventData) {
+        lat = lng = landmark = null;
         dialog = new Dialog(getContext(), R.style.AppTheme_AlertDialogStyle);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_add_event);
@@ -2056,18 +2074,19 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                             editCalReq.setStartTime(etStartTime.getText().toString());
                             editCalReq.setEndTime(etEndTime.getText().toString());
                             editCalReq.setVenue(etVenue1.getText().toString());
-                            if (etspinner.getSelectedItem().toString().equals("Select Reminder")) {
+                            if (etspinner.getSelectedItem() == null || etspinner.getSelectedItem().toString().equals("Select Reminder")) {
                                 editCalReq.setReminder("");
                             } else {
                                 editCalReq.setReminder(etspinner.getSelectedItem().toString());
                             }
                             // The event's own coordinates decide only whether a location is sent.
-                            // The values sent are lat, lng and landmark from the last address
-                            // pick, which may belong to an earlier dialog.
+                            // The values sent are lat, lng and landmark from an address pick made
+                            // in this dialog, or else the event's own.
                             if (eventData.getLocation().getLatitude() != null && !eventData.getLocation().getLatitude().isEmpty() && eventData.getLocation().getLogitude() != null && !eventData.getLocation().getLogitude().isEmpty()) {
-                                location.setLatitude(lat);
-                                location.setLogitude(lng);
-                                editCalReq.setLandmark(landmark);
+                                boolean picked = lat != null && !lat.isEmpty() && lng != null && !lng.isEmpty();
+                                location.setLatitude(picked ? lat : eventData.getLocation().getLatitude());
+                                location.setLogitude(picked ? lng : eventData.getLocation().getLogitude());
+                                editCalReq.setLandmark(picked ? landmark : eventData.getLandmark());
                                 editCalReq.setLocation(location);
                             }
                             showLoadingBar(progressBar, false);
