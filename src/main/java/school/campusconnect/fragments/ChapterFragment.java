@@ -138,6 +138,7 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
             // against, so it has to run first.
             GetChapterAnalyticRes data=getAnalyticResLocally();
             if(data!=null){
+                getChapterAnalyticRes=data;
                 setTableData(data.getData());
             } else {
                 getChapterAnalytic();
@@ -178,9 +179,8 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
         txtViewMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    // Only a server response assigns getChapterAnalyticRes; analytics shown from
-                    // the cache do not. The tap therefore does nothing until a fetch has completed
-                    // in this instance.
+                    // getChapterAnalyticRes is assigned from the cache or from a server response.
+                    // The tap does nothing until one of them has supplied data in this instance.
                     if(getChapterAnalyticRes!=null) {
                         Intent intent=new Intent(requireContext(), ViewMoreChapGraphActivity.class);
                         intent.putExtra("data",new Gson().toJson(getChapterAnalyticRes));
@@ -232,7 +232,7 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
 
         // The flag is cleared before the fetch so the reload happens once per update. The local
         // rows are deleted so the old chapters are not read back from the cache.
-        if (LeafPreference.getInstance(getActivity()).getBoolean("issyllabusupdated")) {
+        if (LeafPreference.getInstance(getActivity()).getBoolean("issyllabusupdated") && isConnectionAvailable()) {
             LeafPreference.getInstance(getActivity()).setBoolean("issyllabusupdated", false);
             SyllabusTBL.deleteAll(team_id, subject_id);
             rvClass.setAdapter(new SubjectAdapter(syllabusDataList));
@@ -380,6 +380,8 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
     @Override
     public void onFailure(int apiId, String message) {
         progressBar.setVisibility(View.GONE);
+        if (getContext() == null)
+            return;
         Toast.makeText(getContext(), "something went wrong try again", Toast.LENGTH_LONG).show();
     }
 
@@ -503,7 +505,7 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
         //graph all
         Double data=analyticData.getPercentageOfUnderstanding();
           // Colour bands: below 40 red, 40 to under 50 orange, 50 to under 70 purple, 70 to under
-          // 80 blue, 80 to under 100 green. At 100 or above no branch matches, and the bar keeps
+          // 80 blue, 80 to 100 green. Above 100 no branch matches, and the bar keeps
           // its previous drawable.
           if(data<40.0){
             progressBarGraphAll.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_red));
@@ -513,7 +515,7 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
               progressBarGraphAll.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_purple));
          } else if(data<80.0){
             progressBarGraphAll.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_blue));
-        } else if(data<100.0){
+        } else if(data<=100.0){
             progressBarGraphAll.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_green));
         }
 
@@ -529,7 +531,7 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_purple));
         } else if(data2<80.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_blue));
-        } else if(data2<100.0){
+        } else if(data2<=100.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_green));
         }
     }
