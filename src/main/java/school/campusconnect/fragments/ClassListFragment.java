@@ -174,6 +174,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
         if (6038 == requestCode) {
             ManagementEventRes res = (ManagementEventRes) successResponse;
             newEventTime = res.getEventUpdatedAt();
+            progressBar.setVisibility(View.GONE);
             // Reload the class list only when the server's event time differs from the cached one
             if (!TextUtils.equals(oldEventTime, newEventTime)) {
                 getRegularClassData();
@@ -202,9 +203,10 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
                 saveDataLocally(classListResponse.getData());
             }
         }
-        // Runs for both request codes. The event check never shows the bar, so hiding it there has
-        // no effect.
-        progressBar.setVisibility(View.GONE);
+        // Runs for the class-list reply only, so a list fetch started above keeps its bar shown.
+        if (6024 == requestCode) {
+            progressBar.setVisibility(View.GONE);
+        }
 
     }
 
@@ -224,7 +226,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             showNoNetworkMsg();
             return;
         }
-        progressBar.setVisibility(View.VISIBLE);
+        showLoadingBar(progressBar);
         leafManager.getClassesWithType(this, GroupDashboardActivityNew.groupId, "regular");
     }
 
