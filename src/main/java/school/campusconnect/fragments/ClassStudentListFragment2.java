@@ -201,6 +201,8 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
         AppLog.e(TAG, "StudentRes " + list);
         if (list != null) {
             if (list.size() > 0) {
+                rvClass.setVisibility(View.VISIBLE);
+                txtEmpty.setVisibility(View.GONE);
                 rvClass.setAdapter(new ClassesStudentAdapter2(list));
             } else {
                 rvClass.setVisibility(View.GONE);
@@ -643,7 +645,7 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
         i.putExtra(Intent.EXTRA_STREAM, fileUri);
-        i.setType("text/csv");
+        i.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(i, "share file with"));
     }
 
