@@ -64,13 +64,13 @@ public class CommitteMemberNewFragment extends BaseFragment implements LeafManag
     String teamId = "";
     String role = "";
     /**
-     * Backing list read directly by studentCommitteeAdapter. Rows are only ever appended, never
-     * cleared, so each successful response adds its rows after those already present.
+     * Backing list read directly by studentCommitteeAdapter. Each successful response replaces
+     * the rows already present.
      */
     public ArrayList<CMStaffModelClass.ssData> studentdetails = new ArrayList<>();
     int studentCount = -1;
     /**
-     * Backing list read directly by staffCommitteeAdapter. It is appended to in the same way as
+     * Backing list read directly by staffCommitteeAdapter. It is refilled in the same way as
      * studentdetails.
      */
     public ArrayList<CMStaffModelClass.ssData> staffdetails = new ArrayList<>();
@@ -194,8 +194,10 @@ public class CommitteMemberNewFragment extends BaseFragment implements LeafManag
                 AppLog.e(TAG, "ClassResponse " + new Gson().toJson(contactsdetails));
                 totalPage = contactsdetails.totalNumberOfPages;
 
+                staffdetails.clear();
                 staffdetails.addAll(contactsdetails.ssData.get(0).staffData);
                 adapter1.notifyDataSetChanged();
+                studentdetails.clear();
                 studentdetails.addAll(contactsdetails.ssData.get(0).studentData);
                 adapter.notifyDataSetChanged();
 
