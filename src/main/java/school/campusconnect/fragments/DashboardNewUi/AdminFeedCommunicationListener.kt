@@ -28,10 +28,14 @@ class AdminFeedCommunicationListener(
             "adminFeederResponse " + Gson().toJson(adminFeederResponse)
         )
         val list: List<AdminFeedTable>? = AdminFeedTable.getAdminNotificationList(GroupDashboardActivityNew.groupId)
-        // Every cached row is compared only against the first feedData entry, so an empty feedData
-        // throws here. With no cached rows, the flag keeps whatever value it already had.
+        // Every cached row is compared only against the first feedData entry; an empty feedData
+        // counts as a change. With no cached rows, the flag keeps whatever value it already had.
         if(list!=null && list.size>0){
             for (i in list.indices) {
+                if (adminFeederResponse.feedData.isEmpty()) {
+                    dashboard.isDataChange = true
+                    break
+                }
                 // Replace old data if any changes
                 if (list[i].totalSubBoothsCount != adminFeederResponse.feedData[0].totalSubBoothsCount) {
                     dashboard.isDataChange = true
