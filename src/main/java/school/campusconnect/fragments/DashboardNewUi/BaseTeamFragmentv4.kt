@@ -1515,7 +1515,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "image/*"
         if (Build.VERSION.SDK_INT >= 18) {
-            intent.putExtra(Intent.ACTION_GET_CONTENT, true)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         }
         startActivityForResult(Intent.createChooser(intent, "Select Picture"), requestCode)
 
@@ -1608,11 +1608,9 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
 
         for (i in imageSliderList.indices) {
             try {
-                var bmp = ImageUtil.scaleDown(
-                    BitmapFactory.decodeStream(
-                        requireContext().contentResolver.openInputStream(Uri.parse(imageSliderList[i]))
-                    )
-                    , 1200F, false)
+                var bmp = requireContext().contentResolver.openInputStream(Uri.parse(imageSliderList[i])).use { stream ->
+                    ImageUtil.scaleDown(BitmapFactory.decodeStream(stream), 1200F, false)
+                }
                 imageSliderList[i] = ImageUtil.resizeImage(context, bmp, "test")
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
