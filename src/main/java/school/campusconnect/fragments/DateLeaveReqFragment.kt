@@ -325,8 +325,14 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (context == null) return
+        progressBar!!.visibility=View.GONE
+        Toast.makeText(requireContext(), msg ?: "Something went wrong", Toast.LENGTH_SHORT).show()
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (context == null) return
+        progressBar!!.visibility=View.GONE
+        Toast.makeText(requireContext(), msg ?: "Something went wrong", Toast.LENGTH_SHORT).show()
     }
 }
