@@ -93,9 +93,11 @@ public class DatePickerFragment2 extends DialogFragment {
                 cal.set(Calendar.YEAR, dp.getYear());
                 cal.set(Calendar.MONTH, dp.getMonth());
                 cal.set(Calendar.DAY_OF_MONTH, dp.getDayOfMonth());
-                // A listener must be set before the button is pressed, because it is called
-                // without a null check.
-                onDateSelectListener.onDateSelected(cal);
+                // The listener is not kept when the system recreates the fragment, so it is
+                // called only when set.
+                if (onDateSelectListener != null) {
+                    onDateSelectListener.onDateSelected(cal);
+                }
             }
         });
         return dialog.show();
