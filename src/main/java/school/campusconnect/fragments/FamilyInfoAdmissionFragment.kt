@@ -78,6 +78,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
     var isFSignImg = true
     var key: String = ""
     var _finalUrl : String = ""
+    private var uploadFailed = false
+    private var localFiles: List<String?> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,6 +158,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
     fun submitData() {
         if (isValid()) {
             val dd = studentApplicationData!!.addApplicationCourseMutableLiveData.value
+            uploadFailed = false
+            localFiles = listOf(dd?.recentPhoto, dd?.birthCerti, dd?.transCerti, dd?.fatherSignature, dd?.motherSignature)
             if (dd?.recentPhoto != null) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
@@ -168,7 +172,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 beginUpload(dd?.recentPhoto, key)
                 dd?.recentPhoto = _finalUrl
             }
-            if (dd?.birthCerti != null) {
+            if (!dd?.birthCerti.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -180,7 +184,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 beginUpload(dd?.birthCerti, key)
                 dd?.birthCerti = _finalUrl
             }
-            if (dd?.transCerti != null) {
+            if (!dd?.transCerti.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -192,7 +196,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 beginUpload(dd?.transCerti, key)
                 dd?.transCerti = _finalUrl
             }
-            if (dd?.fatherSignature != null) {
+            if (!dd?.fatherSignature.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -204,7 +208,7 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 beginUpload(dd?.fatherSignature, key)
                 dd?.fatherSignature = _finalUrl
             }
-            if (dd?.motherSignature != null) {
+            if (!dd?.motherSignature.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -216,11 +220,25 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 beginUpload(dd?.motherSignature, key)
                 dd?.motherSignature = _finalUrl
             }
+            if (uploadFailed) {
+                restoreLocalFiles()
+                basicInfoBinding!!.progressBar.visibility = View.GONE
+                return
+            }
             // Results come back through this fragment's onSuccess, onFailure and onException.
             val leafManager = LeafManager()
             leafManager.addApplicationCourse(this, requireArguments().getString("sgroupId"),
             StudentInfoFragment.courseId!!, studentApplicationData!!.addApplicationCourseMutableLiveData.value)
         }
+    }
+
+    private fun restoreLocalFiles() {
+        val dd = studentApplicationData!!.addApplicationCourseMutableLiveData.value ?: return
+        dd.recentPhoto = localFiles[0]
+        dd.birthCerti = localFiles[1]
+        dd.transCerti = localFiles[2]
+        dd.fatherSignature = localFiles[3]
+        dd.motherSignature = localFiles[4]
     }
 
     /**
@@ -260,6 +278,13 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
             Log.e("UPLOADTEST", "observer started")
         } catch (e2: IOException) {
             e2.printStackTrace()
+            uploadFailed = true
+            Toast.makeText(
+                requireContext(),
+                resources.getString(R.string.toast_could_not_find_file),
+                Toast.LENGTH_LONG
+            )
+                .show()
         }
         Log.e("UPLOADTEST", "upload started")
     }
@@ -390,14 +415,16 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                         if (!isValueValidPhone(basicInfoBinding!!.etfatherNumber)) {
                             return false
                         }
-                    } else if (!(basicInfoBinding!!.etFatherEmail.text.isNullOrEmpty()
+                    }
+                    if (!(basicInfoBinding!!.etFatherEmail.text.isNullOrEmpty()
                                 || basicInfoBinding!!.etFatherEmail.text.toString() == "")
                     ) {
                         if (!isValidEmail(basicInfoBinding!!.etFatherEmail.text.toString())
                         ) {
                             return false
                         }
-                    } else if (!isValueValid(basicInfoBinding!!.etMotherName)) {
+                    }
+                    if (!isValueValid(basicInfoBinding!!.etMotherName)) {
                         return false
                     } else if (!isValueValid(basicInfoBinding!!.etMotherOccupation)) {
                         return false
@@ -405,14 +432,16 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                         if (!isValueValidPhone(basicInfoBinding!!.etmotherNumber)) {
                             return false
                         }
-                    } else if (!(basicInfoBinding!!.etMotherEmail.text.isNullOrEmpty()
+                    }
+                    if (!(basicInfoBinding!!.etMotherEmail.text.isNullOrEmpty()
                                 || basicInfoBinding!!.etMotherEmail.text.toString() == "")
                     ) {
                         if (!isValidEmail(basicInfoBinding!!.etMotherEmail.text.toString())
                         ) {
                             return false
                         }
-                    } else if (!isValueValid(basicInfoBinding!!.etResidentialAddress)) {
+                    }
+                    if (!isValueValid(basicInfoBinding!!.etResidentialAddress)) {
                         return false
                     }
 
@@ -706,10 +735,16 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
 
     override fun onFailure(apiId: Int, msg: String?) {
         com.activeandroid.util.Log.d("submitt1", msg.toString())
+        if (apiId == 519) restoreLocalFiles()
+        basicInfoBinding!!.progressBar.visibility = View.GONE
+        if (!msg.isNullOrEmpty()) context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onException(apiId: Int, msg: String?) {
         com.activeandroid.util.Log.d("submitt2", msg.toString())
+        if (apiId == 519) restoreLocalFiles()
+        basicInfoBinding!!.progressBar.visibility = View.GONE
+        if (!msg.isNullOrEmpty()) context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     inner class UploadListener : TransferListener {
