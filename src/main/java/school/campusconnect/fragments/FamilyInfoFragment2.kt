@@ -62,6 +62,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
 
     var fSignImagess :ArrayList<String> = ArrayList()
     var mSignImagess :ArrayList<String> = ArrayList()
+    private var uploadFailed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,6 +117,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
         }
 
         btnSubmit!!.setOnClickListener {
+            uploadFailed = false
 
             if (StudentInfoFragment2.recentImagess.size > 0) {
             Log.d("recentImages", StudentInfoFragment2.recentImagess[0])
@@ -166,6 +168,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
 
             }
 
+            if (uploadFailed) return@setOnClickListener
             val studentName= StudentInfoFragment2.etname!!.text.toString()
             val dob= StudentInfoFragment2.etdob!!.text.toString()
             val motherToungue=StudentInfoFragment2.mothertounge!!.text.toString()
@@ -328,7 +331,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
         var i = Intent(Intent.ACTION_GET_CONTENT)
         i.setType("image/*")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            i.putExtra(Intent.ACTION_GET_CONTENT, true)
+            i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         }
         startActivityForResult(Intent.createChooser(i, "Select Picture"), requestCode)
     }
@@ -366,9 +369,11 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
     }
 
    override fun onException(apiId: Int, msg: String?) {
+        activity?.let { Toast.makeText(it, msg ?: "Submission failed", Toast.LENGTH_LONG).show() }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        activity?.let { Toast.makeText(it, msg ?: "Submission failed", Toast.LENGTH_LONG).show() }
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
@@ -476,6 +481,12 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
             Log.e("UPLOADTEST", "observer started")
         } catch (e: IOException) {
             e.printStackTrace()
+            uploadFailed = true
+            Toast.makeText(
+                requireContext(),
+                resources.getString(R.string.toast_could_not_find_file),
+                Toast.LENGTH_LONG
+            ).show()
         }
         Log.e("UPLOADTEST", "upload started")
     }
@@ -488,6 +499,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
         }
 
         override fun onError(id: Int, e: Exception) {
+            activity?.let { Toast.makeText(it, "Image upload failed", Toast.LENGTH_LONG).show() }
         }
 
     }
