@@ -61,6 +61,8 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
     var addstatus:AddStatus?=null
     var status2="accepted"
 
+    private var scheduleDialog: AlertDialog? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,7 +147,7 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
             // views of this newest dialog.
             val view = LayoutInflater.from(context).inflate(R.layout.scheduledatetimedialogue, null)
 
-            AlertDialog.Builder(requireContext(), R.style.AlertDialogStyle).setView(view)
+            scheduleDialog = AlertDialog.Builder(requireContext(), R.style.AlertDialogStyle).setView(view)
                 .setTitle("Schedule Date & Time")
                 .show()
             button = view.findViewById(R.id.sumbit23)
@@ -331,9 +333,19 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
 
     }
 
+    override fun onDestroyView() {
+        scheduleDialog?.dismiss()
+        scheduleDialog = null
+        button = null
+        scheduleDate = null
+        scheduleTime = null
+        leafManager = null
+        super.onDestroyView()
+    }
+
     /**
-     * These fields are shared by all instances and outlive any single view. They always hold the
-     * views and manager from the latest dialog or call.
+     * These fields are shared by all instances. They hold the views and manager from the latest
+     * dialog or call until the view is destroyed.
      */
     companion object {
 
@@ -357,7 +369,8 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
      * back navigation.
      */
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
-        requireActivity().onBackPressed()
+        scheduleDialog?.dismiss()
+        activity?.onBackPressed()
     }
 
     /**
