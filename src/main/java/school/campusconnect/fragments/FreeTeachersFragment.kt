@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -101,10 +102,18 @@ class FreeTeachersFragment : Fragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        showLoadError(apiId, msg)
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        showLoadError(apiId, msg)
+    }
+
+    private fun showLoadError(apiId: Int, msg: String?) {
+        if (apiId != 553) return
+        binding?.freeTeacherRV?.visibility = View.GONE
+        binding?.dnftext?.visibility = View.VISIBLE
+        if (!msg.isNullOrEmpty()) context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     /**
