@@ -88,7 +88,7 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
             day="7";
         }
         // The progress bar stays visible until onSuccess handles the reply. onException and
-        // onFailure leave it showing.
+        // onFailure hide it.
         new LeafManager().getAllPeriods(this, GroupDashboardActivityNew.groupId,day);
 
 
@@ -120,12 +120,12 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
 
     @Override
     public void onException(int apiName, String message) {
-
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onFailure(int apiName, String message) {
-
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     //All Period Adapter
@@ -198,8 +198,8 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
 
         /**
          * Gathers the subjects of every returned entry into dataList and hands them to the latest
-         * PeriodDataAdapter. The first entry and its first subject are read for logging, so a
-         * reply with no entries or no subjects throws.
+         * PeriodDataAdapter. The first entry and its first subject are read for logging when
+         * present.
          */
         @Override
         public void onSuccess(int apiName, BaseResponse response) {
@@ -208,23 +208,29 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
             List<PeriodDataModel.Data.SubjectHandled> immodelList = new ArrayList<>();
 
             modelList = model.getAllData();
-            PeriodDataModel.Data period2=modelList.get(0);
-            List<PeriodDataModel.Data.SubjectHandled> interlist=period2.getSubjectHandleds();
-            PeriodDataModel.Data.SubjectHandled j=interlist.get(0);
+            if(!modelList.isEmpty() && !modelList.get(0).getSubjectHandleds().isEmpty()){
+                PeriodDataModel.Data period2=modelList.get(0);
+                List<PeriodDataModel.Data.SubjectHandled> interlist=period2.getSubjectHandleds();
+                PeriodDataModel.Data.SubjectHandled j=interlist.get(0);
 
-            Log.d("resultData",j.getClassName());
+                Log.d("resultData",j.getClassName());
+            }
             for(int i=0;i<model.getAllData().size();i++){
                 PeriodDataModel.Data period=modelList.get(i);
                 List<PeriodDataModel.Data.SubjectHandled> list=period.getSubjectHandleds();
                 immodelList.addAll(list);
             }
 
-            PeriodDataModel.Data.SubjectHandled interim=immodelList.get(7);
-            Log.d("resultData2",interim.getSubjectName());
+            if(immodelList.size()>7){
+                PeriodDataModel.Data.SubjectHandled interim=immodelList.get(7);
+                Log.d("resultData2",interim.getSubjectName());
+            }
 
             // Entries are appended, not replaced, so dataList grows with each reply.
             dataList.addAll(immodelList);
-            Log.d("resultData4",dataList.get(0).getSubjectName());
+            if(!dataList.isEmpty()){
+                Log.d("resultData4",dataList.get(0).getSubjectName());
+            }
             periodDataAdapter.updatedata(dataList);
 
         }
@@ -304,8 +310,9 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
          * Replaces the held list's contents in place and redraws every row.
          */
         public void updatedata(ArrayList<PeriodDataModel.Data.SubjectHandled> list) {
+            ArrayList<PeriodDataModel.Data.SubjectHandled> items = new ArrayList<>(list);
             this.list.clear();
-            this.list.addAll(list);
+            this.list.addAll(items);
             Log.d("resultsize", String.valueOf(this.list.size()));
             notifyDataSetChanged();
         }
