@@ -41,7 +41,6 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
     var layoutManager: LinearLayoutManager? = null
     var isDataEmpty: Boolean = false
     var isProgressBarLoading: Boolean = false
-    val leafManager = LeafManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +175,21 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
                 binding!!.progressBar.visibility = View.VISIBLE
 
             }
-            leafManager.getBirthdayPostByDate(this, GroupDashboardActivityNew.groupId, selectedCurrentDate, currentPage)
+            LeafManager().getBirthdayPostByDate(object : LeafManager.OnCommunicationListener {
+                override fun onSuccess(apiId: Int, response: BaseResponse?) {
+                    // Only the response for the date and page currently shown is applied.
+                    if (selectedCurrentDate == selectedData && currentPage == this@BirthdayMembersFragment.currentPage)
+                        this@BirthdayMembersFragment.onSuccess(apiId, response)
+                }
+
+                override fun onFailure(apiId: Int, msg: String?) {
+                    this@BirthdayMembersFragment.onFailure(apiId, msg)
+                }
+
+                override fun onException(apiId: Int, msg: String?) {
+                    this@BirthdayMembersFragment.onException(apiId, msg)
+                }
+            }, GroupDashboardActivityNew.groupId, selectedCurrentDate, currentPage)
         } else {
             showNoNetworkMsg()
         }
