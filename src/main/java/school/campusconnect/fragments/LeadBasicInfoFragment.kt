@@ -38,10 +38,10 @@ class LeadBasicInfoFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lead_basic_info, container, false)
         val view = binding!!.root
 
-        // Fields are filled only when arguments exist. "studenData" must then hold a JSON
+        // Fields are filled only when arguments hold "studenData". It must then hold a JSON
         // LeadStudentDetailDataModel whose data object is non-null, because every line below
         // dereferences it with !!.
-        arguments?.let {
+        arguments?.takeIf { it.getString("studenData") != null }?.let {
             val gson = Gson()
             studata = gson.fromJson(
                 it.getString("studenData"),
