@@ -33,8 +33,8 @@ class LeadFamilyInfoFragment : Fragment() {
         val view = binding!!.root
         // Reads the same "studenData" key and model as LeadBasicInfoFragment and
         // LeadOtherInfoFragment, so one serialized record can fill all three screens. With no
-        // arguments the form stays empty.
-        arguments?.let {
+        // arguments, or no record under that key, the form stays empty.
+        arguments?.takeIf { it.getString("studenData") != null }?.let {
             val gson = Gson()
             // Each fragment parses its own copy into studata. Nothing here writes back to the
             // bundle, so edits stay local to this fragment.
