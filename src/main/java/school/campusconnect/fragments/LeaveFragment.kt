@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -83,7 +84,8 @@ class LeaveFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-
+        hideLoadingBar()
+        if (!TextUtils.isEmpty(msg)) context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse) {
@@ -101,7 +103,8 @@ class LeaveFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onException(apiId: Int, msg: String?) {
-
+        hideLoadingBar()
+        if (!TextUtils.isEmpty(msg)) context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     class LeaveAdapter(
