@@ -703,7 +703,8 @@ public class ManagementListFragment extends BaseFragment implements LeafManager.
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, path);
-        intent.setType("text/csv");
+        intent.setType("application/vnd.ms-excel");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "share file with"));
     }
 }
