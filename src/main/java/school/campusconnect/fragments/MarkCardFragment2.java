@@ -140,6 +140,9 @@ public class MarkCardFragment2 extends BaseFragment implements LeafManager.OnCom
             }
         }
         binding.txtEmpty.setVisibility(tests.isEmpty() ? View.VISIBLE : View.GONE);
+        if (tests.isEmpty()) {
+            selectedTest2 = null;
+        }
         binding.spSubject.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, titles));
         binding.spSubject.setSelection(selected);
     }
