@@ -121,7 +121,7 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
     }
     override fun onPause() {
-        // Because isPause is only ever set here, answers are written only on the first pause. The
+        // isPause is cleared again in onResume, so answers are written once per pause. The
         // stored answers are appended to the new ones before saving, because the save replaces the
         // subject's only row.
         if (!isPause) {
@@ -132,6 +132,12 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
             saveQueToDB(response.mcq!!, dbCorrectCount, dbCount)
         }
         super.onPause()
+    }
+    override fun onResume() {
+        super.onResume()
+        // The answers gathered before the last pause are already stored, so a new list starts.
+        isPause = false
+        listMcqAns = mutableListOf()
     }
     override fun onStop() {
         super.onStop()
@@ -181,7 +187,9 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
             dbSaveList = res.data
             saveToDB(dbSaveList)
-            getDataLocally()
+            if (dbSaveList.isNotEmpty()) {
+                getDataLocally()
+            }
         }
     }
 
