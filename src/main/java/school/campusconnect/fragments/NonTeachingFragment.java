@@ -347,7 +347,7 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-        shareIntent.setType("text/csv");
+        shareIntent.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(shareIntent, "share file with"));
     }
 
@@ -741,9 +741,10 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
 
                         dos.write(Params.toString().getBytes("UTF-8"));
                         dos.flush();
-                        dos.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        dos.close();
                     }
 
                     urlConnection.connect();
@@ -762,6 +763,10 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
                 } catch (IOException e) {
                     e.printStackTrace();
                     AppLog.e(TAG, "IOException :" + e.getMessage());
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
             return server_response;
