@@ -117,12 +117,16 @@ public class ParentKidListFragment extends BaseFragment implements LeafManager.O
     public void onFailure(int requestCode, String errorMessage) {
 
         hideLoadingBar();
+        progressBar.setVisibility(View.GONE);
+        txtEmpty.setText(R.string.txt_no_kid_found);
     }
 
     @Override
     public void onException(int requestCode, String message) {
 
         hideLoadingBar();
+        progressBar.setVisibility(View.GONE);
+        txtEmpty.setText(R.string.txt_no_kid_found);
     }
 
 
