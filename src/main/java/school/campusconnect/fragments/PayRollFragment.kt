@@ -104,10 +104,12 @@ class PayRollFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             // status button; generated and approved shows only the done image.
             if (!datum.isGenerated!!) {
                 holder.btn_generate!!.visibility = View.VISIBLE
+                holder.admstatus!!.visibility = View.GONE
                 holder.imgDone!!.visibility = View.GONE
             } else {
                 if (!datum.isApproved!! && datum.isGenerated!!) {
                     holder.admstatus!!.visibility = View.VISIBLE
+                    holder.btn_generate!!.visibility = View.GONE
                     holder.imgDone!!.visibility = View.GONE
                 } else {
                     holder.admstatus!!.visibility = View.GONE
