@@ -459,6 +459,8 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
         hide_keyboard();
         etCaste.setText(casteData.getCasteName());
         caste = casteData.getCasteName();
+        etSubCaste.setText("");
+        subCast = null;
         leafManager.getSubCaste(this, casteData.getCasteId());
     }
 
@@ -489,6 +491,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
     public void onStateSelected(String state) {
         hide_keyboard();
         edstate.setText(state);
+        editDistrict.setText("");
+        taluk = null;
+        talukList.clear();
+        if (talukAdapter != null) talukAdapter.notifyDataSetChanged();
         leafManager.getDistrictList(this, state);
     }
 
@@ -542,10 +548,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
 
             // Reselects the taluk remembered from the profile or the last pick.
-            if (taluk != null) {
+            if (talukAdapter != null && taluk != null) {
                 int spinnerPosition = talukAdapter.getPosition(taluk);
                 edtTaluk.setSelection(spinnerPosition);
-            } else {
+            } else if (talukAdapter != null) {
                 int spinnerPosition = talukAdapter.getPosition("Select Taluk");
                 edtTaluk.setSelection(spinnerPosition);
             }
