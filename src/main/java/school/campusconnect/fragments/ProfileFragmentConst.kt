@@ -54,6 +54,8 @@ class ProfileFragmentConst : BaseFragment(), LeafManager.OnCommunicationListener
         binding.edstate.setOnClickListener { choose(states) { state ->
             binding.edstate.text = state
             binding.editDistrict.text = ""
+            taluks.clear()
+            setList(binding.edtTaluk, taluks)
             manager.getDistrictList(this, state)
         } }
         binding.editDistrict.setOnClickListener { choose(districts) { district ->
