@@ -251,7 +251,9 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
         // questionsArray.
         if (!feedBackData.questionsArray.isEmpty()) {
             for (int i = 0; i < feedBackData.questionsArray.size(); i++) {
-                questionList[i] = feedBackData.questionsArray.get(i).getQuestion();
+                if (questionList[i] == null) {
+                    questionList[i] = feedBackData.questionsArray.get(i).getQuestion();
+                }
             }
         }
         binding.etQuestions.setText(questionList[currentQuestionPos]);
@@ -379,6 +381,7 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
                         if (questionList.length > 0) {
                             binding.cardView.setVisibility(View.VISIBLE);
                             setQuestionAns();
+                            binding.setIsFinishBtnVisible(questionList.length == 1);
                         } else {
                             Toast.makeText(requireContext(), "questions not available", Toast.LENGTH_SHORT).show();
                             requireActivity().finish();
