@@ -253,7 +253,8 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
                     public void onClick(View v) {
                         // The position is read at click time, so the click follows the row's
                         // current index rather than the index it was bound at.
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
                     }
                 });
 
@@ -261,7 +262,8 @@ public class RackFragment extends BaseFragment implements LeafManager.OnCommunic
                 img_tree.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
 
                     }
                 });
