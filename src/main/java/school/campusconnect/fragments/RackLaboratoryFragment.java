@@ -175,6 +175,8 @@ public class RackLaboratoryFragment extends BaseFragment implements LeafManager.
 
 
             } else {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
+                holder.imgTeam.setImageDrawable(null);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.rackNumber), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
