@@ -86,6 +86,8 @@ class RegisterInstituteFragment : BaseFragment(), LeafManager.OnCommunicationLis
         binding.edstate.setOnClickListener { choose(states) { state ->
             selectedState = state
             selectedDistrict = ""
+            taluks.clear()
+            setList(binding.edtTaluk, taluks)
             binding.edstate.text = state
             manager.getDistrictList(this, state)
         } }
