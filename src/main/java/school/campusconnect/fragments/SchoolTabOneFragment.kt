@@ -112,6 +112,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
     private var BirthdayTempleteBitmap: Bitmap? = null
     private var MlaBitMap: Bitmap? = null
     private var UserBitmap: Bitmap? = null
+    /**
+     * The portraits of each birthday post, keyed by adapter position, until its card is composed.
+     */
+    private val birthdayUserBitmaps = HashMap<Int, Bitmap>()
+    private val birthdayMlaBitmaps = HashMap<Int, Bitmap>()
     var currentItem: PostItem? = null
     var mBinding: FragmentSchoolTabOneBinding? = null
     var mGroupId: String? = ""
@@ -175,8 +180,8 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             DataBindingUtil.inflate(inflater, R.layout.fragment_school_tab_one, container, false)
         mBinding!!.feedData = 1
         if (userVisibleHint) {
-            getGroupPostLocaly()
             init()
+            getGroupPostLocaly()
             totalUnread = 0
             // Index 0's createdAt becomes lastDateTime. Fetched posts created after it are counted
             // as unread.
@@ -680,10 +685,9 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             posts.isFavourited = item.isFavourited
             posts.canEdit = item.canEdit
             posts.phone = item.phone
-            // An item with no type ends the save. That item and every later item in the batch are
-            // not stored.
+            // An item with no type is skipped and not stored.
             if (item.type == null) {
-                return
+                continue
             }
             // The type is normalised: "birthdayPost" in any case is kept as given, and everything
             // else is stored as "group".
@@ -724,8 +728,8 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
         // This rolls back the page that was advanced before the request. After a failed page 3 the
-        // value is 2; from 0 it drops to -1 and resets to 1.
-        if (--currentPage < 0) currentPage = 1
+        // value is 2; from 1 it drops to 0 and resets to 1.
+        if (apiId == 405 && --currentPage < 1) currentPage = 1
         if (msg.contains("401:Unauthorized") || msg.contains("401")) {
             Toast.makeText(
                 activity,
@@ -752,7 +756,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onException(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        if (--currentPage < 0) currentPage = 1
+        if (apiId == 405 && --currentPage < 1) currentPage = 1
         liked = false
     }
 
@@ -1044,7 +1048,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                         }
                     }
                     val share = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    share.type = "image/"
+                    share.type = "image/*"
                     // Lets the receiving app read the content uris for the duration of the share.
                     share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files)
@@ -1176,7 +1180,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                         }
                     }
                     val share = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    share.type = "image/"
+                    share.type = "image/*"
                     share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files)
                     startActivity(Intent.createChooser(share, "Share File"))
@@ -1358,8 +1362,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 try {
                     UserBitmap =
                         MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
+                    birthdayUserBitmaps[position] = UserBitmap!!
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(position)
+                    return
                 }
                 Log.e(TAG, "UserBitmap H " + UserBitmap!!.height)
                 Log.e(TAG, "UserBitmap W " + UserBitmap!!.width)
@@ -1383,8 +1390,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 try {
                     MlaBitMap =
                         MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
+                    birthdayMlaBitmaps[position] = MlaBitMap!!
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(position)
+                    return
                 }
                 Log.e(TAG, "UserBitmap H " + MlaBitMap!!.height)
                 Log.e(TAG, "UserBitmap W " + MlaBitMap!!.width)
@@ -1403,12 +1413,15 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
     }
 
     /**
-     * This is called after each portrait download. It proceeds only when both UserBitmap and
-     * MlaBitMap are non-null. Those fields are shared by every birthday post in this fragment, not
-     * kept per post.
+     * This is called after each portrait download. It proceeds only when both portraits of the
+     * post at this position have been read, and takes them so the template is fetched once.
      */
     fun checkAllDownload(userName: String, mlaName: String, position: Int, file: String?) {
-        if (UserBitmap != null && MlaBitMap != null) {
+        val userBitmap = birthdayUserBitmaps[position]
+        val mlaBitmap = birthdayMlaBitmaps[position]
+        if (userBitmap != null && mlaBitmap != null) {
+            birthdayUserBitmaps.remove(position)
+            birthdayMlaBitmaps.remove(position)
             AmazoneImageDownload.download(activity, file, object : AmazoneImageDownload.AmazoneDownloadSingleListener {
                 override fun onDownload(uri: Uri) {
                     if (activity == null) {
@@ -1419,9 +1432,16 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                         BirthdayTempleteBitmap =
                             MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
                     } catch (e: Exception) {
+                        Log.e(TAG, "Exception" + e.message)
+                        BirthdayTempleteBitmap = null
+                    }
+                    val templateBitmap = BirthdayTempleteBitmap
+                    if (templateBitmap == null) {
+                        birthdayPostCreationQueue!!.remove(position)
+                        return
                     }
                     createBitmap(
-                        BirthdayTempleteBitmap!!, MlaBitMap!!, UserBitmap!!, userName, uri, mlaName
+                        templateBitmap, mlaBitmap, userBitmap, userName, uri, mlaName
                     )
                     // This removes the position value from the queue, not the entry at that index,
                     // so this row may be composed again later.
@@ -1517,9 +1537,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             // when the stream write throws.
             fileSaveLocation = File(file.path)
 
-            val out = FileOutputStream(fileSaveLocation)
-            out.write(bytes.toByteArray())
-            out.close()
+            FileOutputStream(fileSaveLocation).use { it.write(bytes.toByteArray()) }
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e(TAG, "IOException" + e.message)
@@ -1571,8 +1589,8 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isResumed && isVisibleToUser) {
-            getGroupPostLocaly()
             init()
+            getGroupPostLocaly()
             totalUnread = 0
             val groupPostLocalies = HomeWorkTBL.getGeneralPosts(mGroupId)
             if (groupPostLocalies.size != 0) {
@@ -1599,7 +1617,7 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onFailure(apiId: Int, error: ErrorResponseModel<AddPostValidationError>?) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        if (--currentPage < 0) currentPage = 1
+        if (apiId == 405 && --currentPage < 1) currentPage = 1
         AppLog.e("GeneralPostFragment", "onFailure  ,, msg : $error")
         if (error!!.status == "401") {
             Toast.makeText(
