@@ -175,10 +175,18 @@ public class StudentFeedbackFragment extends BaseFragment implements LeafManager
 
     @Override
     public void onFailure(int requestCode, String msg) {
+        progressBar.setVisibility(View.GONE);
+        if (result.isEmpty()) {
+            txtEmpty.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
     public void onException(int requestCode, String msg) {
+        progressBar.setVisibility(View.GONE);
+        if (result.isEmpty()) {
+            txtEmpty.setVisibility(View.VISIBLE);
+        }
     }
 
     public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHolder> {
