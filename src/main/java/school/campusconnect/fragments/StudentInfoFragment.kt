@@ -542,7 +542,7 @@ class StudentInfoFragment : BaseFragment(), View.OnClickListener, LeafManager.On
 
         intent.type = "image/*"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            intent.putExtra(Intent.ACTION_GET_CONTENT, true)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         }
         startActivityForResult(Intent.createChooser(intent, "Select Picture"), selectedImage)
     }
@@ -770,9 +770,9 @@ class StudentInfoFragment : BaseFragment(), View.OnClickListener, LeafManager.On
                 religionList.add(0, "select religion")
                 // Only the first religionData entry supplies names, placed after the placeholder
                 // at index 0.
-                religionList.addAll(myResponse.religionData[0].religionList)
+                myResponse.religionData.firstOrNull()?.let { religionList.addAll(it.religionList) }
 
-                if (myResponse.religionData.size > 0) {
+                if (religionList.size > 0) {
                   if (activity != null) {
                         religionAdapter = ArrayAdapter<String>(
                             requireActivity(),
