@@ -154,6 +154,7 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
         img_add2!!.setOnClickListener(this)
         img_add3!!.setOnClickListener(this)
         img_add4!!.setOnClickListener(this)
+        img_add5!!.setOnClickListener(this)
         // Split into first, second and third language subjects and the other subjects
         for (data in subjectAssignedData) {
             if (data.isLanguage && data.subjectPriority == 1) {
@@ -370,7 +371,7 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
             // Counting also sets the shared empty label and hides the progress bar. A null list is
             // treated as empty and counts as zero rows.
             return if (list != null) {
-                if (list!!.size == 0) {
+                if (allListsEmpty()) {
                     tvNoData!!.text = resources.getString(R.string.txt_empty_data)
                 } else {
                     tvNoData!!.text = ""
@@ -378,7 +379,7 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
                 progressBar!!.visibility = View.GONE
                 list!!.size
             } else {
-                tvNoData!!.text = resources.getString(R.string.txt_empty_data)
+                tvNoData!!.text = if (allListsEmpty()) resources.getString(R.string.txt_empty_data) else ""
                 progressBar!!.visibility = View.GONE
                 0
             }
@@ -462,6 +463,9 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
             startActivity(intent)
         }
     }
+
+    private fun allListsEmpty(): Boolean =
+        listOf(rvClass, rvClass1, rvClass2, rvClass3).all { (it?.adapter as? SubjectAdapter)?.list.isNullOrEmpty() }
 
     /**
      * Like onTreeClick, but it sends no isAssign, is_edit or data extras. The receiving screen
