@@ -243,6 +243,12 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
             LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(updateReceiver, IntentFilter("UPDATE_GROUP"))
     }
 
+    override fun onStop() {
+        super.onStop()
+        if (activity != null)
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(updateReceiver)
+    }
+
     /**
      * An "UPDATE_GROUP" broadcast restarts from page 1 as a background reload, without the spinner
      * or the mIsLoading guard.
@@ -451,6 +457,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                 Toast.makeText(context, resources.getString(R.string.toast_post_delete_successfully), Toast.LENGTH_SHORT).show()
                 // After a delete, the list is rebuilt from page 1 with a foreground load.
                 PostList.clear()
+                mAdapter!!.notifyDataSetChanged()
                 currentPage = 1
                 getData(false)
                 // currentItem still holds the deleted post from onDeleteClick, and its id goes
@@ -548,7 +555,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
         mBinding!!.progressBar.visibility = View.GONE
         hideLoadingBar()
         mIsLoading = false
-        currentPage--
+        if (apiId == 403) currentPage--
         if (currentPage < 0) {
             currentPage = 1
         }
@@ -576,13 +583,13 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
      */
     override fun onException(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
-        Toast.makeText(activity, resources.getString(R.string.txt_failed_to_load), Toast.LENGTH_SHORT).show()
         hideLoadingBar()
         mIsLoading = false
-        currentPage--
+        if (apiId == 403) currentPage--
         if (currentPage < 0) currentPage = 1
         liked = false
         if (activity != null) {
+            Toast.makeText(activity, resources.getString(R.string.txt_failed_to_load), Toast.LENGTH_SHORT).show()
             Toast.makeText(activity, resources.getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show()
         }
     }
