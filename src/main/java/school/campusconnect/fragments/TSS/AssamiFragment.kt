@@ -234,8 +234,9 @@ class AssamiFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
                     }
 
+                } else {
+                    binding!!.progressBar.visibility = View.GONE
                 }
-                binding!!.progressBar.visibility = View.GONE
 
             }
 
