@@ -185,7 +185,7 @@ class AddressContactFragment : BaseFragment(), LeafManager.OnCommunicationListen
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
 
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
 
@@ -232,7 +232,7 @@ class AddressContactFragment : BaseFragment(), LeafManager.OnCommunicationListen
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
         binding.progressbar.visibility = View.GONE
@@ -241,7 +241,7 @@ class AddressContactFragment : BaseFragment(), LeafManager.OnCommunicationListen
     }
 
     override fun onException(apiId: Int, msg: String?) {
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
         binding.progressbar.visibility = View.GONE
