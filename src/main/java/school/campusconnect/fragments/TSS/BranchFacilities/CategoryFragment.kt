@@ -67,6 +67,7 @@ class CategoryFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
         binding = FragmentCategoryBinding.inflate(inflater)
         // The list is only set up in init(), once a non-empty result arrives.
+        categoryList.clear()
         getCategory()
         return binding.root
     }
@@ -95,7 +96,7 @@ class CategoryFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
-        if (requireContext()==null){
+        if (context==null){
             return
         }
 
@@ -106,8 +107,8 @@ class CategoryFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
             323 -> {
                 val getCategory = response as GetCategoryRes
 
-                // An empty result shows the empty text and leaves the list and adapter as they
-                // were.
+                // An empty result shows the empty text and refreshes any existing adapter with
+                // the list as it stands.
                 if (getCategory.dataList.size>0) {
 
                     binding.txtEmpty.visibility = View.GONE
@@ -120,13 +121,14 @@ class CategoryFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
                     init()
                 } else {
                     binding.txtEmpty.visibility = View.VISIBLE
+                    adapterCategory?.notifyDataSetChanged()
                 }
             }
         }
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        if (requireContext()==null){
+        if (context==null){
             return
         }
 
@@ -137,7 +139,7 @@ class CategoryFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
     override fun onException(apiId: Int, msg: String?) {
 
-        if (requireContext()==null){
+        if (context==null){
             return
         }
 
