@@ -220,8 +220,10 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
                 val data = response as GetEmployee
                 totalPage = data.totalNumberOfPages
                 if (data.data.size > 0) {
-                    binding.recyclerView.visibility = View.VISIBLE
-                    binding.searchRecyclerView.visibility = View.GONE
+                    if (!binding.searchRecyclerView.isVisible) {
+                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.searchRecyclerView.visibility = View.GONE
+                    }
                     listOfData.addAll(data.data)
                     adapter!!.addData(data.data)
                 }
@@ -242,12 +244,16 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
+        if (apiId == 1001 && currentPage > 1) currentPage--
+        if (apiId == 826 && currentPageSearch > 1) currentPageSearch--
+        context?.let { Toast.makeText(it, it.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show() }
         binding.progressbar.visibility = View.GONE
     }
 
     override fun onException(apiId: Int, msg: String?) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+        if (apiId == 1001 && currentPage > 1) currentPage--
+        if (apiId == 826 && currentPageSearch > 1) currentPageSearch--
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
         binding.progressbar.visibility = View.GONE
     }
 
