@@ -81,7 +81,7 @@ class DailyRatesFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
         binding.progressBar.visibility = View.GONE
@@ -105,7 +105,7 @@ class DailyRatesFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
         binding.progressBar.visibility = View.GONE
@@ -114,7 +114,7 @@ class DailyRatesFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     override fun onException(apiId: Int, msg: String?) {
         binding.progressBar.visibility = View.GONE
-        if (requireContext() == null) {
+        if (context == null) {
             return
         }
         Toast.makeText(
