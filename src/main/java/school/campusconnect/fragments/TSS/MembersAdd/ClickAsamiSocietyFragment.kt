@@ -359,6 +359,9 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
             }
 
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                if (p2 > 0) {
+                    taluk = binding!!.edtTaluk.selectedItem.toString()
+                }
 
             }
 
@@ -750,6 +753,10 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     // profile. Unchanged ones go directly onto res, so this object can end up
                     // empty when nothing was changed.
                     val atchmtUris = AttachmentUris()
+                    res!!.aadharAttachment.clear()
+                    res!!.panAttachment.clear()
+                    res!!.idAttachment.clear()
+                    res!!.cropImages.clear()
                     if (imgAAdharAttachmentStr != null  && imgAAdharAttachmentStr.size>0) {
                         Log.e("BaseFragment","profileData3->"+Gson().toJson(profileData1))
                         Log.e("BaseFragment","profileData4->"+Gson().toJson(imgAAdharAttachmentStr))
@@ -1039,6 +1046,8 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
             isSignatureCaptureImg = false
             isAadharCaptureImg = false
             isForProfile = false
+        } else if (requestCode == REQUEST_PAN_ATTACHED) {
+            requestCode = REQUEST_ID_ATTACHMENT_CAMERA
         } else if (requestCode == REQ_ADD_PROFILE_IMAGE_FROM_CAMERA) {
             requestCode = REQ_ADD_PROFILE_IMAGE_FROM_CAMERA
         }
@@ -1059,13 +1068,15 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
     }
 
     /**
-     * Choice 0 opens the viewer only when images is non-empty, and otherwise does nothing. Choice
-     * 1 opens the camera and choice 2 opens the gallery.
+     * In the list with a view entry, choice 0 opens the viewer only when images is non-empty,
+     * choice 1 opens the camera and choice 2 opens the gallery. The two-item list offers only the
+     * camera and the gallery.
      */
     fun showSelectImgDialog(resId: Int, id: Int, images: ArrayList<String>) {
 
         SMBDialogUtils.showSMBSingleChoiceDialog(requireActivity(), R.string.lbl_select_img, resId, 0, DialogInterface.OnClickListener { dialog, which ->
-            when (which) {
+            val checked = (dialog as AlertDialog).listView.checkedItemPosition
+            when (if (resId == R.array.array_image_view) checked else checked + 1) {
                 0 -> {
                     if (images != null && images.size > 0) {
                         val intent = Intent(requireContext(), ImageActivity::class.java)
@@ -1440,10 +1451,10 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                 if (imageCaptureFile != null) {
 
                     cropAAdhar = false
-                    cropId = true
+                    cropId = false
                     cropCropImage = false
                     cropSignature = false
-                    cropPan = false
+                    cropPan = true
                     isForProfile = false
                     val data1 = ArrayList<String>()
                     data1.add(imageCaptureFile.toString())
@@ -1812,6 +1823,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
     }
 
     private lateinit var finalUrl: String
+    private var uploadStarted = false
 
     fun beginCrop(imageCaptureFile: Uri?) {
         val outFile = File(Environment.getExternalStorageDirectory().toString() + File.separator)
@@ -1887,12 +1899,12 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
     }
 
     private fun upLoadProfileImageToCloud(profileImage: String?) {
-        if (profileImage != null) {
+        if (!TextUtils.isEmpty(profileImage)) {
             key = AmazoneHelper.getAmazonS3Key("image")
             beginUpload(profileImage, key)
             finalUrl = "https://media-bucket.example/" + key
             finalUrl = Constants.encodeStringToBase64(finalUrl)
-            res.image = finalUrl
+            if (uploadStarted) res.image = finalUrl
         }
     }
 
@@ -1905,7 +1917,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     beginUpload(attachmentUris.idAttachment[i], key)
                     finalUrl = "https://media-bucket.example/" + key
                     finalUrl = Constants.encodeStringToBase64(finalUrl)
-                    res.idAttachment.add(finalUrl)
+                    if (uploadStarted) res.idAttachment.add(finalUrl)
                 }
             }
         }
@@ -1920,7 +1932,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     finalUrl = "https://media-bucket.example/" + key
                     finalUrl = Constants.encodeStringToBase64(finalUrl)
                     Log.e("BaseFragment", "alex->" + finalUrl)
-                    res.aadharAttachment.add(finalUrl)
+                    if (uploadStarted) res.aadharAttachment.add(finalUrl)
                 }
             }
         }
@@ -1931,7 +1943,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
             beginUpload(attachmentUris.signatureAttachment, key)
             finalUrl = "https://media-bucket.example/" + key
             finalUrl = Constants.encodeStringToBase64(finalUrl)
-            res.signature = finalUrl
+            if (uploadStarted) res.signature = finalUrl
         }
 
         //Upload IMG Crop Attachment
@@ -1942,7 +1954,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     beginUpload(attachmentUris.imgCropAttachmentStr[i], key)
                     finalUrl = "https://media-bucket.example/" + key
                     finalUrl = Constants.encodeStringToBase64(finalUrl)
-                    res.cropImages.add(finalUrl)
+                    if (uploadStarted) res.cropImages.add(finalUrl)
                 }
             }
         }
@@ -1955,7 +1967,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     beginUpload(attachmentUris.panAttachmentStr[i], key)
                     finalUrl = "https://media-bucket.example/" + key
                     finalUrl = Constants.encodeStringToBase64(finalUrl)
-                    res.panAttachment.add(finalUrl)
+                    if (uploadStarted) res.panAttachment.add(finalUrl)
                 }
             }
         }
@@ -1963,6 +1975,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
 
     private fun beginUpload(mFileUri: String?, key: String) {
         Log.e("KEYY", "key is $key")
+        uploadStarted = false
         if (mFileUri == null) {
             Log.e("UPLOADTEST", "filepath null")
             Toast.makeText(
@@ -1983,6 +1996,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                 uploadOptions
             )
             transferObserver.setTransferListener(UploadListener())
+            uploadStarted = true
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -2136,7 +2150,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     Constants.encodeStringToBase64("https://media.example/$rndmname")
                 // The encoded URL is added to panAttachment as soon as the upload starts, without
                 // waiting for it to finish. A null or empty list adds nothing.
-                res.panAttachment.add(
+                if (uploadStarted) res.panAttachment.add(
                     fileName
                 )
             }
