@@ -73,11 +73,11 @@ class MembersFragment : BaseFragment(), LeafManager.OnCommunicationListener {
 
     override fun onFailure(apiId: Int, msg: String?) {
         binding.progressBar.visibility = View.GONE
-        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onException(apiId: Int, msg: String?) {
         binding.progressBar.visibility = View.GONE
-        Toast.makeText(activity, R.string.toast_something_went_wrong, Toast.LENGTH_SHORT).show()
+        activity?.let { Toast.makeText(it, R.string.toast_something_went_wrong, Toast.LENGTH_SHORT).show() }
     }
 }
