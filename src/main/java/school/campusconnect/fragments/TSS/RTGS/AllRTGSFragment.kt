@@ -39,6 +39,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
     var page = "page"
     var isPageEnd = false
     var isInProgress = false
+    private var staleResponses = 0
     lateinit var layoutManager: LinearLayoutManager
     var branch_id = ""
     var isFilter = false
@@ -69,6 +70,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
     private fun init() {
         getUpcomingData(todayDate, page)
 
+        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -159,6 +161,10 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
 
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         if (apiId == 822) {
             binding!!.txtEmpty.visibility = View.GONE
             val res = response as GetAllRtgsNonAdminRes
@@ -183,12 +189,20 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
@@ -223,6 +237,9 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
      */
     override fun onResume() {
         super.onResume()
+        if (isInProgress) {
+            staleResponses++
+        }
         listAllRtgs.clear()
         page="page"
         isPageEnd=false
