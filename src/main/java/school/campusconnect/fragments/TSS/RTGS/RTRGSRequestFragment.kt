@@ -129,7 +129,10 @@ class RTRGSRequestFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     }
                 }else {
                     listPending.clear()
+                    listCompleted.clear()
                     adapterPending!!.notifyDataSetChanged()
+                    adapterCompleted?.notifyDataSetChanged()
+                    llCompleted.visibility = View.GONE
                 }
             }
         }
