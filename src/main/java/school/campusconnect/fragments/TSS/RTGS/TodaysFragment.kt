@@ -100,6 +100,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
         recyclerView.layoutManager = layoutManager
         adapterPending = AdapterTodays(listPending, this)
         recyclerView.adapter = adapterPending
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
