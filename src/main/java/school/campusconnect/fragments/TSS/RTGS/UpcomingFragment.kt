@@ -100,6 +100,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
         // start from empty.
         getUpcomingData(todayDate,page)
 
+        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -172,6 +173,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
     private fun getUpcomingData(date: String, page: String) {
         if (isConnectionAvailable()) {
+            isInProgress = true
             if (GroupDashboardActivityNew.EventData != null) {
                 if (GroupDashboardActivityNew.EventData.data != null) {
                     if (GroupDashboardActivityNew.EventData.data.size > 0) {
@@ -261,18 +263,20 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
 
     override fun onException(apiId: Int, msg: String?) {
-        Toast.makeText(
-            requireContext(),
-            resources.getString(R.string.toast_something_went_wrong),
-            Toast.LENGTH_SHORT
-        )
-            .show()
+        context?.let {
+            Toast.makeText(
+                it,
+                it.resources.getString(R.string.toast_something_went_wrong),
+                Toast.LENGTH_SHORT
+            )
+                .show()
+        }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
