@@ -87,6 +87,7 @@ class SocietyFragment : BaseFragment(),LeafManager.OnCommunicationListener, Adap
 
     private fun init() {
         binding!!.recyclerView.setHasFixedSize(true)
+        if (binding!!.recyclerView.adapter != null) return
         if (requireContext()==null){
             return
         }
@@ -183,9 +184,11 @@ class SocietyFragment : BaseFragment(),LeafManager.OnCommunicationListener, Adap
             }
 
             override fun onFailure(apiId: Int, msg: String?) {
+                if (data.isEmpty()) fetchData()
             }
 
             override fun onException(apiId: Int, msg: String?) {
+                if (data.isEmpty()) fetchData()
             }
 
         }, GroupDashboardActivityNew.groupId,"society",TssBranchClickActivity.categoryName,TssBranchClickActivity.branchId)
