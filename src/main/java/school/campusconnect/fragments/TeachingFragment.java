@@ -200,11 +200,13 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
 
     @Override
     public void onFailure(int requestCode, String message) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
     @Override
     public void onException(int messageResourceId, String s) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
@@ -318,7 +320,7 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
-        intent.setType("text/csv");
+        intent.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(intent, "share file with"));
     }
 
@@ -350,10 +352,11 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
         protected String doInBackground(String... strings) {
             for (int i=0;i<data.pushTokens.size();i++) {
             URL url;
+            HttpURLConnection conn = null;
             try {
                 url = new URL("https://fcm.googleapis.com/fcm/send");
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setDoOutput(true);
                 conn.setDoInput(true);
                 conn.setRequestMethod("POST");
@@ -396,10 +399,11 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
 
                     os.write(root.toString().getBytes("UTF-8"));
                     os.flush();
-                    os.close();
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    os.close();
                 }
                 conn.connect();
 
@@ -413,6 +417,10 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
             return server_response;
@@ -763,8 +771,15 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
     }
 
     private boolean isStaffDataExists(StaffResponse.StaffData staffData) {
-        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(staffData.userId, type);
-        return staffData1 != null;
+        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(GroupDashboardActivityNew.groupId, type);
+        if (staffData1 != null && staffData.userId != null) {
+            for (StaffDataTBL tbl : staffData1) {
+                if (staffData.userId.equals(tbl.getUserId())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
 }
