@@ -293,8 +293,8 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-            holder.subjectName.text = listData2!![position].getPeriod()
-            holder.period.text = listData2!![position].getSubjectName()
+            holder.subjectName.text = listData2!![position].getSubjectName()
+            holder.period.text = listData2!![position].getPeriod()
             holder.startTime.text = listData2!![position].getStartTime()
             holder.endTime.text     =   listData2!![position].getEndTime()
         }
