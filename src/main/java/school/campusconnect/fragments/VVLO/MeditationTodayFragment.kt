@@ -75,10 +75,12 @@ class MeditationTodayFragment : BaseFragment() ,MeditationMusicAdapter.SongClick
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (!isAdded) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (!isAdded) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
