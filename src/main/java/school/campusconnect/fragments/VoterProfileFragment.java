@@ -546,8 +546,11 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Set on every press, including the first. The caste and sub-caste flags only stop
-                // their first-time behaviour once it is true.
+                if (data == null) {
+                    return;
+                }
+                // Set on every press once the profile has loaded, including the first. The caste
+                // and sub-caste flags only stop their first-time behaviour once it is true.
                 isEdit = true;
                 if (isConnectionAvailable()) {
                     if(btnAdd.getText().toString().equalsIgnoreCase(getResources().getString(R.string.lbl_save))){
