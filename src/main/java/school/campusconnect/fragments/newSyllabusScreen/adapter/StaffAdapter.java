@@ -79,6 +79,7 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.ViewHolder> 
             });
         }
         else{
+            Picasso.with(context).cancelRequest(holder.imgTeam);
             holder.img_lead_default.setVisibility(View.VISIBLE);
             TextDrawable profileDrawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(staffData.getName()), ImageUtil.getRandomColor(position));
             holder.img_lead_default.setImageDrawable(profileDrawable);
@@ -112,7 +113,11 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.ViewHolder> 
             img_tree = itemView.findViewById(R.id.img_tree);
             itemView.setOnClickListener(v->{
                 // The position is read at tap time, so the userId matches the row currently shown.
-                StaffResponse.StaffData staffData=list.get(getAdapterPosition());
+                int pos=getAdapterPosition();
+                if(pos==RecyclerView.NO_POSITION){
+                    return;
+                }
+                StaffResponse.StaffData staffData=list.get(pos);
                 if(classCallbacks!=null){
                     try {
                         JSONObject jsonObject=new JSONObject();
