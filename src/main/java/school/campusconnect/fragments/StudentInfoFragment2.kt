@@ -556,7 +556,7 @@ class StudentInfoFragment2 : Fragment() {
         intent.type = "image/*"
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            intent.putExtra(Intent.ACTION_GET_CONTENT, true)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         }
         startActivityForResult(Intent.createChooser(intent, "Select Picture"), requestCode)
     }
