@@ -1220,7 +1220,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
         Intent pickPhoto = new Intent(Intent.ACTION_GET_CONTENT);
         pickPhoto.setType("image/*");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            pickPhoto.putExtra(Intent.ACTION_GET_CONTENT, true);
+            pickPhoto.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
         startActivityForResult(Intent.createChooser(pickPhoto, "Select Picture"), request);
     }
