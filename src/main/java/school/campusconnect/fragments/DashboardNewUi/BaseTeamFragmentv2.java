@@ -51,6 +51,7 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -1320,13 +1321,12 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
         // and upLoadImageOnCloud later parses that string as a Uri. If the file is not found, that
         // entry keeps the cropped URI.
         for (int i = 0; i < imageSliderList.size(); i++) {
-            try {
-                final Uri imageUri = Uri.parse(imageSliderList.get(i));
-                Bitmap selectedImageBitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(imageUri));
+            try (InputStream stream = getContext().getContentResolver().openInputStream(Uri.parse(imageSliderList.get(i)))) {
+                Bitmap selectedImageBitmap = BitmapFactory.decodeStream(stream);
                 Bitmap resize = ImageUtil.scaleDown(selectedImageBitmap, 1200.0F, false);
                 String imageSlider = ImageUtil.resizeImage(getContext(), resize, "test");
                 imageSliderList.set(i, imageSlider);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
