@@ -448,4 +448,36 @@ public class AdmissionsTest {
         assertTrue(waitFor(() -> "Deleted Succcessful".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(server.get("groups/g1/application").toString().contains("\"ap1\""));
     }
+
+    @Test
+    public void theFamilyFormAsksForTheMothersNameAfterAValidFatherPhone() throws Exception {
+        OpsServer.signIn(false);
+        ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, new Intent()
+                .putExtra("courseId", "c1").putExtra("sgroupId", "g1").putExtra("key", "form").putExtra("courseName", "Grade 1"))
+                .setup().get();
+        try {
+            ((TabLayout) application.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            FamilyInfoAdmissionFragment family = (FamilyInfoAdmissionFragment) application.getSupportFragmentManager().getFragments().stream()
+                    .flatMap(f -> java.util.stream.Stream.concat(java.util.stream.Stream.of(f), f.getChildFragmentManager().getFragments().stream()))
+                    .filter(FamilyInfoAdmissionFragment.class::isInstance).findFirst().get();
+            AddAplicationCourseModel.Data student = StudentInfoFragment.Companion.getStudentData();
+            student.setName("Ravi Das");
+            student.setGender("Male");
+            student.setDob("01-06-2019");
+            student.setRecentPhoto(ApiStub.PHOTO);
+            student.setBloodGroup("O+");
+            student.setNationality("Indian");
+            student.setReligion("Hindu");
+            student.setMotherTongue("Kannada");
+            family.getBasicInfoBinding().etFatherName.setText("Anil Das");
+            family.getBasicInfoBinding().etFatherOccupation.setText("Farmer");
+            family.getBasicInfoBinding().etfatherNumber.setText("9000000002");
+            family.getBasicInfoBinding().btnUpdate.performClick();
+            assertEquals(application.getString(R.string.msg_fill_all_field), family.getBasicInfoBinding().etMotherName.getError());
+            assertEquals(2, server.get("groups/g1/application").getAsJsonArray().size());
+        } finally {
+            StudentInfoFragment.Companion.setStudentData(new AddAplicationCourseModel.Data());
+        }
+    }
 }
