@@ -284,4 +284,27 @@ public class ExamTest extends SignedInTest {
         }
         return null;
     }
+
+    @Test
+    public void aClassWithNoTestsOffersNoAddMarksForTheClassSeenBefore() throws Exception {
+        com.google.gson.JsonElement before = server.get("groups/g1/team/t1/offline-test-exam");
+        try {
+            server.put("groups/g1/team/t1/offline-test-exam", com.google.gson.JsonParser.parseString(UNIT_TEST));
+            server.put("groups/g1/team/t1/offline-test-exam/e1/mark-card2", com.google.gson.JsonParser.parseString("[{\"userId\":\"u5\","
+                    + "\"studentName\":\"Ravi Kumar\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"maxMarks\":\"50\",\"obtainedMarks\":\"\"}]}]"));
+            Activity first = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                    .putExtra("team_id", "t1").putExtra("name", "Class 1 A").putExtra("role", "admin")).setup().get();
+            assertTrue(waitFor(() -> texts(first.findViewById(R.id.rvTeams)).contains("Ravi Kumar")));
+
+            server.put("groups/g1/team/t2/offline-test-exam", new com.google.gson.JsonArray());
+            MarkSheetListActivity card = Robolectric.buildActivity(MarkSheetListActivity.class, new Intent()
+                    .putExtra("team_id", "t2").putExtra("name", "Class 2 A").putExtra("role", "admin")).setup().get();
+            Spinner tests = card.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView().findViewById(R.id.spSubject);
+            assertTrue(waitFor(() -> tests.getAdapter() != null));
+            shadowOf(card).clickMenuItem(1);
+            assertEquals(null, shadowOf(card).getNextStartedActivity());
+        } finally {
+            server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
+        }
+    }
 }
