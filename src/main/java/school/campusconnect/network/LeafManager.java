@@ -5401,7 +5401,7 @@ public class LeafManager {
     }
 
     /**
-     * Reports under id 449, success only. The schedule id comes before the school id, which
+     * Reports under id 449. The schedule id comes before the school id, which
      * matches the order of the service call.
      */
     public void getInstallment(OnCommunicationListener listener,String scheduleId,String schId) {
@@ -5417,12 +5417,14 @@ public class LeafManager {
 
             @Override
             public void handleError(int urlId, int code, ErrorResponse error) {
-                // errors are not passed on to the listener
+                if (mOnCommunicationListener != null)
+                    mOnCommunicationListener.onFailure(urlId, error.title + "");
             }
 
             @Override
             public void handleException(int urlId, Exception e) {
-                // exceptions are not passed on to the listener
+                if (mOnCommunicationListener != null)
+                    mOnCommunicationListener.onException(urlId, e.getMessage());
             }
         }, ErrorResponse.class);
     }
