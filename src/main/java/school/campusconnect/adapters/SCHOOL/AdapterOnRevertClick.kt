@@ -70,6 +70,7 @@ class AdapterOnRevertClick(
                         ImageUtil.getTextLetter(item.className),
                         ImageUtil.getRandomColor(position)
                     )
+                Glide.with(context).clear(holder.imageView)
                 holder.imageView.setImageDrawable(drawable)
             }
 
