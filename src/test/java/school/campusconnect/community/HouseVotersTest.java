@@ -3,6 +3,8 @@ package school.campusconnect.community;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,5 +50,24 @@ public class HouseVotersTest {
         assertEquals("", ((EditText) screen.findViewById(R.id.etName)).getText().toString());
         String held = Community.get("groups/g1/voters-home").toString();
         assertTrue(held, held.contains("Kiran") && held.contains("12/3") && held.contains("Temple Road"));
+    }
+
+    @Test
+    public void eachFamilyMemberReachesTheServerAsTheirOwnRecord() throws Exception {
+        AddVoterHomeActivity screen = Robolectric.buildActivity(AddVoterHomeActivity.class, new Intent()
+                .putExtra("group_id", "g1").putExtra("category", "").putExtra("type", "home")).setup().get();
+        ((EditText) screen.findViewById(R.id.etName)).setText("Suresh");
+        ((EditText) screen.findViewById(R.id.etPhone)).setText("9000000012");
+        ((EditText) screen.findViewById(R.id.etdNoOfVote)).setText("2");
+        RecyclerView family = screen.findViewById(R.id.notOfVotersDetailsRv);
+        family.measure(0, 0);
+        family.layout(0, 0, 360, 640);
+        ((EditText) family.getChildAt(0).findViewById(R.id.etName)).setText("Lata");
+        ((EditText) family.getChildAt(1).findViewById(R.id.etName)).setText("Mohan");
+        screen.findViewById(R.id.btnAdd).performClick();
+
+        assertTrue(Community.waitFor(() -> ShadowToast.getLatestToast() != null));
+        String held = Community.get("groups/g1/voters-home").toString();
+        assertTrue(held, held.contains("\"Lata\"") && held.contains("\"Mohan\""));
     }
 }
