@@ -251,4 +251,20 @@ public class LeaveTest extends SignedInTest {
             server.put("groups/g1/leave", before);
         }
     }
+
+    @Test
+    public void selectAllApprovesEveryRequestOfAListLongerThanTheScreen() throws Exception {
+        com.google.gson.JsonArray requests = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 20; i++) {
+            requests.add(com.google.gson.JsonParser.parseString("{\"leaveId\":\"lv" + i + "\",\"name\":\"Staff " + i + "\",\"status\":\"applied\"}"));
+        }
+        server.put("groups/g1/approval", requests);
+        Activity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("Staff 1")));
+        android.view.View all = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().get(0).requireView();
+        all.findViewById(R.id.chkAll).performClick();
+        all.findViewById(R.id.btnApprove).performClick();
+        assertTrue(waitFor(() -> !server.get("groups/g1/approval").toString().contains("\"applied\"")));
+    }
 }
