@@ -305,4 +305,16 @@ public class TimetableSubjectTest extends SignedInTest {
         RecyclerView again = Robolectric.buildActivity(TodayStaffActivity.class, open).setup().get().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> texts(again).contains("Completed") && !texts(again).contains("Actual from")));
     }
+
+    @Test
+    public void aTwoChoicePracticeQuestionShowsItsChoices() throws Exception {
+        server.put("groups/g1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\","
+                + "\"questions\":[{\"questionNumber\":\"1\",\"type\":\"text\",\"question\":\"Is 1/2 more than 1/3?\",\"answer\":\"A\","
+                + "\"options\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}]"));
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq-answer", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(McqQueActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("subject_id", "sub1").putExtra("chapter_id", "ch1").putExtra("subject_name", "Maths")).setup().get();
+        RecyclerView questions = a.findViewById(R.id.recycl);
+        assertTrue(waitFor(() -> texts(questions).containsAll(java.util.List.of("Is 1/2 more than 1/3?", "A. Yes", "B. No"))));
+    }
 }
