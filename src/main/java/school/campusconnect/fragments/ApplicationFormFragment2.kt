@@ -42,7 +42,7 @@ class ApplicationFormFragment2 : Fragment() {
 
     private fun init() {
         leafManager = LeafManager()
-        pagerAdapterOfAdmission = PagerAdapterOfAdmission2(fragmentManager)
+        pagerAdapterOfAdmission = PagerAdapterOfAdmission2(childFragmentManager)
         viewPager2!!.setAdapter(pagerAdapterOfAdmission)
         // Swiping the pager moves the tab selection to match.
         viewPager2!!.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
