@@ -351,11 +351,15 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, message: String?) {
-
+        hideLoadingBar()
+        bindingFragmentAddNewTestFragment?.btnSubmit2?.isEnabled = true
+        Toast.makeText(activity?.applicationContext, message, Toast.LENGTH_LONG).show()
     }
 
     override fun onException(apiId: Int, message: String?) {
-
+        hideLoadingBar()
+        bindingFragmentAddNewTestFragment?.btnSubmit2?.isEnabled = true
+        Toast.makeText(activity?.applicationContext, message, Toast.LENGTH_LONG).show()
     }
 
     /**
@@ -381,6 +385,8 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                 classListTBL.image = it.classImage
                 classListTBL.category = it.category
                 classListTBL.jitsiToken = it.jitsiToken
+                classListTBL.userId = it.userId
+                classListTBL.rollNumber = it.rollNumber
                 classListTBL.groupId = GroupDashboardActivityNew.groupId
                 classListTBL.save()
             }
