@@ -450,4 +450,24 @@ public class AccountTest {
         assertEquals(GroupDashboardActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals("g1", LeafPreference.getInstance(a).getString("GROUP_ID"));
     }
+
+    @Test
+    public void anAddressAddedWithTheAddButtonIsSavedWithNoBlankOneAfterIt() throws Exception {
+        com.google.gson.JsonElement before = server.get("id/g1/about-school-address").deepCopy();
+        try {
+            Activity a = Robolectric.buildActivity(AboutGroupActivity2.class).setup().get();
+            ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+            RecyclerView addresses = a.findViewById(R.id.rvAddMore);
+            assertTrue(waitFor(() -> addresses.getChildCount() > 0));
+            a.findViewById(R.id.btnAddAbout).performClick();
+            ((EditText) a.findViewById(R.id.address)).setText("Near City Bus Stand");
+            a.findViewById(R.id.imgAddMore).performClick();
+            a.findViewById(R.id.btnAddAbout).performClick();
+            assertTrue(waitFor(a::isFinishing));
+            com.google.gson.JsonArray saved = server.get("id/g1/about-school-address").getAsJsonObject().getAsJsonArray("schoolAddress");
+            assertEquals("Near City Bus Stand", saved.get(saved.size() - 1).getAsString());
+        } finally {
+            server.put("id/g1/about-school-address", before);
+        }
+    }
 }
