@@ -267,4 +267,16 @@ public class LeaveTest extends SignedInTest {
         all.findViewById(R.id.btnApprove).performClick();
         assertTrue(waitFor(() -> !server.get("groups/g1/approval").toString().contains("\"applied\"")));
     }
+
+    @Test
+    public void approvingBeforeTheAllTabHasLoadedAsksForASelection() throws Exception {
+        LeafPreference.getInstance(RuntimeEnvironment.getApplication()).setString(LeafPreference.TOKEN, "expired");
+        androidx.fragment.app.FragmentActivity a = Robolectric.buildActivity(LeaveRequestActivity.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        java.util.function.Supplier<android.view.View> all = () -> a.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        assertTrue(waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof school.campusconnect.fragments.AllLeaveReqFragment));
+        all.get().findViewById(R.id.btnApprove).performClick();
+        assertEquals("select atleast one user", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> all.get().findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+    }
 }
