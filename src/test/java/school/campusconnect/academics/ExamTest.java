@@ -307,4 +307,14 @@ public class ExamTest extends SignedInTest {
             server.put("groups/g1/team/t1/offline-test-exam", before == null ? new com.google.gson.JsonArray() : before);
         }
     }
+
+    @Test
+    public void theExamFormIsFreedWhenItsClassesFailToLoad() throws Exception {
+        school.campusconnect.database.LeafPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .setString(school.campusconnect.database.LeafPreference.TOKEN, "expired");
+        Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("type", "Marks Card");
+        Activity a = Robolectric.buildActivity(CreateExamTitleActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE
+                && (a.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0));
+    }
 }
