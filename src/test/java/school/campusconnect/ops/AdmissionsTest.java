@@ -357,7 +357,7 @@ public class AdmissionsTest {
         assertEquals("fromstudent", form.getStringExtra("key"));
 
         ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, form).setup().get();
-        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
+        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
         assertTrue(waitFor(() -> info.getBasicInfoBinding().spSelectCourse.getAdapter() != null && info.getBasicInfoBinding().etReligion.getAdapter() != null));
         TabLayout tabs = application.findViewById(R.id.tabLayout);
         assertEquals("Student Info Family Info", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
@@ -407,7 +407,7 @@ public class AdmissionsTest {
 
     /** The first label of the application form's page of the given kind. */
     private static String label(ApplicationFormActivity application, Class<?> page) {
-        return application.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get()
+        return application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get()
                 .requireView().<TextView>findViewById(R.id.label1).getText().toString();
     }
 
