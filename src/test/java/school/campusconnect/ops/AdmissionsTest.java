@@ -480,4 +480,16 @@ public class AdmissionsTest {
             StudentInfoFragment.Companion.setStudentData(new AddAplicationCourseModel.Data());
         }
     }
+
+    @Test
+    public void aDistrictIsPickedForANewApplication() throws Exception {
+        OpsServer.signIn(false);
+        androidx.fragment.app.FragmentActivity a = Robolectric.buildActivity(school.campusconnect.activities.NewApplicationDataActivity.class).setup().get();
+        school.campusconnect.fragments.ApplicationDataDetailFragment detail =
+                (school.campusconnect.fragments.ApplicationDataDetailFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        detail.onStateSelected("Karnataka");
+        detail.onDistrictSelected("Mysuru");
+        android.widget.Spinner taluk = a.findViewById(R.id.edtTaluk);
+        assertTrue(waitFor(() -> "Select Taluk".equals(taluk.getSelectedItem()) && taluk.getChildCount() == 1));
+    }
 }
