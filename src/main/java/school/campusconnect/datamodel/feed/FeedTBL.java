@@ -189,18 +189,12 @@ public class FeedTBL extends Model {
         new Delete().from(FeedTBL.class).where("type = ?", "birthdayPost").where("group_id = ?", groupID).execute();
     }
 
-    /**
-     * Matches the local row id column, not post_id, unlike deletePost.
-     */
     public static void deleteGeneralPost(String id) {
-        new Delete().from(FeedTBL.class).where("type = ?", "group").where("id = ?", id).execute();
+        new Delete().from(FeedTBL.class).where("type = ?", "group").where("post_id = ?", id).execute();
     }
 
-    /**
-     * Also matches the local row id, not post_id.
-     */
     public static void deleteBirthdayPost(String id) {
-        new Delete().from(FeedTBL.class).where("type = ?", "birthdayPost").where("id = ?", id).execute();
+        new Delete().from(FeedTBL.class).where("type = ?", "birthdayPost").where("post_id = ?", id).execute();
     }
 
     public static void deletePersonalChatPosts(String group_id, String friend_id) {
