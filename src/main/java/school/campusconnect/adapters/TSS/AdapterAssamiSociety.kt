@@ -85,6 +85,7 @@ class AdapterAssamiSociety(
                     }
                 })
         } else {
+            Picasso.with(context).cancelRequest(holder.circleImageView)
             holder.circleImageView.visibility = View.GONE
             holder.img_lead_default.visibility = View.VISIBLE
             // The letter avatar uses the row position for its colour, the same as in onError.
