@@ -87,6 +87,7 @@ class MorningPoojaRegisteredAdapter(
                     }
                 })
         } else {
+            Picasso.with(context).cancelRequest(holder.circularImageView)
             holder.circularImageView.visibility = View.GONE
             holder.img_default.visibility = View.VISIBLE
         }
