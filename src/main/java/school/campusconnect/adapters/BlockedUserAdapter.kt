@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amulyakhare.textdrawable.TextDrawable
 import com.cydero.fontain.views.FontTextView
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import de.hdodenhof.circleimageview.CircleImageView
 import school.campusconnect.R
@@ -33,11 +32,10 @@ class BlockedUserAdapter(
         val item=list[position]
         holder.txt_name.text=item.name
         holder.txt_phone.text=item.phone
-        // OFFLINE serves the image from cache only. An image that is not cached yet goes to
-        // onError, which shows the initials avatar instead.
+        // An image that cannot be loaded goes to onError, which shows the initials avatar
+        // instead.
         Picasso.with(context)
             .load(Constants.decodeUrlToBase64(item.image))
-            .networkPolicy(NetworkPolicy.OFFLINE)
             .into(holder.circleImageView,object : Callback {
                 override fun onSuccess() {
                     // INVISIBLE rather than GONE, so both image views keep their space and the row
