@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amulyakhare.textdrawable.TextDrawable
 import com.google.gson.Gson
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 
 import java.text.SimpleDateFormat
@@ -128,10 +127,8 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                         )
                     Binding!!.imgleaddefault.setImageDrawable(drawable)
                 } else {
-                    // NetworkPolicy.OFFLINE makes Picasso use only its cache. When the image is
-                    // not cached, onError falls back to the letter avatar.
+                    // When the image cannot be loaded, onError falls back to the letter avatar.
                     Picasso.with(this).load(Constants.decodeUrlToBase64(response.data.get(0).image))
-                        .networkPolicy(NetworkPolicy.OFFLINE)
                         .into(Binding!!.imgleadd3, object : Callback {
                             override fun onSuccess() {}
                             override fun onError() {
