@@ -3,7 +3,6 @@ package school.campusconnect.activities.GCM
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import school.campusconnect.R
 import school.campusconnect.activities.BaseActivity
@@ -56,9 +55,8 @@ class RewardsActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         if (GroupDashboardActivityNew.EventData.data[0].userImage != null) {
             val imageUrl1: String =
                 Constants.decodeUrlToBase64(GroupDashboardActivityNew.EventData.data[0].userImage)
-            // OFFLINE serves the image only from Picasso's cache; a cache miss goes to onError,
-            // which shows the default image.
-            val creator = Picasso.with(this).load(imageUrl1).networkPolicy(NetworkPolicy.OFFLINE)
+            // A failed load goes to onError, which shows the default image.
+            val creator = Picasso.with(this).load(imageUrl1)
             creator.into(binding!!.circularImageView, object : com.squareup.picasso.Callback {
                 override fun onSuccess() {
                     binding!!.circularImageView.visibility = View.VISIBLE
