@@ -1,9 +1,14 @@
 package school.campusconnect.community;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -78,5 +83,39 @@ public class FacilitiesTest {
 
         shadowOf(places).receiveResult(add, shadowOf(form).getResultCode(), null);
         assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).toString().contains("Bilikere Cold Store")));
+    }
+
+    @Test
+    public void theFirstDaysHoursGoToEveryDayAndClearingThatDayKeepsTheOthers() throws Exception {
+        Intent kind = new Intent().putExtra("data", "{\"facilityId\":\"f1\",\"name\":\"Cold Storage\",\"image\":[]}");
+        FacilitiesActivity places = Robolectric.buildActivity(FacilitiesActivity.class, kind).setup().get();
+        assertTrue(Community.waitFor(() -> Community.texts(places.getWindow().getDecorView()).contains("Hunsur Cold Store/ಹುಣಸೂರು")));
+        shadowOf(places).clickMenuItem(R.id.menuAdd);
+        AddFacilitiesActivity form = Robolectric.buildActivity(AddFacilitiesActivity.class, shadowOf(places).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) form.findViewById(R.id.edtName)).setText("Hosur Cold Store");
+        ((EditText) form.findViewById(R.id.edtAddress)).setText("Hosur Road");
+        form.findViewById(R.id.switchAddTiming).performClick();
+        RecyclerView days = form.findViewById(R.id.timingRecyclerView);
+        assertTrue(Community.waitFor(() -> days.findViewHolderForAdapterPosition(0) != null));
+        View first = days.findViewHolderForAdapterPosition(0).itemView;
+        ((TextView) first.findViewById(R.id.edtStartTime)).setText("09:00 AM");
+        ((TextView) first.findViewById(R.id.edtEndTime)).setText("05:00 PM");
+        assertTrue(Community.waitFor(() -> days.findViewHolderForAdapterPosition(1) != null
+                && "05:00 PM".equals(((TextView) days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edtEndTime)).getText().toString())));
+        days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgCancelTime).performClick();
+        form.findViewById(R.id.btnAdd).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        for (JsonElement place : Community.get("groups/g1/facility/f1/facility").getAsJsonArray()) {
+            if (place.getAsJsonObject().get("name").getAsString().equals("Hosur Cold Store")) {
+                JsonArray timings = place.getAsJsonObject().getAsJsonArray("timings");
+                assertEquals(7, timings.size());
+                for (int day = 0; day < 7; day++) {
+                    assertEquals(day == 0 ? "" : "09:00 AM", timings.get(day).getAsJsonObject().get("startTime").getAsString());
+                    assertEquals(day == 0 ? "" : "05:00 PM", timings.get(day).getAsJsonObject().get("endTime").getAsString());
+                }
+                return;
+            }
+        }
+        throw new AssertionError("Hosur Cold Store was not saved");
     }
 }
