@@ -143,4 +143,19 @@ public class CropRatesTest {
         shadowOf(form).receiveResult(crop, Activity.RESULT_CANCELED, null);
         assertFalse(form.isFinishing());
     }
+
+    @Test
+    public void aDailyRatesPostsLastLineShowsWithoutAClosingNewline() throws Exception {
+        com.google.gson.JsonElement before = Community.get("groups/g1/daily-rate").deepCopy();
+        Community.put("groups/g1/daily-rate", "[{\"id\": \"dr2\", \"type\": \"crop\", \"text\": \"Red Rice  100  80  90\\nJowar  3000  2500  2800\", "
+                + "\"createdBy\": \"Asha Rao\", \"createdAt\": \"2024-04-02T09:00:00\"}]");
+        try {
+            MainCropRatesActivity screen = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
+            assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Red Rice")));
+            List<String> texts = Community.texts(screen.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Jowar", "3000", "2500", "2800")));
+        } finally {
+            Community.put("groups/g1/daily-rate", before.toString());
+        }
+    }
 }
