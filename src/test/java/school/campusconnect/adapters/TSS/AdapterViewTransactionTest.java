@@ -49,4 +49,17 @@ public class AdapterViewTransactionTest {
         assertEquals("₹ +250.00", row.getTxtTransaction().getText().toString());
         assertEquals("₹250.00", row.getTxtBalance().getText().toString());
     }
+
+    @Test
+    public void aCreditTheBankLeftNullShowsAsNoGain() {
+        GetViewTransaction.Data data = new GetViewTransaction.Data();
+        data.setCredit(null);
+        ArrayList<GetViewTransaction.Data> list = new ArrayList<>();
+        list.add(data);
+        AdapterViewTransaction adapter = new AdapterViewTransaction(RuntimeEnvironment.getApplication(), list);
+        AdapterViewTransaction.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("₹ +0.00", row.getTxtTransaction().getText().toString());
+        assertEquals("₹0.00", row.getTxtBalance().getText().toString());
+    }
 }
