@@ -17,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -99,5 +101,15 @@ public class MorningPoojaTest {
         assertTrue(Community.waitFor(() -> Community.texts(others).contains("Asha Rao")));
         others.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative).performClick();
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.editBtn).getVisibility());
+    }
+
+    @Test
+    public void aPoojaAlarmBeforeItsEndArmsTheNextDaysWithTheSameEnd() {
+        ShadowMediaPlayer.setMediaInfoProvider(song -> new ShadowMediaPlayer.MediaInfo());
+        Context app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 47L * 24 * 60 * 60 * 1000;
+        new MorningPoojaAlarmBroadcast().onReceive(app, new Intent(app, MorningPoojaAlarmBroadcast.class).putExtra("endTimePooja", end));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(end, shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getLongExtra("endTimePooja", 0));
     }
 }
