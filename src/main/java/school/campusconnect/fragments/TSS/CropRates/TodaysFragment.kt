@@ -147,13 +147,17 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     /**
-     * Plots the first seven entries at x positions 1 to 7 in list order, so the list needs at
-     * least seven entries or get(6) throws. Every date, minrate, maxrate and averagerate must be
+     * Plots the first seven entries at x positions 1 to 7 in list order. With fewer than seven
+     * entries the graph is hidden. Every date, minrate, maxrate and averagerate must be
      * non-null and numeric.
      */
     private fun initGraph(averageRangeData1: ArrayList<GetAverageRangeRes>) {
         binding.graphView.visibility = View.VISIBLE
         binding.graphView.series.clear()
+        if (averageRangeData1.size < 7) {
+            binding.graphView.visibility = View.GONE
+            return
+        }
 
         val valueXList = ArrayList<Double>()
         val minRateList = ArrayList<Double>()
@@ -269,6 +273,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                     override fun onResponse(call: Call<List<GetCropRatesMinMaxRes>>,
                         response: Response<List<GetCropRatesMinMaxRes>>
                     ) {
+                        if (!isAdded) return
                         binding.progressbar.visibility = View.GONE
                         isUrlRefreshed = false
 
@@ -360,6 +365,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                     response: Response<ArrayList<String>>
                 ) {
 
+                    if (!isAdded) return
                     // Cleared first so a new date replaces the rows instead of appending. The
                     // adapter and graph read this same list.
                     averageRangeData.clear()
@@ -385,10 +391,14 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
                             }
 
                             // Only runs when the body has at least one line. An empty or null body
-                            // leaves the old adapter and graph over the now empty list.
+                            // notifies the old adapter of the now empty list and hides the graph.
                             initRvAverage()
                             initGraph(averageRangeData)
                         }
+                    }
+                    if (averageRangeData.isEmpty()) {
+                        binding.rvAverageRange.adapter?.notifyDataSetChanged()
+                        binding.graphView.visibility = View.GONE
                     }
                     binding.progressbar.visibility = View.GONE
                 }
@@ -449,11 +459,13 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (!isAdded) return
         Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
         binding.progressbar.visibility = View.GONE
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (!isAdded) return
         Toast.makeText(
             requireContext(), resources.getString(
                 R.string.toast_something_went_wrong
