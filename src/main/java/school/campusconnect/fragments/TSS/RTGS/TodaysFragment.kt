@@ -42,6 +42,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
     val leafManager = LeafManager()
     lateinit var layoutManager: LinearLayoutManager
     var isInProgress = false
+    private var staleResponses = 0
     var isPageEnd = false
     var isFilter = false
 
@@ -187,6 +188,10 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         // Responses can arrive after the fragment is detached. requireContext() and resources
         // would throw then.
         if (context == null) return
@@ -225,6 +230,10 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         if (context == null) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
         progressbar.visibility = View.GONE
@@ -232,6 +241,10 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         if (context == null) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
         progressbar.visibility = View.GONE
@@ -254,6 +267,9 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener, Adap
      */
     override fun onResume() {
         super.onResume()
+        if (isInProgress) {
+            staleResponses++
+        }
 
         listPending.clear()
         page = "page"
