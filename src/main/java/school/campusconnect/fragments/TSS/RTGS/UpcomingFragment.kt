@@ -49,6 +49,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     var todayDate = ""
     var isPageEnd = false
     var isInProgress = false
+    private var staleResponses = 0
     /**
      * Token sent for the first page. Later pages send the rtgsId of the last visible item instead.
      */
@@ -240,6 +241,10 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         if (apiId == 822) {
             binding!!.txtEmpty.visibility = View.GONE
             // New results are appended, not replaced, so each page extends the list already shown.
@@ -263,12 +268,20 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         context?.let {
             Toast.makeText(
                 it,
@@ -292,6 +305,9 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
     override fun onResume() {
         super.onResume()
+        if (isInProgress) {
+            staleResponses++
+        }
         // Resets all paging state before reloading, so returning from the detail screen shows
         // fresh data.
         listUpcoming.clear()
