@@ -158,4 +158,14 @@ public class CropRatesTest {
             Community.put("groups/g1/daily-rate", before.toString());
         }
     }
+
+    @Test
+    public void aSubCropsTodayTabListsFewerThanSevenDaysOfRates() throws Exception {
+        Community.put("tss/subcategory/average/get/range", "[\"2024-04-01,101,kempu,100,120,110\"]");
+        ClickSubCropActivity rates = Robolectric.buildActivity(ClickSubCropActivity.class, new Intent().putExtra("name", "Kempu").putExtra("id", "kempu").putExtra("subCategoryId", "c1").putExtra("branchCode", "101")).setup().get();
+        assertTrue(Community.waitFor(() -> {
+            RecyclerView rows = rates.findViewById(R.id.rvAverageRange);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
+        }));
+    }
 }
