@@ -3,10 +3,13 @@ package school.campusconnect.community;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import java.io.ByteArrayInputStream;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddBoothActivity;
+import school.campusconnect.activities.CropImageActivity;
 import school.campusconnect.activities.TSS.AddMembersAsamiSocietyActivity2;
 import school.campusconnect.activities.TSS.MembersActivity;
 import school.campusconnect.activities.TSS.RTGS.SearchAssamiSocietyActivity;
@@ -150,5 +155,35 @@ public class SocietyMembersTest {
         AddMembersAsamiSocietyActivity2 again = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, edit).setup().get();
         assertTrue(Community.waitFor(() -> again.findViewById(R.id.etdName) != null
                 && "Nagaraj Gowda".equals(((EditText) again.findViewById(R.id.etdName)).getText().toString())));
+    }
+
+    @Test
+    public void aMembersAttachmentOpensTheChosenSourceAndAPanPhotoGoesToCropping() throws Exception {
+        // FileProvider keeps each authority's roots from the first test that used it, under that test's files.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        AddMembersAsamiSocietyActivity2 form = Robolectric.buildActivity(AddMembersAsamiSocietyActivity2.class, new Intent().putExtra("type", "assami")).setup().get();
+        assertTrue(Community.waitFor(() -> form.findViewById(R.id.imgIdAttached) != null));
+        form.findViewById(R.id.imgIdAttached).performClick();
+        choose(1);
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_CANCELED, null);
+
+        form.findViewById(R.id.imgImagPanAttachment).performClick();
+        choose(0);
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(CropImageActivity.class.getName(), shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** Checks the item of the picker dialog now shown and presses OK. */
+    private static void choose(int item) {
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getListView().setItemChecked(item, true);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
