@@ -102,7 +102,7 @@ class BranchWiseFragment : BaseFragment(), LeafManager.OnCommunicationListener, 
     }
 
     private fun init() {
-        if (requireContext() == null) return
+        if (context == null) return
         adapter =
             AdapterListMembersTss(requireContext(), this.data, this)
         binding.recyclerView.setHasFixedSize(true)
@@ -188,11 +188,13 @@ class BranchWiseFragment : BaseFragment(), LeafManager.OnCommunicationListener, 
 
     override fun onFailure(apiId: Int, msg: String?) {
         binding.progressBar.visibility = View.GONE
+        if (context == null) return
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         binding.progressBar.visibility = View.GONE
+        if (context == null) return
         Toast.makeText(
             requireContext(),
             resources.getString(R.string.toast_something_went_wrong),
