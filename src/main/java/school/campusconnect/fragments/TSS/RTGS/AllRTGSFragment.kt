@@ -193,7 +193,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
             staleResponses--
             return
         }
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
@@ -203,7 +203,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
             staleResponses--
             return
         }
-        Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, it.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show() }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
