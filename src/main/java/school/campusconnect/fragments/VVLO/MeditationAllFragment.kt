@@ -85,11 +85,13 @@ class MeditationAllFragment : BaseFragment(),LeafManager.OnCommunicationListener
 
     override fun onFailure(apiId: Int, msg: String?) {
         binding!!.progressBar.visibility= View.GONE
+        if (!isAdded) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
     override fun onException(apiId: Int, msg: String?) {
         binding!!.progressBar.visibility= View.GONE
+        if (!isAdded) return
         Toast.makeText(requireContext(), resources.getString(R.string.toast_something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
