@@ -298,6 +298,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             // An empty image or either of the two generic team icons gets a round letter avatar
             // instead of a download.
             if (TextUtils.isEmpty(truckDetailsData.getImage()) || truckDetailsData.getImage().equals("https://media.example/Icons/teams.png") || truckDetailsData.getImage().equals("https://media.example/Services/teams.png")) {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(truckDetailsData.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
