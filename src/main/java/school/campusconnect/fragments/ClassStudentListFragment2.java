@@ -288,6 +288,7 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
                         });
             } else {
                 // No image value, so the letter avatar is built straight away without any request.
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
