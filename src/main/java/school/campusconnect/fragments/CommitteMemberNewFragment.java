@@ -308,6 +308,7 @@ public class CommitteMemberNewFragment extends BaseFragment implements LeafManag
             } else {
                 // With no image value, the letter avatar is shown at once. Its colour is derived
                 // from the row position.
+                Picasso.with(mContext).cancelRequest(holder.simg_lead);
                 holder.simg_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable textDrawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
                 holder.simg_lead_default.setImageDrawable(textDrawable);
@@ -458,6 +459,7 @@ public class CommitteMemberNewFragment extends BaseFragment implements LeafManag
                             }
                         });
             } else {
+                Picasso.with(mContext).cancelRequest(holder.img_lead);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable textDrawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(textDrawable);
