@@ -317,4 +317,29 @@ public class TimetableSubjectTest extends SignedInTest {
         RecyclerView questions = a.findViewById(R.id.recycl);
         assertTrue(waitFor(() -> texts(questions).containsAll(java.util.List.of("Is 1/2 more than 1/3?", "A. Yes", "B. No"))));
     }
+
+    @Test
+    public void aSyllabusUpdateSeenOfflineKeepsTheStoredChapters() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/syllabus", com.google.gson.JsonParser.parseString(
+                "[{\"chapterId\":\"ch1\",\"chapterName\":\"Fractions\",\"topicData\":[]}]"));
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("team_id", "t1");
+        args.putString("subject_id", "sub1");
+        args.putString("subject_name", "Maths");
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> first = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        ChapterFragment syllabus = new ChapterFragment();
+        syllabus.setArguments(args);
+        first.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, syllabus).commitNow();
+        assertTrue(waitFor(() -> ((RecyclerView) syllabus.requireView().findViewById(R.id.rvTeams)).getChildCount() == 1));
+        school.campusconnect.database.LeafPreference.getInstance(first.get()).setBoolean("issyllabusupdated", true);
+        shadowOf((android.net.ConnectivityManager) first.get().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        first.pause().resume();
+
+        ChapterFragment reopened = new ChapterFragment();
+        reopened.setArguments(args);
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, reopened).commitNow();
+        RecyclerView chapters = reopened.requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> chapters.getChildCount() == 1));
+        assertTrue(texts(chapters).toString(), texts(chapters).contains("Fractions"));
+    }
 }

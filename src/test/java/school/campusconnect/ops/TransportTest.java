@@ -42,6 +42,7 @@ import school.campusconnect.activities.GC2.FeeReceiptActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.teamdiscussion.MyTeamData;
 import school.campusconnect.fragments.BusFeeFragment;
+import school.campusconnect.fragments.BusStopsFragment;
 
 import static school.campusconnect.ApiStub.PHOTO;
 import static school.campusconnect.ApiStub.eachRowItsOwnPhotoOrLetter;
@@ -440,5 +441,24 @@ public class TransportTest {
             pay.findViewById(R.id.btnPay).performClick();
             assertTrue(waitFor(() -> "Sucessfully Submitted".equals(ShadowToast.getTextOfLatestToast())));
         }
+    }
+
+    @Test
+    public void aStopRenamedFromTheBusFeeListIsSavedForTheGroup() throws Exception {
+        BusStopsFragment stops = new BusStopsFragment();
+        android.os.Bundle fee = new android.os.Bundle();
+        fee.putString("teamId", "b1");
+        fee.putString("fromFeePayment", "fromFeePayment");
+        stops.setArguments(fee);
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, stops).commitNow();
+        RecyclerView shown = stops.requireView().findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> shown.getChildCount() == 1));
+        shown.getChildAt(0).findViewById(R.id.editStop).performClick();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.btnEdit).performClick();
+        ((EditText) edit.findViewById(R.id.etStopName)).setText("Bus Depot");
+        edit.findViewById(R.id.btnEdit).performClick();
+        assertTrue(waitFor(() -> "Bus Depot (1)".equals(((TextView) shown.getChildAt(0).findViewById(R.id.etBusPlaceType)).getText().toString())));
+        assertEquals("Bus Depot", server.get("groups/g1/team/b1/bus-stop-place").getAsJsonArray().get(0).getAsJsonObject().get("stopName").getAsString());
     }
 }
