@@ -262,4 +262,22 @@ public class MembersTest extends PeopleTest {
         }
         return null;
     }
+
+    @Test
+    public void aCommitteesMembersAreListedOnceWhenItsTabIsShownAgain() throws Exception {
+        server.put("groups/g1/team/b1/section/new/committememberdetail", com.google.gson.JsonParser.parseString(
+                "[{\"staffData\":[{\"id\":\"s2\",\"name\":\"Ravi Kumar\"}],\"studentData\":[{\"id\":\"u5\",\"name\":\"Kiran Rao\"}]}]"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("teamId", "b1");
+        school.campusconnect.fragments.CommitteMemberNewFragment committee = new school.campusconnect.fragments.CommitteMemberNewFragment();
+        committee.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, committee).commitNow();
+        assertTrue(waitFor(() -> committee.staffdetails.size() > 0 && committee.requireView().findViewById(R.id.pgBar).getVisibility() == android.view.View.GONE));
+        host.getSupportFragmentManager().beginTransaction().detach(committee).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(committee).commitNow();
+        assertTrue(waitFor(() -> committee.requireView().findViewById(R.id.pgBar).getVisibility() == android.view.View.GONE));
+        assertEquals(java.util.List.of("Ravi Kumar"), texts(committee.requireView().findViewById(R.id.rvstaff11)));
+        assertEquals(java.util.List.of("Kiran Rao"), texts(committee.requireView().findViewById(R.id.rvstudent22)));
+    }
 }
