@@ -677,7 +677,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
             postTBL.canEdit = item.canEdit
             postTBL.phone = item.phone
             if (item.type == null) {
-                return
+                continue
             }
             postTBL.type = if (item.type.equals("birthdayPost", ignoreCase = true)) item.type else "group"
             postTBL.group_id = mGroupId + ""
@@ -718,10 +718,10 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
     override fun onFailure(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        // Rolls back the page increment made before the request, so the next scroll asks for the
-        // same page again. A result below zero is reset to 1.
-        currentPage--
-        if (currentPage < 0) {
+        // Rolls back the page increment made before a page request, so the next scroll asks for
+        // the same page again. A result below one is reset to 1.
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
         when {
@@ -756,8 +756,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
     override fun onException(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
         liked = false
@@ -1060,7 +1060,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                     }
 
                     val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    emailIntent.type = "image/"
+                    emailIntent.type = "image/*"
                     // Lets the chosen app read the content Uris without holding storage
                     // permission.
                     emailIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -1170,7 +1170,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                     }
 
                     val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    emailIntent.type = "image/"
+                    emailIntent.type = "image/*"
                     emailIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris as java.util.ArrayList<out Parcelable>)
                     startActivity(Intent.createChooser(emailIntent, "Share File"))
@@ -1321,6 +1321,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
 
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(Integer.valueOf(position))
+                    return
                 }
 
                 Log.e(TAG, "UserBitmap H " + UserBitmap!!.height)
@@ -1343,6 +1345,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
 
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(Integer.valueOf(position))
+                    return
                 }
 
                 Log.e(TAG, "UserBitmap H " + MlaBitMap!!.height)
@@ -1363,6 +1367,11 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         if (UserBitmap == null || MlaBitMap == null) {
             return
         }
+        // Both photos are taken and the fields cleared, so the next post starts from empty fields.
+        val userPhoto = UserBitmap!!
+        val mlaPhoto = MlaBitMap!!
+        UserBitmap = null
+        MlaBitMap = null
 
         AmazoneImageDownload.download(activity
                 , file, object : AmazoneImageDownload.AmazoneDownloadSingleListener {
@@ -1374,10 +1383,11 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 try {
                     BirthdayTempleteBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, f)
                 } catch (e: Exception) {
-
+                    birthdayPostCreationQueue!!.remove(Integer.valueOf(position))
+                    return
                 }
 
-                val result = createBitmap(BirthdayTempleteBitmap!!, MlaBitMap!!, UserBitmap!!, userName, f, mlaName)
+                val result = createBitmap(BirthdayTempleteBitmap!!, mlaPhoto, userPhoto, userName, f, mlaName)
 
 
                 // Takes the position out of the queue after the image is composed, so a later bind
@@ -1462,8 +1472,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
             // File is still returned.
             destination = File(file.getPath())
             fo = FileOutputStream(destination)
-            fo.write(bytes.toByteArray())
-            fo.close()
+            fo.use { it.write(bytes.toByteArray()) }
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e(TAG, "IOException" + e.message)
@@ -1516,8 +1525,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         if (isResumed && isVisibleToUser) {
             AppLog.e(TAG, "setUserVisibleHintIn called")
 
-            getGroupPostLocaly()
             init()
+            getGroupPostLocaly()
 
             // The unread count restarts each time the tab is set up. It then grows only for posts
             // saved after this point.
@@ -1644,8 +1653,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
     override fun onFailure(apiId: Int, error: ErrorResponseModel<AddPostValidationError>) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
 
