@@ -153,8 +153,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         mBinding!!.feedData = 1
 
         if (userVisibleHint) {
-            getGroupPostLocaly()
             init()
+            getGroupPostLocaly()
             totalUnread = 0
             // The first cached general post is taken as the newest one. Its createdAt becomes the
             // baseline for unread counting in savePostData. If parsing fails, the previous
@@ -573,7 +573,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
             posts.canEdit = item.canEdit
             posts.phone = item.phone
             if (item.type == null) {
-                return
+                continue
             }
             // Any type other than "birthdayPost" (case-insensitive) is stored as "group".
             posts.type = if (item.type.equals("birthdayPost", ignoreCase = true)) item.type else "group"
@@ -610,8 +610,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onFailure(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
         if (msg.contains("401:Unauthorized") || msg.contains("401")) { // logout
@@ -634,8 +634,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onException(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
         liked = false
@@ -898,7 +898,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                         uris.add(uri)
                     }
                     val share = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    share.type = "image/"
+                    share.type = "image/*"
                     // Grants the receiving app temporary read access to the content URIs.
                     share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
@@ -1001,7 +1001,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                         uris.add(uri)
                     }
                     val share = Intent(Intent.ACTION_SEND_MULTIPLE)
-                    share.type = "image/"
+                    share.type = "image/*"
                     share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                     startActivity(Intent.createChooser(share, "Share File"))
@@ -1061,16 +1061,23 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // downloads can finish after the fragment is detached, and requireContext() would then
         // throw.
         if (this@SchoolTabTwoFragment.activity == null) return
+        // Each post keeps its own pair of photos, so downloads for different posts do not mix.
+        var postUserBitmap: Bitmap? = null
+        var postMlaBitmap: Bitmap? = null
         AmazoneImageDownload.download(activity, item.bdayUserImage, object : AmazoneImageDownload.AmazoneDownloadSingleListener {
             override fun onDownload(file: Uri) {
                 if (this@SchoolTabTwoFragment.activity == null) return
                 try {
-                    userBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
+                    postUserBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(position)
+                    return
                 }
-                Log.e("SchoolTabTwoFragment", "UserBitmap H " + userBitmap!!.height)
-                Log.e("SchoolTabTwoFragment", "UserBitmap W " + userBitmap!!.width)
+                Log.e("SchoolTabTwoFragment", "UserBitmap H " + postUserBitmap!!.height)
+                Log.e("SchoolTabTwoFragment", "UserBitmap W " + postUserBitmap!!.width)
+                userBitmap = postUserBitmap
+                mlaBitMap = postMlaBitmap
                 checkAllDownload(item.bdayUserName, item.createdBy, position, item.fileName[0])
             }
 
@@ -1082,12 +1089,16 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
             override fun onDownload(file: Uri) {
                 if (this@SchoolTabTwoFragment.activity == null) return
                 try {
-                    mlaBitMap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
+                    postMlaBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, file)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    birthdayPostCreationQueue!!.remove(position)
+                    return
                 }
-                Log.e("SchoolTabTwoFragment", "UserBitmap H " + mlaBitMap!!.height)
-                Log.e("SchoolTabTwoFragment", "UserBitmap W " + mlaBitMap!!.width)
+                Log.e("SchoolTabTwoFragment", "UserBitmap H " + postMlaBitmap!!.height)
+                Log.e("SchoolTabTwoFragment", "UserBitmap W " + postMlaBitmap!!.width)
+                userBitmap = postUserBitmap
+                mlaBitMap = postMlaBitmap
                 checkAllDownload(item.bdayUserName, item.createdBy, position, item.fileName[0])
             }
 
@@ -1102,6 +1113,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
      */
     fun checkAllDownload(userName: String, mlaName: String, position: Int, file: String?) {
         if (userBitmap != null && mlaBitMap != null) {
+            val postUserBitmap = userBitmap!!
+            val postMlaBitmap = mlaBitMap!!
             AmazoneImageDownload.download(activity, file, object : AmazoneImageDownload.AmazoneDownloadSingleListener {
                 override fun onDownload(uri: Uri) {
                     if (this@SchoolTabTwoFragment.activity == null) return
@@ -1109,8 +1122,11 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     try {
                         birthdayTempleteBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        birthdayPostCreationQueue!!.remove(position)
+                        return
                     }
-                    val file = createBitmap(birthdayTempleteBitmap, mlaBitMap!!, userBitmap!!, userName, uri, mlaName)
+                    val file = createBitmap(birthdayTempleteBitmap, postMlaBitmap, postUserBitmap, userName, uri, mlaName)
                     birthdayPostCreationQueue!!.remove(position)
                     Log.e("SchoolTabTwoFragment", "mAdapter notifyItemChanged$position")
                     mAdapter!!.notifyItemChanged(position)
@@ -1179,9 +1195,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         result.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream)
         try {
             savedFile = File(file.path)
-            val fo = FileOutputStream(savedFile)
-            fo.write(byteArrayOutputStream.toByteArray())
-            fo.close()
+            FileOutputStream(savedFile).use { it.write(byteArrayOutputStream.toByteArray()) }
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e("SchoolTabTwoFragment", "IOException" + e.message)
@@ -1232,8 +1246,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         super.setUserVisibleHint(isVisibleToUser)
         if (isResumed) {
             if (isVisibleToUser) {
-                getGroupPostLocaly()
                 init()
+                getGroupPostLocaly()
                 totalUnread = 0
                 val tbl = NotesVideosTBL.getGeneralPosts(mGroupId)
                 if (tbl.size != 0) {
@@ -1407,8 +1421,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
     override fun onFailure(apiId: Int, error: ErrorResponseModel<AddPostValidationError>?) {
         mBinding!!.progressBar.visibility = View.GONE
         mIsLoading = false
-        currentPage--
-        if (currentPage < 0) {
+        if (apiId == 405) currentPage--
+        if (currentPage < 1) {
             currentPage = 1
         }
         AppLog.e("GeneralPostFragment", "onFailure  ,, msg : $error")
