@@ -284,14 +284,16 @@ public class RackLaboratoryFragment extends BaseFragment implements LeafManager.
                     public void onClick(View view) {
                         // The position is read at click time, so the item currently in this row is
                         // used rather than the one from when the listener was set.
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
                     }
                 });
 
                 img_tree.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
                     }
                 });
 
