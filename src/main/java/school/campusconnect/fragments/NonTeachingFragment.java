@@ -216,11 +216,13 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
 
     @Override
     public void onFailure(int requestCode, String error) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
     @Override
     public void onException(int requestCode, String error) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
@@ -675,7 +677,15 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
     }
 
     private boolean isStaffDataExists(StaffResponse.StaffData staffData) {
-        return StaffDataTBL.Companion.getAllData(staffData.userId, type) == null ? false : true;
+        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(GroupDashboardActivityNew.groupId, type);
+        if (staffData1 != null && staffData.userId != null) {
+            for (StaffDataTBL tbl : staffData1) {
+                if (staffData.userId.equals(tbl.getUserId())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private class SendNotification extends AsyncTask<String, String, String> {
