@@ -265,7 +265,8 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
             // Position 0 is a placeholder. The etCaste click handler and the edit-mode selection
             // match this exact text, so all three must change together.
             religionList.add(0, "select religion");
-            religionList.addAll(religionResponse.getReligionData().get(0).getReligionList());
+            if (religionResponse.getReligionData().size() > 0)
+                religionList.addAll(religionResponse.getReligionData().get(0).getReligionList());
             if (getActivity() != null && religionList != null && religionResponse.getReligionData().size() > 0) {
                 religionAdapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner_disable_new_ui, R.id.tvItem, religionList);
                 etReligion.setAdapter(religionAdapter);
