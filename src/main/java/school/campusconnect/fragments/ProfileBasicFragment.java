@@ -519,8 +519,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             // The placeholder sits at index 0, which is why the religion listener ignores position
             // 0.
             religionList.add(0, "Select religion");
-            // Only the first religion data entry is read, so the response needs at least one.
-            religionList.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+            // Only the first religion data entry is read.
+            if (!religionResponse.getReligionData().isEmpty()) {
+                religionList.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+            }
             if (religionList != null) {
                 religionAdapter = new ArrayAdapter<String>(getContext(), R.layout.iteam_spinner_login_ui, R.id.tvItem, religionList);
                 etReligion.setAdapter(religionAdapter);
