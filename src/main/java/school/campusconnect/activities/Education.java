@@ -251,7 +251,9 @@ public class Education extends BaseActivity implements SearchCastFragmentDialog.
 			// The prompt goes at index 0 and the religions follow from index 1, matching the
 			// position-0 check in setSpinner.
 			arrayListOfReligionAndGender.add(0, getResources().getString(R.string.toast_select_religion));
-			arrayListOfReligionAndGender.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+			if (!religionResponse.getReligionData().isEmpty()) {
+				arrayListOfReligionAndGender.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+			}
 			textView.setVisibility(View.VISIBLE);
 			setSpinner();
 		} else if (apiType == 328) {
