@@ -1644,9 +1644,10 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         private var server_response: String? = null
         override fun doInBackground(vararg strings: String?): String? {
             val url: URL
+            var conn: HttpURLConnection? = null
             try {
                 url = URL("https://fcm.googleapis.com/fcm/send")
-                val conn =
+                conn =
                     url.openConnection() as HttpURLConnection
                 conn.doOutput = true
                 conn.doInput = true
@@ -1682,9 +1683,10 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     os.write(json.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $json")
                     os.flush()
-                    os.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    os.close()
                 }
                 // getOutputStream above has already opened the connection, so this connect() call
                 // has no further effect.
@@ -1698,6 +1700,8 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                conn?.disconnect()
             }
             return server_response
         }
