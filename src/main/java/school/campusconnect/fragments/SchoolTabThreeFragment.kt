@@ -1561,9 +1561,10 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         private var server_response: String? = null
         override fun doInBackground(vararg params: String?): String? {
             var url: URL
+            var conn: HttpURLConnection? = null
             try {
                 url = URL("https://fcm.googleapis.com/fcm/send")
-                val conn = url.openConnection() as HttpURLConnection
+                conn = url.openConnection() as HttpURLConnection
                 conn.doOutput = true
                 conn.doInput = true
                 conn.requestMethod = "POST"
@@ -1597,9 +1598,10 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
 
                     Log.e(TAG, " JSON input : $jsonObject")
                     os.flush()
-                    os.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    os.close()
                 }
                 conn.connect()
                 val responseCode = conn.responseCode
@@ -1613,6 +1615,8 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                conn?.disconnect()
             }
             return server_response
         }
