@@ -1442,9 +1442,10 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         private var server_response: String? = null
 
         override fun doInBackground(vararg params: String): String? {
+            var urlConnection: HttpURLConnection? = null
             try {
                 val url = URL("https://fcm.googleapis.com/fcm/send")
-                val urlConnection = url.openConnection() as HttpURLConnection
+                urlConnection = url.openConnection() as HttpURLConnection
                 urlConnection.doOutput = true
                 urlConnection.doInput = true
                 urlConnection.requestMethod = "POST"
@@ -1472,9 +1473,10 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     wr.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                     Log.e("SchoolTabTwoFragment", " JSON input : $jsonObject")
                     wr.flush()
-                    wr.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    wr.close()
                 }
                 urlConnection.connect()
                 val responseCode = urlConnection.responseCode
@@ -1486,6 +1488,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                urlConnection?.disconnect()
             }
             return server_response
         }
