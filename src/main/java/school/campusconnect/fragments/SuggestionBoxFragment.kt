@@ -1073,9 +1073,10 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
     private inner class SendNotification(var receiverToken: String) : AsyncTask<String?, String?, String?>() {
         private var server_response: String? = null
         override fun doInBackground(vararg params: String?): String? {
+            var httpURLConnection: HttpURLConnection? = null
             try {
                 val url = URL("https://fcm.googleapis.com/fcm/send")
-                val httpURLConnection = url.openConnection() as HttpURLConnection
+                httpURLConnection = url.openConnection() as HttpURLConnection
                 httpURLConnection.doOutput = true
                 httpURLConnection.doInput = true
                 httpURLConnection.requestMethod = "POST"
@@ -1105,9 +1106,10 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                     outputStream.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonObject")
                     outputStream.flush()
-                    outputStream.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    outputStream.close()
                 }
                 // Calling getOutputStream above has already connected, so connect() has no effect
                 // here. The request is sent by the time responseCode is read.
@@ -1121,6 +1123,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                httpURLConnection?.disconnect()
             }
             return server_response
         }
