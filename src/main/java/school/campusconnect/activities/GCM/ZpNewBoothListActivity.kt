@@ -429,9 +429,10 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
             var j = 0
             val size = data.pushTokens.size
             while (j < size){
+                var conn: HttpURLConnection? = null
                 try {
                     val jsonObject: JSONObject?
-                    val conn = URL("https://fcm.googleapis.com/fcm/send").openConnection() as HttpURLConnection
+                    conn = URL("https://fcm.googleapis.com/fcm/send").openConnection() as HttpURLConnection
                     conn.doOutput = true
                     conn.doInput = true
                     conn.requestMethod = "POST"
@@ -467,9 +468,10 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
                         jsonObject.put("data", inner)
                         os.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                         os.flush()
-                        os.close()
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                    } finally {
+                        os.close()
                     }
                     conn.connect()
                     val responseCode = conn.responseCode
@@ -480,6 +482,8 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
                     e.printStackTrace()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                } finally {
+                    conn?.disconnect()
                 }
                 j++
             }
