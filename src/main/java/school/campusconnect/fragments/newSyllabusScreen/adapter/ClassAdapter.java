@@ -81,6 +81,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ViewHolder> 
             });
         }
         else{
+            Picasso.with(context).cancelRequest(holder.imgTeam);
             holder.img_lead_default.setVisibility(View.VISIBLE);
             // Keying the colour to position keeps the same colour for a row across rebinds.
             TextDrawable profileDrawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.getName()), ImageUtil.getRandomColor(position));
@@ -109,7 +110,11 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ViewHolder> 
             img_lead_default = itemView.findViewById(R.id.img_lead_default);
             itemView.setOnClickListener(v->{
                 // The position is read at tap time, so the id matches the row currently shown.
-                ClassResponse.ClassData data=list.get(getAdapterPosition());
+                int pos=getAdapterPosition();
+                if(pos==RecyclerView.NO_POSITION){
+                    return;
+                }
+                ClassResponse.ClassData data=list.get(pos);
                 if(classCallback!=null){
                     try {
                         JSONObject jsonObject=new JSONObject();
