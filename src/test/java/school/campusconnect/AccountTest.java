@@ -470,4 +470,35 @@ public class AccountTest {
             server.put("id/g1/about-school-address", before);
         }
     }
+
+    @Test
+    public void aNewStateLeavesNoTalukOfTheOldDistrict() throws Exception {
+        com.google.gson.JsonElement states = server.get("state");
+        server.put("state", JsonParser.parseString("{\"states\":[\"Karnataka\",\"Kerala\"]}"));
+        try {
+            Activity register = Robolectric.buildActivity(RegisterInstituteActivity.class, new Intent().putExtra("isDashboard", true)).setup().get();
+            TextView state = register.findViewById(R.id.edstate);
+            assertTrue(waitFor(() -> "Select State".contentEquals(state.getText())));
+            register.findViewById(R.id.edstate).performClick();
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            assertTrue(waitFor(() -> "Select District".contentEquals(((TextView) register.findViewById(R.id.editDistrict)).getText())));
+            register.findViewById(R.id.editDistrict).performClick();
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            Spinner taluk = register.findViewById(R.id.edtTaluk);
+            assertTrue(waitFor(() -> "Hunsur".equals(taluk.getSelectedItem())));
+            register.findViewById(R.id.edstate).performClick();
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            assertTrue(waitFor(() -> taluk.getSelectedItem() == null));
+
+            GroupDashboardActivityNew.mGroupItem.category = "constituency";
+            Activity profile = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
+            assertTrue(waitFor(() -> profile.findViewById(R.id.edtTaluk) != null
+                    && "Hunsur".equals(((Spinner) profile.findViewById(R.id.edtTaluk)).getSelectedItem())));
+            profile.findViewById(R.id.edstate).performClick();
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            assertTrue(waitFor(() -> ((Spinner) profile.findViewById(R.id.edtTaluk)).getSelectedItem() == null));
+        } finally {
+            server.put("state", states);
+        }
+    }
 }
