@@ -261,4 +261,16 @@ public class HomeworkDiaryTest extends SignedInTest {
         Activity studentList = Robolectric.buildActivity(FeedStudentListActivity.class, shadowOf(classList).getNextStartedActivity()).setup().get();
         assertTrue(waitFor(() -> texts(studentList.getWindow().getDecorView()).containsAll(figures)));
     }
+
+    @Test
+    public void aStudentCanFinishAFeedbackOfOneQuestion() throws Exception {
+        server.put("groups/g1/team/t1/feedback/f1/staff/u2/login/{loginId}/feed-back-staff-q-ans", com.google.gson.JsonParser.parseString(
+                "[{\"feedbackId\":\"f1\",\"questionsArray\":[{\"questionNo\":1,\"question\":\"Explains well?\","
+                + "\"options\":[{\"optionNo\":\"1\",\"option\":\"Good\",\"marks\":\"2\",\"answer\":false}]}]}]"));
+        Activity form = Robolectric.buildActivity(QuestionsFeedbackActivity.class, new Intent().putExtra("isStudent", true).putExtra("teamId", "t1")
+                .putExtra("userId", "u5").putExtra("staffId", "u2").putExtra("feedbackId", "f1").putExtra("staffName", "Meena Iyer")).setup().get();
+        RecyclerView options = form.findViewById(R.id.rvOptions);
+        assertTrue(waitFor(() -> options.getChildCount() == 1));
+        assertTrue(school.campusconnect.ApiStub.reachable(form.findViewById(R.id.btnFinish)));
+    }
 }
