@@ -410,4 +410,16 @@ public class StaffTest extends PeopleTest {
         image.draw(canvas);
         return shadowOf(canvas).getDrawnTextEvent(0).text;
     }
+
+    @Test
+    public void bothStaffListsAreKeptForTheNextOpening() throws Exception {
+        StaffActivity a = Robolectric.buildActivity(StaffActivity.class).setup().get();
+        assertTrue(waitFor(() -> ClassesTest.items(a.findViewById(R.id.rvTeams)) == 2));
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertTrue(waitFor(() -> texts(a.findViewById(R.id.viewPager)).contains("Gopal Nair")));
+        assertTrue(school.campusconnect.screens.StaffRegister.TBL.StaffDataTBL.Companion.getAllData("g1", "teaching").stream()
+                .anyMatch(t -> "Meena Iyer".equals(t.getName())));
+        assertTrue(school.campusconnect.screens.StaffRegister.TBL.StaffDataTBL.Companion.getAllData("g1", "nonteaching").stream()
+                .anyMatch(t -> "Gopal Nair".equals(t.getName())));
+    }
 }
