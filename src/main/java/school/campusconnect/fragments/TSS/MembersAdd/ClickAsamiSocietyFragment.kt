@@ -30,7 +30,6 @@ import com.amulyakhare.textdrawable.TextDrawable
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import com.theartofdev.edmodo.cropper.CropImage
 import java.io.ByteArrayOutputStream
@@ -923,11 +922,10 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
         }
 
 
-        // NetworkPolicy.OFFLINE loads only from Picasso's cache. On a cache miss the placeholder
-        // stays and the count label is not updated.
+        // When an attachment cannot be loaded the placeholder stays and the count label is not
+        // updated.
         if (profileData.aadharAttachment != null && profileData.aadharAttachment.size>0) {
             Picasso.with(requireContext()).load(Uri.parse(Constants.decodeUrlToBase64(profileData.aadharAttachment[0]))).placeholder(R.drawable.icon_attachment)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(binding!!.imgImagAAdharAttachment, object : Callback {
                     override fun onSuccess() {
                         binding!!.txtAadharImgCount.setText("" + profileData.aadharAttachment.size)
@@ -942,7 +940,6 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
         binding!!.edtIdno.setText(profileData.idNo)
         if (profileData.idAttachment != null && profileData.idAttachment.size>0) {
             Picasso.with(requireContext()).load(Uri.parse(Constants.decodeUrlToBase64(profileData.idAttachment[0]))).placeholder(R.drawable.icon_attachment)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(binding!!.imgIdAttached, object : Callback {
                     override fun onSuccess() {
                         binding!!.txtIdImgCount.text = profileData.idAttachment.size.toString()
@@ -954,7 +951,6 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
 
         if (profileData.cropImages != null && profileData.cropImages.size > 0) {
             Picasso.with(requireContext()).load(Uri.parse(Constants.decodeUrlToBase64(profileData.cropImages[0]))).placeholder(R.drawable.icon_attachment)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(binding!!.imgCropImageAttachment, object : Callback {
                     override fun onSuccess() {
                         binding!!.txCropImgCount.text = profileData.cropImages.size.toString()
@@ -974,7 +970,6 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
         val isSignatureEmpty = profileData.signature.length == 0
         if (!isSignatureEmpty) {
             Picasso.with(requireContext()).load(Uri.parse(Constants.decodeUrlToBase64(profileData.signature))).placeholder(R.drawable.icon_attachment)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(binding!!.imgSignatureAttached, object : Callback {
                     override fun onSuccess() {
                         Log.i("TAG", "onSuccess=>")
