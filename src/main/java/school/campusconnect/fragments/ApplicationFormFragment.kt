@@ -66,10 +66,10 @@ class ApplicationFormFragment : Fragment() {
         // AdmissionFragment. "newApplication" closes the detail fragment's dialog only while it is
         // showing.
         if (requireArguments().get("key")!!.equals("fromstudent")) {
-            AdmissionFragment.dialog2!!.dismiss()
+            AdmissionFragment.dialog2?.dismiss()
         }
         if (requireArguments().get("key")!!.equals("newApplication")) {
-            if (ApplicationDataDetailFragment.dialog2!!.isShowing()) {
+            if (ApplicationDataDetailFragment.dialog2?.isShowing() == true) {
                 ApplicationDataDetailFragment.dialog2!!.dismiss()
             }
         }
@@ -78,7 +78,7 @@ class ApplicationFormFragment : Fragment() {
 
     private fun init() {
         leafManager = LeafManager()
-        pagerAdapterOfAdmission = PagerAdapterOfAdmission(fragmentManager, requireArguments())
+        pagerAdapterOfAdmission = PagerAdapterOfAdmission(childFragmentManager, requireArguments())
         viewPager2!!.setAdapter(pagerAdapterOfAdmission)
         // Page swipes move the tab indicator, and the tab listener below moves the page, keeping
         // both in step.

@@ -174,6 +174,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
         if (6038 == requestCode) {
             ManagementEventRes res = (ManagementEventRes) successResponse;
             newEventTime = res.getEventUpdatedAt();
+            progressBar.setVisibility(View.GONE);
             // Reload the class list only when the server's event time differs from the cached one
             if (!TextUtils.equals(oldEventTime, newEventTime)) {
                 getRegularClassData();
@@ -202,9 +203,10 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
                 saveDataLocally(classListResponse.getData());
             }
         }
-        // Runs for both request codes. The event check never shows the bar, so hiding it there has
-        // no effect.
-        progressBar.setVisibility(View.GONE);
+        // Runs for the class-list reply only, so a list fetch started above keeps its bar shown.
+        if (6024 == requestCode) {
+            progressBar.setVisibility(View.GONE);
+        }
 
     }
 
@@ -224,7 +226,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             showNoNetworkMsg();
             return;
         }
-        progressBar.setVisibility(View.VISIBLE);
+        showLoadingBar(progressBar);
         leafManager.getClassesWithType(this, GroupDashboardActivityNew.groupId, "regular");
     }
 
@@ -296,6 +298,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             // An empty image or either of the two generic team icons gets a round letter avatar
             // instead of a download.
             if (TextUtils.isEmpty(truckDetailsData.getImage()) || truckDetailsData.getImage().equals("https://media.example/Icons/teams.png") || truckDetailsData.getImage().equals("https://media.example/Services/teams.png")) {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(truckDetailsData.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);

@@ -216,11 +216,13 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
 
     @Override
     public void onFailure(int requestCode, String error) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
     @Override
     public void onException(int requestCode, String error) {
+        progressBar.setVisibility(View.GONE);
         hideLoadingBar();
     }
 
@@ -347,7 +349,7 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-        shareIntent.setType("text/csv");
+        shareIntent.setType("application/vnd.ms-excel");
         startActivity(Intent.createChooser(shareIntent, "share file with"));
     }
 
@@ -675,7 +677,15 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
     }
 
     private boolean isStaffDataExists(StaffResponse.StaffData staffData) {
-        return StaffDataTBL.Companion.getAllData(staffData.userId, type) == null ? false : true;
+        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(GroupDashboardActivityNew.groupId, type);
+        if (staffData1 != null && staffData.userId != null) {
+            for (StaffDataTBL tbl : staffData1) {
+                if (staffData.userId.equals(tbl.getUserId())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private class SendNotification extends AsyncTask<String, String, String> {
@@ -741,9 +751,10 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
 
                         dos.write(Params.toString().getBytes("UTF-8"));
                         dos.flush();
-                        dos.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        dos.close();
                     }
 
                     urlConnection.connect();
@@ -762,6 +773,10 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
                 } catch (IOException e) {
                     e.printStackTrace();
                     AppLog.e(TAG, "IOException :" + e.getMessage());
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
             return server_response;

@@ -459,6 +459,8 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
         hide_keyboard();
         etCaste.setText(casteData.getCasteName());
         caste = casteData.getCasteName();
+        etSubCaste.setText("");
+        subCast = null;
         leafManager.getSubCaste(this, casteData.getCasteId());
     }
 
@@ -489,6 +491,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
     public void onStateSelected(String state) {
         hide_keyboard();
         edstate.setText(state);
+        editDistrict.setText("");
+        taluk = null;
+        talukList.clear();
+        if (talukAdapter != null) talukAdapter.notifyDataSetChanged();
         leafManager.getDistrictList(this, state);
     }
 
@@ -513,8 +519,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             // The placeholder sits at index 0, which is why the religion listener ignores position
             // 0.
             religionList.add(0, "Select religion");
-            // Only the first religion data entry is read, so the response needs at least one.
-            religionList.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+            // Only the first religion data entry is read.
+            if (!religionResponse.getReligionData().isEmpty()) {
+                religionList.addAll(1, religionResponse.getReligionData().get(0).getReligionList());
+            }
             if (religionList != null) {
                 religionAdapter = new ArrayAdapter<String>(getContext(), R.layout.iteam_spinner_login_ui, R.id.tvItem, religionList);
                 etReligion.setAdapter(religionAdapter);
@@ -542,10 +550,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
 
             // Reselects the taluk remembered from the profile or the last pick.
-            if (taluk != null) {
+            if (talukAdapter != null && taluk != null) {
                 int spinnerPosition = talukAdapter.getPosition(taluk);
                 edtTaluk.setSelection(spinnerPosition);
-            } else {
+            } else if (talukAdapter != null) {
                 int spinnerPosition = talukAdapter.getPosition("Select Taluk");
                 edtTaluk.setSelection(spinnerPosition);
             }

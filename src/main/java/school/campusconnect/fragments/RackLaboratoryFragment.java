@@ -175,6 +175,8 @@ public class RackLaboratoryFragment extends BaseFragment implements LeafManager.
 
 
             } else {
+                Picasso.with(mContext).cancelRequest(holder.imgTeam);
+                holder.imgTeam.setImageDrawable(null);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
                 TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.rackNumber), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
@@ -282,14 +284,16 @@ public class RackLaboratoryFragment extends BaseFragment implements LeafManager.
                     public void onClick(View view) {
                         // The position is read at click time, so the item currently in this row is
                         // used rather than the one from when the listener was set.
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
                     }
                 });
 
                 img_tree.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        onTreeClick(list.get(getAdapterPosition()));
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) onTreeClick(list.get(pos));
                     }
                 });
 

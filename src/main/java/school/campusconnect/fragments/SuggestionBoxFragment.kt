@@ -243,6 +243,12 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
             LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(updateReceiver, IntentFilter("UPDATE_GROUP"))
     }
 
+    override fun onStop() {
+        super.onStop()
+        if (activity != null)
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(updateReceiver)
+    }
+
     /**
      * An "UPDATE_GROUP" broadcast restarts from page 1 as a background reload, without the spinner
      * or the mIsLoading guard.
@@ -451,6 +457,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                 Toast.makeText(context, resources.getString(R.string.toast_post_delete_successfully), Toast.LENGTH_SHORT).show()
                 // After a delete, the list is rebuilt from page 1 with a foreground load.
                 PostList.clear()
+                mAdapter!!.notifyDataSetChanged()
                 currentPage = 1
                 getData(false)
                 // currentItem still holds the deleted post from onDeleteClick, and its id goes
@@ -548,7 +555,7 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
         mBinding!!.progressBar.visibility = View.GONE
         hideLoadingBar()
         mIsLoading = false
-        currentPage--
+        if (apiId == 403) currentPage--
         if (currentPage < 0) {
             currentPage = 1
         }
@@ -576,13 +583,13 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
      */
     override fun onException(apiId: Int, msg: String) {
         mBinding!!.progressBar.visibility = View.GONE
-        Toast.makeText(activity, resources.getString(R.string.txt_failed_to_load), Toast.LENGTH_SHORT).show()
         hideLoadingBar()
         mIsLoading = false
-        currentPage--
+        if (apiId == 403) currentPage--
         if (currentPage < 0) currentPage = 1
         liked = false
         if (activity != null) {
+            Toast.makeText(activity, resources.getString(R.string.txt_failed_to_load), Toast.LENGTH_SHORT).show()
             Toast.makeText(activity, resources.getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show()
         }
     }
@@ -1066,9 +1073,10 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
     private inner class SendNotification(var receiverToken: String) : AsyncTask<String?, String?, String?>() {
         private var server_response: String? = null
         override fun doInBackground(vararg params: String?): String? {
+            var httpURLConnection: HttpURLConnection? = null
             try {
                 val url = URL("https://fcm.googleapis.com/fcm/send")
-                val httpURLConnection = url.openConnection() as HttpURLConnection
+                httpURLConnection = url.openConnection() as HttpURLConnection
                 httpURLConnection.doOutput = true
                 httpURLConnection.doInput = true
                 httpURLConnection.requestMethod = "POST"
@@ -1098,9 +1106,10 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                     outputStream.write(jsonObject.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonObject")
                     outputStream.flush()
-                    outputStream.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    outputStream.close()
                 }
                 // Calling getOutputStream above has already connected, so connect() has no effect
                 // here. The request is sent by the time responseCode is read.
@@ -1114,6 +1123,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                httpURLConnection?.disconnect()
             }
             return server_response
         }

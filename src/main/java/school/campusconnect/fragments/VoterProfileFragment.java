@@ -265,7 +265,8 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
             // Position 0 is a placeholder. The etCaste click handler and the edit-mode selection
             // match this exact text, so all three must change together.
             religionList.add(0, "select religion");
-            religionList.addAll(religionResponse.getReligionData().get(0).getReligionList());
+            if (religionResponse.getReligionData().size() > 0)
+                religionList.addAll(religionResponse.getReligionData().get(0).getReligionList());
             if (getActivity() != null && religionList != null && religionResponse.getReligionData().size() > 0) {
                 religionAdapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner_disable_new_ui, R.id.tvItem, religionList);
                 etReligion.setAdapter(religionAdapter);
@@ -546,8 +547,11 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Set on every press, including the first. The caste and sub-caste flags only stop
-                // their first-time behaviour once it is true.
+                if (data == null) {
+                    return;
+                }
+                // Set on every press once the profile has loaded, including the first. The caste
+                // and sub-caste flags only stop their first-time behaviour once it is true.
                 isEdit = true;
                 if (isConnectionAvailable()) {
                     if(btnAdd.getText().toString().equalsIgnoreCase(getResources().getString(R.string.lbl_save))){

@@ -143,4 +143,29 @@ public class CropRatesTest {
         shadowOf(form).receiveResult(crop, Activity.RESULT_CANCELED, null);
         assertFalse(form.isFinishing());
     }
+
+    @Test
+    public void aDailyRatesPostsLastLineShowsWithoutAClosingNewline() throws Exception {
+        com.google.gson.JsonElement before = Community.get("groups/g1/daily-rate").deepCopy();
+        Community.put("groups/g1/daily-rate", "[{\"id\": \"dr2\", \"type\": \"crop\", \"text\": \"Red Rice  100  80  90\\nJowar  3000  2500  2800\", "
+                + "\"createdBy\": \"Asha Rao\", \"createdAt\": \"2024-04-02T09:00:00\"}]");
+        try {
+            MainCropRatesActivity screen = Robolectric.buildActivity(MainCropRatesActivity.class).setup().get();
+            assertTrue(Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains("Red Rice")));
+            List<String> texts = Community.texts(screen.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Jowar", "3000", "2500", "2800")));
+        } finally {
+            Community.put("groups/g1/daily-rate", before.toString());
+        }
+    }
+
+    @Test
+    public void aSubCropsTodayTabListsFewerThanSevenDaysOfRates() throws Exception {
+        Community.put("tss/subcategory/average/get/range", "[\"2024-04-01,101,kempu,100,120,110\"]");
+        ClickSubCropActivity rates = Robolectric.buildActivity(ClickSubCropActivity.class, new Intent().putExtra("name", "Kempu").putExtra("id", "kempu").putExtra("subCategoryId", "c1").putExtra("branchCode", "101")).setup().get();
+        assertTrue(Community.waitFor(() -> {
+            RecyclerView rows = rates.findViewById(R.id.rvAverageRange);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
+        }));
+    }
 }

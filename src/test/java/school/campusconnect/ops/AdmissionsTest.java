@@ -357,7 +357,7 @@ public class AdmissionsTest {
         assertEquals("fromstudent", form.getStringExtra("key"));
 
         ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, form).setup().get();
-        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
+        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
         assertTrue(waitFor(() -> info.getBasicInfoBinding().spSelectCourse.getAdapter() != null && info.getBasicInfoBinding().etReligion.getAdapter() != null));
         TabLayout tabs = application.findViewById(R.id.tabLayout);
         assertEquals("Student Info Family Info", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
@@ -407,7 +407,7 @@ public class AdmissionsTest {
 
     /** The first label of the application form's page of the given kind. */
     private static String label(ApplicationFormActivity application, Class<?> page) {
-        return application.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get()
+        return application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get()
                 .requireView().<TextView>findViewById(R.id.label1).getText().toString();
     }
 
@@ -447,5 +447,49 @@ public class AdmissionsTest {
         shadowOf(form).clickMenuItem(R.id.deletemenu);
         assertTrue(waitFor(() -> "Deleted Succcessful".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(server.get("groups/g1/application").toString().contains("\"ap1\""));
+    }
+
+    @Test
+    public void theFamilyFormAsksForTheMothersNameAfterAValidFatherPhone() throws Exception {
+        OpsServer.signIn(false);
+        ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, new Intent()
+                .putExtra("courseId", "c1").putExtra("sgroupId", "g1").putExtra("key", "form").putExtra("courseName", "Grade 1"))
+                .setup().get();
+        try {
+            ((TabLayout) application.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            FamilyInfoAdmissionFragment family = (FamilyInfoAdmissionFragment) application.getSupportFragmentManager().getFragments().stream()
+                    .flatMap(f -> java.util.stream.Stream.concat(java.util.stream.Stream.of(f), f.getChildFragmentManager().getFragments().stream()))
+                    .filter(FamilyInfoAdmissionFragment.class::isInstance).findFirst().get();
+            AddAplicationCourseModel.Data student = StudentInfoFragment.Companion.getStudentData();
+            student.setName("Ravi Das");
+            student.setGender("Male");
+            student.setDob("01-06-2019");
+            student.setRecentPhoto(ApiStub.PHOTO);
+            student.setBloodGroup("O+");
+            student.setNationality("Indian");
+            student.setReligion("Hindu");
+            student.setMotherTongue("Kannada");
+            family.getBasicInfoBinding().etFatherName.setText("Anil Das");
+            family.getBasicInfoBinding().etFatherOccupation.setText("Farmer");
+            family.getBasicInfoBinding().etfatherNumber.setText("9000000002");
+            family.getBasicInfoBinding().btnUpdate.performClick();
+            assertEquals(application.getString(R.string.msg_fill_all_field), family.getBasicInfoBinding().etMotherName.getError());
+            assertEquals(2, server.get("groups/g1/application").getAsJsonArray().size());
+        } finally {
+            StudentInfoFragment.Companion.setStudentData(new AddAplicationCourseModel.Data());
+        }
+    }
+
+    @Test
+    public void aDistrictIsPickedForANewApplication() throws Exception {
+        OpsServer.signIn(false);
+        androidx.fragment.app.FragmentActivity a = Robolectric.buildActivity(school.campusconnect.activities.NewApplicationDataActivity.class).setup().get();
+        school.campusconnect.fragments.ApplicationDataDetailFragment detail =
+                (school.campusconnect.fragments.ApplicationDataDetailFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        detail.onStateSelected("Karnataka");
+        detail.onDistrictSelected("Mysuru");
+        android.widget.Spinner taluk = a.findViewById(R.id.edtTaluk);
+        assertTrue(waitFor(() -> "Select Taluk".equals(taluk.getSelectedItem()) && taluk.getChildCount() == 1));
     }
 }

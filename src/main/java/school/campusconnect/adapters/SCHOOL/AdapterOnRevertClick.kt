@@ -70,6 +70,7 @@ class AdapterOnRevertClick(
                         ImageUtil.getTextLetter(item.className),
                         ImageUtil.getRandomColor(position)
                     )
+                Glide.with(context).clear(holder.imageView)
                 holder.imageView.setImageDrawable(drawable)
             }
 
@@ -104,6 +105,8 @@ class AdapterOnRevertClick(
                 holder.txtAmount.text = type + ": "+format!!.format(
                     BigDecimal(it?.concession.toString())
                 ).replace(".00","")
+            } else {
+                holder.txtAmount.text = ""
             }
             // The click hands back the bound row's item, not a position.
             holder.itemView.setOnClickListener {

@@ -49,6 +49,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     var todayDate = ""
     var isPageEnd = false
     var isInProgress = false
+    private var staleResponses = 0
     /**
      * Token sent for the first page. Later pages send the rtgsId of the last visible item instead.
      */
@@ -100,6 +101,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
         // start from empty.
         getUpcomingData(todayDate,page)
 
+        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -172,6 +174,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
     private fun getUpcomingData(date: String, page: String) {
         if (isConnectionAvailable()) {
+            isInProgress = true
             if (GroupDashboardActivityNew.EventData != null) {
                 if (GroupDashboardActivityNew.EventData.data != null) {
                     if (GroupDashboardActivityNew.EventData.data.size > 0) {
@@ -238,6 +241,10 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
         if (apiId == 822) {
             binding!!.txtEmpty.visibility = View.GONE
             // New results are appended, not replaced, so each page extends the list already shown.
@@ -261,18 +268,28 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
+        context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
 
     override fun onException(apiId: Int, msg: String?) {
-        Toast.makeText(
-            requireContext(),
-            resources.getString(R.string.toast_something_went_wrong),
-            Toast.LENGTH_SHORT
-        )
-            .show()
+        if (staleResponses > 0) {
+            staleResponses--
+            return
+        }
+        context?.let {
+            Toast.makeText(
+                it,
+                it.resources.getString(R.string.toast_something_went_wrong),
+                Toast.LENGTH_SHORT
+            )
+                .show()
+        }
         binding!!.progressbar.visibility = View.GONE
         isInProgress = false
     }
@@ -288,6 +305,9 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
 
     override fun onResume() {
         super.onResume()
+        if (isInProgress) {
+            staleResponses++
+        }
         // Resets all paging state before reloading, so returning from the detail screen shows
         // fresh data.
         listUpcoming.clear()
