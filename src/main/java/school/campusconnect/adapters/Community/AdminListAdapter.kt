@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import de.hdodenhof.circleimageview.CircleImageView
 import school.campusconnect.R
@@ -63,17 +62,15 @@ class AdminListAdapter(var mcontext: Context, var allData: ArrayList<AdminListRe
 
         // A null or empty image goes straight to the bundled profile drawable.
         if (myData.image != null && myData.image.isNotEmpty()) {
-            // The stored value is passed through Constants.decodeUrlToBase64 before loading. The
-            // OFFLINE policy serves the image only from Picasso's cache, so an image that isn't
-            // cached yet falls through to onError, which fetches it from the network and shows
-            // the default profile drawable if that fails too.
+            // The stored value is passed through Constants.decodeUrlToBase64 before loading. An
+            // image that cannot be loaded falls through to onError and shows the default profile
+            // drawable.
             Picasso.with(mcontext).load(Constants.decodeUrlToBase64(myData.image))
-                    .networkPolicy(NetworkPolicy.OFFLINE).into(holder.circularImage, object : Callback {
+                    .into(holder.circularImage, object : Callback {
                         override fun onSuccess() {}
 
                         override fun onError() {
-                            Picasso.with(mcontext).load(Constants.decodeUrlToBase64(myData.image))
-                                    .error(R.drawable.profile).into(holder.circularImage)
+                            Picasso.with(mcontext).load(R.drawable.profile).into(holder.circularImage)
                         }
                     })
         } else

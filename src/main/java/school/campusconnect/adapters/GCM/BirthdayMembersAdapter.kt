@@ -12,7 +12,6 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.amulyakhare.textdrawable.TextDrawable
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import de.hdodenhof.circleimageview.CircleImageView
 import school.campusconnect.R
@@ -51,30 +50,20 @@ class BirthdayMembersAdapter(var context: Context, var list: List<GetBirthDayPos
             holder.imgDefault.visibility = View.VISIBLE
 
         } else {
-            // OFFLINE means only Picasso's cache is used. On a miss, onError loads from the network,
-            // and if that also fails shows the same letter avatar as the no-image branch. The two
-            // views swap visibility only inside these callbacks.
+            // When the image cannot be loaded, onError shows the same letter avatar as the
+            // no-image branch. The two views swap visibility only inside these callbacks.
             Picasso.with(context).load(Constants.decodeUrlToBase64(item.image))
-                    .networkPolicy(NetworkPolicy.OFFLINE).into(holder.imgEvent, object : Callback {
+                    .into(holder.imgEvent, object : Callback {
                         override fun onSuccess() {
                             holder.imgEvent.visibility = View.VISIBLE
                             holder.imgDefault.visibility = View.GONE
                         }
 
                         override fun onError() {
-                            Picasso.with(context).load(Constants.decodeUrlToBase64(item.image)).into(holder.imgEvent, object : Callback {
-                                override fun onSuccess() {
-                                    holder.imgEvent.visibility = View.VISIBLE
-                                    holder.imgDefault.visibility = View.GONE
-                                }
-
-                                override fun onError() {
-                                    val drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position))
-                                    holder.imgDefault.setImageDrawable(drawable)
-                                    holder.imgEvent.visibility = View.GONE
-                                    holder.imgDefault.visibility = View.VISIBLE
-                                }
-                            })
+                            val drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position))
+                            holder.imgDefault.setImageDrawable(drawable)
+                            holder.imgEvent.visibility = View.GONE
+                            holder.imgDefault.visibility = View.VISIBLE
                         }
                     })
         }

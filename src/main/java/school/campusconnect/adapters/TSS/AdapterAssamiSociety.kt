@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.amulyakhare.textdrawable.TextDrawable
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -54,7 +53,6 @@ class AdapterAssamiSociety(
         if (!TextUtils.isEmpty(user.image)) {
             Picasso.with(context)
                 .load(user.image)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(holder.circleImageView, object : Callback {
                     // Visibility is set only when the load finishes, so the photo view stays as it
                     // was until the callback runs.
@@ -64,24 +62,13 @@ class AdapterAssamiSociety(
                     }
 
                     override fun onError() {
-                        Picasso.with(context)
-                            .load(user.image)
-                            .into(holder.circleImageView, object : Callback {
-                                override fun onSuccess() {
-                                    holder.circleImageView.visibility = View.VISIBLE
-                                    holder.img_lead_default.visibility = View.GONE
-                                }
-
-                                override fun onError() {
-                                    holder.circleImageView.visibility = View.GONE
-                                    holder.img_lead_default.visibility = View.VISIBLE
-                                    val drawable = TextDrawable.builder().buildRound(
-                                        ImageUtil.getTextLetter(user.name),
-                                        ImageUtil.getRandomColor(position)
-                                    )
-                                    holder.img_lead_default.setImageDrawable(drawable)
-                                }
-                            })
+                        holder.circleImageView.visibility = View.GONE
+                        holder.img_lead_default.visibility = View.VISIBLE
+                        val drawable = TextDrawable.builder().buildRound(
+                            ImageUtil.getTextLetter(user.name),
+                            ImageUtil.getRandomColor(position)
+                        )
+                        holder.img_lead_default.setImageDrawable(drawable)
                     }
                 })
         } else {

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.squareup.picasso.Callback
-import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -57,12 +56,10 @@ class MorningPoojaRegisteredAdapter(
         // Both branches set both image views, so a recycled holder never keeps the previous row's
         // photo or placeholder state.
         if (item.image != null && !TextUtils.isEmpty(item.image)) {
-            // OFFLINE serves cached images first; a cache miss reaches onError, which loads from
-            // the network and shows the placeholder only if that fails too.
+            // An image that cannot be loaded reaches onError, which shows the placeholder instead.
             Picasso.with(context)
                 .load(Constants.decodeUrlToBase64(item.image))
                 .resize(50, 50)
-                .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(holder.circularImageView, object : Callback {
                     override fun onSuccess() {
                         holder.circularImageView.visibility = View.VISIBLE
@@ -70,20 +67,8 @@ class MorningPoojaRegisteredAdapter(
                     }
 
                     override fun onError() {
-                        Picasso.with(context)
-                            .load(Constants.decodeUrlToBase64(item.image))
-                            .resize(50, 50)
-                            .into(holder.circularImageView, object : Callback {
-                                override fun onSuccess() {
-                                    holder.circularImageView.visibility = View.VISIBLE
-                                    holder.img_default.visibility = View.GONE
-                                }
-
-                                override fun onError() {
-                                    holder.circularImageView.visibility = View.GONE
-                                    holder.img_default.visibility = View.VISIBLE
-                                }
-                            })
+                        holder.circularImageView.visibility = View.GONE
+                        holder.img_default.visibility = View.VISIBLE
                     }
                 })
         } else {
