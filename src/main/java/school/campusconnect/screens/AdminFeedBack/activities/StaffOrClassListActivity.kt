@@ -106,10 +106,10 @@ class StaffOrClassListActivity : BaseActivity(), LeafManager.OnCommunicationList
         when (apiId) {
             173 -> {
                 response as StaffResponse
-                // On an empty response the old staff entries and their adapter stay in place; only
-                // the empty text is shown over them.
+                // On an empty response the list is detached and only the empty text is shown.
                 if (response.data.isEmpty()) {
                     binding.txtEmpty.visibility = View.VISIBLE
+                    binding.recyclerView.adapter = null
                 } else {
                     staffData.clear()
                     staffData.addAll(response.data)
@@ -120,6 +120,7 @@ class StaffOrClassListActivity : BaseActivity(), LeafManager.OnCommunicationList
                 response as ClassResponse
                 if (response.data.isEmpty()) {
                     binding.txtEmpty.visibility = View.VISIBLE
+                    binding.recyclerView.adapter = null
                 } else {
                     classDataList.clear()
                     classDataList.addAll(response.data)
@@ -127,13 +128,14 @@ class StaffOrClassListActivity : BaseActivity(), LeafManager.OnCommunicationList
                 }
             }
         }
-        // Hidden only on success; the failure and exception paths leave it as it is.
+        // Also hidden on the failure and exception paths.
         binding.progressBar.visibility = View.GONE
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
         binding.txtEmpty.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 
     }
@@ -143,6 +145,7 @@ class StaffOrClassListActivity : BaseActivity(), LeafManager.OnCommunicationList
         Toast.makeText(this, getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT)
             .show()
         binding.txtEmpty.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
 
