@@ -109,7 +109,7 @@ class StaffListFeedBackActivity : BaseActivity(), LeafManager.OnCommunicationLis
             // Clearing before adding replaces the rows, so a reload after a submission does not
             // duplicate them.
             staffDataList.clear()
-            staffDataList.addAll(res.data)
+            res.data?.let { staffDataList.addAll(it) }
             adapter?.notifyDataSetChanged()
         }
         // Progress is hidden for every apiId, not only 6034.
