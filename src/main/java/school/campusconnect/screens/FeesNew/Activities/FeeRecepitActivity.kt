@@ -77,7 +77,7 @@ class FeeRecepitActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             item.studentFeeDetails?.let {
                 // Only the first studentFeeDetails entry of each feeData item is listed, and only
                 // those rows count toward the total.
-                it[0]?.let { studentFeeDetails1 -> feeDetailsList.add(studentFeeDetails1) }
+                it.firstOrNull()?.let { studentFeeDetails1 -> feeDetailsList.add(studentFeeDetails1) }
             }
         }
         val adapter = AdapterTuitionFeeList(feeDetailsList)
