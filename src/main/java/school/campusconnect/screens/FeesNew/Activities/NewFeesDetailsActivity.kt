@@ -57,6 +57,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
      */
     val format: NumberFormat = NumberFormat.getCurrencyInstance()
     val formatter = DecimalFormat("##,##,###")
+    private var popupDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -246,6 +247,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
             263 -> {
                 // A revert changes the fee totals, so the screen closes instead of showing stale
                 // figures.
+                popupDialog?.dismiss()
                 finish()
             }
 
@@ -275,6 +277,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
 
     private fun showPopup(feePaidDetails: FeePaidDetails) {
         val dialog = Dialog(this)
+        popupDialog = dialog
         dialog.setContentView(R.layout.item_fee_paid_details)
         dialog.setCancelable(true)
         if (dialog.window != null) {
@@ -341,7 +344,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         etTotalFeesPaid.setText(feePaidDetails.amountPaid.toString())
         if (feePaidDetails.fineAmount.toString().isNotEmpty()) {
             // Whole amounts lose their trailing ".0", so 50.0 becomes "50".
-            etFineAmount.setText(feePaidDetails.fineAmount.toString().replace(".0", ""))
+            etFineAmount.setText(feePaidDetails.fineAmount.toString().removeSuffix(".0"))
         } else {
             etFineAmount.setText("0")
         }
