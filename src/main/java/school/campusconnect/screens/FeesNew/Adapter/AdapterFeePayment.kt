@@ -71,6 +71,7 @@ class AdapterFeePayment(
 
         val dueAmount = data.dueAmount
         holder.binding.txtDue.text = "₹ " + formatter.format(dueAmount)
+        holder.textWatcher?.let { holder.binding.edtPayable.removeTextChangedListener(it) }
 
         // No payment entered yet: default the payable amount to the full due amount
         if (data.amountPaid == 0L) {
@@ -82,7 +83,7 @@ class AdapterFeePayment(
             holder.binding.edtPayable.setText(data.amountPaid.toString())
         }
 
-        holder.binding.edtPayable.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
 
             }
@@ -99,7 +100,9 @@ class AdapterFeePayment(
                     onPayAbleAmountEdit(0)
                 }
             }
-        })
+        }
+        holder.textWatcher = watcher
+        holder.binding.edtPayable.addTextChangedListener(watcher)
 
         holder.binding.txtConcession.setOnClickListener {
 
@@ -132,6 +135,8 @@ class AdapterFeePayment(
         return dataList.size
     }
 
-    inner class ViewHolder(val binding: ItemFeePaymentBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemFeePaymentBinding) : RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
 }
