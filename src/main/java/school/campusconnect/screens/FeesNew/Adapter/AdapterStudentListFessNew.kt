@@ -60,6 +60,7 @@ class AdapterStudentListFessNew(
         holder.binding.txtName.text = data.name
         if ((data.image).isNullOrEmpty()) {
             // no image: show a letter avatar generated from the name
+            Picasso.with(mContext).cancelRequest(holder.binding.imgLead)
             holder.binding.imgLeadDefault.visibility = View.VISIBLE
             val drawable = TextDrawable.builder()
                 .buildRound(
