@@ -46,8 +46,13 @@ class NewFeesAllClassAdapter(val list: List<TeamDataList>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.binding.txtClassName.text = item.className
-        // Each total is written only when it is non-null. A null value leaves the view's current
-        // text as it is.
+        // Each total is cleared first and written only when it is non-null. A null value leaves
+        // the view blank.
+        holder.binding.etTotalFees.text = ""
+        holder.binding.etCollected.text = ""
+        holder.binding.etConcession.text = ""
+        holder.binding.etTotalBalance.text = ""
+        holder.binding.etOverDueBalance.text = ""
         item.totalAmountPaid?.let {
             val amount = it.toLong()
 
@@ -90,6 +95,9 @@ class NewFeesAllClassAdapter(val list: List<TeamDataList>) :
 
         // llDetails and cardMore are flipped separately, so they stay in step only if both start
         // with the same visibility.
+        holder.binding.llDetails.visibility = View.GONE
+        holder.binding.cardMore.visibility = View.GONE
+        holder.binding.txtMoree.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_drop_down, 0)
         holder.binding.txtMoree.setOnClickListener {
             holder.binding.llDetails.visibility = if (holder.binding.llDetails.visibility == View.VISIBLE) {
                 View.GONE
