@@ -51,6 +51,8 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
     lateinit var searchTalukFragment: SearchTalukFragment
     var selectedImageUri: Uri? = null
     var transferUtility: TransferUtility? = null
+    // Request waiting for its image upload to finish before it is submitted.
+    private var pendingRequest: AddSchool? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,8 +96,9 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         getDDPI()
         // getStringExtra returns null for an absent extra, which replaces the "" default, so in
         // add mode these calls are skipped when no parent was passed in.
-        selectedDistrict?.let { getTaluk(it) }
-        selectedDDpi?.let { getBeo(it) }
+        // Empty values, such as the "" defaults kept in edit mode, are skipped as well.
+        selectedDistrict?.takeIf { it.isNotEmpty() }?.let { getTaluk(it) }
+        selectedDDpi?.takeIf { it.isNotEmpty() }?.let { getBeo(it) }
     }
 
     private fun initToolbar() {
@@ -141,14 +144,14 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         }
         data.district?.let {
             binding.edtDistrict.setText(it)
-            getTaluk(it)
+            if (it.isNotEmpty()) getTaluk(it)
         }
         data.taluk?.let {
             binding.edtTaluk.setText(it)
         }
         data.ddpi?.let {
             binding.edtDdpi.setText(it)
-            getBeo(it)
+            if (it.isNotEmpty()) getBeo(it)
         }
         data.beo?.let {
             binding.edtBeo.setText(it)
@@ -269,17 +272,19 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             if (isEdit){
                 if(selectedImageUri == null){
                     request.image = editSchoolData?.image
+                    callEditSchoolApi(request)
                 }else{
+                    pendingRequest = request
                     upLoadImageToServer(request, selectedImageUri!!)
 
                 }
-                callEditSchoolApi(request)
             }else{
-                selectedImageUri?.let {
-                    upLoadImageToServer(request, it)
-
+                if (selectedImageUri == null) {
+                    callAddSchoolApi(request)
+                } else {
+                    pendingRequest = request
+                    upLoadImageToServer(request, selectedImageUri!!)
                 }
-                callAddSchoolApi(request)
             }
         }
     }
@@ -308,7 +313,11 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
     }
 
     private fun callAddSchoolApi(addSchool: AddSchool) {
-        if(isConnectionAvailable().not()) showNoNetworkMsg()
+        if(isConnectionAvailable().not()) {
+            showNoNetworkMsg()
+            binding.progressBar.visibility = View.GONE
+            return
+        }
         binding.progressBar.visibility = View.VISIBLE
         leafManager.addSchoolInKams(this,GroupDashboardActivityNew.groupId,addSchool)
     }
@@ -431,8 +440,8 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         beginUpload(filePath, keyName)
 
         // The image field holds the base64 of the bucket URL plus the key chosen above. It is
-        // built from the key alone, so it is set as soon as the transfer is started and does not
-        // wait for the transfer to finish.
+        // built from the key alone, so it is set as soon as the transfer is started; the request
+        // itself is submitted only once the transfer has finished.
         addSchool.image = Constants.encodeStringToBase64("https://media-bucket.example/"
                 + keyName)
     }
@@ -457,16 +466,29 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
         val observer: TransferObserver
         try {
             // The picked content URI is read through the content resolver. An IOException, such as
-            // a missing file, is only printed, and no transfer is started.
+            // a missing file, starts no transfer and drops the waiting request.
             observer = transferUtility!!.upload(
                     keyName,
                     contentResolver.openInputStream(Uri.parse(filePath)),
                     options
             )
             observer.setTransferListener(UploadListener())
+            binding.progressBar.visibility = View.VISIBLE
         } catch (e: IOException) {
             e.printStackTrace()
+            submitPending(false)
         }
+    }
+
+    private fun submitPending(uploaded: Boolean) {
+        val request = pendingRequest ?: return
+        pendingRequest = null
+        if (!uploaded) {
+            binding.progressBar.visibility = View.GONE
+            Toast.makeText(this, "Image upload failed", Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (isEdit) callEditSchoolApi(request) else callAddSchoolApi(request)
     }
 
     /**
@@ -528,18 +550,22 @@ class AddSchoolActivity : BaseActivity(), LeafManager.OnCommunicationListener,
      * Declared inner so onStateChanged can reach the activity's updateList.
      */
     inner class UploadListener : TransferListener {
-        // Simply updates the UI list when notified.
+        // A failed upload drops the waiting request.
         override fun onError(id: Int, e: Exception) {
+            submitPending(false)
         }
 
         override fun onProgressChanged(id: Int, current: Long, total: Long) {
         }
 
         /**
-         * Every state change calls updateList. Errors and progress reports are not acted on here.
+         * Every state change calls updateList. A finished upload submits the waiting request; a
+         * failed or cancelled one drops it. Progress reports are not acted on here.
          */
         override fun onStateChanged(id: Int, state: TransferState) {
             updateList()
+            if (state == TransferState.COMPLETED) submitPending(true)
+            else if (state == TransferState.FAILED || state == TransferState.CANCELED) submitPending(false)
         }
     }
 
