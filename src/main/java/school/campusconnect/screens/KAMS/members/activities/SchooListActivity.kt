@@ -107,7 +107,7 @@ class SchooListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                         // Example: 5 visible rows starting at position 15 with 20 items loaded
                         // gives 5 + 15 >= 20, so page 2 is requested. A position of -1 means
                         // nothing is laid out yet.
-                        if (childCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0
+                        if (childCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 && isConnectionAvailable()
                         ) {
                             currentPage++
 
@@ -206,6 +206,7 @@ class SchooListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
+        if (currentPage > 1) currentPage--
         binding.progressBar.visibility = View.GONE
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 
@@ -213,6 +214,7 @@ class SchooListActivity : BaseActivity(), LeafManager.OnCommunicationListener {
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
+        if (currentPage > 1) currentPage--
         binding.progressBar.visibility = View.GONE
         Toast.makeText(
             this,
