@@ -31,6 +31,7 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     lateinit var binding: ActivityAddQuiz2Binding
     private val REQ_IMAGE_GALLERY: Int = 23
     var imageUri: Uri?=null
+    private var uploadStartFailed = false
 
     var chapterId: String? = null
     var subjectId: String? = null
@@ -201,12 +202,35 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             }
         }
         // Order matters: the form on screen is stored first, then image questions are rewritten to
-        // upload URLs, then the list is sent.
+        // upload URLs, then the list is sent. A form left blank after Next adds nothing; a partly
+        // filled one is refused as Next refuses it.
         binding.btnAdd.setOnClickListener {
-            addLastFieldData()
+            if (!isFormBlank() || mcqAddRes.questionData.isEmpty()) {
+                if (!isFormComplete()) {
+                    Toast.makeText(this, "Enter question, options, correct ans and hint", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
+                addLastFieldData()
+            }
             upLoadImageToServer(mcqAddRes)
+            if (uploadStartFailed) {
+                return@setOnClickListener
+            }
             callAddDataApi()
         }
+    }
+
+    private fun isFormComplete(): Boolean {
+        if (binding.imgPreviewSelected.drawable == null && listOf(binding.etQuestions, binding.edtOption1,
+                binding.edtOption2, binding.edtOption3, binding.edtOption4).any { it.text.length == 0 }) {
+            return false
+        }
+        return binding.edtCorrectAns.text.length != 0 && binding.edtHint.text.length != 0
+    }
+
+    private fun isFormBlank(): Boolean {
+        return binding.imgPreviewSelected.drawable == null && listOf(binding.etQuestions, binding.edtOption1, binding.edtOption2,
+            binding.edtOption3, binding.edtOption4, binding.edtCorrectAns, binding.edtHint).all { it.text.length == 0 }
     }
 
     private fun setPreviousData(){
@@ -226,6 +250,8 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             binding.llOption4.visibility = View.GONE
 
         } else{
+            imageUri = null
+            binding.imgPreviewSelected.setImageDrawable(null)
             binding.llOption1.visibility = View.VISIBLE
             binding.llOption2.visibility = View.VISIBLE
             binding.llOption3.visibility = View.VISIBLE
@@ -329,14 +355,18 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     /**
      * Each image question holds its local content URI until here; this starts the upload under a
      * fresh key and replaces the question with the Base64 of the URL built from that key, so the
-     * request body never carries the local URI.
+     * request body never carries the local URI. One rewritten by an earlier Add keeps its URL; one
+     * whose file cannot be opened stops the loop with uploadStartFailed set, and nothing is sent.
      */
     private fun upLoadImageToServer(mcqAddRes: McqAddRes) {
 
+        uploadStartFailed = false
         for(i in 0 until mcqAddRes.questionData.size){
-            if(mcqAddRes.questionData.get(i).type.equals("image", ignoreCase = true)){
+            if(mcqAddRes.questionData.get(i).type.equals("image", ignoreCase = true)
+                && Uri.parse(mcqAddRes.questionData.get(i).question ?: "").scheme != null){
                 val key = AmazoneHelper.getAmazonS3Key("image")
                 beginUpload(mcqAddRes.questionData.get(i).question, key)
+                if (uploadStartFailed) return
                 var finalUrl = "https://uploads.example/$key"
                 mcqAddRes.questionData.get(i).question = Constants.encodeStringToBase64(finalUrl)
 
@@ -381,6 +411,9 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             observer.setTransferListener(UploadListener())
         } catch (e1: IOException) {
             e1.printStackTrace()
+            uploadStartFailed = true
+            Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file),
+                Toast.LENGTH_LONG).show()
         }
     }
 
