@@ -107,9 +107,9 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
                 ++currentPosition
                 binding.recyclerView.scrollToPosition(currentPosition)
                 if (currentPosition == dataList.size - 1) {
-                    binding.btnPrev.visibility = View.VISIBLE
+                    binding.btnNext.visibility = View.GONE
                 }
-                binding.btnNext.visibility = View.GONE
+                binding.btnPrev.visibility = View.VISIBLE
                 binding.txtQNo.text = "Question: ${currentPosition + 1}"
             }
         }
@@ -272,8 +272,8 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
                     }
                 }
 
-                // Answering the last row closes the screen, even right after a dialog was built.
-                if(addQuestionAdapterPosition == adapter.list.size - 1) {
+                // Answering the last row closes the screen; after a dialog, that waits for Dismiss.
+                else if(addQuestionAdapterPosition == adapter.list.size - 1) {
                     finish()
                 }
             }
@@ -303,7 +303,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             .body("your performance is going well")
             .icon(R.drawable.congratulation)
             .onPositive("Dismiss") {
-
+                if (addQuestionAdapterPosition == adapter.list.size - 1) finish()
             }
     }
 
@@ -313,7 +313,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             .body("your performance is not going well plz improve")
             .icon(R.drawable.congratulation)
             .onPositive("Dismiss") {
-
+                if (addQuestionAdapterPosition == adapter.list.size - 1) finish()
             }
     }
 
@@ -326,9 +326,9 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             ++currentPosition
             binding.recyclerView.scrollToPosition(currentPosition)
             if (currentPosition == dataList.size - 1) {
-                binding.btnPrev.visibility = View.VISIBLE
+                binding.btnNext.visibility = View.GONE
             }
-            binding.btnNext.visibility = View.GONE
+            binding.btnPrev.visibility = View.VISIBLE
 
             binding.txtQNo.text = "Question: ${currentPosition + 1}"
         }
