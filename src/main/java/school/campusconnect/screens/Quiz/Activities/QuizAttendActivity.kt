@@ -182,7 +182,7 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
                 saveMcqEventInSharedPre()
             }
         }
-        binding.progressBar.visibility = View.GONE
+        if(apiId==6052) binding.progressBar.visibility = View.GONE
 
     }
 
