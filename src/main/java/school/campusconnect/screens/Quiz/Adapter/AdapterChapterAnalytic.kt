@@ -44,7 +44,8 @@ class AdapterChapterAnalytic(
             binding.txtLatestNoAttempt.text = "${analyticsMap?.notAnswered}"+""
             binding.txtNoAttemptAll.text = ""+"${analyticsMap?.totalQuestionNotAnswered}"
             // Best not-attempted is derived as questions minus attempted, e.g. 20 - 15 = 5. It is
-            // only set when both values exist; otherwise the text is left unchanged.
+            // only derived when both values exist; otherwise the text is "null".
+            binding.txtNoAttemptBest.text = "null"
             analyticsMap?.bestTotalNumberOfQuestion?.let { should ->
                 analyticsMap?.bestTotalQuestionAttempted?.let { did ->
                     binding.txtNoAttemptBest.text = ""+"${should-did}"
@@ -57,7 +58,7 @@ class AdapterChapterAnalytic(
                 // toInt truncates, e.g. 79.9 becomes 79 on the bar and in the label.
                 binding.progressBarGraphLatest.progress = percent.toInt()
                 // Bands are under 40 red, 40–49 orange, 50–69 purple, 70–79 blue and 80–99 green.
-                // A value of 100 or more matches no branch and keeps the current drawable.
+                // A value of 100 or more is green as well.
                 if (percent < 40) {
                     binding.progressBarGraphLatest.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_red)
                 } else if (percent < 50) {
@@ -68,7 +69,7 @@ class AdapterChapterAnalytic(
 
                 } else if (percent < 80) {
                     binding.progressBarGraphLatest.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_blue)
-                } else if (percent < 100) {
+                } else {
                     binding.progressBarGraphLatest.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_green)
 
                 }
@@ -90,7 +91,7 @@ class AdapterChapterAnalytic(
 
                     } else if (percent.toInt() < 80) {
                         binding.progressGraphAll.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_blue)
-                    } else if (percent.toInt() < 100) {
+                    } else {
                         binding.progressGraphAll.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_green)
 
                     }
@@ -111,7 +112,7 @@ class AdapterChapterAnalytic(
 
                     } else if (percent.toInt() < 80) {
                         binding.progressGraphBest.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_blue)
-                    } else if (percent.toInt() < 100) {
+                    } else {
                         binding.progressGraphBest.progressDrawable = mContext?.resources?.getDrawable(R.drawable.graph_bg_green)
 
                     }
