@@ -66,8 +66,8 @@ class AdapterQuiz(
             data: Questions,
         ) {
             // Holds the tapped option's text for this binding only. It restarts empty on every
-            // bind and is read by the submit listener, while data.selectedOption stays on the
-            // model across binds.
+            // bind, is refilled from data.selectedOption in open quiz mode, and is read by the
+            // submit listener, while data.selectedOption stays on the model across binds.
             var selectedAns = ""
             if (data.type.equals("image", true)) {
                 binding.txtQuestion.visibility = View.GONE
@@ -87,8 +87,12 @@ class AdapterQuiz(
                 binding.imgQuestion.visibility = View.GONE
 
                 val options = data.options
-                // Labels change only when there are at least four options, and only the first four
-                // are used. A null option or value keeps the label's earlier text.
+                // Labels are filled only when there are at least four options, and only the first
+                // four are used. A null option or value leaves the label empty.
+                binding.txtOptionA.text = ""
+                binding.txtOptionB.text = ""
+                binding.txtOptionC.text = ""
+                binding.txtOptionD.text = ""
                 if (options != null && options.size > 3) {
 
                     options[0]?.value?.let { binding.txtOptionA.text = it }
@@ -168,6 +172,15 @@ class AdapterQuiz(
                     Toast.makeText(mContext, "Plz select ans", Toast.LENGTH_SHORT).show()
                 }
             }
+            // Rows start unselected, then the mode below marks this item's own choice.
+            binding.llOptionA.setBackgroundResource(R.color.color_mcq)
+            binding.llOptionB.setBackgroundResource(R.color.color_mcq)
+            binding.llOptionC.setBackgroundResource(R.color.color_mcq)
+            binding.llOptionD.setBackgroundResource(R.color.color_mcq)
+            binding.imgOptionA.setImageResource(R.drawable.round_mcq)
+            binding.imgOptionB.setImageResource(R.drawable.round_mcq)
+            binding.imgOptionC.setImageResource(R.drawable.round_mcq)
+            binding.imgOptionD.setImageResource(R.drawable.round_mcq)
             // Options stay tappable only while the quiz is open and the model allows it. Otherwise
             // the item switches to result mode.
             if (data.isClickableView && !isSubmitted) {
@@ -176,7 +189,14 @@ class AdapterQuiz(
                 binding.txtOptionC.setClickable(true)
                 binding.txtOptionD.setClickable(true)
                 binding.btnSubmit.setEnabled(true)
+                binding.btnSubmit.visibility = View.VISIBLE
                 binding.txtCorrectAns.visibility = View.GONE
+                when (data.selectedOption) {
+                    "A" -> binding.txtOptionA.callOnClick()
+                    "B" -> binding.txtOptionB.callOnClick()
+                    "C" -> binding.txtOptionC.callOnClick()
+                    "D" -> binding.txtOptionD.callOnClick()
+                }
             } else {
                 if (isSubmitted) {
                     // The stored answer is mapped back to a letter by comparing it with the option
