@@ -52,7 +52,7 @@ class AdapterSubjectAnalyticMap(val subjectList: List<SyllabusData>) :
                 binding.txtPercentAll.text = result.toInt().toString() + "%"
 
                 // Bands are lower-inclusive: under 40 red, 40–49.x orange, 50–69.x purple, 70–79.x
-                // blue, 80–99.x green.
+                // blue, 80 and over green.
                 if (result < 40.0f) {
                     binding.progressBarGraphAll.progressDrawable =
                         mContext?.getDrawable(R.drawable.graph_bg_red)
@@ -65,7 +65,7 @@ class AdapterSubjectAnalyticMap(val subjectList: List<SyllabusData>) :
                 } else if (result < 80.0f) {
                     binding.progressBarGraphAll.progressDrawable =
                         mContext?.getDrawable(R.drawable.graph_bg_blue)
-                } else if (result < 100.0f) {
+                } else {
                     binding.progressBarGraphAll.progressDrawable =
                         mContext?.getDrawable(R.drawable.graph_bg_green)
                 }
@@ -90,7 +90,7 @@ class AdapterSubjectAnalyticMap(val subjectList: List<SyllabusData>) :
                 } else if (bestResult < 80.0f) {
                     binding.progressGraphBest.progressDrawable =
                         mContext?.getDrawable(R.drawable.graph_bg_blue)
-                } else if (bestResult < 100.0f) {
+                } else {
                     binding.progressGraphBest.progressDrawable =
                         mContext?.getDrawable(R.drawable.graph_bg_green)
                 }
