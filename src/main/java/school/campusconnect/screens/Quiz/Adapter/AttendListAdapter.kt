@@ -35,7 +35,7 @@ class AttendListAdapter(val list: List<AttemptsData>, val onAttemptBtnClick: (mc
             // changes what the callback receives.
             itemView.setOnClickListener(View.OnClickListener {
                 onAttemptBtnClick(
-                    data.mcqId!!, binding.txtName.text.toString(), data.isSubmitted
+                    data.mcqId ?: return@OnClickListener, binding.txtName.text.toString(), data.isSubmitted
                 )
             })
 
