@@ -199,12 +199,21 @@ class StaffAttendanceAdapter(
             }
         } else {
             // Seeds two blank slots for a row that has fewer than two entries. The checkboxes are
-            // not set on this pass; they pick up the slots on the next bind.
+            // shown unticked to match the blank slots.
+            holder.binding.PHoliday.setVisibility(View.GONE)
+            holder.binding.AHoliday.setVisibility(View.GONE)
+            holder.binding.OHoliday.setVisibility(View.GONE)
+            holder.binding.chPresent.setVisibility(View.VISIBLE)
+            holder.binding.chAbsent.setVisibility(View.VISIBLE)
+            holder.binding.chOod.setVisibility(View.VISIBLE)
+            holder.binding.isOnOod = false
+            holder.binding.isPresentChecked = false
+            holder.binding.isAbsentChecked = false
             val data1 = AttendanceData()
             data1.ood = false
             data1.attendance = ""
             val data2 = AttendanceData()
-            data1.ood = false
+            data2.ood = false
             data2.attendance = ""
             data.attendance.add(data1)
             data.attendance.add(data2)
