@@ -91,7 +91,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
 
                 // No more requests are made once the last page reported by the server has been
                 // asked for.
-                if (totalPage > currentPage) {
+                if (totalPage > currentPage && binding.progressBar.visibility != View.VISIBLE) {
                     // Fires when the last child reaches the end of the list. pastVisibleItems is
                     // -1 when nothing is laid out, so an empty list never triggers a load.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0 ) {
@@ -251,8 +251,8 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
                 override fun onDateSelected(c: Calendar?) {
                     if (c != null) {
                         // Dates are sent as typed here: two-digit day and month and a four-digit
-                        // year, separated by dashes, in the device locale.
-                        val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                        // year, separated by dashes, with ASCII digits.
+                        val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
                         binding.etDateOfIssue.setText(dateFormat.format(c.time))
                     }
                 }
@@ -268,7 +268,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
             datepickerFragment.setOnDateSelectListener {
 
                 if (it != null) {
-                    val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
                     binding.etDateOfReturn.setText(dateFormat.format(it.time))
                 }
             }
@@ -311,7 +311,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
             bookAddRes.dateOfIssue = binding.etDateOfIssue.text.toString()
             bookAddRes.dateOfReturn = binding.etDateOfReturn.text.toString()
 
-            val type = if (binding.radioStudent.isChecked) "student" else "staff"
+            val type = selectedStudentOrStaff ?: if (binding.radioStudent.isChecked) "student" else "staff"
 
             // Disabled to block a second submit while the request is pending. It is re-enabled by
             // onSuccess, onFailure, onException, or at once when offline.
@@ -347,6 +347,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
             // The previous person is dropped on every search, including page loads, so a new row
             // must be picked before adding.
             selectedStudent = null
+            selectedStudentOrStaff = type
             binding.progressBar.visibility = View.VISIBLE
             leafManager.searchStLibrary(this,GroupDashboardActivityNew.groupId,type,filter,page)
         } else {
@@ -372,9 +373,9 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
 
         when(apiId) {
             6062 -> {
-                // The response becomes selectedBook even when it reports no match.
+                // A response that reports no match leaves selectedBook empty.
                 val bookData = response as SearchBookRes
-                selectedBook= bookData
+                selectedBook= if (bookData.bookNumber == null && bookData.bookTitle == null) null else bookData
                 setBookDetails(bookData)
             }
             6063 -> {
@@ -397,6 +398,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
                         dataSearchStudentStaff.addAll(it)
                     }
                     adapterSearchStudent.notifyDataSetChanged()
+                    binding.rvSearchSt.visibility = View.VISIBLE
                     // Only updated when data is present, so an empty response keeps the previous
                     // page count.
                     totalPage = searchStStaffRes.totalNumberOfPages
