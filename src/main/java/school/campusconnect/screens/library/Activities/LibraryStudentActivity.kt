@@ -144,24 +144,24 @@ class LibraryStudentActivity : BaseActivity(), LeafManager.OnCommunicationListen
         LibraryStudentTbl.deleteAll()
         data.forEach {
             LibraryStudentTbl().apply {
-                this.userId = this.userId
-                this.updatedAt = this.updatedAt
-                this.type = this.type
-                this.returnedTime = this.returnedTime
-                this.returned = this.returned
-                this.returnReverseDate = this.returnReverseDate
-                this.issued = this.issued
-                this.issueReverseDate = this.issueReverseDate
-                this.isActive = this.isActive
-                this.insertedAt = this.insertedAt
-                this.gruppieRollNumber = this.gruppieRollNumber
-                this.dateOfReturn = this.dateOfReturn
-                this.dateOfIssue = this.dateOfIssue
-                this.bookTitle = this.bookTitle
-                this.bookNumber = this.bookNumber
-                this.bookId = this.bookId
-                this.author = this.author
-                this.image = this.image
+                this.userId = it.userId
+                this.updatedAt = it.updatedAt
+                this.type = it.type
+                this.returnedTime = it.returnedTime
+                this.returned = it.returned
+                this.returnReverseDate = it.returnReverseDate
+                this.issued = it.issued
+                this.issueReverseDate = it.issueReverseDate
+                this.isActive = it.isActive
+                this.insertedAt = it.insertedAt
+                this.gruppieRollNumber = it.gruppieRollNumber
+                this.dateOfReturn = it.dateOfReturn
+                this.dateOfIssue = it.dateOfIssue
+                this.bookTitle = it.bookTitle
+                this.bookNumber = it.bookNumber
+                this.bookId = it.bookId
+                this.author = it.author
+                this.image = it.image
 
             }.save()
         }
