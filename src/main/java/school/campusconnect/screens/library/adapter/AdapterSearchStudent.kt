@@ -52,6 +52,9 @@ class AdapterSearchStudent(
                         .load(Constants.decodeUrlToBase64(image))
                         .into(binding.imgLead)
                 }
+            } else {
+                binding.imgLeadDefault.visibility = View.VISIBLE
+                Glide.with(binding.imgLead).clear(binding.imgLead)
             }
         }
     }
