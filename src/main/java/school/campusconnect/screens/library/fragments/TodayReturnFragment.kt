@@ -143,10 +143,11 @@ class TodayReturnFragment : BaseFragment(),LeafManager.OnCommunicationListener {
                         }
 
                     }
-                    // The group's cached rows are replaced by this filtered list only. Rows the
-                    // filter dropped are not kept.
-                    saveDataLocally(data)
+                    // The group's cached rows are replaced by the full response, and each tab
+                    // filters them when it reads the cache.
+                    saveDataLocally(getData.data)
                     adapter.notifyDataSetChanged()
+                    binding.txtEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
                 }else{
                     data.clear()
                     adapter.notifyDataSetChanged()
