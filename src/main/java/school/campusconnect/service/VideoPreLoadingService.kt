@@ -20,6 +20,7 @@ import school.campusconnect.activities.PlayerActivity
 class VideoPreLoadingService : Service() {
 
     private var cacheWriter: CacheWriter? = null
+    private val cacheWriters = HashSet<CacheWriter>()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -37,8 +38,14 @@ class VideoPreLoadingService : Service() {
                 .createDataSource()
             val dataSpec = DataSpec.Builder().setUri(Uri.parse(video)).setLength(PRE_CACHE_SIZE).build()
             try {
-                cacheWriter = CacheWriter(dataSource, dataSpec, null, null)
-                cacheWriter!!.cache()
+                val writer = CacheWriter(dataSource, dataSpec, null, null)
+                cacheWriter = writer
+                synchronized(cacheWriters) { cacheWriters.add(writer) }
+                try {
+                    writer.cache()
+                } finally {
+                    synchronized(cacheWriters) { cacheWriters.remove(writer) }
+                }
             } catch (e: Exception) {
                 Log.e(TAG, "preload failed: " + e.message)
             }
@@ -49,6 +56,7 @@ class VideoPreLoadingService : Service() {
 
     override fun onDestroy() {
         cacheWriter?.cancel()
+        synchronized(cacheWriters) { cacheWriters.forEach { it.cancel() } }
         super.onDestroy()
     }
 
