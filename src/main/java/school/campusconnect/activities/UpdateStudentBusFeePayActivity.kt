@@ -196,14 +196,15 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
         var bitmap: Bitmap? = null
         // Each image is decoded, scaled down with 1200 as the limit, and replaced in place by the
         // string resizeImage returns. That string is later parsed as a Uri for upload. On
-        // FileNotFoundException the entry keeps its original value.
+        // FileNotFoundException, or when resizeImage could not write the file, the entry keeps its
+        // original value.
         for (i in 0 until listImages.size) {
             try {
                 bitmap = contentResolver.openInputStream(
                     Uri.parse(listImages[i])
                 )?.use { BitmapFactory.decodeStream(it) }
                 val newBitmap = ImageUtil.scaleDown(bitmap, 1200f, false)
-                listImages[i] = ImageUtil.resizeImage(applicationContext, newBitmap, "test")
+                listImages[i] = ImageUtil.resizeImage(applicationContext, newBitmap, "test") ?: listImages[i]
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }

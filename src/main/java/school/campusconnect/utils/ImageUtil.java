@@ -54,14 +54,19 @@ public class ImageUtil {
     }
 
     /**
-     * Saves the bitmap as a JPEG in the cache folder and returns its file URI as text.
+     * Saves the bitmap as a JPEG in the cache folder and returns its file URI as text,
+     * or null if the file could not be written.
      */
     public static String resizeImage(Context context, Bitmap bitmap, String name) {
         File file = new File(context.getCacheDir(), name + "_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)) {
+                throw new IOException("compress failed");
+            }
         } catch (IOException e) {
             AppLog.e("ImageUtil", "resizeImage " + e);
+            file.delete();
+            return null;
         }
         return Uri.fromFile(file).toString();
     }

@@ -1318,14 +1318,16 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
     private void uploadToAmazon() {
         // Each cropped URI is replaced in place by the string returned from ImageUtil.resizeImage,
-        // and upLoadImageOnCloud later parses that string as a Uri. If the file is not found, that
-        // entry keeps the cropped URI.
+        // and upLoadImageOnCloud later parses that string as a Uri. If the file is not found, or
+        // resizeImage could not write it, that entry keeps the cropped URI.
         for (int i = 0; i < imageSliderList.size(); i++) {
             try (InputStream stream = getContext().getContentResolver().openInputStream(Uri.parse(imageSliderList.get(i)))) {
                 Bitmap selectedImageBitmap = BitmapFactory.decodeStream(stream);
                 Bitmap resize = ImageUtil.scaleDown(selectedImageBitmap, 1200.0F, false);
                 String imageSlider = ImageUtil.resizeImage(getContext(), resize, "test");
-                imageSliderList.set(i, imageSlider);
+                if (imageSlider != null) {
+                    imageSliderList.set(i, imageSlider);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

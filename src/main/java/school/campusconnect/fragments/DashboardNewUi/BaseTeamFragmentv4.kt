@@ -1602,7 +1602,8 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
 
     /**
      * Each picked image is scaled with 1200 and written by resizeImage, and the returned path
-     * replaces the URI in imageSliderList. An image that cannot be opened keeps its original URI.
+     * replaces the URI in imageSliderList. An image that cannot be opened or written keeps its
+     * original URI.
      */
     private fun uploadToAmazon() {
 
@@ -1611,7 +1612,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 var bmp = requireContext().contentResolver.openInputStream(Uri.parse(imageSliderList[i])).use { stream ->
                     ImageUtil.scaleDown(BitmapFactory.decodeStream(stream), 1200F, false)
                 }
-                imageSliderList[i] = ImageUtil.resizeImage(context, bmp, "test")
+                imageSliderList[i] = ImageUtil.resizeImage(context, bmp, "test") ?: imageSliderList[i]
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
