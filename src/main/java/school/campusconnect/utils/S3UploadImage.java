@@ -54,6 +54,7 @@ public class S3UploadImage {
             }
         } catch (IOException e) {
             AppLog.e("S3UploadImage", "could not read the picture: " + e);
+            callBack.back(null);
             return;
         }
         UploadOptions options = UploadOptions.builder().bucket(BUCKET)
@@ -62,6 +63,7 @@ public class S3UploadImage {
             AmazoneHelper.getTransferUtility(activity).upload(key, in, options).setTransferListener(new Listener(url));
         } catch (IOException e) {
             AppLog.e("S3UploadImage", "upload failed: " + e);
+            callBack.back(null);
         }
     }
 
@@ -87,6 +89,7 @@ public class S3UploadImage {
         @Override
         public void onError(int id, Exception ex) {
             AppLog.e("S3UploadImage", "upload failed: " + ex);
+            callBack.back(null);
         }
     }
 }
