@@ -127,6 +127,9 @@ public class UploadImageFragment extends BaseFragment {
     }
 
     private void upload(Uri uri) {
+        if (imgDefault != null) {
+            imgDefault.setVisibility(View.GONE);
+        }
         if (imgService != null) {
             Picasso.with(getContext()).load(uri).into(imgService);
         }
