@@ -10,6 +10,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.usermodel.DataFormatter
 import kotlin.jvm.JvmStatic
 
 object excel2pdf {
@@ -18,13 +19,18 @@ object excel2pdf {
     fun main(file: File, pdfile: File, totalColumn: Int): File {
 
         val inputStream = FileInputStream(File(file.absolutePath))
+        var outputStream: FileOutputStream? = null
+        try {
         val workbook = HSSFWorkbook(inputStream)
+        val formatter = DataFormatter()
+        val evaluator = workbook.creationHelper.createFormulaEvaluator()
         val sheet = workbook.getSheetAt(0)
         val rowIterator = sheet.iterator()
         val document = Document()
+        outputStream = FileOutputStream(pdfile)
         PdfWriter.getInstance(
             document,
-            FileOutputStream(pdfile)
+            outputStream
         )
         document.open()
 
@@ -37,7 +43,7 @@ object excel2pdf {
             while (cellIterator.hasNext()) {
                 val cell = cellIterator.next()
 
-                // Only text cells are copied into the PDF table
+                // Text cells are copied as-is; other cells use their displayed value
                 if (cell.cellType == Cell.CELL_TYPE_STRING) {
                     pdfTable.addCell(
                         PdfPCell(
@@ -46,12 +52,23 @@ object excel2pdf {
                             )
                         )
                     )
+                } else {
+                    pdfTable.addCell(
+                        PdfPCell(
+                            Phrase(
+                                formatter.formatCellValue(cell, evaluator)
+                            )
+                        )
+                    )
                 }
             }
         }
         document.add(pdfTable)
         document.close()
-        inputStream.close()
+        } finally {
+            outputStream?.close()
+            inputStream.close()
+        }
         return pdfile
     }
 }
