@@ -37,7 +37,7 @@ public class TouchImageView extends AppCompatImageView {
     @Override
     protected boolean setFrame(int l, int t, int r, int b) {
         boolean changed = super.setFrame(l, t, r, b);
-        if (changed && getDrawable() != null && getDrawable().getIntrinsicWidth() > 0 && getDrawable().getIntrinsicHeight() > 0) {
+        if ((changed || getScaleType() != ScaleType.MATRIX) && getDrawable() != null && getDrawable().getIntrinsicWidth() > 0 && getDrawable().getIntrinsicHeight() > 0) {
             float fit = Math.min((float) (r - l) / getDrawable().getIntrinsicWidth(), (float) (b - t) / getDrawable().getIntrinsicHeight());
             matrix.setScale(fit, fit);
             matrix.postTranslate(((r - l) - getDrawable().getIntrinsicWidth() * fit) / 2, ((b - t) - getDrawable().getIntrinsicHeight() * fit) / 2);
@@ -53,10 +53,15 @@ public class TouchImageView extends AppCompatImageView {
         scaleDetector.onTouchEvent(event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             last.set(event.getX(), event.getY());
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && scale > 1f && !scaleDetector.isInProgress()) {
-            matrix.postTranslate(event.getX() - last.x, event.getY() - last.y);
-            setImageMatrix(matrix);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            if (scale > 1f && !scaleDetector.isInProgress()) {
+                matrix.postTranslate(event.getX() - last.x, event.getY() - last.y);
+                setImageMatrix(matrix);
+            }
             last.set(event.getX(), event.getY());
+        } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            int keep = event.getActionIndex() == 0 ? 1 : 0;
+            last.set(event.getX(keep), event.getY(keep));
         }
         getParent().requestDisallowInterceptTouchEvent(scale > 1f);
         return true;
