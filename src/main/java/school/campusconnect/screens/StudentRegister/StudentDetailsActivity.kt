@@ -195,9 +195,9 @@ class StudentDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         binding.studentName.visibility =
             if (studentData.name.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.fatherName.visibility =
-            if (studentData.name.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if (studentData.fatherName.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.className.visibility =
-            if (studentData.name.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if ((if (isFromHostelRoom) studentData._class else intent.getStringExtra("className")).isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.studentName.text = studentData.name
         binding.fatherName.text = studentData.fatherName
         // The class label comes from the intent, except in hostel-room mode, where the student's
