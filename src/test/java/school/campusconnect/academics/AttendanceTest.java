@@ -161,6 +161,19 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    public void anotherDaysUnmarkedStaffShowNoneOfTheMarksShownBefore() throws Exception {
+        server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString("[{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"02-01-2020\","
+                + "\"attendance\":[{\"attendance\":\"present\"},{\"attendance\":\"present\"}]},{\"userId\":\"u2\",\"name\":\"Meena Iyer\",\"date\":\"01-01-2020\"}]"));
+        Activity a = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rvAttendance);
+        LeaveTest.pick(a.findViewById(R.id.date), "02-01-2020");
+        assertTrue(waitFor(() -> rv.getChildCount() == 1 && ((android.widget.CheckBox) rv.getChildAt(0).findViewById(R.id.chPresent)).isChecked()));
+        LeaveTest.pick(a.findViewById(R.id.date), "01-01-2020");
+        assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE && rv.getChildCount() == 1
+                && !((android.widget.CheckBox) rv.getChildAt(0).findViewById(R.id.chPresent)).isChecked()));
+    }
+
+    @Test
     public void aDeclaredStaffHolidayShowsUntilThatDayIsDeleted() throws Exception {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         server.put("groups/g1/staff-attendance", com.google.gson.JsonParser.parseString("[{\"userId\":\"u1\",\"name\":\"Asha Rao\",\"date\":\"" + today
