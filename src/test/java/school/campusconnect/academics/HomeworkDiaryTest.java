@@ -229,6 +229,23 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
+    public void theFeedbackListSwitchedToStaffWithNoneShowsNoClassRows() throws Exception {
+        server.put("groups/g1/user/teaching/staff-main", com.google.gson.JsonParser.parseString("[]"));
+        Activity a = Robolectric.buildActivity(StaffOrClassListActivity.class, new Intent().putExtra("feedbackId", "f1")
+                .putExtra("data", "{\"feedbackId\":\"f1\",\"title\":\"Term 1 teaching\"}")).setup().get();
+        RecyclerView rows = a.findViewById(R.id.recyclerView);
+        android.view.View empty = a.findViewById(R.id.txtEmpty);
+        assertTrue(waitFor(empty::isShown));
+        for (int pick : new int[]{1, 0}) {
+            shadowOf(a).clickMenuItem(R.id.filter);
+            androidx.appcompat.app.AlertDialog types = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            types.getListView().performItemClick(null, pick, pick);
+            types.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(waitFor(() -> pick == 1 ? rows.getChildCount() > 0 : empty.isShown() && rows.getChildCount() == 0));
+        }
+    }
+
+    @Test
     public void aTeachersFeedbackTileCountsTheParentsAnswersAboutThemInTheirClassAndStudentFigures() throws Exception {
         server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"title\":\"Term 2 teaching\"}]"));
         server.put("groups/g1/team/t1/feedback/f2/staff/u2/login/{loginId}/feed-back-staff-q-ans", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"questionsArray\":"
