@@ -246,6 +246,13 @@ public class HomeworkDiaryTest extends SignedInTest {
     }
 
     @Test
+    public void aStaffListForFeedbackWithNoListShowsTheEmptyText() throws Exception {
+        server.put("groups/g1/team/t1/feedback/f3/staff-list-for-feed-back", com.google.gson.JsonParser.parseString("{\"data\":null}"));
+        Activity a = Robolectric.buildActivity(StaffListFeedBackActivity.class, new Intent().putExtra("teamId", "t1").putExtra("feedbackId", "f3")).setup().get();
+        assertTrue(waitFor(() -> texts(a.getWindow().getDecorView()).contains("No data found")));
+    }
+
+    @Test
     public void aTeachersFeedbackTileCountsTheParentsAnswersAboutThemInTheirClassAndStudentFigures() throws Exception {
         server.put("groups/g1/feedback", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"title\":\"Term 2 teaching\"}]"));
         server.put("groups/g1/team/t1/feedback/f2/staff/u2/login/{loginId}/feed-back-staff-q-ans", com.google.gson.JsonParser.parseString("[{\"feedbackId\":\"f2\",\"questionsArray\":"
