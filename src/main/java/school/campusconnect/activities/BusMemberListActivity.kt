@@ -304,6 +304,7 @@ class BusMemberListActivity : BaseActivity ()  {
                     })
             } else {
 
+                Picasso.with(mContext).cancelRequest(holder.imgTeam)
                 holder.img_lead_default.visibility = View.VISIBLE
                 val drawable = TextDrawable.builder()
                     .buildRound(
