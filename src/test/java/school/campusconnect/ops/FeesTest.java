@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -194,6 +195,28 @@ public class FeesTest {
         FeePaymentActivity again = Robolectric.buildActivity(FeePaymentActivity.class, pay.getIntent()).setup().get();
         assertTrue(waitFor(() -> ((RecyclerView) again.findViewById(R.id.rvFees)).getChildCount() == 2));
         assertEquals("Total: ₹ 3100", ((TextView) again.findViewById(R.id.txtTotal)).getText().toString());
+    }
+
+    @Test
+    public void scrollingTheFeesLeavesEachRowsPayableAmount() throws Exception {
+        JsonArray fees = new JsonArray();
+        for (int i = 1; i <= 15; i++) {
+            fees.add(JsonParser.parseString("{\"feeId\": \"f" + i + "\", \"feeTitle\": \"Fee " + i + "\", \"dueAmount\": " + 100 * i + ", \"totalBalanceAmount\": " + 100 * i + "}"));
+        }
+        server.put("groups/g1/user/u8/session/t2/fee-payment", fees);
+        FeePaymentActivity pay = Robolectric.buildActivity(FeePaymentActivity.class, new Intent()
+                .putExtra("teamId", "t2").putExtra("studentUserId", "u8").putExtra("className", "Class 6B")).setup().get();
+        RecyclerView rows = pay.findViewById(R.id.rvFees);
+        assertTrue(waitFor(() -> rows.getChildCount() > 0));
+        for (int dy : new int[] {200, -200}) {
+            for (int k = 0; k < 20; k++) {
+                rows.scrollBy(0, dy);
+            }
+            String end = dy > 0 ? "Fee 15" : "Fee 1";
+            assertTrue(waitFor(() -> ((TextView) rows.getChildAt(dy > 0 ? rows.getChildCount() - 1 : 0).findViewById(R.id.txtFee)).getText().toString().equals(end)));
+        }
+        assertEquals("100", ((EditText) rows.getChildAt(0).findViewById(R.id.edtPayable)).getText().toString());
+        assertEquals("Total: ₹ 12000", ((TextView) pay.findViewById(R.id.txtTotal)).getText().toString());
     }
 
     @Test
