@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -151,5 +152,30 @@ public class ReportsTest {
         assertEquals("Class 5A", ((TextView) classes.getChildAt(0).findViewById(R.id.txtClassName)).getText().toString());
         assertEquals("₹ 22,000", ((TextView) report.findViewById(R.id.etCollected)).getText().toString());
         assertEquals(1, ((RecyclerView) report.findViewById(R.id.rvCollected)).getChildCount());
+    }
+
+    @Test
+    public void aClassWithoutAnOverdueShowsNoneAfterScrolling() throws Exception {
+        JsonArray classes = new JsonArray();
+        for (int i = 1; i <= 12; i++) {
+            classes.add(JsonParser.parseString("{\"classId\": \"t" + i + "\", \"className\": \"Class " + i + "\", \"totalFee\": 1000"
+                    + (i > 6 ? "}" : ", \"totalOverDueAmount\": 500}")));
+        }
+        server.get("groups/g1/new-fee-details-report").getAsJsonObject().add("teamData", classes);
+        FeeReportActivityNew report = Robolectric.buildActivity(FeeReportActivityNew.class).setup().get();
+        RecyclerView list = report.findViewById(R.id.rvPaid);
+        assertTrue(waitFor(() -> list.getChildCount() > 0));
+        for (int dy : new int[] {200, -200}) {
+            for (int k = 0; k < 20; k++) {
+                list.scrollBy(0, dy);
+            }
+            String end = dy > 0 ? "Class 12" : "Class 1";
+            assertTrue(waitFor(() -> ((TextView) list.getChildAt(dy > 0 ? list.getChildCount() - 1 : 0).findViewById(R.id.txtClassName)).getText().toString().equals(end)));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                boolean none = Integer.parseInt(((TextView) row.findViewById(R.id.txtClassName)).getText().toString().substring(6)) > 6;
+                assertEquals(none ? "" : "₹ 500", ((TextView) row.findViewById(R.id.etOverDueBalance)).getText().toString());
+            }
+        }
     }
 }
