@@ -2,6 +2,7 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import school.campusconnect.R;
 import school.campusconnect.screens.KAMS.members.activities.AddSchoolActivity;
@@ -21,6 +26,7 @@ import school.campusconnect.screens.KAMS.members.activities.SchooListActivity;
 import school.campusconnect.screens.KAMS.members.activities.TalukListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +80,22 @@ public class SchoolsAssociationTest {
 
         shadowOf(list).receiveResult(add, shadowOf(form).getResultCode(), null);
         assertTrue(Community.waitFor(() -> Community.texts(list.getWindow().getDecorView()).contains("Bilikere Public School")));
+    }
+
+    @Test
+    public void aSchoolWhosePictureIsGoneIsNotSavedWithALinkToIt() throws Exception {
+        AddSchoolActivity form = Robolectric.buildActivity(AddSchoolActivity.class, new Intent()
+                .putExtra("selectedDistrict", "Mysuru").putExtra("selectedTaluk", "Hunsur")).setup().get();
+        ((EditText) form.findViewById(R.id.edtSchoolName)).setText("Hosahalli Public School");
+        ((EditText) form.findViewById(R.id.edtOwnerPhone)).setText("9000000302");
+        form.findViewById(R.id.imgAddSchool).performClick();
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg");
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(gone)));
+        form.findViewById(R.id.btnAdd).performClick();
+
+        assertTrue(Community.waitFor(() -> form.isFinishing() || ShadowToast.getLatestToast() != null));
+        assertFalse(form.isFinishing());
+        assertFalse(Community.get("groups/g1/kams-school").toString().contains("Hosahalli Public School"));
     }
 }
