@@ -1,11 +1,17 @@
 package school.campusconnect.community;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -97,5 +103,34 @@ public class SchoolsAssociationTest {
         assertTrue(Community.waitFor(() -> form.isFinishing() || ShadowToast.getLatestToast() != null));
         assertFalse(form.isFinishing());
         assertFalse(Community.get("groups/g1/kams-school").toString().contains("Hosahalli Public School"));
+    }
+
+    @Test
+    public void aPageScrolledToOfflineLoadsOnTheNextScroll() throws Exception {
+        JsonElement before = Community.get("groups/g1/kams-school").deepCopy();
+        StringBuilder schools = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            schools.append(i > 1 ? "," : "").append("{\"schoolName\": \"School ").append(i).append("\", \"district\": \"Mysuru\", \"taluk\": \"Hunsur\"}");
+        }
+        Community.put("groups/g1/kams-school", "{\"totalNumberOfPages\": 2, \"data\": [" + schools + "]}");
+        try {
+            SchooListActivity list = Robolectric.buildActivity(SchooListActivity.class, new Intent()
+                    .putExtra("isTaluk", true).putExtra("taluk", "Hunsur").putExtra("district", "Mysuru")).setup().get();
+            RecyclerView rows = list.findViewById(R.id.recyclerView);
+            assertTrue(Community.waitFor(() -> rows.getAdapter().getItemCount() == 20));
+            ConnectivityManager net = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo online = net.getActiveNetworkInfo();
+            shadowOf(net).setActiveNetworkInfo(null);
+            LinearLayoutManager shown = (LinearLayoutManager) rows.getLayoutManager();
+            rows.scrollToPosition(19);
+            assertTrue(Community.waitFor(() -> shown.findLastVisibleItemPosition() == 19));
+            shadowOf(net).setActiveNetworkInfo(online);
+            rows.scrollToPosition(0);
+            assertTrue(Community.waitFor(() -> shown.findFirstVisibleItemPosition() == 0));
+            rows.scrollToPosition(19);
+            assertTrue(Community.waitFor(() -> rows.getAdapter().getItemCount() == 40));
+        } finally {
+            Community.put("groups/g1/kams-school", before.toString());
+        }
     }
 }
