@@ -202,6 +202,27 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aQuizFormLeftBlankAfterNextSendsOnlyTheQuestionsEntered() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        fillQuizQuestion(a, "1/2 + 1/2 = ?");
+        a.findViewById(R.id.imgNext).performClick();
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        com.google.gson.JsonArray sent = server.get("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").getAsJsonArray();
+        assertEquals(sent.toString(), 1, sent.size());
+    }
+
+    private static void fillQuizQuestion(Activity a, String question) {
+        int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
+        String[] values = {question, "1", "2", "1/4", "2/3", "1", "Add the numerators"};
+        for (int i = 0; i < fields.length; i++) {
+            ((android.widget.EditText) a.findViewById(fields[i])).setText(values[i]);
+        }
+    }
+
+    @Test
     public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
         school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
