@@ -214,6 +214,26 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals(sent.toString(), 1, sent.size());
     }
 
+    @Test
+    public void aTextQuizQuestionSteppedBackToFromAPictureStaysText() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        fillQuizQuestion(a, "1/2 + 1/2 = ?");
+        a.findViewById(R.id.imgNext).performClick();
+        a.findViewById(R.id.imgUploadGallery).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("android.resource://school.campusconnect/drawable/profile")));
+        a.findViewById(R.id.imgPrevious).performClick();
+        a.findViewById(R.id.imgNext).performClick();
+        fillQuizQuestion(a, "1/3 + 1/3 = ?");
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        com.google.gson.JsonObject first = server.get("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(first.toString(), "text", first.get("type").getAsString());
+        assertEquals("1/2 + 1/2 = ?", first.get("question").getAsString());
+    }
+
     private static void fillQuizQuestion(Activity a, String question) {
         int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
         String[] values = {question, "1", "2", "1/4", "2/3", "1", "Add the numerators"};
