@@ -243,6 +243,21 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aQuizOfThreeQuestionsGoesOnWithNext() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m3\",\"questions\":["
+                + "{\"questionId\":\"q1\",\"question\":\"1/2 + 1/2 = ?\"},{\"questionId\":\"q2\",\"question\":\"1/3 + 1/3 = ?\"},"
+                + "{\"questionId\":\"q3\",\"question\":\"1/4 + 1/4 = ?\"}]}"));
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) quiz.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3));
+        quiz.findViewById(R.id.btnNext).performClick();
+        assertTrue(quiz.findViewById(R.id.btnNext).isShown() && quiz.findViewById(R.id.btnPrev).isShown());
+        quiz.findViewById(R.id.btnNext).performClick();
+        assertFalse(quiz.findViewById(R.id.btnNext).isShown());
+        assertEquals("Question: 3", ((android.widget.TextView) quiz.findViewById(R.id.txtQNo)).getText().toString());
+    }
+
+    @Test
     public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
         school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
