@@ -258,6 +258,37 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void theFeedbackAfterAFifthAnswerOnTheLastQuestionIsShownBeforeTheQuizCloses() throws Exception {
+        StringBuilder questions = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            questions.append(i > 1 ? "," : "").append("{\"questionId\":\"q").append(i).append("\",\"question\":\"").append(i)
+                    .append(" + 1 = ?\",\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"3\"},{\"value\":\"4\"}]}");
+        }
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m5\",\"questions\":[" + questions + "]}"));
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 5; i++) {
+            int at = i;
+            assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(at) != null));
+            View row = list.findViewHolderForAdapterPosition(at).itemView;
+            row.findViewById(R.id.txtOptionB).performClick();
+            row.findViewById(R.id.btnSubmit).performClick();
+            if (at < 4) {
+                quiz.findViewById(R.id.btnPrev).performClick();
+                assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(at) != null
+                        && !list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnSubmit).isShown()));
+                quiz.findViewById(R.id.btnNext).performClick();
+            }
+        }
+        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        android.app.Dialog feedback = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(feedback.isShowing() && !quiz.isFinishing());
+        feedback.findViewById(R.id.yesButton).performClick();
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
     public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
         school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
