@@ -218,8 +218,8 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
         }
 
         if (analyticsMap != null) {
-            // Colour bands: below 40 red, 40–49 orange, 50–69 purple, 70–79 blue, 80–99 green. At
-            // 100 or more no branch matches and the layout's drawable stays.
+            // Colour bands: below 40 red, 40–49 orange, 50–69 purple, 70–79 blue, 80 and over
+            // green.
             val percent: Double = analyticsMap.percentage
             binding.txtPercentLatestGraph.text = "${percent.toInt()}%"
             binding.progressBarGraphLatest.progress = percent.toInt()
@@ -234,7 +234,7 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
             } else if (percent < 80) {
                 binding.progressBarGraphLatest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_blue)
 
-            } else if (percent < 100) {
+            } else {
                 binding.progressBarGraphLatest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_green)
 
             }
@@ -257,7 +257,7 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
             } else if (percent2.toInt() < 80) {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_blue)
 
-            } else if (percent2.toInt() < 100) {
+            } else {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_green)
 
             }
@@ -281,7 +281,7 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
             } else if (percent3.toInt() < 80) {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_blue)
 
-            } else if (percent3.toInt() < 100) {
+            } else {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_green)
 
             }
