@@ -313,6 +313,52 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aQuizChoiceMadeBeforeLeafingOnIsSentWhenSubmitted() throws Exception {
+        Activity quiz = fiveQuestionQuiz("m3");
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shows(list, "Question 1")));
+        shownQuestion(list).findViewById(R.id.txtOptionB).performClick();
+        for (int n : new int[] {2, 3, 4, 5, 4, 3, 2, 1}) {
+            quiz.findViewById(shows(list, "Question " + (n - 1)) ? R.id.btnNext : R.id.btnPrev).performClick();
+            assertTrue(waitFor(() -> shows(list, "Question " + n)));
+        }
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz", 1));
+        String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz").toString();
+        assertTrue(sent, sent.contains("\"studentAnswer\":\"1-B\""));
+    }
+
+    /** A new attempt at a quiz of five questions with four options each, "N-A" to "N-D". */
+    private static Activity fiveQuestionQuiz(String mcqId) {
+        StringBuilder questions = new StringBuilder();
+        for (int n = 1; n <= 5; n++) {
+            questions.append(n > 1 ? "," : "").append("{\"questionId\":\"q").append(n).append("\",\"question\":\"Question ").append(n)
+                    .append("\",\"options\":[{\"value\":\"").append(n).append("-A\"},{\"value\":\"").append(n).append("-B\"},{\"value\":\"")
+                    .append(n).append("-C\"},{\"value\":\"").append(n).append("-D\"}]}");
+        }
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString(
+                "{\"mcqId\":\"" + mcqId + "\",\"questions\":[" + questions + "]}"));
+        return Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1").putExtra("subjectId", "sub1")
+                .putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+    }
+
+    private static boolean shows(RecyclerView list, String question) {
+        View row = shownQuestion(list);
+        return row != null && texts(row).contains(question);
+    }
+
+    /** The question row that fills the quiz's page now. */
+    private static View shownQuestion(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getLeft() == 0 && row.isShown()) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theContentLibraryLeadsFromAClassToAChaptersTopics() throws Exception {
         server.put("groups/g1/gruppie-dat", com.google.gson.JsonParser.parseString("[{\"id\":\"t1\",\"classId\":\"c1\",\"className\":\"Class 1 A\"}]"));
         server.put("class/c1/gruppie-subject", com.google.gson.JsonParser.parseString("[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\"}]"));
