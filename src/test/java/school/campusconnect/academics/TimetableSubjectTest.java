@@ -328,6 +328,25 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(sent, sent.contains("\"studentAnswer\":\"1-B\""));
     }
 
+    @Test
+    public void everyOpenQuestionOffersSubmitAfterOneIsAnswered() throws Exception {
+        Activity quiz = fiveQuestionQuiz("m4");
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shows(list, "Question 1")));
+        shownQuestion(list).findViewById(R.id.txtOptionA).performClick();
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> shows(list, "Question 2")));
+        assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m4/ans-quiz", 1));
+        quiz.findViewById(R.id.btnPrev).performClick();
+        assertTrue(waitFor(() -> shows(list, "Question 1") && !shownQuestion(list).findViewById(R.id.btnSubmit).isShown()));
+        for (int n = 2; n <= 5; n++) {
+            quiz.findViewById(R.id.btnNext).performClick();
+            String question = "Question " + n;
+            assertTrue(question, waitFor(() -> shows(list, question)));
+            assertTrue(question, shownQuestion(list).findViewById(R.id.btnSubmit).isShown());
+        }
+    }
+
     /** A new attempt at a quiz of five questions with four options each, "N-A" to "N-D". */
     private static Activity fiveQuestionQuiz(String mcqId) {
         StringBuilder questions = new StringBuilder();
