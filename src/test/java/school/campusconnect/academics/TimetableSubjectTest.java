@@ -347,6 +347,19 @@ public class TimetableSubjectTest extends SignedInTest {
         }
     }
 
+    @Test
+    public void anAttemptWithoutAQuizIdIsListedAndTappingItOpensNothing() throws Exception {
+        school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch2/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
+                "[{\"isSubmitted\":false,\"attempt\":1,\"analyticsMap\":{\"totalQuestions\":5,\"correctAnswer\":4}}]"));
+        Activity a = Robolectric.buildActivity(QuizAttendActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch2").putExtra("subjectName", "Maths")).setup().get();
+        RecyclerView attempts = a.findViewById(R.id.attendListRv);
+        assertTrue(waitFor(() -> texts(attempts).contains("Attempt 1")));
+        attempts.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
     /** A new attempt at a quiz of five questions with four options each, "N-A" to "N-D". */
     private static Activity fiveQuestionQuiz(String mcqId) {
         StringBuilder questions = new StringBuilder();
