@@ -91,7 +91,7 @@ class TodayReturnFragment : BaseFragment(),LeafManager.OnCommunicationListener {
     private fun initCalendar() {
         val c = Calendar.getInstance()
         val myFormat = "dd-MM-yyyy"
-        val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
+        val sdf = SimpleDateFormat(myFormat, Locale.US)
         // This is compared as text with dateOfReturn, so a row counts as today only if it uses the
         // same dd-MM-yyyy form.
         todayDate = sdf.format(c.time)
