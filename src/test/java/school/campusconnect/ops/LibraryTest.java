@@ -192,6 +192,18 @@ public class LibraryTest {
     }
 
     @Test
+    public void aBookSearchThatFindsNothingLeavesNoBookToIssue() throws Exception {
+        OpsServer.signIn(true).put("groups/g1/book-library", new JsonObject());
+        ActivityAddLibraryBookBinding form = Robolectric.buildActivity(AddLibraryBookActivity.class).setup().get().binding;
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Gitanjali");
+        form.btnSearchBook.performClick();
+        assertTrue(waitFor(() -> form.txtBookDetails.getText().toString().equals("No book found")));
+        form.btnAdd.performClick();
+        assertEquals("Plz select Book ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aStudentsBooksAreSplitIntoDueAndReturned() throws Exception {
         OpsServer.signIn(false);
         LibraryStudentActivity books = Robolectric.buildActivity(LibraryStudentActivity.class, new Intent()
