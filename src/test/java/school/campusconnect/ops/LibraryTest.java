@@ -204,6 +204,28 @@ public class LibraryTest {
     }
 
     @Test
+    public void aSecondPersonSearchAfterAPickShowsItsResultsToPickFrom() throws Exception {
+        OpsServer.signIn(true);
+        AddLibraryBookActivity issue = Robolectric.buildActivity(AddLibraryBookActivity.class).setup().get();
+        ActivityAddLibraryBookBinding form = issue.binding;
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Wings of Fire");
+        form.btnSearchBook.performClick();
+        form.radioStudent.setChecked(true);
+        form.edtSearchName.setText("Kiran");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.getChildCount() == 1 && form.txtBookDetails.getText().toString().contains("B-12")));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.etDateOfIssue.setText("10-06-2024");
+        form.etDateOfReturn.setText("20-06-2024");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.isShown() && form.rvSearchSt.getChildCount() == 1));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.btnAdd.performClick();
+        assertTrue(waitFor(issue::isFinishing));
+    }
+
+    @Test
     public void aStudentsBooksAreSplitIntoDueAndReturned() throws Exception {
         OpsServer.signIn(false);
         LibraryStudentActivity books = Robolectric.buildActivity(LibraryStudentActivity.class, new Intent()
