@@ -276,6 +276,33 @@ public class LibraryTest {
         assertEquals("Malgudi Days", ((TextView) all.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
     }
 
+    @Test
+    public void theTodayTabListsItsBooksOfflineAfterTheOverdueTabLoaded() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt1\", \"bookId\": \"bk1\", \"bookTitle\": \"Wings of Fire\", "
+                + "\"name\": \"Kiran Rao\", \"dateOfReturn\": \"" + today + "\"}, {\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> tabList(library, "Today") != null && tabList(library, "Today").getChildCount() == 1));
+        library.binding.tabLayout.getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> tabList(library, "Overdue") != null && tabList(library, "Overdue").getChildCount() == 1));
+
+        shadowOf((android.net.ConnectivityManager) library.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LibraryAdminActivity offline = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> tabList(offline, "Today") != null && tabList(offline, "Today").getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) tabList(offline, "Today").getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+    }
+
+    /** The book list of the library's Today or Overdue tab, once that tab has its view. */
+    private static RecyclerView tabList(LibraryAdminActivity library, String type) {
+        return library.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TodayReturnFragment && type.equals(((TodayReturnFragment) f).getType()) && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView)).findFirst().orElse(null);
+    }
+
     /** A rack's or shelf's row reads its name, then its counts, then Select. */
     private static boolean nameThenCountsThenSelect(View row) {
         return row.findViewById(R.id.txt_name).getBottom() <= row.findViewById(R.id.book_count).getTop()
