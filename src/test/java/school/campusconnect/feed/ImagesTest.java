@@ -30,10 +30,12 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.CropImageActivity;
 import school.campusconnect.utils.Constants;
 import school.campusconnect.utils.MultipleImageSwipeActivity;
+import school.campusconnect.utils.UploadCircleImageFragment;
 import school.campusconnect.utils.UploadImageFragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -93,5 +95,21 @@ public class ImagesTest extends FeedTestBase {
         try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "s3/media-bucket/" + key).build()).execute()) {
             assertArrayEquals(bytes, stored.body().bytes());
         }
+    }
+
+    @Test
+    public void aPickedPhotoHidesTheNamesInitials() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        UploadCircleImageFragment fragment = UploadCircleImageFragment.newInstance(null, true, false);
+        host(fragment);
+        fragment.setInitialLatterImage("Asha Rao");
+        android.view.View initials = fragment.getView().findViewById(R.id.imgDefault);
+        assertTrue(initials.isShown());
+        fragment.onActivityResult(301, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(waitFor(() -> fragment.getmProfileImage() != null));
+        assertFalse(initials.isShown());
     }
 }
