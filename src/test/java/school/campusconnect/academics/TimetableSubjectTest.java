@@ -202,6 +202,93 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aQuizFormLeftBlankAfterNextSendsOnlyTheQuestionsEntered() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        fillQuizQuestion(a, "1/2 + 1/2 = ?");
+        a.findViewById(R.id.imgNext).performClick();
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        com.google.gson.JsonArray sent = server.get("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").getAsJsonArray();
+        assertEquals(sent.toString(), 1, sent.size());
+    }
+
+    @Test
+    public void aTextQuizQuestionSteppedBackToFromAPictureStaysText() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        fillQuizQuestion(a, "1/2 + 1/2 = ?");
+        a.findViewById(R.id.imgNext).performClick();
+        a.findViewById(R.id.imgUploadGallery).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("android.resource://school.campusconnect/drawable/profile")));
+        a.findViewById(R.id.imgPrevious).performClick();
+        a.findViewById(R.id.imgNext).performClick();
+        fillQuizQuestion(a, "1/3 + 1/3 = ?");
+        a.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(a::isFinishing));
+        com.google.gson.JsonObject first = server.get("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(first.toString(), "text", first.get("type").getAsString());
+        assertEquals("1/2 + 1/2 = ?", first.get("question").getAsString());
+    }
+
+    private static void fillQuizQuestion(Activity a, String question) {
+        int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
+        String[] values = {question, "1", "2", "1/4", "2/3", "1", "Add the numerators"};
+        for (int i = 0; i < fields.length; i++) {
+            ((android.widget.EditText) a.findViewById(fields[i])).setText(values[i]);
+        }
+    }
+
+    @Test
+    public void aQuizOfThreeQuestionsGoesOnWithNext() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m3\",\"questions\":["
+                + "{\"questionId\":\"q1\",\"question\":\"1/2 + 1/2 = ?\"},{\"questionId\":\"q2\",\"question\":\"1/3 + 1/3 = ?\"},"
+                + "{\"questionId\":\"q3\",\"question\":\"1/4 + 1/4 = ?\"}]}"));
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) quiz.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3));
+        quiz.findViewById(R.id.btnNext).performClick();
+        assertTrue(quiz.findViewById(R.id.btnNext).isShown() && quiz.findViewById(R.id.btnPrev).isShown());
+        quiz.findViewById(R.id.btnNext).performClick();
+        assertFalse(quiz.findViewById(R.id.btnNext).isShown());
+        assertEquals("Question: 3", ((android.widget.TextView) quiz.findViewById(R.id.txtQNo)).getText().toString());
+    }
+
+    @Test
+    public void theFeedbackAfterAFifthAnswerOnTheLastQuestionIsShownBeforeTheQuizCloses() throws Exception {
+        StringBuilder questions = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            questions.append(i > 1 ? "," : "").append("{\"questionId\":\"q").append(i).append("\",\"question\":\"").append(i)
+                    .append(" + 1 = ?\",\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"3\"},{\"value\":\"4\"}]}");
+        }
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m5\",\"questions\":[" + questions + "]}"));
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 5; i++) {
+            int at = i;
+            assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(at) != null));
+            View row = list.findViewHolderForAdapterPosition(at).itemView;
+            row.findViewById(R.id.txtOptionB).performClick();
+            row.findViewById(R.id.btnSubmit).performClick();
+            if (at < 4) {
+                quiz.findViewById(R.id.btnPrev).performClick();
+                assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(at) != null
+                        && !list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnSubmit).isShown()));
+                quiz.findViewById(R.id.btnNext).performClick();
+            }
+        }
+        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        android.app.Dialog feedback = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(feedback.isShowing() && !quiz.isFinishing());
+        feedback.findViewById(R.id.yesButton).performClick();
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
     public void aStudentSeesTheQuizAttemptsAndStartsANewOne() throws Exception {
         school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
@@ -223,6 +310,84 @@ public class TimetableSubjectTest extends SignedInTest {
         row.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(quiz::isFinishing));
         assertTrue(held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m2/ans-quiz").toString().contains("\"q1\""));
+    }
+
+    @Test
+    public void aQuizChoiceMadeBeforeLeafingOnIsSentWhenSubmitted() throws Exception {
+        Activity quiz = fiveQuestionQuiz("m3");
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shows(list, "Question 1")));
+        shownQuestion(list).findViewById(R.id.txtOptionB).performClick();
+        for (int n : new int[] {2, 3, 4, 5, 4, 3, 2, 1}) {
+            quiz.findViewById(shows(list, "Question " + (n - 1)) ? R.id.btnNext : R.id.btnPrev).performClick();
+            assertTrue(waitFor(() -> shows(list, "Question " + n)));
+        }
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz", 1));
+        String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz").toString();
+        assertTrue(sent, sent.contains("\"studentAnswer\":\"1-B\""));
+    }
+
+    @Test
+    public void everyOpenQuestionOffersSubmitAfterOneIsAnswered() throws Exception {
+        Activity quiz = fiveQuestionQuiz("m4");
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shows(list, "Question 1")));
+        shownQuestion(list).findViewById(R.id.txtOptionA).performClick();
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> shows(list, "Question 2")));
+        assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m4/ans-quiz", 1));
+        quiz.findViewById(R.id.btnPrev).performClick();
+        assertTrue(waitFor(() -> shows(list, "Question 1") && !shownQuestion(list).findViewById(R.id.btnSubmit).isShown()));
+        for (int n = 2; n <= 5; n++) {
+            quiz.findViewById(R.id.btnNext).performClick();
+            String question = "Question " + n;
+            assertTrue(question, waitFor(() -> shows(list, question)));
+            assertTrue(question, shownQuestion(list).findViewById(R.id.btnSubmit).isShown());
+        }
+    }
+
+    @Test
+    public void anAttemptWithoutAQuizIdIsListedAndTappingItOpensNothing() throws Exception {
+        school.campusconnect.activities.GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch2/user/u1/quiz-attempt", com.google.gson.JsonParser.parseString(
+                "[{\"isSubmitted\":false,\"attempt\":1,\"analyticsMap\":{\"totalQuestions\":5,\"correctAnswer\":4}}]"));
+        Activity a = Robolectric.buildActivity(QuizAttendActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch2").putExtra("subjectName", "Maths")).setup().get();
+        RecyclerView attempts = a.findViewById(R.id.attendListRv);
+        assertTrue(waitFor(() -> texts(attempts).contains("Attempt 1")));
+        attempts.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    /** A new attempt at a quiz of five questions with four options each, "N-A" to "N-D". */
+    private static Activity fiveQuestionQuiz(String mcqId) {
+        StringBuilder questions = new StringBuilder();
+        for (int n = 1; n <= 5; n++) {
+            questions.append(n > 1 ? "," : "").append("{\"questionId\":\"q").append(n).append("\",\"question\":\"Question ").append(n)
+                    .append("\",\"options\":[{\"value\":\"").append(n).append("-A\"},{\"value\":\"").append(n).append("-B\"},{\"value\":\"")
+                    .append(n).append("-C\"},{\"value\":\"").append(n).append("-D\"}]}");
+        }
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString(
+                "{\"mcqId\":\"" + mcqId + "\",\"questions\":[" + questions + "]}"));
+        return Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1").putExtra("subjectId", "sub1")
+                .putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+    }
+
+    private static boolean shows(RecyclerView list, String question) {
+        View row = shownQuestion(list);
+        return row != null && texts(row).contains(question);
+    }
+
+    /** The question row that fills the quiz's page now. */
+    private static View shownQuestion(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getLeft() == 0 && row.isShown()) {
+                return row;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -192,6 +192,40 @@ public class LibraryTest {
     }
 
     @Test
+    public void aBookSearchThatFindsNothingLeavesNoBookToIssue() throws Exception {
+        OpsServer.signIn(true).put("groups/g1/book-library", new JsonObject());
+        ActivityAddLibraryBookBinding form = Robolectric.buildActivity(AddLibraryBookActivity.class).setup().get().binding;
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Gitanjali");
+        form.btnSearchBook.performClick();
+        assertTrue(waitFor(() -> form.txtBookDetails.getText().toString().equals("No book found")));
+        form.btnAdd.performClick();
+        assertEquals("Plz select Book ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSecondPersonSearchAfterAPickShowsItsResultsToPickFrom() throws Exception {
+        OpsServer.signIn(true);
+        AddLibraryBookActivity issue = Robolectric.buildActivity(AddLibraryBookActivity.class).setup().get();
+        ActivityAddLibraryBookBinding form = issue.binding;
+        form.radioBookName.setChecked(true);
+        form.edtSearchBook.setText("Wings of Fire");
+        form.btnSearchBook.performClick();
+        form.radioStudent.setChecked(true);
+        form.edtSearchName.setText("Kiran");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.getChildCount() == 1 && form.txtBookDetails.getText().toString().contains("B-12")));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.etDateOfIssue.setText("10-06-2024");
+        form.etDateOfReturn.setText("20-06-2024");
+        form.btnStudentStaff.performClick();
+        assertTrue(waitFor(() -> form.rvSearchSt.isShown() && form.rvSearchSt.getChildCount() == 1));
+        form.rvSearchSt.getChildAt(0).performClick();
+        form.btnAdd.performClick();
+        assertTrue(waitFor(issue::isFinishing));
+    }
+
+    @Test
     public void aStudentsBooksAreSplitIntoDueAndReturned() throws Exception {
         OpsServer.signIn(false);
         LibraryStudentActivity books = Robolectric.buildActivity(LibraryStudentActivity.class, new Intent()
@@ -240,6 +274,33 @@ public class LibraryTest {
                 .findFirst().get().getView().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> all.getChildCount() == 1));
         assertEquals("Malgudi Days", ((TextView) all.getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+    }
+
+    @Test
+    public void theTodayTabListsItsBooksOfflineAfterTheOverdueTabLoaded() throws Exception {
+        ApiServer server = OpsServer.signIn(true);
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        server.put("groups/g1/issue-book", JsonParser.parseString("[{\"returnId\": \"rt1\", \"bookId\": \"bk1\", \"bookTitle\": \"Wings of Fire\", "
+                + "\"name\": \"Kiran Rao\", \"dateOfReturn\": \"" + today + "\"}, {\"returnId\": \"rt2\", \"bookId\": \"bk2\", "
+                + "\"bookTitle\": \"Malgudi Days\", \"name\": \"Asha Rao\", \"dateOfReturn\": \"01-01-2020\"}]"));
+        LibraryAdminActivity library = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> tabList(library, "Today") != null && tabList(library, "Today").getChildCount() == 1));
+        library.binding.tabLayout.getTabAt(1).view.performClick();
+        assertTrue(waitFor(() -> tabList(library, "Overdue") != null && tabList(library, "Overdue").getChildCount() == 1));
+
+        shadowOf((android.net.ConnectivityManager) library.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LibraryAdminActivity offline = Robolectric.buildActivity(LibraryAdminActivity.class, new Intent()
+                .putExtra("isTeamAdmin", true).putExtra("groupType", "Library")).setup().get();
+        assertTrue(waitFor(() -> tabList(offline, "Today") != null && tabList(offline, "Today").getChildCount() == 1));
+        assertEquals("Wings of Fire", ((TextView) tabList(offline, "Today").getChildAt(0).findViewById(R.id.txtBookName)).getText().toString());
+    }
+
+    /** The book list of the library's Today or Overdue tab, once that tab has its view. */
+    private static RecyclerView tabList(LibraryAdminActivity library, String type) {
+        return library.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TodayReturnFragment && type.equals(((TodayReturnFragment) f).getType()) && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView)).findFirst().orElse(null);
     }
 
     /** A rack's or shelf's row reads its name, then its counts, then Select. */

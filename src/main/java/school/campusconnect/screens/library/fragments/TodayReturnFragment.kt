@@ -91,7 +91,7 @@ class TodayReturnFragment : BaseFragment(),LeafManager.OnCommunicationListener {
     private fun initCalendar() {
         val c = Calendar.getInstance()
         val myFormat = "dd-MM-yyyy"
-        val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
+        val sdf = SimpleDateFormat(myFormat, Locale.US)
         // This is compared as text with dateOfReturn, so a row counts as today only if it uses the
         // same dd-MM-yyyy form.
         todayDate = sdf.format(c.time)
@@ -143,10 +143,11 @@ class TodayReturnFragment : BaseFragment(),LeafManager.OnCommunicationListener {
                         }
 
                     }
-                    // The group's cached rows are replaced by this filtered list only. Rows the
-                    // filter dropped are not kept.
-                    saveDataLocally(data)
+                    // The group's cached rows are replaced by the full response, and each tab
+                    // filters them when it reads the cache.
+                    saveDataLocally(getData.data)
                     adapter.notifyDataSetChanged()
+                    binding.txtEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
                 }else{
                     data.clear()
                     adapter.notifyDataSetChanged()
