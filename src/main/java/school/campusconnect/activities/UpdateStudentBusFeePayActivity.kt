@@ -292,25 +292,24 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
                         ex: Exception
                     ) {
                         // Handle errors
-                        hideLoadingBar()
-                        progressDialog?.dismiss()
-                        Toast.makeText(
-                            applicationContext,
-                            resources.getString(R.string.image_upload_error),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        showUploadError()
                     }
                 })
             } catch (e: IOException) {
                 e.printStackTrace()
-                progressDialog?.dismiss()
-                Toast.makeText(
-                    applicationContext,
-                    resources.getString(R.string.image_upload_error),
-                    Toast.LENGTH_SHORT
-                ).show()
+                showUploadError()
             }
         }
+    }
+
+    private fun showUploadError() {
+        hideLoadingBar()
+        progressDialog?.dismiss()
+        Toast.makeText(
+            applicationContext,
+            resources.getString(R.string.image_upload_error),
+            Toast.LENGTH_SHORT
+        ).show()
     }
 
     private fun requestPermissionForWriteExternal(code: Int) {

@@ -677,15 +677,7 @@ public class NonTeachingFragment extends BaseFragment implements LeafManager.OnC
     }
 
     private boolean isStaffDataExists(StaffResponse.StaffData staffData) {
-        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(GroupDashboardActivityNew.groupId, type);
-        if (staffData1 != null && staffData.userId != null) {
-            for (StaffDataTBL tbl : staffData1) {
-                if (staffData.userId.equals(tbl.getUserId())) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return StaffDataTBL.Companion.hasUser(GroupDashboardActivityNew.groupId, type, staffData.userId);
     }
 
     private class SendNotification extends AsyncTask<String, String, String> {

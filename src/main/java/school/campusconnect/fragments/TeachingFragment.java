@@ -771,15 +771,7 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
     }
 
     private boolean isStaffDataExists(StaffResponse.StaffData staffData) {
-        List<StaffDataTBL> staffData1 = StaffDataTBL.Companion.getAllData(GroupDashboardActivityNew.groupId, type);
-        if (staffData1 != null && staffData.userId != null) {
-            for (StaffDataTBL tbl : staffData1) {
-                if (staffData.userId.equals(tbl.getUserId())) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return StaffDataTBL.Companion.hasUser(GroupDashboardActivityNew.groupId, type, staffData.userId);
     }
 
 }

@@ -422,13 +422,14 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
     private fun failPendingUpload() {
         pendingFacility = null
         pendingUploadIds.clear()
+        showSaveFailed(resources.getString(R.string.toast_something_went_wrong))
+    }
+
+    private fun showSaveFailed(msg: String?) {
         binding.progressbar.setVisibility(View.GONE)
         progressDialog!!.dismiss()
         binding.btnAdd.setEnabled(true)
-        Toast.makeText(
-            this,
-            resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT
-        ).show()
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
     private fun sendFacility(addFacilitiesRes: AddFacilitiesRes) {
@@ -613,21 +614,12 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
      */
     override fun onFailure(apiId: Int, msg: String?) {
         super.onFailure(apiId, msg)
-        binding.progressbar.setVisibility(View.GONE)
-        progressDialog!!.dismiss()
-        binding.btnAdd.setEnabled(true)
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        showSaveFailed(msg)
     }
 
     override fun onException(apiId: Int, msg: String?) {
         super.onException(apiId, msg)
-        binding.progressbar.setVisibility(View.GONE)
-        progressDialog!!.dismiss()
-        binding.btnAdd.setEnabled(true)
-        Toast.makeText(
-            this,
-            resources.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT
-        ).show()
+        showSaveFailed(resources.getString(R.string.toast_something_went_wrong))
     }
 
     override fun onItemClick(position: Int, path: String) {

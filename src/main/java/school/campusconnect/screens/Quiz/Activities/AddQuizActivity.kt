@@ -128,40 +128,7 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             selectImageGallery()
         }
         binding.imgNext.setOnClickListener {
-            // Whether an image preview is showing decides the question type. Image questions hide
-            // the option rows, so options are required only for text questions.
-            if (binding.imgPreviewSelected.drawable == null) {
-                if (binding.etQuestions.text.length == 0) {
-                    Toast.makeText(this, "Enter question or add image", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
-            }
-            if (binding.imgPreviewSelected.drawable == null) {
-                if (binding.edtOption1.text.length == 0) {
-                    Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
-                if (binding.edtOption2.text.length == 0) {
-                    Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
-                if (binding.edtOption3.text.length == 0) {
-                    Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
-                if (binding.edtOption4.text.length == 0) {
-                    Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
-            }
-            if (binding.edtCorrectAns.text.length == 0) {
-                Toast.makeText(this, "Enter what will be correct ans ", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            if (binding.edtHint.text.length == 0) {
-                Toast.makeText(this, "Enter hint", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
+            if (!isFormComplete()) return@setOnClickListener
             binding.imgPrevious.visibility = View.VISIBLE
             binding.etQuestions.visibility = View.VISIBLE
             binding.imgPreviewSelected.visibility = View.GONE
@@ -206,10 +173,7 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // filled one is refused as Next refuses it.
         binding.btnAdd.setOnClickListener {
             if (!isFormBlank() || mcqAddRes.questionData.isEmpty()) {
-                if (!isFormComplete()) {
-                    Toast.makeText(this, "Enter question, options, correct ans and hint", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
+                if (!isFormComplete()) return@setOnClickListener
                 addLastFieldData()
             }
             upLoadImageToServer(mcqAddRes)
@@ -221,11 +185,41 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     }
 
     private fun isFormComplete(): Boolean {
-        if (binding.imgPreviewSelected.drawable == null && listOf(binding.etQuestions, binding.edtOption1,
-                binding.edtOption2, binding.edtOption3, binding.edtOption4).any { it.text.length == 0 }) {
+        // Whether an image preview is showing decides the question type. Image questions hide
+        // the option rows, so options are required only for text questions.
+        if (binding.imgPreviewSelected.drawable == null) {
+            if (binding.etQuestions.text.length == 0) {
+                Toast.makeText(this, "Enter question or add image", Toast.LENGTH_SHORT).show()
+                return false
+            }
+        }
+        if (binding.imgPreviewSelected.drawable == null) {
+            if (binding.edtOption1.text.length == 0) {
+                Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
+                return false
+            }
+            if (binding.edtOption2.text.length == 0) {
+                Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
+                return false
+            }
+            if (binding.edtOption3.text.length == 0) {
+                Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
+                return false
+            }
+            if (binding.edtOption4.text.length == 0) {
+                Toast.makeText(this, "Enter options ", Toast.LENGTH_SHORT).show()
+                return false
+            }
+        }
+        if (binding.edtCorrectAns.text.length == 0) {
+            Toast.makeText(this, "Enter what will be correct ans ", Toast.LENGTH_SHORT).show()
             return false
         }
-        return binding.edtCorrectAns.text.length != 0 && binding.edtHint.text.length != 0
+        if (binding.edtHint.text.length == 0) {
+            Toast.makeText(this, "Enter hint", Toast.LENGTH_SHORT).show()
+            return false
+        }
+        return true
     }
 
     private fun isFormBlank(): Boolean {

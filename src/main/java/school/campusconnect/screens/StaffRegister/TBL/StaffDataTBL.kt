@@ -103,6 +103,10 @@ class StaffDataTBL : Model() {
             return Select().from(StaffDataTBL::class.java).where("groupId = ?", groupId).where("type = ?", type).execute()
         }
 
+        fun hasUser(groupId: String?, type: String?, userId: String?): Boolean {
+            return userId != null && getAllData(groupId, type).any { it.userId == userId }
+        }
+
         fun deleteAllWithParams(groupId: String?, type: String?) {
             Delete().from(StaffDataTBL::class.java).where("groupId = ?", groupId).where("type = ?", type).execute<StaffDataTBL>()
         }
