@@ -190,11 +190,7 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals("ch1", add.getStringExtra("chapterId"));
 
         Activity a = Robolectric.buildActivity(AddQuizActivity.class, add).setup().get();
-        int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
-        String[] values = {"1/2 + 1/2 = ?", "1", "2", "1/4", "0", "1", "Add the numerators"};
-        for (int i = 0; i < fields.length; i++) {
-            ((android.widget.EditText) a.findViewById(fields[i])).setText(values[i]);
-        }
+        fillQuizQuestion(a, "1/2 + 1/2 = ?");
         a.findViewById(R.id.btnAdd).performClick();
         assertTrue(waitFor(a::isFinishing));
         String held = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").toString();
@@ -203,9 +199,7 @@ public class TimetableSubjectTest extends SignedInTest {
 
     @Test
     public void aQuizFormLeftBlankAfterNextSendsOnlyTheQuestionsEntered() throws Exception {
-        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
-        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
-                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        Activity a = newQuizForm();
         fillQuizQuestion(a, "1/2 + 1/2 = ?");
         a.findViewById(R.id.imgNext).performClick();
         a.findViewById(R.id.btnAdd).performClick();
@@ -216,9 +210,7 @@ public class TimetableSubjectTest extends SignedInTest {
 
     @Test
     public void aTextQuizQuestionSteppedBackToFromAPictureStaysText() throws Exception {
-        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
-        Activity a = Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
-                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+        Activity a = newQuizForm();
         fillQuizQuestion(a, "1/2 + 1/2 = ?");
         a.findViewById(R.id.imgNext).performClick();
         a.findViewById(R.id.imgUploadGallery).performClick();
@@ -234,6 +226,12 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals("1/2 + 1/2 = ?", first.get("question").getAsString());
     }
 
+    private static Activity newQuizForm() {
+        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
+        return Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
+                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1")).setup().get();
+    }
+
     private static void fillQuizQuestion(Activity a, String question) {
         int[] fields = {R.id.etQuestions, R.id.edtOption1, R.id.edtOption2, R.id.edtOption3, R.id.edtOption4, R.id.edtCorrectAns, R.id.edtHint};
         String[] values = {question, "1", "2", "1/4", "2/3", "1", "Add the numerators"};
@@ -247,8 +245,7 @@ public class TimetableSubjectTest extends SignedInTest {
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m3\",\"questions\":["
                 + "{\"questionId\":\"q1\",\"question\":\"1/2 + 1/2 = ?\"},{\"questionId\":\"q2\",\"question\":\"1/3 + 1/3 = ?\"},"
                 + "{\"questionId\":\"q3\",\"question\":\"1/4 + 1/4 = ?\"}]}"));
-        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
-                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        Activity quiz = newQuizAttempt();
         assertTrue(waitFor(() -> ((RecyclerView) quiz.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3));
         quiz.findViewById(R.id.btnNext).performClick();
         assertTrue(quiz.findViewById(R.id.btnNext).isShown() && quiz.findViewById(R.id.btnPrev).isShown());
@@ -259,14 +256,7 @@ public class TimetableSubjectTest extends SignedInTest {
 
     @Test
     public void theFeedbackAfterAFifthAnswerOnTheLastQuestionIsShownBeforeTheQuizCloses() throws Exception {
-        StringBuilder questions = new StringBuilder();
-        for (int i = 1; i <= 5; i++) {
-            questions.append(i > 1 ? "," : "").append("{\"questionId\":\"q").append(i).append("\",\"question\":\"").append(i)
-                    .append(" + 1 = ?\",\"options\":[{\"value\":\"1\"},{\"value\":\"2\"},{\"value\":\"3\"},{\"value\":\"4\"}]}");
-        }
-        server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString("{\"mcqId\":\"m5\",\"questions\":[" + questions + "]}"));
-        Activity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1")
-                .putExtra("subjectId", "sub1").putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
+        Activity quiz = fiveQuestionQuiz("m5");
         RecyclerView list = quiz.findViewById(R.id.recyclerView);
         for (int i = 0; i < 5; i++) {
             int at = i;
@@ -370,6 +360,10 @@ public class TimetableSubjectTest extends SignedInTest {
         }
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", com.google.gson.JsonParser.parseString(
                 "{\"mcqId\":\"" + mcqId + "\",\"questions\":[" + questions + "]}"));
+        return newQuizAttempt();
+    }
+
+    private static Activity newQuizAttempt() {
         return Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("teamId", "t1").putExtra("subjectId", "sub1")
                 .putExtra("chapterId", "ch1").putExtra("subjectName", "New Attempt")).setup().get();
     }
