@@ -19,7 +19,6 @@ import school.campusconnect.activities.PlayerActivity
  */
 class VideoPreLoadingService : Service() {
 
-    private var cacheWriter: CacheWriter? = null
     private val cacheWriters = HashSet<CacheWriter>()
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -39,7 +38,6 @@ class VideoPreLoadingService : Service() {
             val dataSpec = DataSpec.Builder().setUri(Uri.parse(video)).setLength(PRE_CACHE_SIZE).build()
             try {
                 val writer = CacheWriter(dataSource, dataSpec, null, null)
-                cacheWriter = writer
                 synchronized(cacheWriters) { cacheWriters.add(writer) }
                 try {
                     writer.cache()
@@ -55,7 +53,6 @@ class VideoPreLoadingService : Service() {
     }
 
     override fun onDestroy() {
-        cacheWriter?.cancel()
         synchronized(cacheWriters) { cacheWriters.forEach { it.cancel() } }
         super.onDestroy()
     }
