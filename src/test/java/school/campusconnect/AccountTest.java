@@ -494,6 +494,9 @@ public class AccountTest {
             Activity profile = Robolectric.buildActivity(ProfileActivity2.class).setup().get();
             assertTrue(waitFor(() -> profile.findViewById(R.id.edtTaluk) != null
                     && "Hunsur".equals(((Spinner) profile.findViewById(R.id.edtTaluk)).getSelectedItem())));
+            school.campusconnect.fragments.ProfileFragmentConst page = (school.campusconnect.fragments.ProfileFragmentConst)
+                    ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager().findFragmentByTag("f0");
+            assertTrue(waitFor(() -> !page.getStates().isEmpty()));
             profile.findViewById(R.id.edstate).performClick();
             shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
             assertTrue(waitFor(() -> ((Spinner) profile.findViewById(R.id.edtTaluk)).getSelectedItem() == null));
