@@ -3,6 +3,7 @@ package school.campusconnect.community;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,10 +61,11 @@ public class BranchFacilitiesTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** Taps Add in the screen's toolbar menu, names the new item in the form that opens and hands the form's result back. */
+    /** Once the screen's list has loaded, taps Add in its toolbar menu, names the new item in the form that opens and hands the form's result back. */
     private static void addFromMenu(AppCompatActivity screen, String name) throws Exception {
         Menu menu = ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
-        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuAdd) != null));
+        assertTrue(Community.waitFor(() -> menu.findItem(R.id.menuAdd) != null && screen.findViewById(R.id.progressbar) != null
+                && screen.findViewById(R.id.progressbar).getVisibility() == View.GONE));
         menu.performIdentifierAction(R.id.menuAdd, 0);
         Intent add = shadowOf(screen).getNextStartedActivityForResult().intent;
         CreateTeamActivity form = Robolectric.buildActivity(CreateTeamActivity.class, add).setup().get();

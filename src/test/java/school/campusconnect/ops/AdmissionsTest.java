@@ -175,10 +175,10 @@ public class AdmissionsTest {
         ActivityController<AdmisionDetailActivityy> scheduled = Robolectric.buildActivity(AdmisionDetailActivityy.class, new Intent()
                 .putExtra("status", "schedule").putExtra("courseId", "c1").putExtra("courseName", "Grade 1")).setup();
         TextView none = scheduled.get().findViewById(R.id.dnftext);
-        assertTrue(waitFor(() -> none.getVisibility() == View.VISIBLE));
+        RecyclerView list = scheduled.get().findViewById(R.id.rvAdmission);
+        assertTrue(waitFor(() -> none.getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE));
         server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject().addProperty("status", "schedule");
         scheduled.pause().resume();
-        RecyclerView list = scheduled.get().findViewById(R.id.rvAdmission);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
         assertEquals(View.GONE, none.getVisibility());
     }
