@@ -153,11 +153,11 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
         } else {
             etFineAmount.setText("0")
         }
-        val date = dueData.text.toString().trim { it <= ' ' }
-        val date1 = etFineAmount.text.toString().trim { it <= ' ' }
+        val paidAmount = dueData.text.toString().trim { it <= ' ' }
+        val fineAmount = etFineAmount.text.toString().trim { it <= ' ' }
         // Gross paid minus fine gives the fee part, e.g. 1500 paid with a 100 fine shows 1400.
         // Both fields must hold whole numbers, because toInt() rejects decimals and blank text.
-        val i = date.toInt() - date1.toInt()
+        val i = paidAmount.toInt() - fineAmount.toInt()
         etPaisFees.setText(i.toString())
         paidDate.setText(feePaidDetails.paidDate)
         paidMode.setText(feePaidDetails.paymentMode)
