@@ -677,7 +677,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
         Log.e("KEYY", "key is $key")
         if (filePath == null) {
             Log.e("UPLOADTEST", "filepath null")
-            Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file), 1).show()
+            Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file), Toast.LENGTH_LONG).show()
             return
         }
         // Uploaded objects are given a public-read ACL.
