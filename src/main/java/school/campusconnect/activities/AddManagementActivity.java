@@ -111,13 +111,13 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
         } else if (etDesignation.getText().toString().isEmpty()) {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.msg_valid_designation), Toast.LENGTH_SHORT).show();
 
-        } else if (managementAdapter.getList().size() > 0 && (((AddMultipleManagement.ManagementData) managementAdapter.getList().get(managementAdapter.getList().size() - 1)).getName().isEmpty())) {
+        } else if (managementAdapter.getList().size() > 0 && (managementAdapter.getList().get(managementAdapter.getList().size() - 1).getName().isEmpty())) {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.toast_enter_name), Toast.LENGTH_SHORT).show();
 
-        } else if (managementAdapter.getList().size() > 0 && (((AddMultipleManagement.ManagementData) managementAdapter.getList().get(managementAdapter.getList().size() - 1)).getPhone().length() < 10)) {
+        } else if (managementAdapter.getList().size() > 0 && (managementAdapter.getList().get(managementAdapter.getList().size() - 1).getPhone().length() < 10)) {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.msg_valid_phone), Toast.LENGTH_SHORT).show();
 
-        } else if (managementAdapter.getList().size() > 0 && (((AddMultipleManagement.ManagementData) managementAdapter.getList().get(managementAdapter.getList().size() - 1)).getDesignation().length() < 10)) {
+        } else if (managementAdapter.getList().size() > 0 && (managementAdapter.getList().get(managementAdapter.getList().size() - 1).getDesignation().length() < 10)) {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.msg_valid_designation), Toast.LENGTH_SHORT).show();
 
         } else {
