@@ -265,9 +265,9 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
 
                 val items = StaffDiaryClass.DiaryItems()
-                items.text = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).text
-                items.time = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).time
-                items.isEditable = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).isEditable
+                items.text = sdc1.diaryItems[0].text
+                items.time = sdc1.diaryItems[0].time
+                items.isEditable = sdc1.diaryItems[0].isEditable
 
                 sdc.diaryItems.add(items)
             }
@@ -356,9 +356,9 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             val sdc = StaffDiaryClass()
             for (sdc1 in data) {
                 val items = StaffDiaryClass.DiaryItems()
-                items.text = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).text
-                items.time = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).time
-                items.isEditable = (sdc1.diaryItems[0] as StaffDiaryClass.DiaryItems).isEditable
+                items.text = sdc1.diaryItems[0].text
+                items.time = sdc1.diaryItems[0].time
+                items.isEditable = sdc1.diaryItems[0].isEditable
                sdc.diaryItems.add(items)
             }
             sdc.date = DateStr.toString()
@@ -383,9 +383,9 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 holder.txtDate.text = sdc.diaryItems?.get(0)?.time.toString()
 
             }else{
-                holder.txtName.setText((sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).text.toString())
+                holder.txtName.setText(sdc.diaryItems[0].text.toString())
                 holder.txtDate.text =
-                    (sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).time.toString()
+                    sdc.diaryItems[0].time.toString()
 
 
                 //Remove previous textwatchers
@@ -419,7 +419,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
             // Holders are recycled, so editable rows must be re-enabled explicitly or they keep
             // the disabled state of a previous non-editable row.
-            if ((sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).isEditable == false) {
+            if (sdc.diaryItems[0].isEditable == false) {
                 holder.txtName.isEnabled = false
                 holder.txtName.isClickable = false
                 holder.txtName.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.color_dark_blue))
@@ -459,13 +459,13 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                         // data must not be indexed.
                         if (position != RecyclerView.NO_POSITION) {
                             val sdc = data[position]
-                            val listclass = (sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).text
+                            val listclass = sdc.diaryItems[0].text
 
                             // Only rows whose stored text is already non-empty are updated; a null
                             // text throws here.
                             if (listclass!!.length > 0) {
-                                (sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).setText(s.toString())
-                                (sdc.diaryItems[0] as StaffDiaryClass.DiaryItems).time =
+                                sdc.diaryItems[0].setText(s.toString())
+                                sdc.diaryItems[0].time =
                                     (data[position].diaryItems[0] as StaffDiaryClass.DiaryItems).time
                             }
                         }
