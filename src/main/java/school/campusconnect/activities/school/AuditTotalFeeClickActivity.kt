@@ -111,7 +111,7 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
                     // appending to them.
                     list.clear()
                     responseDate = response
-                    val dataItem = response.data[0] as MyData
+                    val dataItem = response.data[0]
                     list.addAll(dataItem.feeData)
                     initRv(list)
                     binding.txtEmpty.visibility = View.GONE
@@ -207,7 +207,7 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
                         while (i <= iterator) {
                             // i is already advanced here, so it.data[i - 1] below is this same
                             // item.
-                            val item = it.data[i++] as MyData
+                            val item = it.data[i++]
                             // Entries whose feeData is null or empty are left out of the
                             // class-wise list.
                             if (item.feeData != null) {
