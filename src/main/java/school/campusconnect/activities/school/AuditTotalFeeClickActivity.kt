@@ -46,7 +46,7 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
      * Keeps the whole response for the class-wise filter. It stays null until a success with at
      * least one entry arrives.
      */
-    var responseDate: GetAuditRepTotalRes? = null
+    var auditResponse: GetAuditRepTotalRes? = null
     /**
      * 0 means "Total Fee" and 1 means "Class wise". It is passed to the filter adapter as the
      * current choice.
@@ -105,12 +105,12 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
             859 -> {
                 response as GetAuditRepTotalRes
                 // On a null or empty response, only the empty text is shown. The previous list and
-                // responseDate are left as they were.
+                // auditResponse are left as they were.
                 if (response.data != null && response.data.size > 0) {
                     // Cleared first so that a repeated success replaces the rows instead of
                     // appending to them.
                     list.clear()
-                    responseDate = response
+                    auditResponse = response
                     val dataItem = response.data[0]
                     list.addAll(dataItem.feeData)
                     initRv(list)
@@ -195,7 +195,7 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
             title = "Class wise"
             // Before a response has arrived, only the title changes and the shown list stays as it
             // was.
-            responseDate?.let {
+            auditResponse?.let {
                 val dataList = ArrayList<MyData>()
                 if (it.data != null) {
                     // With fewer than two entries, no class-wise adapter is set and the previous
