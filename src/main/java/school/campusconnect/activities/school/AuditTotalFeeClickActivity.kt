@@ -203,8 +203,8 @@ class AuditTotalFeeClickActivity : BaseActivity(), LeafManager.OnCommunicationLi
                     if (it.data.size > 1) {
                         // The first entry holds the total fee data; the following entries are per class
                         var i = 1
-                        val iterator = it.data.size - 1
-                        while (i <= iterator) {
+                        val lastIndex = it.data.size - 1
+                        while (i <= lastIndex) {
                             // i is already advanced here, so it.data[i - 1] below is this same
                             // item.
                             val item = it.data[i++]
