@@ -35,7 +35,6 @@ import school.campusconnect.datamodel.AddBirthdayPost
 import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.GetBirthdayPostDetails
 import school.campusconnect.datamodel.TSS.AddBirthdayPostTBL
-import school.campusconnect.datamodel.event.UpdateDataEventRes
 import school.campusconnect.datamodel.student.StudentRes
 import school.campusconnect.network.LeafManager
 import school.campusconnect.utils.AmazoneHelper
@@ -76,7 +75,7 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
         title= resources.getString(R.string.txt_birthdayPost)
         // Reads the first event entry, so that list must be non-empty here. It must run before
         // getDataLocally, which compares the cached row's eventTime with this value.
-        eventTime= (GroupDashboardActivityNew.EventData.getData()[0] as UpdateDataEventRes.EventMainData).birthDaySettingUpdatedAt
+        eventTime= GroupDashboardActivityNew.EventData.getData()[0].birthDaySettingUpdatedAt
         transferUtility = AmazoneHelper.getTransferUtility(this)
         getDataLocally()
         init()

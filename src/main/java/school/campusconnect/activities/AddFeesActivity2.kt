@@ -441,10 +441,10 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
                 // Outside Edit mode, due dates and total fee are filled only when the first record
                 // has at least one due date. A record with no due dates still switches the mode to
                 // "Update".
-                if (addUpdateEditKey != "Edit" && (response.allData[0] as BusMemberListDataModel.Data).dueDates.size > 0) {
+                if (addUpdateEditKey != "Edit" && response.allData[0].dueDates.size > 0) {
 
-                    dueDateAdapter!!.addList((response.allData[0] as BusMemberListDataModel.Data).dueDates)
-                    activityAddFees2Binding!!.etTotalFees.setText((response.allData[0] as BusMemberListDataModel.Data).totalFee)
+                    dueDateAdapter!!.addList(response.allData[0].dueDates)
+                    activityAddFees2Binding!!.etTotalFees.setText(response.allData[0].totalFee)
                 }
                 if (addUpdateEditKey != "Edit") {
                     addUpdateEditKey = "Update"

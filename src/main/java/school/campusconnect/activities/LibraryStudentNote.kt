@@ -207,7 +207,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
             if (res.data?.size!! > 0) {
                 // Only the first data element is read; each of its diary items becomes its own
                 // one-item StaffDiaryClass, matching the adapter's use of item [0].
-                for (items in (res.data[0] as StaffDiaryClassGet.Data).diaryItems) {
+                for (items in res.data[0].diaryItems) {
                     val data = StaffDiaryClass()
                     val diaryItems1 = StaffDiaryClass.DiaryItems()
                     diaryItems1.setText(items.text)

@@ -117,7 +117,7 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 familyDetails.phone = familyVoterData[i].phone
                 familyDetails.voterId = familyVoterData[i].voterId
                 familyDetails.relationShip = familyVoterData[i].relation
-                (addVotersHomeRes.users[0] as AddVotersHomeRes.MyUsers).noOfVotfamilyDetailses.add(familyDetails)
+                addVotersHomeRes.users[0].noOfVotfamilyDetailses.add(familyDetails)
             }
 
 

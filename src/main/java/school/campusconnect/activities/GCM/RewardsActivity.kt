@@ -10,7 +10,6 @@ import school.campusconnect.activities.GroupDashboardActivityNew
 import school.campusconnect.databinding.ActivityRewardsBinding
 import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.Rewards.RewardsGetRes
-import school.campusconnect.datamodel.event.UpdateDataEventRes
 import school.campusconnect.network.LeafManager
 import school.campusconnect.utils.Constants
 
@@ -74,7 +73,7 @@ class RewardsActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         }
         // Without totalRewards the name, count and point views keep their layout values.
         if(res.totalRewards!=null){
-            binding!!.txtName.text= (GroupDashboardActivityNew.EventData.data[0] as UpdateDataEventRes.EventMainData).userName
+            binding!!.txtName.text= GroupDashboardActivityNew.EventData.data[0].userName
         // Concatenating with "" turns each number into text; an Int passed straight to setText
         // would be taken as a string resource id.
         binding!!.txtPoints.text = ""+res.totalRewards.totalRewardsPoint

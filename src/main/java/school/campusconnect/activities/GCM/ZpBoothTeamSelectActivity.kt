@@ -104,7 +104,7 @@ class ZpBoothTeamSelectActivity : BaseActivity() {
                 setTitle("")
                 // Only the first data entry is read. This count is what the tap handler passes on
                 // as "team_count".
-                totalMember= (res.data[0] as TeamPostEventModelRes.TeamPostEventData).members
+                totalMember= res.data[0].members
 
                 var membersCount = SpannableString(resources.getString(R.string.lbl_members)+" : "+totalMember)
 

@@ -107,7 +107,7 @@ class BranchActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             if (res.data.size>0){
                 // Index 3 is the fourth tab; !! throws if the layout has fewer than four tabs.
                 val tab = binding.tabLayout.getTabAt(3)
-                tab!!.text = resources.getString(R.string.lbl_committee) + "(" + (res.data.get(0) as TeamPostEventModelRes.TeamPostEventData).members + ")"
+                tab!!.text = resources.getString(R.string.lbl_committee) + "(" + res.data.get(0).members + ")"
 
             }
         }
