@@ -261,8 +261,7 @@ class AttendanceAdapter(val leaveRes: List<LeaveReqResponse.Datum?>?, var mConte
         // Example: days 2 with half day checked gives d = 3, so the to date is three calendar days
         // after the from date. Days 0 with half day checked gives the next day.
         c.add(Calendar.DATE, d)
-        val convertedDate = SimpleDateFormat("dd-MM-yyyy").format(c.time)
-        return convertedDate
+        return SimpleDateFormat("dd-MM-yyyy").format(c.time)
     }
 
     /**
