@@ -104,11 +104,11 @@ public class AddRackActivity extends BaseActivity implements LeafManager.OnCommu
             data.image = imageFragment.getmProfileImage();
             manager.addRackLabDatas(this, GroupDashboardActivityNew.groupId, data,groupType);
         }else {
-            RackLabResponse.AddRacks data1 = new RackLabResponse.AddRacks();
-            data1.rackNumber = etRackNumber.getText().toString();
-            data1.numberOfShelves = Integer.parseInt(etShelfs.getText().toString());
-            data1.image = imageFragment.getmProfileImage();
-            manager.addRackLabDatas(this, GroupDashboardActivityNew.groupId, data1,groupType);
+            RackLabResponse.AddRacks data = new RackLabResponse.AddRacks();
+            data.rackNumber = etRackNumber.getText().toString();
+            data.numberOfShelves = Integer.parseInt(etShelfs.getText().toString());
+            data.image = imageFragment.getmProfileImage();
+            manager.addRackLabDatas(this, GroupDashboardActivityNew.groupId, data,groupType);
         }
     }
 
