@@ -371,11 +371,11 @@ class AddMarksActivity : BaseActivity(), OnEditClick {
 
                 // Names come from the same model.data in the same order, so row i in the name
                 // column and row i in the marks grid are the same student.
-                val list1 = ArrayList<String>()
+                val studentNames = ArrayList<String>()
                 for (i in model.data.indices) {
-                    list1.add(model.data[i].studentName)
+                    studentNames.add(model.data[i].studentName)
                 }
-                binding!!.rvStudentsname.adapter = AllStudentNameAdapter(list1)
+                binding!!.rvStudentsname.adapter = AllStudentNameAdapter(studentNames)
             }
         }
         binding?.progressBar?.visibility = View.GONE
