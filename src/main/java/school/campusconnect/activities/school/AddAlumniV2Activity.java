@@ -104,19 +104,19 @@ public class AddAlumniV2Activity extends BaseActivity implements LeafManager.OnC
                     // This counts characters, not digits, and has no upper bound. For example,
                     // "98765 4321" (10 characters) passes, and so does a 12-digit number.
                     if (binding.etPhone.getText().toString().length() >= 10) {
-                        String temp = "";
+                        String admissionType = "";
 
 
                         if (binding.checkNewAdmission.isChecked())
-                            temp = "newAdmission";
+                            admissionType = "newAdmission";
                         else
-                            temp = "reAdmission";
+                            admissionType = "reAdmission";
 
                         // The country code stored here comes from the picker, but ApiAddStudent2
                         // sends every entry with "IN".
                         AddMultipleStudentReq.StudentData studentData = new AddMultipleStudentReq.StudentData(binding.etName.getText().toString(),
                                 binding.etCountry.getSelectedCountryCode().toString(), binding.etPhone.getText().toString(), "", binding.edtFatherName.getText().toString(),
-                                temp, 1);
+                                admissionType, 1);
                         studentAdapter.addd(studentData);
 
                         // Resets the form so the next entry starts empty: country back to India
@@ -266,10 +266,10 @@ public class AddAlumniV2Activity extends BaseActivity implements LeafManager.OnC
         // Each entry is rebuilt with only name, phone, father name and admission type, and with
         // country code "IN". Any other field on the pending entries is not copied into the
         // request.
-        ArrayList<AddMultipleStudentReq.StudentData> list2 = new ArrayList<AddMultipleStudentReq.StudentData>();
+        ArrayList<AddMultipleStudentReq.StudentData> requestList = new ArrayList<AddMultipleStudentReq.StudentData>();
 
         if (list.size() > 0) {
-            list2.clear();
+            requestList.clear();
             for (int i = 0; i < list.size(); i++) {
 
                 AddMultipleStudentReq.StudentData stdData2 = new AddMultipleStudentReq.StudentData();
@@ -279,9 +279,9 @@ public class AddAlumniV2Activity extends BaseActivity implements LeafManager.OnC
                 stdData2.setCountryCode("IN");
                 stdData2.admissionType = list.get(i).admissionType;
 
-                list2.add(stdData2);
+                requestList.add(stdData2);
             }
-            req.setStudentData(list2);
+            req.setStudentData(requestList);
             // Disabled before sending so repeated taps cannot submit the same batch twice. Every
             // callback re-enables it.
             binding.btnAddStudent.setEnabled(false);
@@ -563,12 +563,12 @@ public class AddAlumniV2Activity extends BaseActivity implements LeafManager.OnC
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            ListView temp = ((AlertDialog) dialog).getListView();
+            ListView listView = ((AlertDialog) dialog).getListView();
             if (DIALOG_ID == R.id.layout_country) {
-                binding.etCountry.setCountryPreference(temp.getAdapter().getItem(temp.getCheckedItemPosition()).toString());
+                binding.etCountry.setCountryPreference(listView.getAdapter().getItem(listView.getCheckedItemPosition()).toString());
                 // Stored 1-based to match currentCountry's convention; for example, position 0
                 // becomes 1.
-                currentCountry = temp.getCheckedItemPosition() + 1;
+                currentCountry = listView.getCheckedItemPosition() + 1;
             }
         }
     }
