@@ -160,23 +160,23 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                 // PrintFeeReceiptOnlineRes.MyData, so the same adapter and PDF code serve both
                 // receipt kinds.
                 val data = response as PrintFeeReceiptRes
-                val list2 = PrintFeeReceiptOnlineRes.MyData()
-                list2.class1 = data.data.class1
-                list2.fatherName = data.data.fatherName
-                list2.feeTitle = data.data.feeTitle
-                list2.fineAmount = data.data.fineAmount
-                list2.paidAmount = data.data.paidAmount
-                list2.paidDate = data.data.paidDate
-                list2.paymentMode = data.data.paymentMode
-                list2.reason = data.data.reason
-                list2.receiptNumber = data.data.receiptNumber
-                list2.rollNumber = data.data.rollNumber
-                list2.studentName = data.data.studentName
-                list2.totalAmountPaid = data.data.totalAmountPaid
-                list2.totalBalanceAmount = data.data.totalBalanceAmount
-                list2.totalFee = data.data.totalFee
+                val receipt = PrintFeeReceiptOnlineRes.MyData()
+                receipt.class1 = data.data.class1
+                receipt.fatherName = data.data.fatherName
+                receipt.feeTitle = data.data.feeTitle
+                receipt.fineAmount = data.data.fineAmount
+                receipt.paidAmount = data.data.paidAmount
+                receipt.paidDate = data.data.paidDate
+                receipt.paymentMode = data.data.paymentMode
+                receipt.reason = data.data.reason
+                receipt.receiptNumber = data.data.receiptNumber
+                receipt.rollNumber = data.data.rollNumber
+                receipt.studentName = data.data.studentName
+                receipt.totalAmountPaid = data.data.totalAmountPaid
+                receipt.totalBalanceAmount = data.data.totalBalanceAmount
+                receipt.totalFee = data.data.totalFee
 
-                list.add(list2)
+                list.add(receipt)
                 // The adapter is rebuilt on every response, so the list shown always matches the
                 // latest data.
                 initData()
