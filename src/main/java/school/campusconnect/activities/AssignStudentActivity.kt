@@ -41,7 +41,7 @@ import school.campusconnect.network.LeafManager
 import school.campusconnect.utils.AppLog
 
 class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<GroupValidationError>,  View.OnClickListener {
-    var result1: List<AssignStudentRes.Datum>? = null
+    var assignedStudents: List<AssignStudentRes.Datum>? = null
     var  adapter: StaffAdapter? =null
     var  adapter1: AssignItemAdapter? =null
     private val selectedStaffIds = ArrayList<String>()
@@ -221,13 +221,13 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
             454 -> {
                 hideLoadingBar()
                 val apiResponse = response as AssignStudentRes
-                result1 = apiResponse.data
+                assignedStudents = apiResponse.data
 
-                AppLog.e("AssignStudentActivity", "API_GET_ASSIGNED_STUDENTS " + result1)
-                if (result1!= null) {
-                    adapter = StaffAdapter(result1)
+                AppLog.e("AssignStudentActivity", "API_GET_ASSIGNED_STUDENTS " + assignedStudents)
+                if (assignedStudents!= null) {
+                    adapter = StaffAdapter(assignedStudents)
                     rvSubjects!!.setAdapter(adapter)
-                    saveToLocally(result1!!)
+                    saveToLocally(assignedStudents!!)
                 }
             }
             // 455 is the assign call's success; the screen closes.
