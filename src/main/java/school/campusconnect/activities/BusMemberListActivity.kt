@@ -44,7 +44,7 @@ class BusMemberListActivity : BaseActivity ()  {
 
     var role: String? = null
     var result = ArrayList<Data>()
-    var result2 = ArrayList<school.campusconnect.datamodel.BusStopStudentListFeeModelClass.Data>()
+    var stopsWithStudents = ArrayList<school.campusconnect.datamodel.BusStopStudentListFeeModelClass.Data>()
 
     var busname: String? = null
     var accountant: Boolean? = null
@@ -206,16 +206,16 @@ class BusMemberListActivity : BaseActivity ()  {
         if (apiId == 698) {
             val _busStopsFragment = BusStopsFragment()
             val transaction = supportFragmentManager.beginTransaction()
-            result2.clear()
+            stopsWithStudents.clear()
             activityBusMemberListActivity!!.rvbusMemberList.adapter?.notifyDataSetChanged()
             response as BusStopStudentListFeeModelClass
-            result2 = response.data
+            stopsWithStudents = response.data
             invalidateOptionsMenu()
             // An empty stop list leaves the list and fragment container as they were.
-            if (result2.size> 0)
+            if (stopsWithStudents.size> 0)
             {
                 // Each stop row builds its own nested student adapter from response.data.
-                activityBusMemberListActivity!!.rvbusMemberList.adapter = BusListAdapter(result2,role!!,teamId!!,accountant!!)
+                activityBusMemberListActivity!!.rvbusMemberList.adapter = BusListAdapter(stopsWithStudents,role!!,teamId!!,accountant!!)
                 activityBusMemberListActivity!!.rvbusMemberList.visibility = View.VISIBLE
                 activityBusMemberListActivity!!.fragmentContainer.visibility = View.GONE
 
