@@ -54,7 +54,7 @@ class ShowNewAdmissionFeeDetailActivity : BaseActivity() {
         val type = object : TypeToken<List<DueDates?>?>() {
 
         }.type
-        val type2 = object : TypeToken<List<AppidetailData?>?>() {
+        val detailListType = object : TypeToken<List<AppidetailData?>?>() {
 
         }.type
         // The fee-detail extra must be a JSON object string. Each key becomes a fee type, and its
@@ -71,7 +71,7 @@ class ShowNewAdmissionFeeDetailActivity : BaseActivity() {
             Log.d("feedetail2", obj!!.getString(key))
         }
         dateList = gson.fromJson(listAsString, type)
-        dataList = gson.fromJson(dataAsString, type2)
+        dataList = gson.fromJson(dataAsString, detailListType)
         Log.d("data11", "" + feeDetailAsString)
         // initviews reads dataList[0] for the title and binds the views used below, so it must run
         // after the parsing above and before any of those views are touched.
