@@ -122,18 +122,18 @@ class UpdateStudentFeesActivity2 : BaseActivity() {
             binding!!.rvFeeDetail.adapter = feeDetailAdapter
 
             // Paid rows are summed separately with the same formatter, so both totals look alike.
-            var sum2 = 0
+            var paidSum = 0
             if (response.data.paidDetails.size >0) {
             for (item in response.data.paidDetails) {
 
-                sum2 = sum2 + item.totalFee?.toInt()!!
+                paidSum = paidSum + item.totalFee?.toInt()!!
 
             }
-                var formattedString = formatter.format(BigDecimal(sum2))
+                var formattedString = formatter.format(BigDecimal(paidSum))
 
         }
 
-            binding!!.paidtotalamount.setText(formatter.format(BigDecimal(sum2)))
+            binding!!.paidtotalamount.setText(formatter.format(BigDecimal(paidSum)))
 
             paidfeeDetailAdapter = PaidFeeDetailAdapter(response.data.paidDetails)
             binding!!.rvPaidFeeDetail.adapter = paidfeeDetailAdapter
