@@ -97,7 +97,7 @@ class UpiPaymentsActivity : BaseActivity() {
      * '=' is shown.
      */
     private fun checkIsPaymentSuccess(data: String){
-        val val1 = StringBuilder()
+        val responseText = StringBuilder()
         val dataSt = data.split("&")
         Log.e(TAG, "responce->1${Gson().toJson(dataSt)}" )
         for (i in dataSt.indices) {
@@ -105,8 +105,8 @@ class UpiPaymentsActivity : BaseActivity() {
             Log.e(TAG, "responce->${i}${Gson().toJson(equalSt)}" )
             if (equalSt.size >= 2) {
                 if (!equalSt[0].equals("responseCode", ignoreCase = true)) {
-                    if (equalSt[1].equals(null)) val1.append("${equalSt[0]} = \n\n")
-                    else val1.append("${equalSt[0]} = ${equalSt[1]}\n\n")
+                    if (equalSt[1].equals(null)) responseText.append("${equalSt[0]} = \n\n")
+                    else responseText.append("${equalSt[0]} = ${equalSt[1]}\n\n")
                 }
             } else {
                 binding.edtResponse.setText("Transaction failed")
@@ -114,7 +114,7 @@ class UpiPaymentsActivity : BaseActivity() {
                 Toast.makeText(this, "Transaction failed", Toast.LENGTH_SHORT).show()
                 return
             }
-            binding.edtResponse.setText(val1)
+            binding.edtResponse.setText(responseText)
             binding.edtResponse.visibility = View.VISIBLE
         }
     }
