@@ -302,13 +302,13 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
             if (response.data != null && response.data!!.size > 0) {
                 var data = response.data!!
                 var o: LeavesGetResponse.Datum = data[0]!!
-                var o1: List<LeavesGetResponse.Leave>? = o.leaveList
+                var leaves: List<LeavesGetResponse.Leave>? = o.leaveList
                 Log.d(TAG, "===>" + response)
 
-                if (o1 != null) {
+                if (leaves != null) {
                     // A non-empty list switches to edit mode but stays read-only until btn_create
                     // is pressed. An empty list leaves isEdit false, so save calls addleaves.
-                    if (o1.size != 0 && !o1.isEmpty()) {
+                    if (leaves.size != 0 && !leaves.isEmpty()) {
                         val req = AddLeaveReq()
                         title = resources.getString(R.string.lbl_edit) + " " + resources.getString(R.string.title_leave)
                         btn_create!!.text = resources.getString(R.string.lbl_edit)
@@ -316,21 +316,21 @@ class AddUpdateLeaveActivity2  : BaseActivity() {
                         toEdit2 = false
                         editable = false
                         // Same type split as setData.
-                        for (i in 0 until o1.size) {
-                            if (o1[i].type == "increment") {
+                        for (i in 0 until leaves.size) {
+                            if (leaves[i].type == "increment") {
                                 ckeckBox!!.isChecked = true
                                 val o: AddLeaveReq.Leave = AddLeaveReq.Leave()
-                                o.days = o1[i].days
-                                o.leaveTitle = o1[i].leaveTitle
-                                o.leaveId = o1[i].leaveId
-                                o.type = o1[i].type
+                                o.days = leaves[i].days
+                                o.leaveTitle = leaves[i].leaveTitle
+                                o.leaveId = leaves[i].leaveId
+                                o.type = leaves[i].type
                                 listToApi.add(o)
-                            } else if (o1[i].type == "decrement") {
+                            } else if (leaves[i].type == "decrement") {
                                 val o: AddLeaveReq.Leave = AddLeaveReq.Leave()
-                                o.days = o1[i].days
-                                o.leaveTitle = o1[i].leaveTitle
-                                o.leaveId = o1[i].leaveId
-                                o.type = o1[i].type
+                                o.days = leaves[i].days
+                                o.leaveTitle = leaves[i].leaveTitle
+                                o.leaveId = leaves[i].leaveId
+                                o.type = leaves[i].type
                                 listt.add(o)
                             }
                         }
