@@ -35,10 +35,10 @@ class PeriodDataActivity  : BaseActivity() {
         day = bundle.getString("day")
         period = bundle.getString("period")
         // The period label must be non-empty, or indexing its last character throws.
-        var splittedString:Int = period!!.length-1
+        var lastIndex:Int = period!!.length-1
 
         // the period number is the last character of the period label
-        var intviewsa = period!![splittedString].toString()
+        var periodNumber = period!![lastIndex].toString()
         // Views must be bound before the progress bar is shown below, and day must already be read
         // because the title is built from it.
         intiviews()
@@ -46,7 +46,7 @@ class PeriodDataActivity  : BaseActivity() {
 
         progressBar!!.visibility = View.VISIBLE
         // The result is delivered to onSuccess, which hides the progress bar and fills the list.
-        leafManager!!.getPeriodsData(this, GroupDashboardActivityNew.groupId,intviewsa,day)
+        leafManager!!.getPeriodsData(this, GroupDashboardActivityNew.groupId,periodNumber,day)
         recyclerView?.layoutManager = LinearLayoutManager(this)
     }
 
