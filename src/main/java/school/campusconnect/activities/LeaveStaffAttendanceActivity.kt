@@ -289,17 +289,17 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
             holder.chk.setOnClickListener {
 
                 if (holder.chk.isChecked()) {
-                    var day1: Double = 0.0
+                    var enteredDays: Double = 0.0
 
                     if (holder.etDays.text.isNotEmpty() && holder.etDays.text.toString() != "")
-                        day1 = holder.etDays.text.toString().toDouble()
+                        enteredDays = holder.etDays.text.toString().toDouble()
                     else {
-                        day1 = 0.0
+                        enteredDays = 0.0
                         data!!.get(position).days = "0"
                         holder.tvSelectDay.setText("0 Days")
                     }
 
-                    val sum = day1 + 1
+                    val sum = enteredDays + 1
 
                     // A half day is allowed when days + 1 still fits within the remaining days, or
                     // when days is 0. Example: 2 days with 3 remaining gives 3, which is allowed;
