@@ -183,9 +183,9 @@ class GenerateDailyReportActivity : BaseActivity(), AdapterFeeReportDialogFilter
                 etCredit!!.setText(dailyReportRes.data?.creditCard.toString())
                 // If accountDetails is null, the adapter is null, which clears any list shown for
                 // an earlier date.
-                val arraya = dailyReportRes.data!!.accountDetails
+                val accountDetails = dailyReportRes.data!!.accountDetails
                 val accountDetailAdapter =
-                    arraya?.let { AccountDetailAdapter(it) }
+                    accountDetails?.let { AccountDetailAdapter(it) }
                 rvAccountDetail!!.adapter = accountDetailAdapter
             }
             // The filter list is replaced rather than appended, so a repeated response cannot
