@@ -170,13 +170,13 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
                 // Disabled so a second tap cannot send the request twice. onSuccess, onFailure and
                 // onException enable it again.
                 binding.btnAdd.isEnabled = false
-                val gets = ResAddGets()
-                gets.gateNumber = binding.edtGateName.text.toString()
+                val gate = ResAddGets()
+                gate.gateNumber = binding.edtGateName.text.toString()
                 // Location is sent only when both values are set. Otherwise the request carries
                 // none.
                 if(!TextUtils.isEmpty(latitude)&&!TextUtils.isEmpty(longitude)){
-                    gets.latitude=latitude
-                    gets.longitude=longitude
+                    gate.latitude=latitude
+                    gate.longitude=longitude
                 }
                 Log.e(TAG, "imageSize->"+imageList.size)
 
@@ -185,18 +185,18 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
                 // gets uploaded and replaced by its link.
                 for (i in 0 until imageList.size) {
                     if(imageList[i].contains("http")){
-                        gets.image.add(Constants.encodeStringToBase64(imageList[i]))
+                        gate.image.add(Constants.encodeStringToBase64(imageList[i]))
                     }else{
                         val link = upLoadImageToCloud(imageList[i])
-                        if (link.isNotEmpty()) gets.image.add(link)
+                        if (link.isNotEmpty()) gate.image.add(link)
                     }
                 }
 
-                Log.e(TAG, "sendingData->"+Gson().toJson(gets))
+                Log.e(TAG, "sendingData->"+Gson().toJson(gate))
                 if (isEdit&&dataEdit!=null) {
-                    leafManager.editGates(this, GroupDashboardActivityNew.groupId,dataEdit!!.gateId,"edit", gets)
+                    leafManager.editGates(this, GroupDashboardActivityNew.groupId,dataEdit!!.gateId,"edit", gate)
                 } else {
-                    leafManager.addGates(this, GroupDashboardActivityNew.groupId, gets)
+                    leafManager.addGates(this, GroupDashboardActivityNew.groupId, gate)
                 }
 
             }
