@@ -398,33 +398,33 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
     }
 
     private fun isValid(): Boolean {
-        var bol = true
+        var valid = true
         when {
             TextUtils.isEmpty(binding.etName.text) -> {
                 binding.etName.error = "Plz Enter Name"
-                bol = false
+                valid = false
             }
 
         }
 
         if (TextUtils.isEmpty(binding.etAddress.text)) {
             binding.etAddress.error = "Plz Enter Address"
-            bol = false
+            valid = false
         }
         if (TextUtils.isEmpty(binding.etPhone.text) || binding.etPhone.text.toString().length < 10) {
             binding.etPhone.error = "Plz Enter Valid Phone No"
-            bol = false
+            valid = false
         }
         if (TextUtils.isEmpty(binding.etWhomToVisit.text)) {
             binding.etWhomToVisit.error = "Whom to meet"
-            bol = false
+            valid = false
         }
         if (TextUtils.isEmpty(gateIdSelect)) {
             binding.btnSelectGate.error = "Select gate name"
-            bol = false
+            valid = false
         }
 
-        return bol
+        return valid
     }
 
     private fun startCamera(id: Int) {
