@@ -212,19 +212,19 @@ public class AdmissionEnquiryFormActivity extends BaseActivity implements LeafMa
     }
 
     private void addData() {
-        boolean selectedId;
-        int selectedId1 = radio.getCheckedRadioButtonId();
-        if (selectedId1 != -1) {
-            selectedId = true;
+        boolean radioChecked;
+        int checkedId = radio.getCheckedRadioButtonId();
+        if (checkedId != -1) {
+            radioChecked = true;
         } else {
-            selectedId = false;
+            radioChecked = false;
         }
         boolean checked = checkBox.isChecked();
 
         boolean valid = isValid();
         // When isValid() fails, nothing is submitted from here.
         if (valid) {
-            if (!selectedId && !checked) {
+            if (!radioChecked && !checked) {
                 Toast.makeText(this, "Please fill in all required fields", Toast.LENGTH_SHORT).show();
             } else {
                 addFormData();
