@@ -214,7 +214,7 @@ public class AdmissionEnquiryFormActivity extends BaseActivity implements LeafMa
     private void addData() {
         boolean radioChecked;
         int checkedId = radio.getCheckedRadioButtonId();
-        if (checkedId != -1) {
+        if (checkedId != View.NO_ID) {
             radioChecked = true;
         } else {
             radioChecked = false;
