@@ -220,12 +220,12 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.lead_activity_settings, menu)
-        val menu1 = menu!!.findItem(R.id.lead_delete)
+        val deleteItem = menu!!.findItem(R.id.lead_delete)
         if("CAMPUS".equals("CAMPUS", true)){
-            menu1.isVisible = false
+            deleteItem.isVisible = false
         }
         else{
-            menu1.isVisible = true
+            deleteItem.isVisible = true
         }
         return super.onCreateOptionsMenu(menu)
     }
