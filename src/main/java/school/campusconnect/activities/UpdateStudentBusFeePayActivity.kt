@@ -390,8 +390,7 @@ class UpdateStudentBusFeePayActivity : BaseActivity() {
                 // Multiple image selected
                 for (i in 0 until clipData.itemCount) {
                     val item = clipData.getItemAt(i)
-                    val uri1 = item.uri
-                    listImages.add(uri1.toString())
+                    listImages.add(item.uri.toString())
                 }
             }
 
