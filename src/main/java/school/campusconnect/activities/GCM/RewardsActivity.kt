@@ -52,10 +52,10 @@ class RewardsActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // Reads the first entry of the shared dashboard event data, so that list must hold at
         // least one entry before this screen gets a response.
         if (GroupDashboardActivityNew.EventData.data[0].userImage != null) {
-            val imageUrl1: String =
+            val imageUrl: String =
                 Constants.decodeUrlToBase64(GroupDashboardActivityNew.EventData.data[0].userImage)
             // A failed load goes to onError, which shows the default image.
-            val creator = Picasso.with(this).load(imageUrl1)
+            val creator = Picasso.with(this).load(imageUrl)
             creator.into(binding!!.circularImageView, object : com.squareup.picasso.Callback {
                 override fun onSuccess() {
                     binding!!.circularImageView.visibility = View.VISIBLE
