@@ -234,16 +234,16 @@ class MakeAppAdminActivity : BaseActivity(), LeafManager.OnCommunicationListener
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // data is dereferenced only for an OK result with this request code.
         if (requestCode == contactRequest && resultCode == RESULT_OK) {
-            val mobileList1 = ArrayList<String>()
+            val contacts = ArrayList<String>()
             val mobileList = data!!.getStringArrayListExtra("mobileList")
             if (null != mobileList) {
-                mobileList1.addAll(mobileList)
+                contacts.addAll(mobileList)
             }
             // Imported rows are appended after the existing ones with no duplicate check. Each
             // entry needs at least three comma-separated fields.
-            for (i in 0 until mobileList1.size) {
+            for (i in 0 until contacts.size) {
                 // Each entry is comma-separated: index 0 is the name, index 2 the phone
-                val details = mobileList1[i].split(",").toTypedArray()
+                val details = contacts[i].split(",").toTypedArray()
                 val data = AllData()
                 data.countryCode = "IN"
                 data.phone = details[2]
