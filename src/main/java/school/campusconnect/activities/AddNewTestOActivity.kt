@@ -160,19 +160,19 @@ class AddNewTestOActivity : BaseActivity() {
             resultClass.clear()
             for (i in classList.indices) {
                 val classListTBL = classList[i]
-                val temp = ClassData()
-                temp.id =(classListTBL.teamId)
-                temp.teacherName = classListTBL.teacherName
-                temp.phone =(classListTBL.phone)
-                temp.members =(classListTBL.members)
-                temp.countryCode =(classListTBL.countryCode)
-                temp.className = (classListTBL.name)
-                temp.classImage = (classListTBL.image)
-                temp.category = (classListTBL.category)
-                temp.jitsiToken = (classListTBL.jitsiToken)
-                temp.userId = (classListTBL.userId)
-                temp.rollNumber = (classListTBL.rollNumber)
-                resultClass.add(temp)
+                val classData = ClassData()
+                classData.id =(classListTBL.teamId)
+                classData.teacherName = classListTBL.teacherName
+                classData.phone =(classListTBL.phone)
+                classData.members =(classListTBL.members)
+                classData.countryCode =(classListTBL.countryCode)
+                classData.className = (classListTBL.name)
+                classData.classImage = (classListTBL.image)
+                classData.category = (classListTBL.category)
+                classData.jitsiToken = (classListTBL.jitsiToken)
+                classData.userId = (classListTBL.userId)
+                classData.rollNumber = (classListTBL.rollNumber)
+                resultClass.add(classData)
             }
             ActivityAddNewTestOactivityBinding!!.classListRv.adapter =
                 AllClassAdapter(resultClass, checked!!, teamids,toEdit!!)
