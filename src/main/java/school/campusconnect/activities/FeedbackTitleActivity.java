@@ -307,12 +307,12 @@ public class FeedbackTitleActivity extends BaseActivity {
                     optionDataList.add(new AllFeedBackDataRes.FeedbackTitle.options());
                 }
             } else {
-                List<AllFeedBackDataRes.FeedbackTitle.options> temp = new ArrayList<>();
-                temp.addAll(optionDataList);
+                List<AllFeedBackDataRes.FeedbackTitle.options> savedOptions = new ArrayList<>();
+                savedOptions.addAll(optionDataList);
                 optionDataList.clear();
                 // missing entries are appended as blanks below
-                for (int i = 0; i < size && i < temp.size(); i++) {
-                    optionDataList.add(temp.get(i));
+                for (int i = 0; i < size && i < savedOptions.size(); i++) {
+                    optionDataList.add(savedOptions.get(i));
                 }
                 while (optionDataList.size() < size) {
                     optionDataList.add(new AllFeedBackDataRes.FeedbackTitle.options());
