@@ -161,25 +161,25 @@ class EmployeeRegisterActivity : BaseActivity(), AdapterListMembersTss.OnCLickIt
         // duplicated branches.
         SocietyBranchTbl.deleteAll()
         for (i in 0 until tssBranchListRes.data.size) {
-            val tn = SocietyBranchTbl()
+            val branchRow = SocietyBranchTbl()
             val data = tssBranchListRes.data[i]
-            tn.teamid=data.teamId
-            tn.name=data.name
-            tn.image=data.image
-            tn.branchName=data.branchName
-            tn.branchId=data.branchId
-            tn.adminUserId=data.adminUserId
-            tn.adminPhone=data.adminPhone
-            tn.adminName=data.adminName
-            tn.adminImage=data.adminImage
-            tn.branchCode=data.branchCode
-            tn.adminId=data.adminId
-            tn.baseUrl=data.baseUrl
-            tn.branchId=data.branchId
+            branchRow.teamid=data.teamId
+            branchRow.name=data.name
+            branchRow.image=data.image
+            branchRow.branchName=data.branchName
+            branchRow.branchId=data.branchId
+            branchRow.adminUserId=data.adminUserId
+            branchRow.adminPhone=data.adminPhone
+            branchRow.adminName=data.adminName
+            branchRow.adminImage=data.adminImage
+            branchRow.branchCode=data.branchCode
+            branchRow.adminId=data.adminId
+            branchRow.baseUrl=data.baseUrl
+            branchRow.branchId=data.branchId
             // This stamps each row with the update time set by callEventApi, which the next launch
             // compares against the server.
-            tn.currentTime=this.currentTime
-            tn.save()
+            branchRow.currentTime=this.currentTime
+            branchRow.save()
         }
     }
     private fun callEventApi() {
