@@ -36,10 +36,10 @@ class MembersActivity : BaseActivity() {
         val bundle = Bundle()
         // The flag reaches the fragment through its arguments rather than the intent.
         bundle.putBoolean("isCheckBalance",isCheckBalance)
-        val f1: Fragment = MembersFragment()
-        f1.arguments=bundle
+        val fragment: Fragment = MembersFragment()
+        fragment.arguments=bundle
         // Replace swaps out whatever fragment already sits in the container instead of stacking
         // another one.
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, f1).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 }
