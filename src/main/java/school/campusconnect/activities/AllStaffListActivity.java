@@ -92,8 +92,8 @@ public class AllStaffListActivity extends BaseActivity {
         ArrayList<StaffResponse.StaffData> list;
         private Context mContext;
 
-        public StaffAdapter(ArrayList<StaffResponse.StaffData> list1) {
-            this.list = list1;
+        public StaffAdapter(ArrayList<StaffResponse.StaffData> list) {
+            this.list = list;
         }
 
         @Override
