@@ -508,20 +508,20 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
         var res = true
 
         val totalFee: Int = activityAddFees2Binding!!.etTotalFees.text.toString().toInt()
-        var TotaleditTxtMobile: Int =0
+        var dueAmountTotal: Int =0
         for (date in listtt)
         {
            // Every stored minimumAmount must be an integer string, or toInt throws.
-           TotaleditTxtMobile += date.minimumAmount.toInt()
+           dueAmountTotal += date.minimumAmount.toInt()
 
         }
 
-        val DueDateeditTxtMobile = activityAddFees2Binding!!.etDate
-        val DueDateAMounteditTxtMobile = activityAddFees2Binding!!.etDateAmount
+        val dueDateField = activityAddFees2Binding!!.etDate
+        val dueAmountField = activityAddFees2Binding!!.etDateAmount
         // An empty or non-numeric pending amount is skipped, so it adds 0. Example: entries 500
         // and 300 with an empty field give 800, which passes against a total of 800.
         try {
-            TotaleditTxtMobile = TotaleditTxtMobile + DueDateAMounteditTxtMobile.getText()
+            dueAmountTotal = dueAmountTotal + dueAmountField.getText()
                     .toString().toInt()
 
         } catch (e: Exception) {
@@ -530,7 +530,7 @@ class AddFeesActivity2 : BaseActivity(), LeafManager.OnCommunicationListener,Che
 
 
         // The sum must match the total exactly. A shortfall fails just like an excess does.
-        if (TotaleditTxtMobile != totalFee) {
+        if (dueAmountTotal != totalFee) {
             dialog()
 
             return false
