@@ -148,14 +148,14 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 binding.edtName.isEnabled = true
                 binding.btnAdd.text = resources.getString(R.string.lbl_save)
             } else {
-                val obj = AddBirthdayPost()
-                obj.wisherName = binding.edtName.text.toString()
+                val post = AddBirthdayPost()
+                post.wisherName = binding.edtName.text.toString()
                 // A newly cropped image is uploaded and its encoded URL is sent. Otherwise the
                 // previous photo value is sent unchanged, which is null after removeImage.
                 if (isImageChanged && !TextUtils.isEmpty(changedImageUri)) {
-                    obj.wisherPhoto = upLoadProfileImageToCloud(changedImageUri)
+                    post.wisherPhoto = upLoadProfileImageToCloud(changedImageUri)
                 } else {
-                    obj.wisherPhoto = priviousImageUrl
+                    post.wisherPhoto = priviousImageUrl
                 }
 
                 if (isValid()) {
@@ -164,18 +164,18 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
                         // onException enable it again.
                         binding.btnAdd.isEnabled = false
                         val data=GetBirthdayPostDetails.MyData()
-                        data.wisherName=obj.wisherName
-                        data.wisherPhoto=obj.wisherPhoto
+                        data.wisherName=post.wisherName
+                        data.wisherPhoto=post.wisherPhoto
                         data.groupId=GroupDashboardActivityNew.groupId
                         // The cache is written before the request and stamped with the current
                         // eventTime. Reopening the screen shows this post without a fetch, unless
                         // the request failed, which clears it.
                         saveDataInTBL(data)
-                        Log.e(TAG,"sendingData->"+Gson().toJson(obj))
+                        Log.e(TAG,"sendingData->"+Gson().toJson(post))
                         leafManager.addBirthdayPostDetails(
                             this,
                             GroupDashboardActivityNew.groupId,
-                            obj
+                            post
                         )
                     } else {
                         binding.btnAdd.isEnabled = true
@@ -256,16 +256,16 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
         when (apiId) {
             // birthday post details loaded
             855 -> {
-                val obj = response as GetBirthdayPostDetails
+                val details = response as GetBirthdayPostDetails
                 // Deletion is stored on the server as an empty name and photo, so both being empty
                 // means there is no post. In that case the screen stays in add mode.
-                if (!isFinishing && (!TextUtils.isEmpty(obj.data.wisherName) || !TextUtils.isEmpty(obj.data.wisherPhoto))) {
-                    saveDataInTBL(obj.data)
-                    binding.edtName.setText(obj.data.wisherName)
-                    if (!TextUtils.isEmpty(obj.data.wisherPhoto)) {
-                        priviousImageUrl = Constants.decodeUrlToBase64(obj.data.wisherPhoto)
+                if (!isFinishing && (!TextUtils.isEmpty(details.data.wisherName) || !TextUtils.isEmpty(details.data.wisherPhoto))) {
+                    saveDataInTBL(details.data)
+                    binding.edtName.setText(details.data.wisherName)
+                    if (!TextUtils.isEmpty(details.data.wisherPhoto)) {
+                        priviousImageUrl = Constants.decodeUrlToBase64(details.data.wisherPhoto)
                         Glide.with(this)
-                            .load(Constants.decodeUrlToBase64(obj.data.wisherPhoto)).into(binding.imageView)
+                            .load(Constants.decodeUrlToBase64(details.data.wisherPhoto)).into(binding.imageView)
                     }
                     binding.edtName.isEnabled = false
                     binding.btnAdd.text = resources.getString(R.string.lbl_edit)
@@ -295,12 +295,12 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
         // Clearing the group's rows first keeps at most one cached row per group, which
         // getDataLocally reads as index 0.
         AddBirthdayPostTBL.deleteAll(GroupDashboardActivityNew.groupId)
-        val obj= AddBirthdayPostTBL()
-        obj.eventTime=eventTime
-        obj.wisherName=data.wisherName
-        obj.wisherPhoto=data.wisherPhoto
-        obj.groupId=GroupDashboardActivityNew.groupId
-        obj.save()
+        val row= AddBirthdayPostTBL()
+        row.eventTime=eventTime
+        row.wisherName=data.wisherName
+        row.wisherPhoto=data.wisherPhoto
+        row.groupId=GroupDashboardActivityNew.groupId
+        row.save()
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
@@ -321,16 +321,16 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
     }
 
     internal fun deleteApi() {
-        val obj = AddBirthdayPost()
+        val post = AddBirthdayPost()
         // Delete reuses the add endpoint with empty fields. The 856 success then closes the screen
         // the same way a save does.
-        obj.wisherName = ""
-        obj.wisherPhoto = ""
+        post.wisherName = ""
+        post.wisherPhoto = ""
         if (isConnectionAvailable()) {
             // The local copy is dropped before the request, so a failed delete still leaves no
             // cached post.
             AddBirthdayPostTBL.deleteAll(GroupDashboardActivityNew.groupId)
-            leafManager.addBirthdayPostDetails(this, GroupDashboardActivityNew.groupId, obj)
+            leafManager.addBirthdayPostDetails(this, GroupDashboardActivityNew.groupId, post)
         } else {
             binding.btnAdd.isEnabled = true
             showNoNetworkMsg()
