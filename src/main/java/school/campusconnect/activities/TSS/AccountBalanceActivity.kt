@@ -122,8 +122,7 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
                         // -500.00" and gets the red image.
                         binding.txtBalance.text = money.replace("₹", "₹ ")
                         if (money.contains("-")){
-                            val a=money.replace("-₹","₹ -")
-                            binding.txtBalance.text = a
+                            binding.txtBalance.text = money.replace("-₹","₹ -")
                             Glide.with(this@AccountBalanceActivity).load(resources.getDrawable(R.drawable.red_payment_success)).into(binding.imgSuccess)
                         }else{
                             Glide.with(this@AccountBalanceActivity).load(resources.getDrawable(R.drawable.gif_payment_success)).into(binding.imgSuccess)
