@@ -204,8 +204,8 @@ class AdmissionActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             holder.staffName.text = itemsList[position].name.toString()
             // The row layout is shared with attendance lists, so this second label is hidden.
             holder.tvStaff.visibility=View.GONE
-             val f=itemsList[position].admissionApprover
-            if (f)
+             val isApprover=itemsList[position].admissionApprover
+            if (isApprover)
             {
                 holder.checkAtten.isChecked=true
                 apprlist.add(itemsList[position].staffId)
