@@ -454,44 +454,44 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 mAdapter!!.notifyItemChanged(position)
                 // Releases the guard set in onLikeClick, so another like can be sent.
                 liked = false
-                val item2: PostItem = postList[position]
-                PostDataItem.updateLike(item2.id, if (item2.isLiked) 1 else 0, item2.likes)
+                val item: PostItem = postList[position]
+                PostDataItem.updateLike(item.id, if (item.isLiked) 1 else 0, item.likes)
             }
             405 -> {
-                val posts1 = response as PostResponse
-                AppLog.e("SchoolTabTwoFragment", "Post Res ; " + Gson().toJson(posts1.results))
-                if (posts1.results.isEmpty()) {
+                val postResponse = response as PostResponse
+                AppLog.e("SchoolTabTwoFragment", "Post Res ; " + Gson().toJson(postResponse.results))
+                if (postResponse.results.isEmpty()) {
                     mBinding!!.txtEmpty.visibility = View.VISIBLE
                 } else {
                     mBinding!!.txtEmpty.visibility = View.GONE
                 }
                 // Page 1 replaces the list and drops the cached general and birthday rows before
                 // the new ones are saved. Later pages are appended.
-                if (currentPage == 1 && posts1.results != null) {
+                if (currentPage == 1 && postResponse.results != null) {
                     NotesVideosTBL.deleteGeneralPosts(mGroupId + "")
                     NotesVideosTBL.deleteGeneralPostsBirthday(mGroupId)
                     postList.clear()
-                    postList.addAll(posts1.results)
-                } else if (posts1.results != null) {
-                    postList.addAll(posts1.results)
+                    postList.addAll(postResponse.results)
+                } else if (postResponse.results != null) {
+                    postList.addAll(postResponse.results)
                 }
                 mBinding!!.feedData = mAdapter!!.itemCount
                 mAdapter!!.notifyDataSetChanged()
                 // totalPages and the persisted page are updated only after a successful page. A
                 // failed page therefore leaves the stored position unchanged.
-                totalPages = posts1.totalNumberOfPages
+                totalPages = postResponse.totalNumberOfPages
                 mIsLoading = false
                 NotesVideosCurrentPageTBL.currentPage = currentPage
                 NotesVideosCurrentPageTBL.save()
-                savePostData(posts1.results)
+                savePostData(postResponse.results)
             }
             587 -> {
                 mBinding!!.progressBar.visibility = View.GONE
                 val reportResponse: ReportResponse = response as ReportResponse
                 list.clear()
                 for (i in 0 until reportResponse.data.size) {
-                    val item1 = ReportItemList(reportResponse.data[i].type, reportResponse.data[i].reason, false)
-                    list.add(item1)
+                    val item = ReportItemList(reportResponse.data[i].type, reportResponse.data[i].reason, false)
+                    list.add(item)
                 }
                 // -1 means no reason is selected when the dialog opens.
                 ReportAdapter.selected_position = -1
