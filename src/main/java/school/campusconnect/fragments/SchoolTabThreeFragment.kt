@@ -521,35 +521,35 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         mBinding!!.progressBar.visibility = View.GONE
         when (apiId) {
             405 -> {
-                val response1 = response as PostResponse
-                AppLog.e(TAG, "Post Res ; " + Gson().toJson(response1.results))
-                if (response1.results.isEmpty()) {
+                val postResponse = response as PostResponse
+                AppLog.e(TAG, "Post Res ; " + Gson().toJson(postResponse.results))
+                if (postResponse.results.isEmpty()) {
                     mBinding!!.txtEmpty.visibility = View.VISIBLE
                 } else {
                     mBinding!!.txtEmpty.visibility = View.GONE
                 }
                 // Page 1 replaces both the cached rows and the in-memory list. Later pages only
                 // append, so order follows the order the pages arrive in.
-                if (currentPage == 1 && response1.results != null) {
+                if (currentPage == 1 && postResponse.results != null) {
                     NoticeBoardTBL.deleteGeneralPosts(mGroupId.toString() + "")
                     NoticeBoardTBL.deleteGeneralPostsBirthday(mGroupId)
                     PostList.clear()
-                    PostList.addAll(response1.results)
-                } else if (response1.results != null) {
-                    PostList.addAll(response1.results)
+                    PostList.addAll(postResponse.results)
+                } else if (postResponse.results != null) {
+                    PostList.addAll(postResponse.results)
                 }
                 mBinding!!.feedData = mAdapter!!.itemCount
                 mAdapter!!.notifyDataSetChanged()
 
                 // totalPages comes from each page response. Scroll paging stops once currentPage
                 // reaches it.
-                totalPages = response1.totalNumberOfPages
+                totalPages = postResponse.totalNumberOfPages
                 mIsLoading = false
                 // Persisting the page lets the scroll listener and delete handling resume from the
                 // last page loaded.
                 NoticeBoardCurrentPageTBL.currentPage = currentPage
                 NoticeBoardCurrentPageTBL.save()
-                savePostData(response1.results)
+                savePostData(postResponse.results)
             }
 
             388 -> {
@@ -602,10 +602,10 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
             }
             587 -> {
                 mBinding!!.progressBar.visibility = View.GONE
-                val response1 = response as ReportResponse
+                val reportResponse = response as ReportResponse
                 list.clear()
-                for (i in 0 until response1.data.size) {
-                    val itemlist = ReportItemList(response1.data[i].type, response1.data[i].reason, false)
+                for (i in 0 until reportResponse.data.size) {
+                    val itemlist = ReportItemList(reportResponse.data[i].type, reportResponse.data[i].reason, false)
                     list.add(itemlist)
                 }
                 // Resets the shared selection to -1, so no reason is preselected when a new list
@@ -614,7 +614,7 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
                 mAdapter2 = ReportAdapter(list)
 
                 AppLog.e("adas ", "" + mAdapter2!!.itemCount)
-                val msg = response1.data
+                val msg = reportResponse.data
                 AppLog.e("ReportResponse", "onSucces  ,, msg : $msg")
                 dialogRecyclerView!!.adapter = mAdapter2
 
