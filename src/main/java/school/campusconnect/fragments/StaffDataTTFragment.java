@@ -180,36 +180,36 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
 
 
 
-            final TimeTablestaffDataModel.Data list1 = list.get(position);
+            final TimeTablestaffDataModel.Data dayData = list.get(position);
 
             c       =   Calendar.getInstance();
             // DAY_OF_WEEK runs Sunday=1 to Saturday=7. Subtracting 1 gives Sunday=0, Monday=1 …
             // Saturday=6, which lines up with the day codes "1" to "6".
-            int hour    =   c.get(Calendar.DAY_OF_WEEK);
-            int weekofday = hour - 1; // 0 means sunday
+            int dayOfWeek    =   c.get(Calendar.DAY_OF_WEEK);
+            int weekofday = dayOfWeek - 1; // 0 means sunday
             Log.d("week of Day", String.valueOf(weekofday));
 
 
             // Day codes are "1" for Monday through "7" for Sunday.
-            if(list1.getDay().equals("1")){
+            if(dayData.getDay().equals("1")){
                 holder.day2.setText("Monday");
             }
-            if(list1.getDay().equals("2")){
+            if(dayData.getDay().equals("2")){
                 holder.day2.setText("Tuesday");
             }
-            if(list1.getDay().equals("3")){
+            if(dayData.getDay().equals("3")){
                 holder.day2.setText("Wednesday");
             }
-            if(list1.getDay().equals("4")){
+            if(dayData.getDay().equals("4")){
                 holder.day2.setText("Thursday");
             }
-            if(list1.getDay().equals("5")){
+            if(dayData.getDay().equals("5")){
                 holder.day2.setText("Friday");
             }
-            if(list1.getDay().equals("6")){
+            if(dayData.getDay().equals("6")){
                 holder.day2.setText("Saturday");
             }
-            if(list1.getDay().equals("7")){
+            if(dayData.getDay().equals("7")){
                 holder.day2.setText("Sunday");
             }
 
@@ -218,11 +218,11 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
 
 
             //sunday is 0
-            if(list1.getDay().equals(String.valueOf(weekofday))){
+            if(dayData.getDay().equals(String.valueOf(weekofday))){
                 holder.expand.setImageResource(R.drawable.arrow_up);
                 holder.rvData.setVisibility(View.VISIBLE);
             }
-            else if(weekofday == 0 && (list1.getDay().equals("7"))){
+            else if(weekofday == 0 && (dayData.getDay().equals("7"))){
                 holder.expand.setImageResource(R.drawable.arrow_up);
                 holder.rvData.setVisibility(View.VISIBLE);
             }
@@ -350,17 +350,17 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
         public void onBindViewHolder(ChildDayDataAdapter.ViewHolder holder, int position) {
 
 
-            final TimeTablestaffDataModel.Data.Session list1 = list.get(position);
+            final TimeTablestaffDataModel.Data.Session session = list.get(position);
 
-            Log.d("dattusm", list1.getClassName());
+            Log.d("dattusm", session.getClassName());
 
 
-            holder.teacherName2.setText(list1.getTeacherName());
-            holder.subjectName2.setText(list1.getSubjectName());
-            holder.period.setText(list1.getPeriod());
-            holder.startTime.setText(list1.getStartTime());
-            holder.endTime.setText(list1.getEndTime());
-            holder.className.setText(list1.getClassName());
+            holder.teacherName2.setText(session.getTeacherName());
+            holder.subjectName2.setText(session.getSubjectName());
+            holder.period.setText(session.getPeriod());
+            holder.startTime.setText(session.getStartTime());
+            holder.endTime.setText(session.getEndTime());
+            holder.className.setText(session.getClassName());
 
 
 
