@@ -521,17 +521,17 @@ public class ChapterFragment extends BaseFragment implements LeafManager.OnCommu
 
 
         //graph best
-        Double data2=analyticData.getBestPercentage();
+        Double bestPercentage=analyticData.getBestPercentage();
         // The best percentage uses the same bands as the overall graph above.
-        if(data2<40.0){
+        if(bestPercentage<40.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_red));
-        } else if(data2<50.0){
+        } else if(bestPercentage<50.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_orange));
-        } else if(data2<70.0){
+        } else if(bestPercentage<70.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_purple));
-        } else if(data2<80.0){
+        } else if(bestPercentage<80.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_blue));
-        } else if(data2<=100.0){
+        } else if(bestPercentage<=100.0){
             progressGraphBest.setProgressDrawable(getContext().getDrawable(R.drawable.graph_bg_green));
         }
     }
