@@ -601,12 +601,12 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onSuccess(int resultCode, BaseResponse response) {
+    public void onSuccess(int apiId, BaseResponse response) {
         if (getActivity() == null) {
             return;
         }
-        switch (resultCode) {
-            // The result codes pick the response type: 146 notification list, 581 team list, 34
+        switch (apiId) {
+            // The API ids pick the response type: 146 notification list, 581 team list, 34
             // student ID cards, 448 banner list. A response with code 847 starts a new banner
             // fetch.
             case 146: {
@@ -916,8 +916,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onFailure(int resultCode, String msg) {
-        if (resultCode == 581) readingTeams = false;
+    public void onFailure(int apiId, String msg) {
+        if (apiId == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             // A 401 logs the user out. A 418 on request 588 means the item was already reported.
@@ -927,7 +927,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             } else if (msg.contains("404")) {
                 Toast.makeText(getActivity(), getResources().getString(R.string.toast_no_post), Toast.LENGTH_SHORT).show();
             } else if (msg.contains("418")) {
-                if (resultCode == 588) {
+                if (apiId == 588) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.toast_already_reported), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
@@ -939,8 +939,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onException(int resultCode, String msg) {
-        if (resultCode == 581) readingTeams = false;
+    public void onException(int apiId, String msg) {
+        if (apiId == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             Toast.makeText(getActivity(), getResources().getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show();
