@@ -383,7 +383,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0)
+        if (resultCode == Activity.RESULT_CANCELED)
             return
         if (requestCode == REQUEST_LOAD_CAMERA_IMAGE && resultCode == Activity.RESULT_OK) {
             fSignImagess.clear()

@@ -1236,9 +1236,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode 0 is Activity.RESULT_CANCELED, so a cancelled picker, camera, crop or removal
-        // returns before any handling.
-        if (resultCode == 0) {
+        // A cancelled picker, camera, crop or removal returns before any handling.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
 
