@@ -511,8 +511,8 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
      * type it expects for that code, so a mismatched type throws ClassCastException.
      */
     @Override
-    public void onSuccess(int url, BaseResponse response) {
-        if (330 == url) {
+    public void onSuccess(int apiId, BaseResponse response) {
+        if (330 == apiId) {
             ReligionResponse religionResponse = (ReligionResponse) response;
             AppLog.e("BaseFragment", "ReligionResponse" + religionResponse);
             religionList.clear();
@@ -537,7 +537,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 }
             }
 
-        } else if (430 == url) {
+        } else if (430 == apiId) {
             talukRes talukList1 = (talukRes) response;
             AppLog.e("BaseFragment", "TaluksRes" + talukList1);
             talukList.clear();
@@ -559,7 +559,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
 
 
-        } else if (328 == url) {
+        } else if (328 == apiId) {
             CasteResponse casteResponse = (CasteResponse) response;
             AppLog.e("BaseFragment", "CasteResponse" + casteResponse);
             casteDataList.clear();
@@ -594,7 +594,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 leafManager.getSubCaste(this, casteId);
             }
 
-        } else if (329 == url) {
+        } else if (329 == apiId) {
             SubCasteResponse subCasteResponse = (SubCasteResponse) response;
             AppLog.e("BaseFragment", "SubCasteResponse" + subCasteResponse);
             // casteId is cleared so that the next caste response requests sub-castes only if its
@@ -614,7 +614,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
             etSubCaste.setTextColor(getResources().getColor(R.color.black));
             searchSubCasteDialogFragment.setData(subCasteResponse.getSubCasteData());
-        } else if (382 == url) {
+        } else if (382 == apiId) {
             EducationListData educationListData = (EducationListData) response;
             educationList.clear();
             // Only the first entry of getAlldata is used. A null list leaves educationList empty,
@@ -628,7 +628,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 }
                 searchEduFragment.setData(educationListData.getAlldata().get(0).getEducationLists());
             }
-        } else if (428 == url) {
+        } else if (428 == apiId) {
             StatesRes statesRes = (StatesRes) response;
             statelist.clear();
             // An empty state list leaves statelist empty and the state dialog closed.
@@ -639,7 +639,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 }
                 searchStateFragment.setData(statelist);
             }
-        } else if (430 == url) {
+        } else if (430 == apiId) {
             talukRes talukList1 = (talukRes) response;
             AppLog.e("BaseFragment", "TaluksRes" + talukList1);
             talukList.clear();
@@ -660,7 +660,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 edtTaluk.setSelection(spinnerPosition);
             }
 
-        } else if (429 == url) {
+        } else if (429 == apiId) {
             DistrictRes statesRes = (DistrictRes) response;
             AppLog.e("BaseFragment", "DistrictRes" + statesRes);
             districtList.clear();
@@ -671,7 +671,7 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 editDistrict.setText("Select District");
             }
             searchDistrictFragment.setData(districtList);
-        } else if (369 == url) {
+        } else if (369 == apiId) {
             ProfessionResponce professionResponce = (ProfessionResponce) response;
 
             professionList.clear();
@@ -691,17 +691,17 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onFailure(int url, String response) {
+    public void onFailure(int apiId, String response) {
 
     }
 
     @Override
-    public void onException(int url, String exception) {
+    public void onException(int apiId, String exception) {
 
     }
 
     @Override
-    public void onFailure(int url, ErrorResponseModel<ProfileValidationError> errResponse) {
+    public void onFailure(int apiId, ErrorResponseModel<ProfileValidationError> errResponse) {
 
     }
 
