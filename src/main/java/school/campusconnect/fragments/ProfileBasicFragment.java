@@ -538,13 +538,13 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
 
         } else if (430 == apiId) {
-            talukRes talukList1 = (talukRes) response;
-            AppLog.e("BaseFragment", "TaluksRes" + talukList1);
+            talukRes talukResponse = (talukRes) response;
+            AppLog.e("BaseFragment", "TaluksRes" + talukResponse);
             talukList.clear();
             // As with religion, index 0 is the placeholder, and the taluk listener skips it.
             talukList.add(0, "Select Taluk");
-            talukList.addAll(1, talukList1.getData().getTaluks());
-            if (talukList1.getData().getTaluks().size() > 0) {
+            talukList.addAll(1, talukResponse.getData().getTaluks());
+            if (talukResponse.getData().getTaluks().size() > 0) {
                 talukAdapter = new ArrayAdapter<String>(getContext(), R.layout.iteam_spinner_login_ui, R.id.tvItem, talukList);
                 edtTaluk.setAdapter(talukAdapter);
             }
@@ -640,12 +640,12 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
                 searchStateFragment.setData(statelist);
             }
         } else if (430 == apiId) {
-            talukRes talukList1 = (talukRes) response;
-            AppLog.e("BaseFragment", "TaluksRes" + talukList1);
+            talukRes talukResponse = (talukRes) response;
+            AppLog.e("BaseFragment", "TaluksRes" + talukResponse);
             talukList.clear();
             talukList.add(0, "Select Taluk");
-            talukList.addAll(1, talukList1.getData().getTaluks());
-            if (talukList1.getData().getTaluks().size() > 0) {
+            talukList.addAll(1, talukResponse.getData().getTaluks());
+            if (talukResponse.getData().getTaluks().size() > 0) {
                 if (edtTaluk.isEnabled()) {
                     talukAdapter = new ArrayAdapter<String>(getContext(), R.layout.iteam_spinner_login_ui, R.id.tvItem, talukList);
                     edtTaluk.setAdapter(talukAdapter);
