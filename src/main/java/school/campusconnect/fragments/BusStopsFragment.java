@@ -388,24 +388,21 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
                         public void onError() {
                             holder.imgTeam.setVisibility(View.GONE);
                             holder.img_lead_default.setVisibility(View.VISIBLE);
-                            String stringBuffer1 = item.name;
                             TextDrawable myDrawable1 = TextDrawable.builder()
-                                    .buildRound(ImageUtil.getTextLetter(stringBuffer1), ImageUtil.getRandomColor(position));
+                                    .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position));
                             holder.img_lead_default.setImageDrawable(myDrawable1);
                         }
                     });
                 } else {
                     holder.img_lead_default.setVisibility(View.VISIBLE);
-                    String stringBuffer1 = item.name;
                     TextDrawable myDrawable1 = TextDrawable.builder()
-                            .buildRound(ImageUtil.getTextLetter(stringBuffer1), ImageUtil.getRandomColor(position));
+                            .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position));
                     holder.img_lead_default.setImageDrawable(myDrawable1);
                 }
             } else {
                 holder.img_lead_default.setVisibility(View.VISIBLE);
-                String stringBuffer1 = item.name;
                 TextDrawable myDrawable1 = TextDrawable.builder()
-                        .buildRound(ImageUtil.getTextLetter(stringBuffer1), ImageUtil.getRandomColor(position));
+                        .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(myDrawable1);
             }
 
