@@ -841,7 +841,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
             for (int i = 0; i < oldTopics.size(); i++) {
                 if (!currentTeams.contains(oldTopics.get(i))) {
-                    unSubScribeTeam((String) oldTopics.get(i));
+                    unSubScribeTeam(oldTopics.get(i));
                 }
             }
         }
