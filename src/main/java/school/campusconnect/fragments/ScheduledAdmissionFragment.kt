@@ -56,11 +56,11 @@ class ScheduledAdmissionFragment : Fragment(), LeafManager.OnCommunicationListen
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
-        val response1 = response as CoursePostResponse
+        val coursePostResponse = response as CoursePostResponse
         // Both lists are cleared first so repeated resumes do not append duplicate courses.
         listData.clear()
         filterlistData.clear()
-        listData.addAll(response1.data)
+        listData.addAll(coursePostResponse.data)
         // Only courses that have received applications are listed
         for (i in listData) {
             // Text comparison: only an applicationCount of exactly "0" is excluded.
