@@ -81,11 +81,11 @@ public class AboutSchoolFragment extends BaseFragment implements LeafManager.OnC
         // progressBar is null after unbind, so it is checked before use.
         if (progressBar != null) hideLoadingBar();
         if (requestCode != 203) {
-            GroupDetailResponse response1 = (GroupDetailResponse) response;
+            GroupDetailResponse groupDetailResponse = (GroupDetailResponse) response;
             // Only the first entry of data is used, so the list must hold at least one group.
-            item = response1.data.get(0);
+            item = groupDetailResponse.data.get(0);
             AppLog.e(TAG, "GroupDetailResponse : " + new Gson().toJson(item));
-            txtAbout.setText(response1.data.get(0).aboutGroup);
+            txtAbout.setText(groupDetailResponse.data.get(0).aboutGroup);
         } else {
             Toast.makeText(getContext(), getResources().getString(R.string.toast_successfully_updated_group_details), Toast.LENGTH_LONG).show();
             if (progressBar != null) showLoadingBar(progressBar, false);
