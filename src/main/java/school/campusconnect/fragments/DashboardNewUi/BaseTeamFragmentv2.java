@@ -996,17 +996,17 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
     private void getTeams() {
 
-        List<BaseTeamTableV2> teamList1 = BaseTeamTableV2.getTeamList(GroupDashboardActivityNew.groupId);
-        if (teamList1 != null && teamList1.size() > 0) {
+        List<BaseTeamTableV2> savedTeams = BaseTeamTableV2.getTeamList(GroupDashboardActivityNew.groupId);
+        if (savedTeams != null && savedTeams.size() > 0) {
             teamList.clear();
-            for (int i = 0; i < teamList1.size(); i++) {
-                BaseTeamv2Response.TeamListData teamListData1 = new BaseTeamv2Response.TeamListData();
-                teamListData1.activity = teamList1.get(i).activity;
-                ArrayList<MyTeamData> featureIcons_ = new Gson().fromJson(teamList1.get(i).featureIcons,
+            for (int i = 0; i < savedTeams.size(); i++) {
+                BaseTeamv2Response.TeamListData teamListData = new BaseTeamv2Response.TeamListData();
+                teamListData.activity = savedTeams.get(i).activity;
+                ArrayList<MyTeamData> featureIcons_ = new Gson().fromJson(savedTeams.get(i).featureIcons,
                         new com.google.gson.reflect.TypeToken<ArrayList<MyTeamData>>() {
                         }.getType());
-                teamListData1.MyTeamData = featureIcons_;
-                teamList.add(teamListData1);
+                teamListData.MyTeamData = featureIcons_;
+                teamList.add(teamListData);
             }
             mAdapter.notifyDataSetChanged();
 
