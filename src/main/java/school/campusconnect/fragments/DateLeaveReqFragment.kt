@@ -79,7 +79,7 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
      * Empty until the user picks a date, so the first picker opens on its own default rather than
      * on today.
      */
-    private var dateOfBirth1: String? = ""
+    private var pickedDate: String? = ""
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) : DateLeaveReqFragment {
@@ -189,13 +189,13 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
             this.DateStr = date!!.text.toString().trim { it <= ' ' }
             // Not zero-padded, unlike DateStr: day 5 with month index 2 gives "5-3-" followed by
             // the year. It is fed back so the picker reopens on the last picked date.
-            dateOfBirth1 = "" + calendar[Calendar.DAY_OF_MONTH] + "-" + (calendar[Calendar.MONTH] + 1) + "-" + calendar[Calendar.YEAR]
+            pickedDate = "" + calendar[Calendar.DAY_OF_MONTH] + "-" + (calendar[Calendar.MONTH] + 1) + "-" + calendar[Calendar.YEAR]
             apiCall();
 
         }
 
         fragment2?.setTitle(R.string.select_date)
-        if (!dateOfBirth1.isNullOrEmpty()) fragment2?.setCurrentDate(dateOfBirth1)
+        if (!pickedDate.isNullOrEmpty()) fragment2?.setCurrentDate(pickedDate)
         fragment2?.show((requireContext() as AppCompatActivity).getSupportFragmentManager(), "datepicker")
     }
 
