@@ -201,14 +201,14 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        var data1 = arguments
-        if (data1 != null) {
+        var args = arguments
+        if (args != null) {
             // Expects the arguments that newInstance builds: "data" holds the profile as Gson
             // JSON, so the key and the Data class's field layout must match on both sides. If
             // "data" is absent, fromJson gets a null string.
-            profileData1 = Gson().fromJson(data1.getString("data"), AssamiSocietyProfileResGetResGet.Data::class.java)
+            profileData1 = Gson().fromJson(args.getString("data"), AssamiSocietyProfileResGetResGet.Data::class.java)
             // Defaults to false, which gives the editable form when the flag is absent.
-            isFromMap = data1.getBoolean("isFromMap", false)
+            isFromMap = args.getBoolean("isFromMap", false)
 
         }
     }
@@ -1451,9 +1451,9 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                     cropSignature = false
                     cropPan = true
                     isForProfile = false
-                    val data1 = ArrayList<String>()
-                    data1.add(imageCaptureFile.toString())
-                    showCropDialog(data1, false, -1)
+                    val imagePaths = ArrayList<String>()
+                    imagePaths.add(imageCaptureFile.toString())
+                    showCropDialog(imagePaths, false, -1)
 
                 } else {
 
