@@ -1140,9 +1140,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
     private int getDay(String endDate) {
         Calendar cal2 = Calendar.getInstance();
         cal2.setTime(getNewDate(endDate));
-        int date2 = cal2.get(Calendar.DAY_OF_WEEK);
-
-        return date2;
+        return cal2.get(Calendar.DAY_OF_WEEK);
     }
 
     /**
