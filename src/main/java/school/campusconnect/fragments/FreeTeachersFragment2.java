@@ -154,8 +154,7 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
             mContext = parent.getContext();
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.daydataitem, parent, false);
-            ViewHolder viewHolder=new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override
@@ -285,8 +284,7 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
             mContext = parent.getContext();
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.daydataitem, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override

@@ -191,8 +191,7 @@ public class ParentKidListFragment extends BaseFragment implements LeafManager.O
             // after creating one, so this is set before use.
             mContext = parent.getContext();
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_class, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override

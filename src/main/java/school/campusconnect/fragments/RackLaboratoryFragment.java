@@ -134,8 +134,7 @@ public class RackLaboratoryFragment extends BaseFragment implements LeafManager.
             // handlers, so the list must be hosted in an Activity context.
             mContext = parent.getContext();
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rack_class, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override

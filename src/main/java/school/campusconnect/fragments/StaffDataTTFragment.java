@@ -156,8 +156,7 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
                     .inflate(R.layout.daydataitem, parent, false);
 
             // Return a new holder instance
-            DayDataAdapter.ViewHolder viewHolder = new StaffDataTTFragment.DayDataAdapter.ViewHolder(v);
-            return viewHolder;
+            return new StaffDataTTFragment.DayDataAdapter.ViewHolder(v);
         }
 
 
@@ -342,8 +341,7 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
                     .inflate(R.layout.daydataitem2, parent, false);
 
             // Return a new holder instance
-            ChildDayDataAdapter.ViewHolder viewHolder = new StaffDataTTFragment.ChildDayDataAdapter.ViewHolder(v);
-            return viewHolder;
+            return new StaffDataTTFragment.ChildDayDataAdapter.ViewHolder(v);
         }
 
         @Override

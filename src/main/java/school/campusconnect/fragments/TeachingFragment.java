@@ -469,8 +469,7 @@ public class TeachingFragment extends BaseFragment implements LeafManager.OnComm
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             mContext = parent.getContext();
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_staff_new, parent, false);
-            ViewHolder viewHolder = new ViewHolder(v);
-            return viewHolder;
+            return new ViewHolder(v);
         }
 
         @Override
