@@ -44,9 +44,9 @@ class HostelRoomFragment : BaseFragment(), LeafManager.OnCommunicationListener,
         arguments?.let {
             // newInstance stores the block as a JSON string, so it is read back with toString and
             // parsed with Gson. Without arguments, data stays an empty MyData.
-            val data2 = it.getSerializable("data")
+            val dataJson = it.getSerializable("data")
             val data: HostelRoomGetRes.MyData = Gson().fromJson(
-                data2.toString(),
+                dataJson.toString(),
                 HostelRoomGetRes.MyData::class.java
             )
             this.data = data
