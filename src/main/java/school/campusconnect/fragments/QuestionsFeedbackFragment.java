@@ -432,19 +432,19 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
         // fall at midnight and compare by calendar day. startDate must use dd-MM-yyyy.
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
         String currentDate = dateFormat.format(Calendar.getInstance().getTimeInMillis());
-        Date date1 = new Date();
+        Date today = new Date();
         try {
-            date1 = dateFormat.parse(currentDate);
+            today = dateFormat.parse(currentDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Date date2 = new Date();
+        Date start = new Date();
         try {
-            date2 = dateFormat.parse(startDate);
+            start = dateFormat.parse(startDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return date1.compareTo(date2);
+        return today.compareTo(start);
     }
 
     @Override
