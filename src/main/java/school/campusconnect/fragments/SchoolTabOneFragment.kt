@@ -609,13 +609,13 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             }
             587 -> {
                 mBinding!!.progressBar.visibility = View.GONE
-                val datac = response as ReportResponse
+                val reportResponse = response as ReportResponse
                 list.clear()
-                for (i in datac.data.indices) {
+                for (i in reportResponse.data.indices) {
                     val item = ReportItemList(
-                        datac.data.get(
+                        reportResponse.data.get(
                             i
-                        ).type, datac.data.get(i).reason, false
+                        ).type, reportResponse.data.get(i).reason, false
                     )
                     list.add(item)
                 }
@@ -624,8 +624,8 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 ReportAdapter.selected_position = -1
                 mAdapter2 = ReportAdapter(list)
                 AppLog.e("adas ", "" + mAdapter2!!.itemCount)
-                val msg1 = datac.data
-                AppLog.e("ReportResponse", "onSucces  ,, msg : $msg1")
+                val msg = reportResponse.data
+                AppLog.e("ReportResponse", "onSucces  ,, msg : $msg")
                 dialogRecyclerView!!.adapter = mAdapter2
             }
         }
