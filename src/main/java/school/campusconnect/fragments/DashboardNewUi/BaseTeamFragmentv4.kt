@@ -625,7 +625,7 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 context, LinearLayoutManager.HORIZONTAL, false
             )
         )
-        val adapterIDCard = AdapterIdCardBanner(requireContext(), idCardForTss as ModelidCardStudent)
+        val adapterIDCard = AdapterIdCardBanner(requireContext(), idCardForTss)
         binding!!.rvIdCard.setAdapter(adapterIDCard)
         adapterIDCard.notifyDataSetChanged()
         val delay = (1000).toLong()
