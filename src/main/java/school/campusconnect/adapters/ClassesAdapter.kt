@@ -131,7 +131,7 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
             }
         }
         //for slip deduction
-        val prai = object : PayRollAddingInterface {
+        val deductionListener = object : PayRollAddingInterface {
             override fun onBasicPayClick(realmList1: List<GetGeneratedResponse.BasicPay?>?) {
                 // This sums every deduction row whenever the child list reports a change. Each
                 // row's payable must be non-null.
@@ -149,13 +149,13 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
 
         // Only the first payable entry is used. item.payable must hold at least one element here,
         // or indexing throws.
-        val pay = BPDPay(prai, item.payable!![0].deduction)
+        val deductionAdapter = BPDPay(deductionListener, item.payable!![0].deduction)
         holder.rvDeduction!!.setHasFixedSize(true)
-        holder.rvDeduction!!.adapter = pay
-        pay.addItem(item.isEdit)
+        holder.rvDeduction!!.adapter = deductionAdapter
+        deductionAdapter.addItem(item.isEdit)
 
         //for basic pay
-        val prai1 = object : PayRollAddingInterface {
+        val basicPayListener = object : PayRollAddingInterface {
             override fun onBasicPayClick(realmList1: List<GetGeneratedResponse.BasicPay?>?) {
                 // This sums every basic pay row whenever that child list reports a change.
                 var grossAllowance = 0
@@ -167,14 +167,14 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
             }
         }
 
-        val pay1 =
+        val basicPayAdapter =
             BPDPay(
-                prai1,
+                basicPayListener,
                 item.payable!![0].basicPay
             )
         holder.rvBasicPay!!.setHasFixedSize(true)
-        holder.rvBasicPay!!.adapter = pay1
-        pay1.addItem(item.isEdit)
+        holder.rvBasicPay!!.adapter = basicPayAdapter
+        basicPayAdapter.addItem(item.isEdit)
 
 
         // The totals are recomputed from the model on every bind. Otherwise a recycled row would
@@ -304,8 +304,8 @@ class ClassesAdapter(var list: List<GetGeneratedResponse.PaySlip>?, var mContext
         holder.btnAdd!!.setOnClickListener {
             if (!item.isEdit) {
                 item.isEdit = true
-                pay.addItem(item.isEdit)
-                pay1.addItem(item.isEdit)
+                deductionAdapter.addItem(item.isEdit)
+                basicPayAdapter.addItem(item.isEdit)
                 holder.et_workin_days!!.isEnabled = true
                 holder.et_workin_days!!.setSelection(holder.et_workin_days!!.text.length)
                 holder.et_workin_days!!.setTextColor(mContext.resources.getColor(R.color.black))
