@@ -19,7 +19,7 @@ class BirthdayPostAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> {
-                val tpfn = TeamPostsFragmentNew()
+                val fragment = TeamPostsFragmentNew()
                 val bundle = Bundle()
                 bundle.putString(
                     "team_data", Gson().toJson(BirthDayPostActivity.myData)
@@ -33,8 +33,8 @@ class BirthdayPostAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
                 bundle.putString(
                     "memberClick", "no"
                 )
-                tpfn.arguments = bundle
-                tpfn
+                fragment.arguments = bundle
+                fragment
             }
 
             1 -> BirthdayMembersFragment()

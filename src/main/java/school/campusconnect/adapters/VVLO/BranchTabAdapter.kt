@@ -26,30 +26,30 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     override fun createFragment(position: Int): Fragment {
         when (position) {
             0 -> {
-                val tpfn = TeamPostsFragmentNew.newInstance(
+                val fragment = TeamPostsFragmentNew.newInstance(
                     BranchActivity.iteam,
                     true,
                     "no",
                     "no",
                     false
                 )
-                return tpfn
+                return fragment
             }
 
             1 -> {
-                val tpfn = CalandarFragment()
+                val fragment = CalandarFragment()
                 val bundle = Bundle()
                 // The calendar reads the branch under "branch_id", while the branch list uses
                 // "branchId". Each key must match what its fragment reads.
                 bundle.putString(
                     "branch_id", BranchActivity.branchId
                 )
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
 
             2 -> {
-                val tpfn = BranchListFragment()
+                val fragment = BranchListFragment()
                 val bundle = Bundle()
                 bundle.putString("group_id", BranchActivity.group_id)
                 bundle.putString("role", BranchActivity.role)
@@ -60,8 +60,8 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
                 // GroupDashboardActivityNew.isAdmin instead.
                 bundle.putBoolean("isAdmin", BranchActivity.iteam!!.isTeamAdmin)
                 bundle.putString("location", BranchActivity.iteam!!.location)
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
 
             3 -> {
@@ -83,12 +83,12 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
                 if ("community".equals("CAMPUS", true)) {
                     bundle.putBoolean("isAddUserCommunityUser", true)
                 }
-                val tpfn = LeadListFragment.newInstance(bundle)
-                return tpfn
+                val fragment = LeadListFragment.newInstance(bundle)
+                return fragment
             }
 
             else -> {
-                val tpfn = BranchListFragment()
+                val fragment = BranchListFragment()
                 val bundle = Bundle()
                 bundle.putString("group_id", BranchActivity.group_id)
                 bundle.putString("role", BranchActivity.role)
@@ -96,8 +96,8 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
                 bundle.putString("branchId", BranchActivity.branchId)
                 bundle.putString("type_branch_name", BranchActivity.type_branch_name)
                 bundle.putBoolean("isAdmin", BranchActivity.iteam!!.isTeamAdmin)
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
         }
 

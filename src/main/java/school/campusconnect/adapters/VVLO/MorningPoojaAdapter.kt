@@ -27,15 +27,15 @@ class MorningPoojaAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
             0 -> {
                 // The calendar gets only the isMorningPooja flag, with no branch_id as
                 // BranchTabAdapter passes.
-                val tpfn = CalandarFragment()
+                val fragment = CalandarFragment()
                 val bundle = Bundle()
                 bundle.putBoolean("isMorningPooja", true)
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
 
             1 -> {
-                val tpfn = BranchListFragment()
+                val fragment = BranchListFragment()
                 val bundle = Bundle()
                 bundle.putString("group_id", BranchActivity.group_id)
                 bundle.putString("role", MorningPoojaActivity.item!!.role)
@@ -47,12 +47,12 @@ class MorningPoojaAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
                 // Same keys as the branch tab in BranchTabAdapter, plus isMorningPoojaRules to
                 // mark this use.
                 bundle.putBoolean("isMorningPoojaRules", true)
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
 
             2 -> {
-                val tpfn = TeamPostsFragmentNew()
+                val fragment = TeamPostsFragmentNew()
                 val bundle = Bundle()
                 val gson = Gson()
                 // The posts fragment gets the team as JSON under "team_data" through plain
@@ -62,20 +62,20 @@ class MorningPoojaAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
                 bundle.putBoolean("isFromMain", true)
                 bundle.putString("boothClick", "no")
                 bundle.putString("memberClick", "no")
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
 
             else -> {
-                val tpfn = TeamPostsFragmentNew()
+                val fragment = TeamPostsFragmentNew()
                 val bundle = Bundle()
                 val gson = Gson()
                 bundle.putString("team_data", gson.toJson(MorningPoojaActivity.item))
                 bundle.putBoolean("isFromMain", true)
                 bundle.putString("boothClick", "no")
                 bundle.putString("memberClick", "no")
-                tpfn.arguments = bundle
-                return tpfn
+                fragment.arguments = bundle
+                return fragment
             }
         }
 
