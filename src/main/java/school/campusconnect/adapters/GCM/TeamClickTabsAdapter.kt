@@ -72,8 +72,7 @@ class TeamClickTabsAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
                         "isAddUserCommunityUser",
                         true
                     )
-                    val fr: LeadListFragment = LeadListFragment.newInstance(bundle)
-                    return fr
+                    return LeadListFragment.newInstance(bundle)
                 }
             }
 

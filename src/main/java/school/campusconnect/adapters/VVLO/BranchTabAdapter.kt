@@ -26,14 +26,13 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     override fun createFragment(position: Int): Fragment {
         when (position) {
             0 -> {
-                val fragment = TeamPostsFragmentNew.newInstance(
+                return TeamPostsFragmentNew.newInstance(
                     BranchActivity.iteam,
                     true,
                     "no",
                     "no",
                     false
                 )
-                return fragment
             }
 
             1 -> {
@@ -83,8 +82,7 @@ class BranchTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
                 if ("community".equals("CAMPUS", true)) {
                     bundle.putBoolean("isAddUserCommunityUser", true)
                 }
-                val fragment = LeadListFragment.newInstance(bundle)
-                return fragment
+                return LeadListFragment.newInstance(bundle)
             }
 
             else -> {
