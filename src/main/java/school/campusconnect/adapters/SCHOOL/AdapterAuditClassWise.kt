@@ -45,8 +45,7 @@ class AdapterAuditClassWise(var context: Context, var list: java.util.ArrayList<
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view: View =
             LayoutInflater.from(parent.context).inflate(R.layout.item_audit_class_wise, parent, false)
-        val viewHolder: ViewHolder = ViewHolder(view)
-        return viewHolder
+        return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, positionss: Int) {

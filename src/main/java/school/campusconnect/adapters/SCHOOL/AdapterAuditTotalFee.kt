@@ -32,8 +32,7 @@ class AdapterAuditTotalFee(val list: ArrayList<GetAuditRepTotalRes.MyData.MyFeeD
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_audit_total_fee, parent, false)
-        val viewHolder = ViewHolder(view)
-        return viewHolder
+        return ViewHolder(view)
     }
 
     override fun getItemCount(): Int {

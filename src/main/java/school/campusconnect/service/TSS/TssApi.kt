@@ -28,7 +28,6 @@ object TssApi {
             .addConverterFactory(GsonConverterFactory.create())
             .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
-        val tssApiInterface = retrofit.create(TSSApiInterface::class.java)
-        return tssApiInterface
+        return retrofit.create(TSSApiInterface::class.java)
     }
 }
