@@ -187,11 +187,11 @@ class AllReturnFragment : BaseFragment(),OnCommunicationListener {
         }
     }
 
-    private fun saveDataLocally(daya: List<IssueBookData>) {
+    private fun saveDataLocally(issuedBooks: List<IssueBookData>) {
         // The group's rows are deleted first, so the store mirrors the latest response and does
         // not pile up copies.
         LibraryAdminAllReturn.deleteWithGroup(GroupDashboardActivityNew.groupId)
-        for(item in daya){
+        for(item in issuedBooks){
             val param= LibraryAdminAllReturn()
             param.groupId = GroupDashboardActivityNew.groupId
             param.userId = item.userId
@@ -215,11 +215,11 @@ class AllReturnFragment : BaseFragment(),OnCommunicationListener {
     }
 
     private fun getDataFromDb() {
-        val daya= LibraryAdminAllReturn.getAll(GroupDashboardActivityNew.groupId)
+        val storedRows= LibraryAdminAllReturn.getAll(GroupDashboardActivityNew.groupId)
         // Clearing first keeps a repeated load from duplicating rows.
         data.clear()
-        if(daya!=null){
-            for(item in daya){
+        if(storedRows!=null){
+            for(item in storedRows){
                 // These arguments are positional, so their order must match the IssueBookData
                 // constructor. Swapping two fields of the same type would still compile.
                 data.add(
