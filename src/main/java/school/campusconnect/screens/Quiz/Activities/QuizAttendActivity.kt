@@ -243,18 +243,18 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
         if (analyticsMap != null) {
             // For example, 12 correct of 20 gives 60.0, shown as 60% and purple. A zero total
             // makes the Double division NaN (0 after toInt) or Infinity.
-            val percent2 = (analyticsMap.totalQuestionCorrectAnswer .toDouble()/ analyticsMap.totalNumberQuestion) * 100
-            binding.txtPercentAllGraph.text = "${percent2.toInt()}%"
-            binding.progressGraphAll.progress = percent2.toInt()
-            if (percent2.toInt() < 40) {
+            val allPercent = (analyticsMap.totalQuestionCorrectAnswer .toDouble()/ analyticsMap.totalNumberQuestion) * 100
+            binding.txtPercentAllGraph.text = "${allPercent.toInt()}%"
+            binding.progressGraphAll.progress = allPercent.toInt()
+            if (allPercent.toInt() < 40) {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_red)
-            } else if (percent2.toInt() < 50) {
+            } else if (allPercent.toInt() < 50) {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_orange)
 
-            } else if (percent2.toInt() < 70) {
+            } else if (allPercent.toInt() < 70) {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_purple)
 
-            } else if (percent2.toInt() < 80) {
+            } else if (allPercent.toInt() < 80) {
                 binding.progressGraphAll.progressDrawable = resources.getDrawable(R.drawable.graph_bg_blue)
 
             } else {
@@ -267,18 +267,18 @@ class QuizAttendActivity : BaseActivity(),LeafManager.OnCommunicationListener {
         if (analyticsMap != null) {
             // Float division with the same bands, compared on the truncated value. For example, 7
             // of 9 gives 77.7, which is 77 and blue.
-            val percent3 = (analyticsMap.bestTotalQuestionCorrectAnswer.toFloat()/ analyticsMap.bestTotalNumberOfQuestion) * 100
-            binding.txtPercentBestGraph.text = "${percent3.toInt()}%"
-            binding.progressGraphBest.progress = percent3.toInt()
-            if (percent3.toInt() < 40) {
+            val bestPercent = (analyticsMap.bestTotalQuestionCorrectAnswer.toFloat()/ analyticsMap.bestTotalNumberOfQuestion) * 100
+            binding.txtPercentBestGraph.text = "${bestPercent.toInt()}%"
+            binding.progressGraphBest.progress = bestPercent.toInt()
+            if (bestPercent.toInt() < 40) {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_red)
-            } else if (percent3.toInt() < 50) {
+            } else if (bestPercent.toInt() < 50) {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_orange)
 
-            } else if (percent3.toInt() < 70) {
+            } else if (bestPercent.toInt() < 70) {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_purple)
 
-            } else if (percent3.toInt() < 80) {
+            } else if (bestPercent.toInt() < 80) {
                 binding.progressGraphBest.progressDrawable = resources.getDrawable(R.drawable.graph_bg_blue)
 
             } else {
