@@ -103,8 +103,8 @@ class AdapterDailyRatesMain(
     private fun getString(a: String): ArrayList<String> {
         var list = ArrayList<String>()
         var chars = a.toCharArray()
-        val str = StringBuilder()
-        var str1 = StringBuilder()
+        val column = StringBuilder()
+        var row = StringBuilder()
         var isAdded: Boolean = false;
         // Example: "Rice  100  80  90\n" becomes "Rice,100,80,90". In "Red Rice" the single space
         // has non-space neighbours, so it stays inside one column.
@@ -113,10 +113,10 @@ class AdapterDailyRatesMain(
             // Each newline ends a row. Text after the last newline is added as a row once the loop
             // ends.
             if (d.equals('\n')) {
-                str1.append(str)
-                list.add(str1.toString())
-                str1.clear()
-                str.clear()
+                row.append(column)
+                list.add(row.toString())
+                row.clear()
+                column.clear()
                 isAdded = false;
 
 
@@ -129,18 +129,18 @@ class AdapterDailyRatesMain(
                         ' '
                     )
                 ) {
-                    str.append(d);
+                    column.append(d);
                     isAdded = false;
                 } else if (!isAdded) {
-                    str1.append("$str,")
+                    row.append("$column,")
                     isAdded = true;
-                    str.clear()
+                    column.clear()
 
                 }
 
             } else {
 
-                str.append(d);
+                column.append(d);
                 isAdded = false;
 
             }
@@ -148,9 +148,9 @@ class AdapterDailyRatesMain(
 
         }
 
-        if (str.isNotEmpty() || str1.isNotEmpty()) {
-            str1.append(str)
-            list.add(str1.toString())
+        if (column.isNotEmpty() || row.isNotEmpty()) {
+            row.append(column)
+            list.add(row.toString())
         }
 
         return list
