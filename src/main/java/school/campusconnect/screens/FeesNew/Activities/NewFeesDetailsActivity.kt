@@ -350,13 +350,13 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         }
 
         // trim surrounding whitespace before parsing the paid amount
-        val str = etTotalFeesPaid.text.toString()
-        var endIndex = str.length - 1
+        val paidText = etTotalFeesPaid.text.toString()
+        var endIndex = paidText.length - 1
         var i = 0
         var isFound = false
         while (i <= endIndex) {
             val length = if (!isFound) i else endIndex
-            val value = str[length] <= ' '
+            val value = paidText[length] <= ' '
             if (!isFound) {
                 if (!value) {
                     isFound = true
@@ -371,15 +371,15 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
             }
         }
 
-        val totalFees = str.subSequence(i, endIndex + 1).toString().toDouble().toInt()
+        val totalFees = paidText.subSequence(i, endIndex + 1).toString().toDouble().toInt()
         // trim surrounding whitespace before parsing the fine amount
-        val str1 = etFineAmount.text.toString()
-        var endIndex1 = str1.length - 1
+        val fineText = etFineAmount.text.toString()
+        var endIndex1 = fineText.length - 1
         var i1 = 0
         var isFound1 = false
         while (i1 <= endIndex1) {
             val length = if (!isFound1) i1 else endIndex1
-            val value = str1[length] <= ' '
+            val value = fineText[length] <= ' '
             if (!isFound1) {
                 if (!value) {
                     isFound1 = true
@@ -393,7 +393,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
                 --endIndex1
             }
         }
-        val fineAmount = str1.subSequence(i1, endIndex1 + 1).toString().toDouble().toInt()
+        val fineAmount = fineText.subSequence(i1, endIndex1 + 1).toString().toDouble().toInt()
         // The paid amount includes the fine, so the fee portion is the difference: paid 1500 with
         // fine 200 shows 1300.
         val pending = totalFees - fineAmount
