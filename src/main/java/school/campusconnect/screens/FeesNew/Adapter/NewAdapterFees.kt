@@ -45,12 +45,12 @@ class NewAdapterFees(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data1: TotalFeeListData =  data[position]
+        val fee: TotalFeeListData =  data[position]
 
-        holder.binding.etFeesType.text = data1.title
+        holder.binding.etFeesType.text = fee.title
         // The pattern groups by three and has no fraction part, so 250000.5 shows as "₹ 250,000"
         // because of half-even rounding.
-        holder.binding.etFeesTypeVal.text = "₹ " + formatter.format(data1.amount)
+        holder.binding.etFeesTypeVal.text = "₹ " + formatter.format(fee.amount)
     }
 
     inner class ViewHolder(val binding: ItemFeesDetail2Binding) : RecyclerView.ViewHolder(binding.root)
