@@ -581,7 +581,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
                 AppLog.e("PostAdapter AA", "clicked");
                 Dialog popupDialog = new Dialog(mContext);
                 // The cast requires mContext to be an Activity.
-                LayoutInflater layoutInflater = (LayoutInflater) ((Activity) mContext).getLayoutInflater();
+                LayoutInflater layoutInflater = ((Activity) mContext).getLayoutInflater();
                 View view_layout = layoutInflater.inflate(R.layout.img_layout, null);
                 popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 popupDialog.setContentView(view_layout);
@@ -601,7 +601,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
                     holder.lin_drop.setVisibility(View.GONE);
                 } else {
                     Dialog popupDialog = new Dialog(mContext);
-                    LayoutInflater layoutInflater = (LayoutInflater) ((Activity) mContext).getLayoutInflater();
+                    LayoutInflater layoutInflater = ((Activity) mContext).getLayoutInflater();
                     View view_layout = layoutInflater.inflate(R.layout.img_layout, null);
                     popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     popupDialog.setContentView(view_layout);
