@@ -428,9 +428,9 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
             String createdAt = item.createdAt;
             // Only the whole-second part of createdAt is parsed; the fraction and Z are ignored. A
             // parse failure is swallowed and leaves nowDateTime null, so the background stays white.
-            SimpleDateFormat simple4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            SimpleDateFormat createdAtFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             try {
-                nowDateTime = simple4.parse(createdAt);
+                nowDateTime = createdAtFormat.parse(createdAt);
                 Log.e("nowDateTime", "nowDateTime" + nowDateTime);
             } catch (Exception e) {
             }
