@@ -76,7 +76,7 @@ class AdapterCropRates(
             val drawable =
                 TextDrawable.builder()
                     .buildRound(
-                        ImageUtil.getTextLetter(rs.name as String?),
+                        ImageUtil.getTextLetter(rs.name),
                         ImageUtil.getRandomColor(position)
                     )
             holder.imageView.setImageDrawable(drawable)
