@@ -87,7 +87,7 @@ class AddLibraryBookActivity : BaseActivity(), LeafManager.OnCommunicationListen
                 val visibleItemCount = linearLayoutManager.childCount
                 val totalItemCount = linearLayoutManager.itemCount
                 val pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition()
-                val visibleItemCount2 = linearLayoutManager.findLastVisibleItemPosition()
+                val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
 
                 // No more requests are made once the last page reported by the server has been
                 // asked for.
