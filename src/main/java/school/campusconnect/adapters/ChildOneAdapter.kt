@@ -671,9 +671,9 @@ class ChildOneAdapter(
                                     // Takes the last path segment of the returned URI, e.g.
                                     // ".../Pictures/pic.jpg" gives "pic.jpg"; this local hides the
                                     // adapter's fileName list only inside onDownload.
-                                    var file1 = string.split("/");
+                                    var pathSegments = string.split("/");
                                     var fileName: String =
-                                        file1.get(file1.size - 1);
+                                        pathSegments.get(pathSegments.size - 1);
                                     holder.llProgress.visibility = View.GONE
                                     holder.progressBar.visibility = View.GONE
                                     holder.progressBar1.visibility = View.GONE
