@@ -68,18 +68,18 @@ class StaffAttendanceAdapter(
             if (dataList[i].attendance != null && dataList[i].attendance.size > 1) {
                 // Only isForMorning picks the slot. When it is false the afternoon slot (index 1)
                 // is used, even if isForAfterNoon is also false.
-                var data = dataList[i].attendance.get(if (!isForMorning) 1 else 0)
-                data.attendance = "present"
-                data.ood = false
+                var slot = dataList[i].attendance.get(if (!isForMorning) 1 else 0)
+                slot.attendance = "present"
+                slot.ood = false
             } else {
-                val data = AttendanceData()
-                data.ood = false
-                data.attendance = "present"
-                val data1 = AttendanceData()
-                data1.ood = false
-                data1.attendance = "present"
-                dataList[i].attendance.add(data)
-                dataList[i].attendance.add(data1)
+                val morningSlot = AttendanceData()
+                morningSlot.ood = false
+                morningSlot.attendance = "present"
+                val afternoonSlot = AttendanceData()
+                afternoonSlot.ood = false
+                afternoonSlot.attendance = "present"
+                dataList[i].attendance.add(morningSlot)
+                dataList[i].attendance.add(afternoonSlot)
             }
         }
         notifyDataSetChanged()
@@ -92,18 +92,18 @@ class StaffAttendanceAdapter(
         val count = dataList.size
         for (i in 0 until count) {
             if (dataList[i].attendance != null && dataList[i].attendance.size > 1) {
-                var data = dataList[i].attendance.get(if (!isForMorning) 1 else 0)
-                data.attendance = ""
-                data.ood = false
+                var slot = dataList[i].attendance.get(if (!isForMorning) 1 else 0)
+                slot.attendance = ""
+                slot.ood = false
             } else {
-                val data = AttendanceData()
-                data.ood = false
-                data.attendance = ""
-                val data1 = AttendanceData()
-                data1.ood = false
-                data1.attendance = ""
-                dataList[i].attendance.add(data)
-                dataList[i].attendance.add(data1)
+                val morningSlot = AttendanceData()
+                morningSlot.ood = false
+                morningSlot.attendance = ""
+                val afternoonSlot = AttendanceData()
+                afternoonSlot.ood = false
+                afternoonSlot.attendance = ""
+                dataList[i].attendance.add(morningSlot)
+                dataList[i].attendance.add(afternoonSlot)
             }
         }
         notifyDataSetChanged()
@@ -209,14 +209,14 @@ class StaffAttendanceAdapter(
             holder.binding.isOnOod = false
             holder.binding.isPresentChecked = false
             holder.binding.isAbsentChecked = false
-            val data1 = AttendanceData()
-            data1.ood = false
-            data1.attendance = ""
-            val data2 = AttendanceData()
-            data2.ood = false
-            data2.attendance = ""
-            data.attendance.add(data1)
-            data.attendance.add(data2)
+            val morningSlot = AttendanceData()
+            morningSlot.ood = false
+            morningSlot.attendance = ""
+            val afternoonSlot = AttendanceData()
+            afternoonSlot.ood = false
+            afternoonSlot.attendance = ""
+            data.attendance.add(morningSlot)
+            data.attendance.add(afternoonSlot)
         }
         // The listener captures the row's data and position at bind time. Ticking a box writes
         // "present" with ood false, and unticking it clears the slot to "".
@@ -224,34 +224,34 @@ class StaffAttendanceAdapter(
 
             if (holder.binding.chPresent.isChecked()) {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.attendance = "present"
-                    data1.ood = false
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.attendance = "present"
+                    slot.ood = false
 
                 } else {
-                    val data1 = AttendanceData()
-                    data1.ood = false
-                    data1.attendance = "present"
-                    val data2 = AttendanceData()
-                    data2.ood = false
-                    data2.attendance = "present"
-                    data.attendance.add(data1)
-                    data.attendance.add(data2)
+                    val morningSlot = AttendanceData()
+                    morningSlot.ood = false
+                    morningSlot.attendance = "present"
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.ood = false
+                    afternoonSlot.attendance = "present"
+                    data.attendance.add(morningSlot)
+                    data.attendance.add(afternoonSlot)
                 }
             } else {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.attendance = ""
-                    data1.ood = false
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.attendance = ""
+                    slot.ood = false
                 } else {
-                    val data1 = AttendanceData()
-                    data1.ood = false
-                    data1.attendance = ""
-                    val data2 = AttendanceData()
-                    data2.ood = false
-                    data2.attendance = ""
-                    data.attendance.add(data1)
-                    data.attendance.add(data2)
+                    val morningSlot = AttendanceData()
+                    morningSlot.ood = false
+                    morningSlot.attendance = ""
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.ood = false
+                    afternoonSlot.attendance = ""
+                    data.attendance.add(morningSlot)
+                    data.attendance.add(afternoonSlot)
                 }
             }
             // Rebinding the row re-runs the mapping above, so the other two boxes are unticked to
@@ -264,41 +264,41 @@ class StaffAttendanceAdapter(
         holder.binding.chAbsent.setOnClickListener { v: View? ->
             if (holder.binding.chAbsent.isChecked()) {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.attendance = "absent"
-                    data1.ood = true
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.attendance = "absent"
+                    slot.ood = true
 
                 } else {
-                    val data1 = AttendanceData()
-                    data1.attendance = "absent"
-                    data1.ood = true
-                    val data2 = AttendanceData()
-                    data2.attendance = "absent"
-                    data2.ood = true
+                    val morningSlot = AttendanceData()
+                    morningSlot.attendance = "absent"
+                    morningSlot.ood = true
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.attendance = "absent"
+                    afternoonSlot.ood = true
                     if (isForMorning) {
-                        data.attendance.add(data1)
+                        data.attendance.add(morningSlot)
                     } else {
-                        data.attendance.add(data1)
-                        data.attendance.add(data2)
+                        data.attendance.add(morningSlot)
+                        data.attendance.add(afternoonSlot)
                     }
                 }
             } else {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.attendance = ""
-                    data1.ood = false
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.attendance = ""
+                    slot.ood = false
                 } else {
-                    val data1 = AttendanceData()
-                    data1.attendance = ""
-                    data1.ood = false
-                    val data2 = AttendanceData()
-                    data2.attendance = ""
-                    data2.ood = false
+                    val morningSlot = AttendanceData()
+                    morningSlot.attendance = ""
+                    morningSlot.ood = false
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.attendance = ""
+                    afternoonSlot.ood = false
                     if (isForMorning) {
-                        data.attendance.add(data1)
+                        data.attendance.add(morningSlot)
                     } else {
-                        data.attendance.add(data1)
-                        data.attendance.add(data2)
+                        data.attendance.add(morningSlot)
+                        data.attendance.add(afternoonSlot)
                     }
                 }
             }
@@ -309,41 +309,41 @@ class StaffAttendanceAdapter(
         holder.binding.chOod.setOnClickListener { v: View? ->
             if (holder.binding.chOod.isChecked()) {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.ood = true
-                    data1.attendance = "present"
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.ood = true
+                    slot.attendance = "present"
                 } else {
-                    val data1 = AttendanceData()
-                    data1.attendance = "present"
-                    data1.ood = true
-                    val data2 = AttendanceData()
-                    data2.attendance = "present"
-                    data2.ood = true
+                    val morningSlot = AttendanceData()
+                    morningSlot.attendance = "present"
+                    morningSlot.ood = true
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.attendance = "present"
+                    afternoonSlot.ood = true
                     if (isForMorning) {
-                        data.attendance.add(data1)
+                        data.attendance.add(morningSlot)
                     } else {
-                        data.attendance.add(data1)
-                        data.attendance.add(data2)
+                        data.attendance.add(morningSlot)
+                        data.attendance.add(afternoonSlot)
                     }
                 }
             }
             else {
                 if (data.attendance != null && data.attendance.size > 1) {
-                    var data1 = data.attendance.get(if (!isForMorning) 1 else 0)
-                    data1.attendance = ""
-                    data1.ood = false
+                    var slot = data.attendance.get(if (!isForMorning) 1 else 0)
+                    slot.attendance = ""
+                    slot.ood = false
                 } else {
-                    val data1 = AttendanceData()
-                    data1.ood = false
-                    data1.attendance = ""
-                    val data2 = AttendanceData()
-                    data2.ood = false
-                    data2.attendance = ""
+                    val morningSlot = AttendanceData()
+                    morningSlot.ood = false
+                    morningSlot.attendance = ""
+                    val afternoonSlot = AttendanceData()
+                    afternoonSlot.ood = false
+                    afternoonSlot.attendance = ""
                     if (isForMorning) {
-                        data.attendance.add(data1)
+                        data.attendance.add(morningSlot)
                     } else {
-                        data.attendance.add(data1)
-                        data.attendance.add(data2)
+                        data.attendance.add(morningSlot)
+                        data.attendance.add(afternoonSlot)
                     }
                 }
             }
