@@ -16517,7 +16517,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteTTNew(OnCommunicationListener mListener, String classId, String divId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNew(classId,divId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16560,7 +16560,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteTTNewByDay(OnCommunicationListener mListener, String classId, String divId ,String dId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNewByDay(classId,divId,dId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16590,7 +16590,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getFeesDetails(OnCommunicationListener mListener, String schoolId, String sessionId,String masterId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<FeesRes> mCall = mLeafService.getFeesDetails(schoolId,sessionId,masterId);
         ResponseWrapper<FeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16622,7 +16622,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getStudentFeesList(OnCommunicationListener mListener, String schoolId, String sessionId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<StudentFeesRes> mCall = mLeafService.getStudentFeesList(schoolId,sessionId);
         ResponseWrapper<StudentFeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16657,7 +16657,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void createFees(OnAddUpdateListener<GroupValidationError> mListener, String sId, String messageId, FeesRes.Fees fees) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.createFees(sId,messageId,fees);
         ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -16694,7 +16694,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addStudentPaidFees(OnAddUpdateListener<GroupValidationError> mListener, String sId, String messageId, String sdId, UpdateStudentFees updateStudentFees) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addStudentPaidFees(sId,messageId,sdId,updateStudentFees);
         ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -16729,7 +16729,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getHwList(OnCommunicationListener mListener, String classId, String sectionId, String subjectId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<HwRes> mCall = mLeafService.getHwList(classId, sectionId, subjectId);
         ResponseWrapper<HwRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         // ErrorResponse is not generic, so its class literal is enough to read the error body, and
@@ -16769,7 +16769,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addHwPost(OnAddUpdateListener<AddPostValidationError> mListener, String messageId, String channelId,String subjectId, AddHwPostRequest hwPostRequest) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addHwPost(messageId, channelId,subjectId, hwPostRequest);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16803,7 +16803,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void submitAssignmentPost(OnAddUpdateListener<AddPostValidationError> mListener, String messageId, String channelId,String tid,String sId, AddHwPostRequest hwPostRequest) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.submitAssignmentPost(messageId, channelId,tid,sId,hwPostRequest);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16836,7 +16836,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getAssignment(OnCommunicationListener mListener, String classId, String sectionId, String subjectId,String date,String studentId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<AssignmentRes> mCall = null;
         // TextUtils.isEmpty treats null and "" alike. With no student id, the plain assignment
         // list is requested. Otherwise the teacher variant is requested with that student id
@@ -16878,7 +16878,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void verifyAssignment(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String userId,boolean isStudentReassign,ReassignReq reassignReq) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.verifyAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16910,7 +16910,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void reassignAssignment(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String userId,boolean isStudentReassign,ReassignReq reassignReq) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.reassignAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16943,7 +16943,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteAssignmentTeacher(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentTeacher(classId,sectionId,subjectId,homeWorkId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16975,7 +16975,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteAssignmentStudent(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String uId) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentStudent(classId,sectionId,subjectId,homeWorkId,uId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -17006,7 +17006,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getReportsList(OnCommunicationListener mListener) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<ReportsListRes> mCall = mLeafService.getReportsList();
         ResponseWrapper<ReportsListRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(411, new ResponseWrapper.ResponseHandler<ReportsListRes, ErrorResponse>() {
@@ -17038,7 +17038,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getTestExamList(OnCommunicationListener mListener, String classId, String sectionId, String subjectId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<TestExamRes> mCall = mLeafService.getTestExamList(classId, sectionId, subjectId);
         ResponseWrapper<TestExamRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(241, new ResponseWrapper.ResponseHandler<TestExamRes, ErrorResponse>() {
