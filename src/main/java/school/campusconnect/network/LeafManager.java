@@ -20596,7 +20596,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         // accessToken, userId and ticketId are handed to the service unchanged and in this order.
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerNotApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
         // drop. This lets Gson build an ErrorResponseModel<OnAddUpdateListener> from the error
         // body. Every method in this class passes the same error type.
@@ -20604,7 +20604,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         }.getType();
         // The number given to execute is the requestCode that each handler method receives and
         // forwards. Changing it changes how listeners route the result.
-        call1.execute(380, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(380, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20641,10 +20641,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20673,10 +20673,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errortype = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20705,10 +20705,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(537, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(537, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20738,10 +20738,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void examinerApproved(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type erroType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(379, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(379, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20771,10 +20771,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicket(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApproved(accessToken, userId, ticketModel);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20804,10 +20804,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicketByAdmin(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApprovedByAdmin(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20837,10 +20837,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type comment = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20870,12 +20870,12 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<CommentTaskDetailsRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommentTaskDetails(accessToken, userId );
-        ResponseWrapper<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type getErrorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // The handler's first type argument must match the response type of the wrapped Call.
         // Otherwise handle200 would not accept what the call produces.
-        call1.execute(295, new ResponseWrapper.ResponseHandler<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(295, new ResponseWrapper.ResponseHandler<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, CommentTaskDetailsRes response) {
@@ -20904,10 +20904,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(297, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(297, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20937,10 +20937,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<committeeResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommittee(accessToken, userId );
-        ResponseWrapper<committeeResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<committeeResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(298, new ResponseWrapper.ResponseHandler<committeeResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(298, new ResponseWrapper.ResponseHandler<committeeResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, committeeResponse response) {
@@ -20970,10 +20970,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(299, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(299, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21002,10 +21002,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void removeCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).removeCommittee(accessToken, userId,committeeId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(300, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(300, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21035,10 +21035,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getTicketsUpdateEvent(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  page) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getUpdatedTickets(accessToken, userId, page );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(296, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(296, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21067,10 +21067,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getAdminFeederList(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAdminFeed(accessToken, userId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(307, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(307, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21102,10 +21102,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFilterUsers( accessToken,  userId,   filterKey,
                  filterDate,  filterName);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(385, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(385, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
