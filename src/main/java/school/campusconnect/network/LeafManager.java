@@ -8804,14 +8804,14 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ApproveRtgsAdmin(staffId, userId, request);
         // The raw ResponseWrapper constructor means the generic types exist only on this variable.
         // Nothing checks that the call's body type really matches BaseResponse.
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         // The anonymous TypeToken subclass keeps the full generic type, which erasure would
         // otherwise drop at runtime. It is handed to execute along with the handler.
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
         // The first argument is the request code echoed in every callback, kept apart from the
         // errorCode that handleError receives. Callers tell replies apart by this number.
-        wrapperdemo.execute(523, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(523, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 // The null check lets a caller pass a null listener and ignore the result.
@@ -8848,10 +8848,10 @@ public class LeafManager {
     public void addSubjectStaffTT(OnCommunicationListener listener, String userId, String yearId, String classId, String subjectOrId, SubStaffTTReq request) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSubjectStaffTT(userId, yearId, classId, subjectOrId, request);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(212, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(212, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8882,10 +8882,10 @@ public class LeafManager {
     public void getMarkCardList(OnCommunicationListener listener, String staffId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMarkCardList(staffId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(190, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(190, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8916,10 +8916,10 @@ public class LeafManager {
     public void getMarkCardStudents(OnCommunicationListener listener, String userId, String yearId, String classId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMarkCardStudents(userId, yearId, classId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(155, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(155, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8950,10 +8950,10 @@ public class LeafManager {
     public void getDailyReport(OnCommunicationListener listener, String classId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getDailyReport(classId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8984,10 +8984,10 @@ public class LeafManager {
     public void getDailyReportFilter(OnCommunicationListener listener, String userId, String staffId, String date) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getDailyReportFilter(userId, staffId, date);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9018,10 +9018,10 @@ public class LeafManager {
     public void getTeamSubjects(OnCommunicationListener listener, String userId, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getTeamSubjects(userId, staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(191, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(191, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9059,11 +9059,11 @@ public class LeafManager {
                 .getApiClient()
                 .getService(LeafService.class)
                 .addSubjectToStudent(userId, yearId, staffId, classId, req);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         // Request code 455.
-        wrapperdemo.execute(455
+        wrapper.execute(455
                 , new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
                     @Override
                     public void handle200(int requestCode, BaseResponse response) {
@@ -9104,10 +9104,10 @@ public class LeafManager {
                 .createMarkCard(staffId, yearId, req);
         // The raw constructor is used here too, so the AddTeamResponse type on this variable is
         // not checked against the call's real body type.
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
-        wrapperdemo.execute(192
+        wrapper.execute(192
                 , new ResponseWrapper.ResponseHandler<AddTeamResponse, ErrorResponseModel<GroupValidationError>>() {
                     @Override
                     public void handle200(int requestCode, AddTeamResponse response) {
@@ -9138,10 +9138,10 @@ public class LeafManager {
     public void getTeacherClasses(OnCommunicationListener listener, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getTeacherClasses(staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(181, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(181, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9172,10 +9172,10 @@ public class LeafManager {
     public void getParentKids(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getParentKids(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9206,10 +9206,10 @@ public class LeafManager {
     public void getParentKidsNew(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getParentKidsNew(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9238,10 +9238,10 @@ public class LeafManager {
     public void getAllApproval(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllApproval(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(506, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(506, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9272,10 +9272,10 @@ public class LeafManager {
     public void getStaffleavesapplied(OnCommunicationListener listener, String userId, String yearId, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStaffleavesapplied(userId, yearId, staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(500, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(500, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9306,10 +9306,10 @@ public class LeafManager {
     public void getStaffleaves(OnCommunicationListener listener, String userId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStaffleaves(userId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(488, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(488, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9339,10 +9339,10 @@ public class LeafManager {
     public void getlistofleaves(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getlistofleaves(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(484, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(484, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
