@@ -15247,12 +15247,12 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // listener.
         mOnCommunicationListener = listener;
         // Retrofit only builds the Call here. Nothing goes over the network until wrapper.execute.
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPost(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         // request() gives the request Retrofit would send without sending it, so the URL can be
         // logged before execution.
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         // The last argument tells the wrapper which class to decode the error body into. Here it
         // is the plain, non-generic ErrorResponse.
         wrapper.execute(149, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
@@ -15292,10 +15292,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_TeamPostComment(OnCommunicationListener listener, String token, String role, String postId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPostComment(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(150, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15327,10 +15327,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Gallery(OnCommunicationListener listener, String token, String schudelId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Gallery(token, schudelId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(148, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15362,10 +15362,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_HomeWork(OnCommunicationListener listener, String token, String schudelId, String subjectId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_HomeWork(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(400, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15400,10 +15400,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Notes_Videos(OnCommunicationListener listener, String token, String schudelId, String subjectId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Notes_Videos(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(399, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15437,10 +15437,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Individual(OnCommunicationListener listener, String token, String role, String postId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Individual(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(151, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15474,9 +15474,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // reach the listener as the parsed error model rather than as a string, so field
         // validation errors survive. It reports request code 169.
         mListener = listener;
-        Call<AddTeamResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBus(userId, busData);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper<>(call);
         // The anonymous subclass is needed. Generic arguments are erased at runtime, and TypeToken
         // reads ErrorResponseModel<GroupValidationError> from the subclass signature. Passing
         // ErrorResponseModel.class would lose the element type.
@@ -15517,9 +15517,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // title text.
     public void deleteBusStudent(OnCommunicationListener listener, String userId, String bus, String student) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBusStudent(userId, bus, student);
-        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
         wrapper.execute(172, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15552,9 +15552,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // passed on.
     public void getBusList(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusList(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // This is the same erasure workaround as in addBus. The token has to stay in step with the
         // handler's declared error type below.
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15589,9 +15589,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // service method as given.
     public void addBusStudent(OnCommunicationListener listener, String userId, String busId, BusStudentRes.StudentData studentData) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusStudent(userId, busId, studentData);
-        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
         wrapper.execute(171, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15622,9 +15622,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // Reports request code 170. Its error handling matches getBusList.
     public void getBusStudents(OnCommunicationListener listener, String userId, String busId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudents(userId, busId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(170, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15657,9 +15657,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // text. date is passed on as given, with no formatting or checks in this method.
     public void getBusStudentsAttend(OnCommunicationListener listener, String userId, String busId, String date) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudentsAttend(userId, busId, date);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(699, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15694,9 +15694,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // getBusStudentsAttend.
     public void getBusFee(OnCommunicationListener listener, String userId, String schoolId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusFee(userId, schoolId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(698, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15728,9 +15728,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // "null".
     public void getPreSchoolStudent(OnCommunicationListener listener, String userId, String schoolId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPreSchoolStudent(userId, schoolId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(178, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15761,9 +15761,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // Reports request code 179. Failure text is the title alone.
     public void attendanceIN(OnCommunicationListener listener, String userId, String schoolId, String studentId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .attendanceIN(userId, schoolId, studentId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(179, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15795,9 +15795,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // stype and busAttendanceDataModel are passed to the service unchanged.
     public void addBusAttendance(OnCommunicationListener listener, String userId, String busId, String studentId, String stype, BusAttendanceDataModel busAttendanceDataModel) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusAttendance(userId, busId, studentId, stype, busAttendanceDataModel);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // A listener that switches on 179 receives both this response and the attendanceIN
