@@ -30529,10 +30529,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getDdpiList(final OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<DdpiData> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<DdpiData> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getDdpiList();
 
-        new ResponseWrapper<DdpiData, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<DdpiData, ErrorResponse>(call)
                 .execute(6066, new ResponseWrapper.ResponseHandler<DdpiData,
                         ErrorResponse>() {
                     @Override
@@ -30563,10 +30563,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getBeosList(final OnCommunicationListener onCommunicationListener, String ddpId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BeosRes> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<BeosRes> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getBeosList(ddpId);
 
-        new ResponseWrapper<BeosRes, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<BeosRes, ErrorResponse>(call)
                 .execute(6067, new ResponseWrapper.ResponseHandler<BeosRes,
                         ErrorResponse>() {
                     @Override
@@ -30600,10 +30600,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getSchoolsForDdpi(final OnCommunicationListener onCommunicationListener,
                                   String typeAns, String regId, String userId, int pageNo) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<GetSchoolGams> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<GetSchoolGams> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSchoolsForDdpi(typeAns, regId, userId, pageNo);
 
-        new ResponseWrapper<GetSchoolGams, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<GetSchoolGams, ErrorResponse>(call)
                 .execute(6069, new ResponseWrapper.ResponseHandler<GetSchoolGams,
                         ErrorResponse>() {
                     @Override
@@ -30635,10 +30635,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getSchoolsForTaluk(final OnCommunicationListener onCommunicationListener,
                                    String typeAns, String regId, String userId, int pageNo) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<GetSchoolGams> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<GetSchoolGams> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSchoolsForTaluk(typeAns, regId, userId, pageNo);
 
-        new ResponseWrapper<GetSchoolGams, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<GetSchoolGams, ErrorResponse>(call)
                 .execute(6068, new ResponseWrapper.ResponseHandler<GetSchoolGams,
                         ErrorResponse>() {
                     @Override
@@ -30670,10 +30670,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addSchoolInKams(final OnCommunicationListener onCommunicationListener,
                                 String token, AddSchool addSchool) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).addSchoolInKams(token, addSchool);
 
-        new ResponseWrapper<BaseResponse, ErrorResponse>(subOrCategory)
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call)
                 .execute(6070, new ResponseWrapper.ResponseHandler<BaseResponse,
                         ErrorResponse>() {
                     @Override
@@ -30707,7 +30707,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void editSchoolFromKams(final OnCommunicationListener onCommunicationListener,
                                    String token, String schoolId, String updateType, AddSchool addSchool) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).editSchoolFromKams(token, schoolId, updateType, addSchool);
 
         // The anonymous TypeToken subclass keeps the full generic type
@@ -30716,7 +30716,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6071, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30748,13 +30748,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteSchoolFromKams(final OnCommunicationListener onCommunicationListener,
                                      String token, String updateType, String schoolId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).deleteSchoolFromKams(token, updateType, schoolId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6072, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30784,13 +30784,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getNewFeeDetailsReport(final OnCommunicationListener onCommunicationListener,
                                        String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getNewFeeDetailsReport(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6172, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30857,13 +30857,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListSubjectLib(final OnCommunicationListener onCommunicationListener,
                                   String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6175, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30892,13 +30892,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListCategoryLib(final OnCommunicationListener onCommunicationListener,
                                    String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6176, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30926,13 +30926,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getReportsEvent(final OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getReportsEvent();
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6177, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30960,13 +30960,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getLibraryEvent(final OnCommunicationListener onCommunicationListener, String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getLibraryEvent(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6178, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
