@@ -20638,9 +20638,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * AddScheduleDateTime, so a listener that switches on the code handles both results the same
      * way.
      */
-    public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes ticketId) {
+    public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes branch) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,ticketId );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,branch );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -20670,9 +20670,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Sends the ScheduleDateModel and reports it under 492, the same code as EditBranchTss. A
      * listener that needs to tell the two apart cannot do so by request code alone.
      */
-    public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel ticketId) {
+    public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel scheduleDate) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,ticketId );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,scheduleDate );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errortype = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -20700,11 +20700,11 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     }
 
     /**
-     * Sends the status string for the given ticketId and reports it under request code 537.
+     * Sends the given status string and reports it under request code 537.
      */
-    public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
+    public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String status) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,ticketId );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,status );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -20834,9 +20834,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Posts an AddCommentTaskDetailsReq and reports it under 294. Success delivers a plain
      * BaseResponse.
      */
-    public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq ticketModel) {
+    public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq taskDetails) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,ticketModel );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,taskDetails );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type comment = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -20901,9 +20901,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Posts an AddCommitteeReq and reports it under 297.
      */
-    public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq ticketModel) {
+    public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq committee) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,ticketModel );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,committee );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -20967,9 +20967,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * committeeId goes before the body, matching the order of the service method's parameters. The
      * result is reported under 299.
      */
-    public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq ticketModel) {
+    public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq committee) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, ticketModel );
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, committee );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
@@ -22767,17 +22767,17 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
 
 
     /**
-     * Passes filterType, classTypeId, year and the SyllabusModelReq named tokenKey to addSyllabus
+     * Passes filterType, classTypeId, year and the SyllabusModelReq syllabus to addSyllabus
      * in that order. It reports under request code 337, one above getTeamEvent's 336.
      */
-    public void addSyllabus(OnCommunicationListener onCommunicationListener, String filterType, String classTypeId, String year, SyllabusModelReq tokenKey) {
+    public void addSyllabus(OnCommunicationListener onCommunicationListener, String filterType, String classTypeId, String year, SyllabusModelReq syllabus) {
         mOnCommunicationListener = onCommunicationListener;
         Call responseCall;
         int requestCode = 337;
         // The argument order must match LeafService.addSyllabus. All four leading values are
         // Strings, so a swap still compiles.
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
-                .addSyllabus(filterType, classTypeId, year, tokenKey);
+                .addSyllabus(filterType, classTypeId, year, syllabus);
         ResponseWrapper responseWrapper =
                 new ResponseWrapper<>(responseCall);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {

@@ -489,7 +489,7 @@ public interface LeafService {
     Call<BaseResponse> getNewFeature(@Path("categoryId") int categoryId, @Path("classId") String classId);
 
     @POST("class-type/{classTypeId}/syllabus")
-    Call<BaseResponse> addSyllabus(@Header("filterType") String filterType, @Path("classTypeId") String classTypeId, @Query("year") String year, @Body SyllabusModelReq tokenKey);
+    Call<BaseResponse> addSyllabus(@Header("filterType") String filterType, @Path("classTypeId") String classTypeId, @Query("year") String year, @Body SyllabusModelReq syllabus);
 
     @GET("class/{classId}/birthday-post-event")
     Call<BaseResponse> getBirthdayPostEvent(@Path("classId") String classId);
@@ -864,7 +864,7 @@ public interface LeafService {
     Call<BranchEventSocietyRes> getBranchSocietyEvent(@Path("groupId") String groupId);
 
     @PUT("groups/{groupId}/branch-tss/{userId}")
-    Call<BaseResponse> EditBranchTss(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddBranchTssRes ticketId);
+    Call<BaseResponse> EditBranchTss(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddBranchTssRes branch);
 
     @POST("groups/{groupId}/branch/{branchId}/address-contact")
     Call<BaseResponse> AddAddressContact(@Path("groupId") String groupId, @Path("branchId") String branchId, @Body AddAddressContactRes addData);
@@ -2421,7 +2421,7 @@ public interface LeafService {
     Call<StudentBookData> getBookListLibrary(@Path("groupId") String groupId, @Path("userId") String userId);
 
     @POST("groups/{groupId}/user/{userId}/comment-task")
-    Call<BaseResponse> addCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommentTaskDetailsReq ticketModel);
+    Call<BaseResponse> addCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommentTaskDetailsReq taskDetails);
 
     @GET("groups/{groupId}/user/{userId}/comment-task")
     Call<CommentTaskDetailsRes> getCommentTaskDetails(@Path("groupId") String groupId, @Path("userId") String userId);
@@ -2433,7 +2433,7 @@ public interface LeafService {
     Call<BaseResponse> likeComment(@Path("groupId") String groupId, @Path("postId") String postId, @Path("commentId") String commentId);
 
     @POST("groups/{groupId}/user/{userId}/committee")
-    Call<BaseResponse> addCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommitteeReq ticketModel);
+    Call<BaseResponse> addCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Body AddCommitteeReq committee);
 
     @GET("groups/{groupId}/user/{userId}/committee")
     Call<committeeResponse> getCommittee(@Path("groupId") String groupId, @Path("userId") String userId);
@@ -2442,7 +2442,7 @@ public interface LeafService {
     Call<BaseResponse> removeCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Path("committeeId") String committeeId);
 
     @PUT("groups/{groupId}/user/{userId}/committee/{committeeId}")
-    Call<BaseResponse> updateCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Path("committeeId") String committeeId, @Body AddCommitteeReq ticketModel);
+    Call<BaseResponse> updateCommittee(@Path("groupId") String groupId, @Path("userId") String userId, @Path("committeeId") String committeeId, @Body AddCommitteeReq committee);
 
     @GET("groups/{groupId}/user/{userId}/feed-event-school")
     Call<FeedEventApi> getFeedEventSchool(@Path("groupId") String groupId, @Path("userId") String userId);
