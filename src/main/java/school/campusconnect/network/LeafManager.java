@@ -3390,9 +3390,9 @@ public class LeafManager {
      */
     public void addClass(OnAddUpdateListener<GroupValidationError> mListener, String token, ClassResponse.ClassData classData) {
         this.mListener = mListener;
-        Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addClass(token, classData);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(154,
@@ -3432,9 +3432,9 @@ public class LeafManager {
      */
     public void MakeAppAdmin(OnCommunicationListener mListener, String token, MakeAppAdminRes isAppAdmin) {
         this.mOnCommunicationListener = mListener;
-        Call<MakeAppAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MakeAppAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .MakeAppAdmin(token,isAppAdmin);
-        ResponseWrapper<MakeAppAdminRes, ErrorResponseModel<MakeAppAdminRes>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MakeAppAdminRes, ErrorResponseModel<MakeAppAdminRes>> responseWrapper = new ResponseWrapper<>(call);
         // The error type is built from GroupValidationError inside ErrorResponseModel, while the
         // handler's second type parameter names MakeAppAdminRes.
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -3466,9 +3466,9 @@ public class LeafManager {
      */
     public void addSubject(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, SubjectResponse.SubjectData info) {
         this.mListener = mListener;
-        Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addSubject(accessToken, info);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(187,
@@ -3502,9 +3502,9 @@ public class LeafManager {
      */
     public void editSubject(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String subjectId, SubjectResponse.SubjectData info) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editSubject(accessToken,subjectId, info);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(188,
@@ -3538,9 +3538,9 @@ public class LeafManager {
      */
     public void addBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId, bankDetailmodelClass.Data request) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBanKDetail(accessToken,userId,schoolId, request);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         // No TypeToken is needed here: ErrorResponse is not generic, so its class literal
         // describes the error body fully.
         responseWrapper.execute(693,
@@ -3577,9 +3577,9 @@ public class LeafManager {
      */
     public void updateBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId,String bankdetailId, bankDetailmodelClass.Data request) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .updateBanKDetail(accessToken,schoolId,userId,bankdetailId, request);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(695,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3610,9 +3610,9 @@ public class LeafManager {
      */
     public void deleteBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId,String bankdetailId) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBanKDetail(accessToken,schoolId,userId,bankdetailId);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(696,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3643,9 +3643,9 @@ public class LeafManager {
      */
     public void deleteSubjects(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String subjectId) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteSubject(accessToken,subjectId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // Unlike addSubject and editSubject, the error body type here is GroupValidationError
         // itself, not wrapped in ErrorResponseModel. onFailure therefore receives a bare
         // GroupValidationError.
@@ -3683,9 +3683,9 @@ public class LeafManager {
      */
     public void editTeam(OnAddUpdateListener<GroupValidationError> listener, String accessToken,String teamId, CreateTeamRequest request) {
         mListener =listener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editTeam(accessToken,teamId, request);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(628,
@@ -3723,9 +3723,9 @@ public class LeafManager {
      */
     public void deleteTeam(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String teamId) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // A bare GroupValidationError, matching the handler's second type parameter below.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3762,9 +3762,9 @@ public class LeafManager {
      */
     public void archiveTeam(OnCommunicationListener mListner, String accessToken, String teamId) {
         mOnCommunicationListener = mListner;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .archiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(644,
@@ -3801,9 +3801,9 @@ public class LeafManager {
      */
     public void restoreArchiveTeam(OnCommunicationListener mListner, String accessToken, String teamId) {
         mOnCommunicationListener = mListner;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .restoreArchiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(645,
@@ -3839,9 +3839,9 @@ public class LeafManager {
      */
     public void getArchiveTeams(OnCommunicationListener mListner, String accessToken) {
         mOnCommunicationListener = mListner;
-        Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MyTeamsResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getArchiveTeams(accessToken);
-        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // The error body is parsed as a bare GroupValidationError, like the other archive calls.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3878,9 +3878,9 @@ public class LeafManager {
      */
     public void getPartbSections(OnCommunicationListener mListner, String accessToken,String classId) {
         mOnCommunicationListener = mListner;
-        Call<PartbSectionResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<PartbSectionResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPartbSections(accessToken,classId);
-        ResponseWrapper<PartbSectionResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<PartbSectionResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(461,
@@ -3917,9 +3917,9 @@ public class LeafManager {
      */
     public void getNestedTeams(OnCommunicationListener mListner, String accessToken,String teamId,String groupType) {
         mOnCommunicationListener = mListner;
-        Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MyTeamsResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getNestedTeams(accessToken,teamId,groupType);
-        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(650,
@@ -3955,9 +3955,9 @@ public class LeafManager {
      */
     public void getAllRtgsRequestNonAdmin(OnCommunicationListener mListner, String accessToken) {
         mOnCommunicationListener = mListner;
-        Call<GetAllRtgsNonAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<GetAllRtgsNonAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getAllRtgsRequestNonAdmin(accessToken);
-        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(521,
