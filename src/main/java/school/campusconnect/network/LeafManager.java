@@ -20838,7 +20838,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,taskDetails );
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
-        Type comment = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
@@ -20860,7 +20860,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 if (mOnCommunicationListener != null)
                     mOnCommunicationListener.onException(requestCode, ex.getMessage());
             }
-        }, comment);
+        }, errorType);
     }
 
     /**
