@@ -56,11 +56,11 @@ public class CalEventTable extends Model {
                                       int Month,
                                       int Year,
                                       int CurrentPage){
-        List<CalEventTable> occasionDtos=CalEventTable.getMonth(groupsId,Month,Year,CurrentPage);
+        List<CalEventTable> events=CalEventTable.getMonth(groupsId,Month,Year,CurrentPage);
         boolean result=false;
         // Only the last stored row decides the result
-        for (int i=0;i<occasionDtos.size();i++){
-            result=lastFeedPostAt.equals(occasionDtos.get(i).lastFeedPostAt);
+        for (int i=0;i<events.size();i++){
+            result=lastFeedPostAt.equals(events.get(i).lastFeedPostAt);
         }
         return result;
     }
