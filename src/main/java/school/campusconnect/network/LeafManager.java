@@ -8214,13 +8214,13 @@ public class LeafManager {
                 .getMorningPoojaRegisteredList(fromDate, schoolId);
         // Retrofit allows a Call to run only once, so a fresh Call and a fresh wrapper are built
         // for every request instead of being reused.
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // The anonymous TypeToken subclass keeps the full generic type
         // ErrorResponseModel<OnAddUpdateListener> at runtime. A plain class literal would lose the
         // type argument to erasure, and the error body could not be parsed into this shape.
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(470, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(470, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 // A null listener is allowed. The request is still sent and its result silently
@@ -8262,10 +8262,10 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getDayMonthOfBranch(schoid, name, month, year, page);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(457, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(457, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8296,10 +8296,10 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getStudentsAssigned(buid, classId, divisionId, page);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(454, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(454, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8337,10 +8337,10 @@ public class LeafManager {
         } else {
             call = leafService.getSubjectStaff(buid, classId);
         }
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8378,10 +8378,10 @@ public class LeafManager {
         } else {
             call = leafService.getSubjectStaff(buid, classId);
         }
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8586,10 +8586,10 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         Call<BaseResponse> resultCall = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getTTNewDayWise(buid, clid, day);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(resultCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(resultCall);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(213, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(213, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8755,10 +8755,10 @@ public class LeafManager {
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .deleteMorningPooja(letId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(471, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(471, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
