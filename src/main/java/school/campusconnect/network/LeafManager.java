@@ -5319,11 +5319,11 @@ public class LeafManager {
      * Reports under id 675 but parses the same BusMemberListDataModel as getBusMember (554). A
      * listener that serves both must switch on the id, not on the type of the body.
      */
-    public void getStopDetail(OnCommunicationListener listener,String schoolid,String guped,String busvehicleno,String stopname){
+    public void getStopDetail(OnCommunicationListener listener,String schoolid,String teamId,String busvehicleno,String stopId){
 
         mOnCommunicationListener = listener;
 
-        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStopDetail(schoolid,guped,busvehicleno,stopname);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStopDetail(schoolid,teamId,busvehicleno,stopId);
         new ResponseWrapper<BusMemberListDataModel,ErrorResponse>(call).execute(675,new ResponseWrapper.ResponseHandler<BusMemberListDataModel,ErrorResponse>() {
             @Override
             public void handle200(int urlId, BusMemberListDataModel body) {
@@ -8746,15 +8746,15 @@ public class LeafManager {
     }
 
     /**
-     * Deletes the entry letId. Request code 471, separate from the 470 used by
+     * Deletes the morning pooja of groupId. Request code 471, separate from the 470 used by
      * getMorningPoojaRegisteredList, so a listener handling the list and the delete can tell them
      * apart.
      */
-    public void deleteMorningPooja(OnCommunicationListener listener, String letId) {
+    public void deleteMorningPooja(OnCommunicationListener listener, String groupId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
-                .deleteMorningPooja(letId);
+                .deleteMorningPooja(groupId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
