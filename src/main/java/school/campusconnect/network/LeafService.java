@@ -873,10 +873,10 @@ public interface LeafService {
     Call<GetAddressContactRes> getAddressContact(@Path("groupId") String groupId, @Path("branchId") String branchId);
 
     @GET("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
-    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
+    Call<AssamiSocietyRes> SearchAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String societyId, @Header("category") String category, @Path("branchId") String branchId, @Query("pag") int pag, @Query("filter") String filter, @Query("filterType") String filterType);
 
     @POST("groups/{groupId}/society/{societyId}/branch/{branchId}/assami-society")
-    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String type, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
+    Call<BaseResponse> addAssamiSociety(@Path("groupId") String groupId, @Path("societyId") String societyId, @Header("categoryName") String categoryName, @Path("branchId") String branchId, @Body AddAssamiSocietyRes.Users res);
 
     @GET("groups/{groupId}/branch/{branchId}/branch-post")
     Call<GalleryPostRes> getBranchPosts(@Path("groupId") String groupId, @Path("branchId") String branchId, @Query("currentPage") int currentPage);
@@ -1371,7 +1371,7 @@ public interface LeafService {
     Call<BaseResponse> addMultipleFriendToGroup(@Path("groupId") String groupId, @Path("id") String id);
 
     @POST("groups/{groupId}/user/{type}/staff-main")
-    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("type") String id, @Body AddMultipleStaffReq req);
+    Call<BaseResponse> addMultipleStaffMain(@Path("groupId") String groupId, @Path("type") String type, @Body AddMultipleStaffReq req);
 
     @POST("groups/{groupId}/category/{categoryId}/sub-category-branch-facility")
     Call<BaseResponse> addSubCategoryFacilities(@Path("groupId") String groupId, @Path("categoryId") String id, @Body AddBranchFacilitiesRes req);
@@ -1959,7 +1959,7 @@ public interface LeafService {
     Call<BaseResponse> revertBackFeeAPI(@Path("groupId") String groupId, @Path("studentId") String studentId, @Path("userId") String userId, @Path("sessionId") String sessionId);
 
     @GET("groups/{groupId}/zp-ward/{zpWard}")
-    Call<ZpResponse> getZpList(@Path("groupId") String groupId, @Path("zpWard") String studentId);
+    Call<ZpResponse> getZpList(@Path("groupId") String groupId, @Path("zpWard") String zpWard);
 
     @POST("groups/{groupId}/sub-crop-rate")
     Call<BaseResponse> addSubCropRates(@Path("groupId") String groupId, @Body AddSubCropCategoryRes req);
@@ -2319,7 +2319,7 @@ public interface LeafService {
     Call<ConsolidateFeePayGetRes> addPaysFeesOnline(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("userId") String userId, @Body PayOnlineModel model);
 
     @POST("groups/{groupId}/team/{teamId}/user/{userId}/student-diary")
-    Call<BaseResponse> addStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("userId") String userId, @Body StaffDiaryClass issubmit);
+    Call<BaseResponse> addStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Path("userId") String userId, @Body StaffDiaryClass staffDiaryClass);
 
     @GET("groups/{groupId}/team/{teamId}/user/{userId}/student-diary")
     Call<StaffDiaryClassGet> getStudentDiaryDetails(@Path("groupId") String groupId, @Path("teamId") String teamId, @Header("date") String date, @Path("userId") String userId);
@@ -2469,7 +2469,7 @@ public interface LeafService {
     Call<ResFeePaymentData> getFeePaymentData(@Path("groupId") String groupId, @Path("userId") String userId, @Path("sessionId") String sessionId);
 
     @GET("groups/{groupId}/user/{type}/staff-main")
-    Call<StaffResponse> getStaffMain(@Path("groupId") String groupId, @Path("type") String userId);
+    Call<StaffResponse> getStaffMain(@Path("groupId") String groupId, @Path("type") String type);
 
     @GET("groups/{groupId}/user/{userId}/staffleaves-ind")
     Call<GetStaffAttendanceInd> getStaffleavesInd(@Path("groupId") String groupId, @Path("userId") String userId, @Query("year") int year, @Query("month") int month);
@@ -2841,13 +2841,13 @@ public interface LeafService {
     Call<BaseResponse> addChapterPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("class/{classId}/subject/{subjectId}/gruppie-post")
-    Call<BaseResponse> addChapterPost2(@Path("subjectId") String sectionCode, @Path("classId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterPost2(@Path("subjectId") String subjectId, @Path("classId") String classId, @Body AddChapterPostRequest postRequest);
 
     @POST("user/{userId}/chapter-topic-post")
     Call<BaseResponse> addChapterTopicPost(@Header("sectionCode") String sectionCode, @Header("chapterCode") String chapterCode, @Header("topicCode") String topicCode, @Path("userId") String userId, @Body AddChapterPostRequest postRequest);
 
     @POST("class/{classId}/subject/{subjectId}/gruppie-post")
-    Call<BaseResponse> addChapterTopicPost2(@Path("subjectId") String sectionCode, @Header("chapterCode") String chapterCode, @Path("classId") String userId, @Body AddChapterPostRequest postRequest);
+    Call<BaseResponse> addChapterTopicPost2(@Path("subjectId") String subjectId, @Header("chapterCode") String chapterCode, @Path("classId") String classId, @Body AddChapterPostRequest postRequest);
 
     @GET("user/{userId}/chat/{chatId}/personal-list-chat")
     Call<PostResponse> getPersonalListChat(@Path("userId") String userId, @Path("chatId") String chatId, @Query("pageNum") int pageNum);
