@@ -3390,9 +3390,9 @@ public class LeafManager {
      */
     public void addClass(OnAddUpdateListener<GroupValidationError> mListener, String token, ClassResponse.ClassData classData) {
         this.mListener = mListener;
-        Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addClass(token, classData);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(154,
@@ -3432,9 +3432,9 @@ public class LeafManager {
      */
     public void MakeAppAdmin(OnCommunicationListener mListener, String token, MakeAppAdminRes isAppAdmin) {
         this.mOnCommunicationListener = mListener;
-        Call<MakeAppAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MakeAppAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .MakeAppAdmin(token,isAppAdmin);
-        ResponseWrapper<MakeAppAdminRes, ErrorResponseModel<MakeAppAdminRes>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MakeAppAdminRes, ErrorResponseModel<MakeAppAdminRes>> responseWrapper = new ResponseWrapper<>(call);
         // The error type is built from GroupValidationError inside ErrorResponseModel, while the
         // handler's second type parameter names MakeAppAdminRes.
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -3466,9 +3466,9 @@ public class LeafManager {
      */
     public void addSubject(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, SubjectResponse.SubjectData info) {
         this.mListener = mListener;
-        Call<AddTeamResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addSubject(accessToken, info);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(187,
@@ -3502,9 +3502,9 @@ public class LeafManager {
      */
     public void editSubject(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String subjectId, SubjectResponse.SubjectData info) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editSubject(accessToken,subjectId, info);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(188,
@@ -3538,9 +3538,9 @@ public class LeafManager {
      */
     public void addBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId, bankDetailmodelClass.Data request) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBanKDetail(accessToken,userId,schoolId, request);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         // No TypeToken is needed here: ErrorResponse is not generic, so its class literal
         // describes the error body fully.
         responseWrapper.execute(693,
@@ -3577,9 +3577,9 @@ public class LeafManager {
      */
     public void updateBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId,String bankdetailId, bankDetailmodelClass.Data request) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .updateBanKDetail(accessToken,schoolId,userId,bankdetailId, request);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(695,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3610,9 +3610,9 @@ public class LeafManager {
      */
     public void deleteBankDetail(OnCommunicationListener mListener, String accessToken, String userId,String schoolId,String bankdetailId) {
         this.mOnCommunicationListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBanKDetail(accessToken,schoolId,userId,bankdetailId);
-        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponse> responseWrapper = new ResponseWrapper<>(call);
         responseWrapper.execute(696,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
 
@@ -3643,9 +3643,9 @@ public class LeafManager {
      */
     public void deleteSubjects(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String subjectId) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteSubject(accessToken,subjectId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // Unlike addSubject and editSubject, the error body type here is GroupValidationError
         // itself, not wrapped in ErrorResponseModel. onFailure therefore receives a bare
         // GroupValidationError.
@@ -3683,9 +3683,9 @@ public class LeafManager {
      */
     public void editTeam(OnAddUpdateListener<GroupValidationError> listener, String accessToken,String teamId, CreateTeamRequest request) {
         mListener =listener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .editTeam(accessToken,teamId, request);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         responseWrapper.execute(628,
@@ -3723,9 +3723,9 @@ public class LeafManager {
      */
     public void deleteTeam(OnAddUpdateListener<GroupValidationError> mListener, String accessToken, String teamId) {
         this.mListener = mListener;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // A bare GroupValidationError, matching the handler's second type parameter below.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3762,9 +3762,9 @@ public class LeafManager {
      */
     public void archiveTeam(OnCommunicationListener mListner, String accessToken, String teamId) {
         mOnCommunicationListener = mListner;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .archiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(644,
@@ -3801,9 +3801,9 @@ public class LeafManager {
      */
     public void restoreArchiveTeam(OnCommunicationListener mListner, String accessToken, String teamId) {
         mOnCommunicationListener = mListner;
-        Call<BaseResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .restoreArchiveTeam(accessToken,teamId);
-        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<BaseResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(645,
@@ -3839,9 +3839,9 @@ public class LeafManager {
      */
     public void getArchiveTeams(OnCommunicationListener mListner, String accessToken) {
         mOnCommunicationListener = mListner;
-        Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MyTeamsResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getArchiveTeams(accessToken);
-        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         // The error body is parsed as a bare GroupValidationError, like the other archive calls.
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
@@ -3878,9 +3878,9 @@ public class LeafManager {
      */
     public void getPartbSections(OnCommunicationListener mListner, String accessToken,String classId) {
         mOnCommunicationListener = mListner;
-        Call<PartbSectionResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<PartbSectionResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPartbSections(accessToken,classId);
-        ResponseWrapper<PartbSectionResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<PartbSectionResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(461,
@@ -3917,9 +3917,9 @@ public class LeafManager {
      */
     public void getNestedTeams(OnCommunicationListener mListner, String accessToken,String teamId,String groupType) {
         mOnCommunicationListener = mListner;
-        Call<MyTeamsResponse> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<MyTeamsResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getNestedTeams(accessToken,teamId,groupType);
-        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<MyTeamsResponse, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(650,
@@ -3955,9 +3955,9 @@ public class LeafManager {
      */
     public void getAllRtgsRequestNonAdmin(OnCommunicationListener mListner, String accessToken) {
         mOnCommunicationListener = mListner;
-        Call<GetAllRtgsNonAdminRes> requestCallback = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<GetAllRtgsNonAdminRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getAllRtgsRequestNonAdmin(accessToken);
-        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(requestCallback);
+        ResponseWrapper<GetAllRtgsNonAdminRes, GroupValidationError> responseWrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<GroupValidationError>() {
         }.getType();
         responseWrapper.execute(521,
@@ -5319,11 +5319,11 @@ public class LeafManager {
      * Reports under id 675 but parses the same BusMemberListDataModel as getBusMember (554). A
      * listener that serves both must switch on the id, not on the type of the body.
      */
-    public void getStopDetail(OnCommunicationListener listener,String schoolid,String guped,String busvehicleno,String stopname){
+    public void getStopDetail(OnCommunicationListener listener,String schoolid,String teamId,String busvehicleno,String stopId){
 
         mOnCommunicationListener = listener;
 
-        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStopDetail(schoolid,guped,busvehicleno,stopname);
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStopDetail(schoolid,teamId,busvehicleno,stopId);
         new ResponseWrapper<BusMemberListDataModel,ErrorResponse>(call).execute(675,new ResponseWrapper.ResponseHandler<BusMemberListDataModel,ErrorResponse>() {
             @Override
             public void handle200(int urlId, BusMemberListDataModel body) {
@@ -8214,13 +8214,13 @@ public class LeafManager {
                 .getMorningPoojaRegisteredList(fromDate, schoolId);
         // Retrofit allows a Call to run only once, so a fresh Call and a fresh wrapper are built
         // for every request instead of being reused.
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // The anonymous TypeToken subclass keeps the full generic type
         // ErrorResponseModel<OnAddUpdateListener> at runtime. A plain class literal would lose the
         // type argument to erasure, and the error body could not be parsed into this shape.
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(470, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(470, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 // A null listener is allowed. The request is still sent and its result silently
@@ -8262,10 +8262,10 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getDayMonthOfBranch(schoid, name, month, year, page);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(457, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(457, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8296,10 +8296,10 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
                 .getStudentsAssigned(buid, classId, divisionId, page);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(454, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(454, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8337,10 +8337,10 @@ public class LeafManager {
         } else {
             call = leafService.getSubjectStaff(buid, classId);
         }
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8378,10 +8378,10 @@ public class LeafManager {
         } else {
             call = leafService.getSubjectStaff(buid, classId);
         }
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(210, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8586,10 +8586,10 @@ public class LeafManager {
         mOnCommunicationListener = listener;
         Call<BaseResponse> resultCall = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getTTNewDayWise(buid, clid, day);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(resultCall);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(resultCall);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(213, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(213, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8746,19 +8746,19 @@ public class LeafManager {
     }
 
     /**
-     * Deletes the entry letId. Request code 471, separate from the 470 used by
+     * Deletes the morning pooja of groupId. Request code 471, separate from the 470 used by
      * getMorningPoojaRegisteredList, so a listener handling the list and the delete can tell them
      * apart.
      */
-    public void deleteMorningPooja(OnCommunicationListener listener, String letId) {
+    public void deleteMorningPooja(OnCommunicationListener listener, String groupId) {
         mOnCommunicationListener = listener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class)
-                .deleteMorningPooja(letId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseHandlerForSubjectTT = new ResponseWrapper<>(call);
+                .deleteMorningPooja(groupId);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorTypeEvent = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        responseHandlerForSubjectTT.execute(471, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(471, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -8804,14 +8804,14 @@ public class LeafManager {
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ApproveRtgsAdmin(staffId, userId, request);
         // The raw ResponseWrapper constructor means the generic types exist only on this variable.
         // Nothing checks that the call's body type really matches BaseResponse.
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         // The anonymous TypeToken subclass keeps the full generic type, which erasure would
         // otherwise drop at runtime. It is handed to execute along with the handler.
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
         // The first argument is the request code echoed in every callback, kept apart from the
         // errorCode that handleError receives. Callers tell replies apart by this number.
-        wrapperdemo.execute(523, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(523, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 // The null check lets a caller pass a null listener and ignore the result.
@@ -8848,10 +8848,10 @@ public class LeafManager {
     public void addSubjectStaffTT(OnCommunicationListener listener, String userId, String yearId, String classId, String subjectOrId, SubStaffTTReq request) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSubjectStaffTT(userId, yearId, classId, subjectOrId, request);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(212, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(212, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8882,10 +8882,10 @@ public class LeafManager {
     public void getMarkCardList(OnCommunicationListener listener, String staffId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMarkCardList(staffId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(190, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(190, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8916,10 +8916,10 @@ public class LeafManager {
     public void getMarkCardStudents(OnCommunicationListener listener, String userId, String yearId, String classId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getMarkCardStudents(userId, yearId, classId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(155, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(155, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8950,10 +8950,10 @@ public class LeafManager {
     public void getDailyReport(OnCommunicationListener listener, String classId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getDailyReport(classId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -8984,10 +8984,10 @@ public class LeafManager {
     public void getDailyReportFilter(OnCommunicationListener listener, String userId, String staffId, String date) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getDailyReportFilter(userId, staffId, date);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(447, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9018,10 +9018,10 @@ public class LeafManager {
     public void getTeamSubjects(OnCommunicationListener listener, String userId, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getTeamSubjects(userId, staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(191, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(191, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9059,11 +9059,11 @@ public class LeafManager {
                 .getApiClient()
                 .getService(LeafService.class)
                 .addSubjectToStudent(userId, yearId, staffId, classId, req);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
         // Request code 455.
-        wrapperdemo.execute(455
+        wrapper.execute(455
                 , new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<GroupValidationError>>() {
                     @Override
                     public void handle200(int requestCode, BaseResponse response) {
@@ -9104,10 +9104,10 @@ public class LeafManager {
                 .createMarkCard(staffId, yearId, req);
         // The raw constructor is used here too, so the AddTeamResponse type on this variable is
         // not checked against the call's real body type.
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
         }.getType();
-        wrapperdemo.execute(192
+        wrapper.execute(192
                 , new ResponseWrapper.ResponseHandler<AddTeamResponse, ErrorResponseModel<GroupValidationError>>() {
                     @Override
                     public void handle200(int requestCode, AddTeamResponse response) {
@@ -9138,10 +9138,10 @@ public class LeafManager {
     public void getTeacherClasses(OnCommunicationListener listener, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getTeacherClasses(staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(181, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(181, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9172,10 +9172,10 @@ public class LeafManager {
     public void getParentKids(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getParentKids(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9206,10 +9206,10 @@ public class LeafManager {
     public void getParentKidsNew(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getParentKidsNew(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(182, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9238,10 +9238,10 @@ public class LeafManager {
     public void getAllApproval(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAllApproval(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(506, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(506, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9272,10 +9272,10 @@ public class LeafManager {
     public void getStaffleavesapplied(OnCommunicationListener listener, String userId, String yearId, String staffId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStaffleavesapplied(userId, yearId, staffId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(500, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(500, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9306,10 +9306,10 @@ public class LeafManager {
     public void getStaffleaves(OnCommunicationListener listener, String userId, String yearId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getStaffleaves(userId, yearId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(488, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(488, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -9339,10 +9339,10 @@ public class LeafManager {
     public void getlistofleaves(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getlistofleaves(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapperdemo = new ResponseWrapper(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper(call);
         Type errortype = new TypeToken<ErrorResponseModel<LeafManager.OnAddUpdateListener>>() {
         }.getType();
-        wrapperdemo.execute(484, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(484, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int requestCode, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -15247,12 +15247,12 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // listener.
         mOnCommunicationListener = listener;
         // Retrofit only builds the Call here. Nothing goes over the network until wrapper.execute.
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPost(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
         // request() gives the request Retrofit would send without sending it, so the URL can be
         // logged before execution.
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         // The last argument tells the wrapper which class to decode the error body into. Here it
         // is the plain, non-generic ErrorResponse.
         wrapper.execute(149, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
@@ -15292,10 +15292,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_TeamPostComment(OnCommunicationListener listener, String token, String role, String postId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_TeamPostComment(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(150, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15327,10 +15327,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Gallery(OnCommunicationListener listener, String token, String schudelId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Gallery(token, schudelId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(148, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15362,10 +15362,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_HomeWork(OnCommunicationListener listener, String token, String schudelId, String subjectId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_HomeWork(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(400, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15400,10 +15400,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Notes_Videos(OnCommunicationListener listener, String token, String schudelId, String subjectId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Notes_Videos(token, schudelId, subjectId);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(399, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15437,10 +15437,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void readMore_Individual(OnCommunicationListener listener, String token, String role, String postId) {
 
         mOnCommunicationListener = listener;
-        Call<ReadMoreRes> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<ReadMoreRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .readMore_Individual(token, postId, role);
-        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
-        AppLog.e(LeafManager.class.getSimpleName(), repos.request().url().toString());
+        ResponseWrapper<ReadMoreRes, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        AppLog.e(LeafManager.class.getSimpleName(), call.request().url().toString());
         wrapper.execute(151, new ResponseWrapper.ResponseHandler<ReadMoreRes, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, ReadMoreRes data) {
@@ -15474,9 +15474,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         // reach the listener as the parsed error model rather than as a string, so field
         // validation errors survive. It reports request code 169.
         mListener = listener;
-        Call<AddTeamResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<AddTeamResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBus(userId, busData);
-        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<AddTeamResponse, ErrorResponseModel<GroupValidationError>> wrapper = new ResponseWrapper<>(call);
         // The anonymous subclass is needed. Generic arguments are erased at runtime, and TypeToken
         // reads ErrorResponseModel<GroupValidationError> from the subclass signature. Passing
         // ErrorResponseModel.class would lose the element type.
@@ -15517,9 +15517,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // title text.
     public void deleteBusStudent(OnCommunicationListener listener, String userId, String bus, String student) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .deleteBusStudent(userId, bus, student);
-        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
         wrapper.execute(172, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15552,9 +15552,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // passed on.
     public void getBusList(OnCommunicationListener listener, String userId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusList(userId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // This is the same erasure workaround as in addBus. The token has to stay in step with the
         // handler's declared error type below.
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15589,9 +15589,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // service method as given.
     public void addBusStudent(OnCommunicationListener listener, String userId, String busId, BusStudentRes.StudentData studentData) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusStudent(userId, busId, studentData);
-        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
 
         wrapper.execute(171, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
@@ -15622,9 +15622,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // Reports request code 170. Its error handling matches getBusList.
     public void getBusStudents(OnCommunicationListener listener, String userId, String busId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudents(userId, busId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(170, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15657,9 +15657,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // text. date is passed on as given, with no formatting or checks in this method.
     public void getBusStudentsAttend(OnCommunicationListener listener, String userId, String busId, String date) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusStudentsAttend(userId, busId, date);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(699, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15694,9 +15694,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // getBusStudentsAttend.
     public void getBusFee(OnCommunicationListener listener, String userId, String schoolId) {
         mOnCommunicationListener = listener;
-        Call repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getBusFee(userId, schoolId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(698, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15728,9 +15728,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // "null".
     public void getPreSchoolStudent(OnCommunicationListener listener, String userId, String schoolId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .getPreSchoolStudent(userId, schoolId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(178, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15761,9 +15761,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // Reports request code 179. Failure text is the title alone.
     public void attendanceIN(OnCommunicationListener listener, String userId, String schoolId, String studentId) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .attendanceIN(userId, schoolId, studentId);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         wrapper.execute(179, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
@@ -15795,9 +15795,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     // stype and busAttendanceDataModel are passed to the service unchanged.
     public void addBusAttendance(OnCommunicationListener listener, String userId, String busId, String studentId, String stype, BusAttendanceDataModel busAttendanceDataModel) {
         mOnCommunicationListener = listener;
-        Call<BaseResponse> repos = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
                 .addBusAttendance(userId, busId, studentId, stype, busAttendanceDataModel);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(repos);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type type = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // A listener that switches on 179 receives both this response and the attendanceIN
@@ -16517,7 +16517,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteTTNew(OnCommunicationListener mListener, String classId, String divId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNew(classId,divId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16560,7 +16560,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteTTNewByDay(OnCommunicationListener mListener, String classId, String divId ,String dId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.deleteTTNewByDay(classId,divId,dId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16590,7 +16590,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getFeesDetails(OnCommunicationListener mListener, String schoolId, String sessionId,String masterId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<FeesRes> mCall = mLeafService.getFeesDetails(schoolId,sessionId,masterId);
         ResponseWrapper<FeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16622,7 +16622,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getStudentFeesList(OnCommunicationListener mListener, String schoolId, String sessionId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<StudentFeesRes> mCall = mLeafService.getStudentFeesList(schoolId,sessionId);
         ResponseWrapper<StudentFeesRes, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
 
@@ -16657,7 +16657,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void createFees(OnAddUpdateListener<GroupValidationError> mListener, String sId, String messageId, FeesRes.Fees fees) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.createFees(sId,messageId,fees);
         ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -16694,7 +16694,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addStudentPaidFees(OnAddUpdateListener<GroupValidationError> mListener, String sId, String messageId, String sdId, UpdateStudentFees updateStudentFees) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addStudentPaidFees(sId,messageId,sdId,updateStudentFees);
         ResponseWrapper<BaseResponse, ErrorResponseModel<GroupValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<GroupValidationError>>() {
@@ -16729,7 +16729,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getHwList(OnCommunicationListener mListener, String classId, String sectionId, String subjectId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<HwRes> mCall = mLeafService.getHwList(classId, sectionId, subjectId);
         ResponseWrapper<HwRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         // ErrorResponse is not generic, so its class literal is enough to read the error body, and
@@ -16769,7 +16769,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addHwPost(OnAddUpdateListener<AddPostValidationError> mListener, String messageId, String channelId,String subjectId, AddHwPostRequest hwPostRequest) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.addHwPost(messageId, channelId,subjectId, hwPostRequest);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16803,7 +16803,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void submitAssignmentPost(OnAddUpdateListener<AddPostValidationError> mListener, String messageId, String channelId,String tid,String sId, AddHwPostRequest hwPostRequest) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.submitAssignmentPost(messageId, channelId,tid,sId,hwPostRequest);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16836,7 +16836,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getAssignment(OnCommunicationListener mListener, String classId, String sectionId, String subjectId,String date,String studentId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<AssignmentRes> mCall = null;
         // TextUtils.isEmpty treats null and "" alike. With no student id, the plain assignment
         // list is requested. Otherwise the teacher variant is requested with that student id
@@ -16878,7 +16878,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void verifyAssignment(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String userId,boolean isStudentReassign,ReassignReq reassignReq) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.verifyAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16910,7 +16910,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void reassignAssignment(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String userId,boolean isStudentReassign,ReassignReq reassignReq) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall = mLeafService.reassignAssignment(classId,sectionId,subjectId,homeWorkId,userId,isStudentReassign,reassignReq);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16943,7 +16943,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteAssignmentTeacher(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentTeacher(classId,sectionId,subjectId,homeWorkId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -16975,7 +16975,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteAssignmentStudent(OnAddUpdateListener<AddPostValidationError> mListener, String classId, String sectionId, String subjectId,String homeWorkId,String uId) {
         this.mListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<BaseResponse> mCall =  mLeafService.deleteAssignmentStudent(classId,sectionId,subjectId,homeWorkId,uId);
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddLeadValidationError>> responseWrapper = new ResponseWrapper<>(mCall);
         Type type = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -17006,7 +17006,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getReportsList(OnCommunicationListener mListener) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<ReportsListRes> mCall = mLeafService.getReportsList();
         ResponseWrapper<ReportsListRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(411, new ResponseWrapper.ResponseHandler<ReportsListRes, ErrorResponse>() {
@@ -17038,7 +17038,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getTestExamList(OnCommunicationListener mListener, String classId, String sectionId, String subjectId) {
         this.mOnCommunicationListener = mListener;
         LeafService mLeafService =
-                (LeafService) LeafApplication.getInstance().getApiClient().getService(LeafService.class);
+                LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call<TestExamRes> mCall = mLeafService.getTestExamList(classId, sectionId, subjectId);
         ResponseWrapper<TestExamRes, ErrorResponse> responseWrapper = new ResponseWrapper<>(mCall);
         responseWrapper.execute(241, new ResponseWrapper.ResponseHandler<TestExamRes, ErrorResponse>() {
@@ -20596,7 +20596,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         // accessToken, userId and ticketId are handed to the service unchanged and in this order.
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerNotApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         // The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
         // drop. This lets Gson build an ErrorResponseModel<OnAddUpdateListener> from the error
         // body. Every method in this class passes the same error type.
@@ -20604,7 +20604,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         }.getType();
         // The number given to execute is the requestCode that each handler method receives and
         // forwards. Changing it changes how listeners route the result.
-        call1.execute(380, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(380, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20638,13 +20638,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * AddScheduleDateTime, so a listener that switches on the code handles both results the same
      * way.
      */
-    public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes ticketId) {
+    public void EditBranchTss(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddBranchTssRes branch) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).EditBranchTss(accessToken, userId,branch );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20670,13 +20670,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Sends the ScheduleDateModel and reports it under 492, the same code as EditBranchTss. A
      * listener that needs to tell the two apart cannot do so by request code alone.
      */
-    public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel ticketId) {
+    public void AddScheduleDateTime(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final ScheduleDateModel scheduleDate) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddScheduleDateTime(accessToken, userId,scheduleDate );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errortype = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(492, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20700,15 +20700,15 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     }
 
     /**
-     * Sends the status string for the given ticketId and reports it under request code 537.
+     * Sends the given status string and reports it under request code 537.
      */
-    public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
+    public void AddStatus(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String status) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).AddStatus(accessToken, userId,status );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(537, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(537, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20738,10 +20738,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void examinerApproved(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).examinerApproved(accessToken, userId,ticketId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type erroType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(379, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(379, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20771,10 +20771,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicket(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApproved(accessToken, userId, ticketModel);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20804,10 +20804,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void setApprovedTicketByAdmin(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String ticketModel) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).ticketApprovedByAdmin(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(293, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20834,13 +20834,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Posts an AddCommentTaskDetailsReq and reports it under 294. Success delivers a plain
      * BaseResponse.
      */
-    public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq ticketModel) {
+    public void setAddCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommentTaskDetailsReq taskDetails) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
-        Type comment = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommentTaskDetails(accessToken, userId,taskDetails );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
+        Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(294, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20860,7 +20860,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
                 if (mOnCommunicationListener != null)
                     mOnCommunicationListener.onException(requestCode, ex.getMessage());
             }
-        }, comment);
+        }, errorType);
     }
 
     /**
@@ -20870,12 +20870,12 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommentTaskDetails(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<CommentTaskDetailsRes> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommentTaskDetails(accessToken, userId );
-        ResponseWrapper<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type getErrorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         // The handler's first type argument must match the response type of the wrapped Call.
         // Otherwise handle200 would not accept what the call produces.
-        call1.execute(295, new ResponseWrapper.ResponseHandler<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(295, new ResponseWrapper.ResponseHandler<CommentTaskDetailsRes, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, CommentTaskDetailsRes response) {
@@ -20901,13 +20901,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Posts an AddCommitteeReq and reports it under 297.
      */
-    public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq ticketModel) {
+    public void addCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final AddCommitteeReq committee) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addCommittee(accessToken, userId,committee );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(297, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(297, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -20937,10 +20937,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<committeeResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getCommittee(accessToken, userId );
-        ResponseWrapper<committeeResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<committeeResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(298, new ResponseWrapper.ResponseHandler<committeeResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(298, new ResponseWrapper.ResponseHandler<committeeResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, committeeResponse response) {
@@ -20967,13 +20967,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * committeeId goes before the body, matching the order of the service method's parameters. The
      * result is reported under 299.
      */
-    public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq ticketModel) {
+    public void updateCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId, final AddCommitteeReq committee) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, ticketModel );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).updateCommittee(accessToken, userId,committeeId, committee );
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(299, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(299, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21002,10 +21002,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void removeCommittee(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  committeeId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).removeCommittee(accessToken, userId,committeeId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(300, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(300, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21035,10 +21035,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getTicketsUpdateEvent(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId, final String  page) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getUpdatedTickets(accessToken, userId, page );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(296, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(296, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21067,10 +21067,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getAdminFeederList(OnCommunicationListener onCommunicationListener, final String accessToken, final String userId) {
         mOnCommunicationListener = onCommunicationListener;
         Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getAdminFeed(accessToken, userId );
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(307, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(307, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -21102,10 +21102,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         mOnCommunicationListener = onCommunicationListener;
         Call call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getFilterUsers( accessToken,  userId,   filterKey,
                  filterDate,  filterName);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> call1 = new ResponseWrapper<>(call);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<>(call);
         Type error = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
-        call1.execute(385, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(385, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
 
             @Override
             public void handle200(int requestCode, BaseResponse response) {
@@ -22767,17 +22767,17 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
 
 
     /**
-     * Passes filterType, classTypeId, year and the SyllabusModelReq named tokenKey to addSyllabus
+     * Passes filterType, classTypeId, year and the SyllabusModelReq syllabus to addSyllabus
      * in that order. It reports under request code 337, one above getTeamEvent's 336.
      */
-    public void addSyllabus(OnCommunicationListener onCommunicationListener, String filterType, String classTypeId, String year, SyllabusModelReq tokenKey) {
+    public void addSyllabus(OnCommunicationListener onCommunicationListener, String filterType, String classTypeId, String year, SyllabusModelReq syllabus) {
         mOnCommunicationListener = onCommunicationListener;
         Call responseCall;
         int requestCode = 337;
         // The argument order must match LeafService.addSyllabus. All four leading values are
         // Strings, so a swap still compiles.
         responseCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class)
-                .addSyllabus(filterType, classTypeId, year, tokenKey);
+                .addSyllabus(filterType, classTypeId, year, syllabus);
         ResponseWrapper responseWrapper =
                 new ResponseWrapper<>(responseCall);
         Type errorType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
@@ -30529,10 +30529,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getDdpiList(final OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<DdpiData> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<DdpiData> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getDdpiList();
 
-        new ResponseWrapper<DdpiData, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<DdpiData, ErrorResponse>(call)
                 .execute(6066, new ResponseWrapper.ResponseHandler<DdpiData,
                         ErrorResponse>() {
                     @Override
@@ -30563,10 +30563,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getBeosList(final OnCommunicationListener onCommunicationListener, String ddpId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BeosRes> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<BeosRes> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getBeosList(ddpId);
 
-        new ResponseWrapper<BeosRes, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<BeosRes, ErrorResponse>(call)
                 .execute(6067, new ResponseWrapper.ResponseHandler<BeosRes,
                         ErrorResponse>() {
                     @Override
@@ -30600,10 +30600,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getSchoolsForDdpi(final OnCommunicationListener onCommunicationListener,
                                   String typeAns, String regId, String userId, int pageNo) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<GetSchoolGams> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<GetSchoolGams> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSchoolsForDdpi(typeAns, regId, userId, pageNo);
 
-        new ResponseWrapper<GetSchoolGams, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<GetSchoolGams, ErrorResponse>(call)
                 .execute(6069, new ResponseWrapper.ResponseHandler<GetSchoolGams,
                         ErrorResponse>() {
                     @Override
@@ -30635,10 +30635,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getSchoolsForTaluk(final OnCommunicationListener onCommunicationListener,
                                    String typeAns, String regId, String userId, int pageNo) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<GetSchoolGams> getBookListLibrary = LeafApplication.getInstance().getApiClient()
+        Call<GetSchoolGams> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSchoolsForTaluk(typeAns, regId, userId, pageNo);
 
-        new ResponseWrapper<GetSchoolGams, ErrorResponse>(getBookListLibrary)
+        new ResponseWrapper<GetSchoolGams, ErrorResponse>(call)
                 .execute(6068, new ResponseWrapper.ResponseHandler<GetSchoolGams,
                         ErrorResponse>() {
                     @Override
@@ -30670,10 +30670,10 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void addSchoolInKams(final OnCommunicationListener onCommunicationListener,
                                 String token, AddSchool addSchool) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).addSchoolInKams(token, addSchool);
 
-        new ResponseWrapper<BaseResponse, ErrorResponse>(subOrCategory)
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call)
                 .execute(6070, new ResponseWrapper.ResponseHandler<BaseResponse,
                         ErrorResponse>() {
                     @Override
@@ -30707,7 +30707,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void editSchoolFromKams(final OnCommunicationListener onCommunicationListener,
                                    String token, String schoolId, String updateType, AddSchool addSchool) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).editSchoolFromKams(token, schoolId, updateType, addSchool);
 
         // The anonymous TypeToken subclass keeps the full generic type
@@ -30716,7 +30716,7 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6071, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30748,13 +30748,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void deleteSchoolFromKams(final OnCommunicationListener onCommunicationListener,
                                      String token, String updateType, String schoolId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call<BaseResponse> subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).deleteSchoolFromKams(token, updateType, schoolId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6072, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30784,13 +30784,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getNewFeeDetailsReport(final OnCommunicationListener onCommunicationListener,
                                        String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getNewFeeDetailsReport(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6172, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30857,13 +30857,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListSubjectLib(final OnCommunicationListener onCommunicationListener,
                                   String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6175, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30892,13 +30892,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     public void getListCategoryLib(final OnCommunicationListener onCommunicationListener,
                                    String token, String categoryOrSub) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getSubOrCategory(token, categoryOrSub);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6176, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30926,13 +30926,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getReportsEvent(final OnCommunicationListener onCommunicationListener) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getReportsEvent();
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6177, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
@@ -30960,13 +30960,13 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      */
     public void getLibraryEvent(final OnCommunicationListener onCommunicationListener, String orgId) {
         mOnCommunicationListener = onCommunicationListener;
-        Call subOrCategory = LeafApplication.getInstance().getApiClient()
+        Call call = LeafApplication.getInstance().getApiClient()
                 .getService(LeafService.class).getLibraryEvent(orgId);
 
         Type dataType = new TypeToken<ErrorResponseModel<OnAddUpdateListener>>() {
         }.getType();
         ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> responseWrapper =
-                new ResponseWrapper<>(subOrCategory);
+                new ResponseWrapper<>(call);
         responseWrapper.execute(6178, new ResponseWrapper
                 .ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override

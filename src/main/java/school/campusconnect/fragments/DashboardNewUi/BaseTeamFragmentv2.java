@@ -601,12 +601,12 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onSuccess(int resultCode, BaseResponse response) {
+    public void onSuccess(int apiId, BaseResponse response) {
         if (getActivity() == null) {
             return;
         }
-        switch (resultCode) {
-            // The result codes pick the response type: 146 notification list, 581 team list, 34
+        switch (apiId) {
+            // The API ids pick the response type: 146 notification list, 581 team list, 34
             // student ID cards, 448 banner list. A response with code 847 starts a new banner
             // fetch.
             case 146: {
@@ -841,7 +841,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
             for (int i = 0; i < oldTopics.size(); i++) {
                 if (!currentTeams.contains(oldTopics.get(i))) {
-                    unSubScribeTeam((String) oldTopics.get(i));
+                    unSubScribeTeam(oldTopics.get(i));
                 }
             }
         }
@@ -916,8 +916,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onFailure(int resultCode, String msg) {
-        if (resultCode == 581) readingTeams = false;
+    public void onFailure(int apiId, String msg) {
+        if (apiId == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             // A 401 logs the user out. A 418 on request 588 means the item was already reported.
@@ -927,7 +927,7 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             } else if (msg.contains("404")) {
                 Toast.makeText(getActivity(), getResources().getString(R.string.toast_no_post), Toast.LENGTH_SHORT).show();
             } else if (msg.contains("418")) {
-                if (resultCode == 588) {
+                if (apiId == 588) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.toast_already_reported), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
@@ -939,8 +939,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     }
 
     @Override
-    public void onException(int resultCode, String msg) {
-        if (resultCode == 581) readingTeams = false;
+    public void onException(int apiId, String msg) {
+        if (apiId == 581) readingTeams = false;
         hideLoadingBar();
         if (getActivity() != null) {
             Toast.makeText(getActivity(), getResources().getString(R.string.api_exception_msg), Toast.LENGTH_SHORT).show();
@@ -996,17 +996,17 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
 
     private void getTeams() {
 
-        List<BaseTeamTableV2> teamList1 = BaseTeamTableV2.getTeamList(GroupDashboardActivityNew.groupId);
-        if (teamList1 != null && teamList1.size() > 0) {
+        List<BaseTeamTableV2> savedTeams = BaseTeamTableV2.getTeamList(GroupDashboardActivityNew.groupId);
+        if (savedTeams != null && savedTeams.size() > 0) {
             teamList.clear();
-            for (int i = 0; i < teamList1.size(); i++) {
-                BaseTeamv2Response.TeamListData teamListData1 = new BaseTeamv2Response.TeamListData();
-                teamListData1.activity = teamList1.get(i).activity;
-                ArrayList<MyTeamData> featureIcons_ = new Gson().fromJson(teamList1.get(i).featureIcons,
+            for (int i = 0; i < savedTeams.size(); i++) {
+                BaseTeamv2Response.TeamListData teamListData = new BaseTeamv2Response.TeamListData();
+                teamListData.activity = savedTeams.get(i).activity;
+                ArrayList<MyTeamData> featureIcons_ = new Gson().fromJson(savedTeams.get(i).featureIcons,
                         new com.google.gson.reflect.TypeToken<ArrayList<MyTeamData>>() {
                         }.getType());
-                teamListData1.MyTeamData = featureIcons_;
-                teamList.add(teamListData1);
+                teamListData.MyTeamData = featureIcons_;
+                teamList.add(teamListData);
             }
             mAdapter.notifyDataSetChanged();
 
@@ -1236,9 +1236,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode 0 is Activity.RESULT_CANCELED, so a cancelled picker, camera, crop or removal
-        // returns before any handling.
-        if (resultCode == 0) {
+        // A cancelled picker, camera, crop or removal returns before any handling.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
 
