@@ -78,13 +78,13 @@ public class AllGalleryActivity extends BaseActivity implements LeafManager.OnCo
                 // Joins the stored URL of each selected item, each followed by a comma. Two
                 // selections give "x,y," and none gives an empty string. The result goes to the
                 // delete call unchanged.
-                String array = "";
+                String selectedUrls = "";
                 for (int i = 0; i < imageList.size(); i++) {
                     if (imageList.get(i).isSelected()) {
-                        array += imageList.get(i).getImageUrl() + ",";
+                        selectedUrls += imageList.get(i).getImageUrl() + ",";
                     }
                 }
-                onDeleteClick(array);
+                onDeleteClick(selectedUrls);
             }
         });
         binding.imgShare.setOnClickListener(new View.OnClickListener() {
@@ -92,13 +92,13 @@ public class AllGalleryActivity extends BaseActivity implements LeafManager.OnCo
             public void onClick(View v) {
                 // Unlike delete, share sends decoded URLs, with the same trailing comma after each
                 // one.
-                String array = "";
+                String selectedUrls = "";
                 for (int i = 0; i < imageList.size(); i++) {
                     if (imageList.get(i).isSelected()) {
-                        array += Uri.parse(Constants.decodeUrlToBase64(imageList.get(i).getImageUrl())) + ",";
+                        selectedUrls += Uri.parse(Constants.decodeUrlToBase64(imageList.get(i).getImageUrl())) + ",";
                     }
                 }
-                onExternalShareClick(array);
+                onExternalShareClick(selectedUrls);
             }
         });
     }
