@@ -237,9 +237,9 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
     private void initSpCategory(List<String> list) {
         // If the list is empty, getSelectedItem returns null, and addData reports that field as
         // missing.
-        ArrayAdapter<String> mString = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
         Object previous = spCategory.getSelectedItem();
-        spCategory.setAdapter(mString);
+        spCategory.setAdapter(adapter);
         if (previous != null && list.contains(previous.toString())) {
             spCategory.setSelection(list.indexOf(previous.toString()));
         }
@@ -247,9 +247,9 @@ public class AddRackShelfActivity extends BaseActivity implements LeafManager.On
 
 
     private void initSpSubject(List<String> list) {
-        ArrayAdapter<String> mString = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.item_spinner_white, R.id.tvItem, list);
         Object previous = spSubject.getSelectedItem();
-        spSubject.setAdapter(mString);
+        spSubject.setAdapter(adapter);
         if (previous != null && list.contains(previous.toString())) {
             spSubject.setSelection(list.indexOf(previous.toString()));
         }
