@@ -119,8 +119,8 @@ public class AdmissionEnquiryFragment extends BaseFragment implements
             Gson gson = new Gson();
             // fromNew is the form passed in as JSON under "form_data". It stays null when no
             // arguments are given.
-            String from = getArguments().getString("form_data");
-            fromNew = gson.fromJson(from, EnquiryFormResponse.EnquiryForm.class);
+            String formJson = getArguments().getString("form_data");
+            fromNew = gson.fromJson(formJson, EnquiryFormResponse.EnquiryForm.class);
             String str = gson.toJson(fromNew);
 
         }
