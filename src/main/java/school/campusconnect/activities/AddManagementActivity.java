@@ -280,7 +280,7 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
         } else {
 
             AddMultipleManagement addMultipleManagement = new AddMultipleManagement();//model class
-            ArrayList<AddMultipleManagement.ManagementData> idList = new ArrayList<AddMultipleManagement.ManagementData>();
+            ArrayList<AddMultipleManagement.ManagementData> managementData = new ArrayList<AddMultipleManagement.ManagementData>();
 
             if (managementAdapter.getList().size() > 0) {
                 for (int i = 0; i < managementAdapter.getList().size(); i++) {
@@ -310,7 +310,7 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                 // the array length.
                 obj.setCountryCode(array[currentCountry - 1]);
 
-                idList.add(obj);
+                managementData.add(obj);
                 for (int i = 0; i < managementAdapter.getList().size(); i++) {
                     AddMultipleManagement.ManagementData data = new AddMultipleManagement.ManagementData();
                     data.setName(managementAdapter.getList().get(i).getName());
@@ -321,19 +321,19 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                     data.setCountryCode(array[managementAdapter.getList().get(i).getcCode() - 1]);
 
                     Log.e(TAG, "added Data from list" + new Gson().toJson(data));
-                    idList.add(data);
+                    managementData.add(data);
                 }
 
-                addMultipleManagement.setManagementData(idList);
+                addMultipleManagement.setManagementData(managementData);
             } else {
                 AddMultipleManagement.ManagementData obj = new AddMultipleManagement.ManagementData();
                 obj.setName(etName.getText().toString());
                 obj.setPhone(etPhone.getText().toString());
                 obj.setDesignation(etDesignation.getText().toString());
                 obj.setCountryCode(array[currentCountry - 1]);
-                idList.add(obj);
+                managementData.add(obj);
 
-                addMultipleManagement.setManagementData(idList);
+                addMultipleManagement.setManagementData(managementData);
 
             }
             Log.e(TAG, "new Management Student ReQ " + new Gson().toJson(addMultipleManagement));
@@ -361,9 +361,9 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
         list.addAll(managementAdapter.getList());
 
 
-        ArrayList<AddMultipleManagement.ManagementData> idList = new ArrayList<AddMultipleManagement.ManagementData>();
+        ArrayList<AddMultipleManagement.ManagementData> managementData = new ArrayList<AddMultipleManagement.ManagementData>();
         if (list.size() > 0) {
-            idList.clear();
+            managementData.clear();
             if (!etName.getText().toString().isEmpty()) {
                 if (etPhone.getText().toString().length() >= 10) {
                     if (!etDesignation.getText().toString().isEmpty()) {
@@ -384,10 +384,10 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                             data.setCountryCode("IN");
 
 
-                            idList.add(data);
+                            managementData.add(data);
                         }
 
-                        addMultipleManagement.setManagementData(idList);
+                        addMultipleManagement.setManagementData(managementData);
                         btnAddStudent.setEnabled(false);
                         btnAddStudent.setBackgroundResource(R.drawable.buttonbackground);
                         manager.addMultipleManagementStaff(this, GroupDashboardActivityNew.groupId, addMultipleManagement);
@@ -410,10 +410,10 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                     data.setCountryCode("IN");
 
 
-                    idList.add(data);
+                    managementData.add(data);
                 }
 
-                addMultipleManagement.setManagementData(idList);
+                addMultipleManagement.setManagementData(managementData);
                 btnAddStudent.setEnabled(false);
                 btnAddStudent.setBackgroundResource(R.drawable.buttonbackground);
                 manager.addMultipleManagementStaff(this, GroupDashboardActivityNew.groupId, addMultipleManagement);
@@ -423,7 +423,7 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
 
             // There are no rows, so only the top form can be sent. An empty name sends nothing and
             // shows nothing.
-            idList.clear();
+            managementData.clear();
 
             if (!etName.getText().toString().isEmpty()) {
                 if (etPhone.getText().toString().length() >= 10) {
@@ -443,10 +443,10 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
                             data.setCountryCode("IN");
 
 
-                            idList.add(data);
+                            managementData.add(data);
                         }
 
-                        addMultipleManagement.setManagementData(idList);
+                        addMultipleManagement.setManagementData(managementData);
                         btnAddStudent.setEnabled(false);
                         btnAddStudent.setBackgroundResource(R.drawable.buttonbackground);
                         manager.addMultipleManagementStaff(this, GroupDashboardActivityNew.groupId, addMultipleManagement);
