@@ -241,15 +241,15 @@ public class AddManagementActivity extends BaseActivity implements LeafManager.O
             // "Principal". Country code is always "IN".
             List<String> list = new ArrayList<>();
             list = data.getStringArrayListExtra("mobileList");
-            String[] strName;
+            String[] contactFields;
             for (int i = 0; i < list.size(); i++) {
-                strName = list.get(i).split(",");
+                contactFields = list.get(i).split(",");
 
                 AddMultipleManagement.ManagementData obj = new AddMultipleManagement.ManagementData();
                 obj.setCountryCode("IN");
-                obj.setPhone(strName[2]);
-                obj.setName(strName[0]);
-                obj.setDesignation(strName[3]);
+                obj.setPhone(contactFields[2]);
+                obj.setName(contactFields[0]);
+                obj.setDesignation(contactFields[3]);
 
                 managementAdapter.addData(obj);
             }
