@@ -272,14 +272,14 @@ public class AddAlumniV2Activity extends BaseActivity implements LeafManager.OnC
             requestList.clear();
             for (int i = 0; i < list.size(); i++) {
 
-                AddMultipleStudentReq.StudentData stdData2 = new AddMultipleStudentReq.StudentData();
-                stdData2.setName(list.get(i).getName());
-                stdData2.setPhone(list.get(i).getPhone());
-                stdData2.fatherName = list.get(i).fatherName;
-                stdData2.setCountryCode("IN");
-                stdData2.admissionType = list.get(i).admissionType;
+                AddMultipleStudentReq.StudentData requestStudent = new AddMultipleStudentReq.StudentData();
+                requestStudent.setName(list.get(i).getName());
+                requestStudent.setPhone(list.get(i).getPhone());
+                requestStudent.fatherName = list.get(i).fatherName;
+                requestStudent.setCountryCode("IN");
+                requestStudent.admissionType = list.get(i).admissionType;
 
-                requestList.add(stdData2);
+                requestList.add(requestStudent);
             }
             req.setStudentData(requestList);
             // Disabled before sending so repeated taps cannot submit the same batch twice. Every
