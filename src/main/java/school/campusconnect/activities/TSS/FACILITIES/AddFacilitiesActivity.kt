@@ -181,12 +181,12 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     binding.switchAddTiming.setChecked(true)
                     val size = data.timings.size
                     for (i in 0 until size) {
-                        val myTimings = data.timings.get(i)
-                        val myTimings1 = MyTimings()
-                        myTimings1.day = myTimings.day
-                        myTimings1.startTime = myTimings.startTime
-                        myTimings1.endTime = myTimings.endTime
-                        listDay.add(myTimings1)
+                        val savedTiming = data.timings.get(i)
+                        val timingCopy = MyTimings()
+                        timingCopy.day = savedTiming.day
+                        timingCopy.startTime = savedTiming.startTime
+                        timingCopy.endTime = savedTiming.endTime
+                        listDay.add(timingCopy)
                     }
                 }
             }
