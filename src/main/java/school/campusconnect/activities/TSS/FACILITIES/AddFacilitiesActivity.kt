@@ -753,19 +753,19 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var id = item.itemId
         if (id == R.id.deletemenu) {
-            val alertDialog1 = android.app.AlertDialog.Builder(this@AddFacilitiesActivity)
+            val builder = android.app.AlertDialog.Builder(this@AddFacilitiesActivity)
 
             // Setting Dialog Title
-            alertDialog1.setCancelable(true)
-            alertDialog1.setTitle(resources.getString(R.string.lbl_delete))
+            builder.setCancelable(true)
+            builder.setTitle(resources.getString(R.string.lbl_delete))
             // Setting Dialog Message
-            alertDialog1.setMessage(resources.getString(R.string.msg_are_you_sure_want_delete))
+            builder.setMessage(resources.getString(R.string.msg_are_you_sure_want_delete))
             val Yes = "yes"
-            alertDialog1.setNegativeButton(
+            builder.setNegativeButton(
                 "No"
             ) { dialog, which -> dialog.dismiss() }
             // Deletion uses data.getId(), which comes from the "data" extra.
-            alertDialog1.setPositiveButton(Yes) { dialog, which ->
+            builder.setPositiveButton(Yes) { dialog, which ->
                 if (isConnectionAvailable()) {
                     binding.progressbar.setVisibility(View.VISIBLE)
                     leafManager.deleteFacility(
@@ -780,7 +780,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                 dialog.dismiss()
             }
 
-            alertDialog1.show()
+            builder.show()
         }
 
         return super.onOptionsItemSelected(item)
