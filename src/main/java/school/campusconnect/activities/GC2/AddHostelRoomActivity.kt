@@ -485,17 +485,17 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 // Stored image addresses are Base64-encoded, so they are decoded before the host
                 // check. For three entries with one already hosted, sendingImageList gets three
                 // entries in the same order and two uploads start.
-                val s = Constants.decodeUrlToBase64(uriList[i])
+                val decodedUrl = Constants.decodeUrlToBase64(uriList[i])
                 // Already uploaded images are sent as they are
-                if (s.contains("digitaloceanspaces.com")) {
+                if (decodedUrl.contains("digitaloceanspaces.com")) {
                     sendingImageList.add(uriList[i])
                 } else {
                     val amazonKey = AmazoneHelper.getAmazonS3Key("image")
                     // The address is built from the new key and added at once, without waiting for
                     // the upload to finish, so the request carries it while the transfer may still
                     // be running.
-                    val string = Constants.encodeStringToBase64("https://media-bucket.sgp1.digitaloceanspaces.example/" + amazonKey)
-                    sendingImageList.add(string)
+                    val encodedUrl = Constants.encodeStringToBase64("https://media-bucket.sgp1.digitaloceanspaces.example/" + amazonKey)
+                    sendingImageList.add(encodedUrl)
                     beginUpload(
                         uriList[i],
                         amazonKey
