@@ -761,10 +761,10 @@ class AddHostelRoomActivity : BaseActivity(), AdapterImagesList.OnItemClick,
 
     private fun addRoomTypeSpinner(data: ArrayList<String>) {
         if (isConnectionAvailable()) {
-            val data1 = ResAddHostelRoomType()
-            data1.typeData = data
-            Log.e(TAG, "data1->${Gson().toJson(data1)}")
-            leafManager.addHostelRoomType(this, data1)
+            val request = ResAddHostelRoomType()
+            request.typeData = data
+            Log.e(TAG, "data1->${Gson().toJson(request)}")
+            leafManager.addHostelRoomType(this, request)
         } else {
             showNoNetworkMsg()
         }
