@@ -278,11 +278,11 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
             sendingImageList.clear()
             var i=0
             while (true) {
-           val s=Constants.decodeUrlToBase64(uriList[i])
+           val decodedUrl=Constants.decodeUrlToBase64(uriList[i])
                 // Entries whose decoded URL already contains the storage host are treated as
                 // uploaded and sent as they are. Anything else is taken as a local URI and
                 // uploaded under a new key.
-                if (s.contains("digitaloceanspaces.com")){
+                if (decodedUrl.contains("digitaloceanspaces.com")){
 
 
                     sendingImageList.add(uriList[i])
