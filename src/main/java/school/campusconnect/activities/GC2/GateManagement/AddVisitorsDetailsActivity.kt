@@ -77,7 +77,7 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
     var isIdCardImageChanged = false
     lateinit var toolbar: Toolbar
     var transferUtility: TransferUtility? = null
-    var data1: GetDataByPhoneNo.MyData? = null
+    var visitorByPhone: GetDataByPhoneNo.MyData? = null
     var phoneNo: String? = ""
     val leafManager = LeafManager()
     val TAG = "AddVisitorsDetailsActivity"
@@ -117,8 +117,8 @@ class AddVisitorsDetailsActivity : BaseActivity(), LeafManager.OnCommunicationLi
                 setDataForShowData(showData!!)
             }
         } else if (intent.hasExtra("data")) {
-            data1 = intent.getSerializableExtra("data") as GetDataByPhoneNo.MyData
-            setData(data1!!)
+            visitorByPhone = intent.getSerializableExtra("data") as GetDataByPhoneNo.MyData
+            setData(visitorByPhone!!)
             getGatList()
         } else {
             binding.etPhone.setText(phoneNo)
