@@ -161,8 +161,8 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
             if (data == null)
                 return
             if (data.hasExtra("data")) {
-                val uri: ArrayList<String> = data.getStringArrayListExtra("data")!!
-                imagesList.addAll(uri)
+                val croppedImages: ArrayList<String> = data.getStringArrayListExtra("data")!!
+                imagesList.addAll(croppedImages)
             }
             data.getIntExtra("position", -1)
             // An empty crop result leaves the previously selected image in place.
