@@ -278,8 +278,8 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
         if (!image.equals(null)) {
             val extension = "image"
             val key: String = AmazoneHelper.getAmazonS3Key(extension)
-            val historyPath: String = image.toString()
-            beginUpload(historyPath, key)
+            val filePath: String = image.toString()
+            beginUpload(filePath, key)
             val imagePath: String = "https://media.example/" + key
             finalPath = imagePath
             val encodestr: String = Constants.encodeStringToBase64(finalPath)
