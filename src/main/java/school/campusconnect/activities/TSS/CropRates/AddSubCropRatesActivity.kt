@@ -282,8 +282,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
             beginUpload(filePath, key)
             val imagePath: String = "https://media.example/" + key
             finalPath = imagePath
-            val encodestr: String = Constants.encodeStringToBase64(finalPath)
-            return encodestr
+            return Constants.encodeStringToBase64(finalPath)
         }
         return finalPath
     }
