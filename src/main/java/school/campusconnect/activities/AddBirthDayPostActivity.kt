@@ -500,8 +500,7 @@ class AddBirthDayPostActivity : BaseActivity(), LeafManager.OnCommunicationListe
             // beginUpload runs in the background, so this value is sent before the upload has
             // finished. It is Base64-encoded, matching the decodeUrlToBase64 calls used when
             // loading photos.
-            val url = Constants.encodeStringToBase64("https://media-bucket.example/$fileName")
-            return url
+            return Constants.encodeStringToBase64("https://media-bucket.example/$fileName")
         }
         // A null or empty image gives an empty string, not null.
         return ""

@@ -229,8 +229,7 @@ class AddCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListener
             val key = AmazoneHelper.getAmazonS3Key("image")
             val uri = image.toString()
             beginUpload(uri, key)
-            val imageUrlPath = Constants.encodeStringToBase64("https://gruppiemedia.sgp1.digitaloceanspaces.com/" + key)
-            return  imageUrlPath
+            return Constants.encodeStringToBase64("https://gruppiemedia.sgp1.digitaloceanspaces.com/" + key)
         }
         return ""
     }
