@@ -331,11 +331,11 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 try {
                     val jsonParam = JSONObject()
                     val headerName = this@AddVoterHomeActivity.resources.getString(R.string.app_name)
-                    val str = name + "new Contact Added to " + GroupDashboardActivityNew.group_name
+                    val body = name + "new Contact Added to " + GroupDashboardActivityNew.group_name
                     jsonParam.put("to", "/topics/" + group_id)
                     val jsonObject = JSONObject()
                     jsonObject.put("title", headerName)
-                    jsonObject.put("body", str)
+                    jsonObject.put("body", body)
                     val dataJson = JSONObject()
                     dataJson.put("groupId", group_id)
                     dataJson.put("createdById",
@@ -345,7 +345,7 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
                     dataJson.put("teamId", team_id)
                     dataJson.put("title", headerName)
                     dataJson.put("Notification_type", "post")
-                    dataJson.put("body", str)
+                    dataJson.put("body", body)
                     jsonParam.put("data", dataJson)
                     dataOutputStream.write(jsonParam.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonParam")
