@@ -65,15 +65,15 @@ class AddNewTestFragment : BaseFragment(), LeafManager.OnCommunicationListener {
         role = bundle.get("role") as String?
         getDataLocally()
         bindingFragmentAddNewTestFragment!!.btnSubmit2.setOnClickListener {
-            val model: ArrayList<String> = ArrayList()
+            val teamIds: ArrayList<String> = ArrayList()
             for (i in resultClass2) {
-                model.add(i.id)
+                teamIds.add(i.id)
             }
             // The title must be non-empty and at least one class must be selected. The ids sent
             // are taken from resultClass2 in selection order.
             if (bindingFragmentAddNewTestFragment!!.title.text.toString() != "") {
                 val title =
-                    AddTitle(bindingFragmentAddNewTestFragment!!.title.text.toString(), model)
+                    AddTitle(bindingFragmentAddNewTestFragment!!.title.text.toString(), teamIds)
                 if (resultClass2.size > 0) {
                     val manager = LeafManager()
                     // Disabling the button stops repeat taps from sending the same exam title more
