@@ -82,7 +82,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
                 val visibleItemCount = layoutManager.childCount
                 val totalItemCount = layoutManager.itemCount
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                val firstLastPosition = layoutManager.findLastVisibleItemPosition()
+                val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
                 // The scroll-to-top button shows whenever the first row is scrolled off screen.
                 if (firstVisibleItemPosition != 0) {
@@ -99,7 +99,7 @@ class AllRTGSFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ada
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                         // The next page is keyed by the rtgsId of the last visible row, not a page
                         // number, and it reuses todayDate.
-                        val pageStr = listAllRtgs[firstLastPosition]!!.rtgsId!!
+                        val pageStr = listAllRtgs[lastVisibleItemPosition]!!.rtgsId!!
                         getUpcomingData(todayDate, pageStr)
                     }
                 }
