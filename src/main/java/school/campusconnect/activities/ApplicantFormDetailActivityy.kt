@@ -55,10 +55,10 @@ class ApplicantFormDetailActivityy : BaseActivity() {
         // The list arrives as a JSON string. A missing extra yields null, and an empty list fails
         // on the index below.
         dataList = gson.fromJson<List<AppidetailData>>(stringListex, type)
-        var string = dataList!![0].name
+        var applicantName = dataList!![0].name
         // Only the first entry is shown, e.g. name X with course Y gives "X (Y)"; a null name
         // prints "null".
-        title = "$string" + " (" + dataList!![0].courseName + ")"
+        title = "$applicantName" + " (" + dataList!![0].courseName + ")"
         Picasso.with(this).load(Constants.decodeUrlToBase64(dataList!![0].image)).placeholder(R.drawable.icon_default_user).into(shapableImageView)
 
         // Swiping the pager moves the tab indicator, and the tab listener below moves the pager,
