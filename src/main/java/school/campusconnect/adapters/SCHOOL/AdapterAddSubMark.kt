@@ -26,8 +26,7 @@ class AdapterAddSubMark(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val o = subMarkList[position]
-        holder.bindData(o)
+        holder.bindData(subMarkList[position])
     }
 
     override fun getItemCount(): Int {
