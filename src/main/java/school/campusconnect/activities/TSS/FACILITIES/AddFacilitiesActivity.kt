@@ -644,9 +644,9 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             for (x in 0 until uriList.size) {
                 // The host check uses the decoded text, but the entry added to the list is the
                 // stored value, unchanged.
-                val imageType = Constants.decodeUrlToBase64(uriList[x])
+                val decodedUrl = Constants.decodeUrlToBase64(uriList[x])
                 // Images already stored in the cloud are sent as they are
-                if (imageType.contains("digitaloceanspaces.com")) {
+                if (decodedUrl.contains("digitaloceanspaces.com")) {
                     sendingImageList.add(uriList[x])
                 } else {
                     key = AmazoneHelper.getAmazonS3Key("image")
@@ -655,8 +655,8 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     // For new images, the URL is built from the generated key and then encoded, so
                     // the entry is not the raw key or the local URI.
                     val awsPathKey = "https://media-bucket.example/$key"
-                    val filepath = Constants.encodeStringToBase64(awsPathKey)
-                    sendingImageList.add(filepath!!)
+                    val encodedUrl = Constants.encodeStringToBase64(awsPathKey)
+                    sendingImageList.add(encodedUrl!!)
                 }
                 // Closes the dialog once the last upload has been started. The list is complete at
                 // that point, but the uploads may still be running.
