@@ -147,8 +147,8 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
              // In edit mode the "data" extra is a JSON SubjectData; its staff ids and name seed
              // the screen and the button becomes "update".
              if (isEdit) {
-                val st = mBundle.getString("data")
-                subjectData = Gson().fromJson(st,
+                val json = mBundle.getString("data")
+                subjectData = Gson().fromJson(json,
                      SubjectStaffResponse.SubjectData::class.java)
                 for (i in subjectData!!.staffName.indices) {
                     selectedStaffIds.add(subjectData!!.staffName[i].staffId)
