@@ -53,7 +53,7 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
     var chkAll: CheckBox? = null
     var adapter: StaffAttendance? = null
     var data: StaffAttendanceRes.StaffAttendData? = null
-    var adapter1: LeaveReqAdapter? = null
+    var leaveReqAdapter: LeaveReqAdapter? = null
     var btnApprove: Button? = null
     var btnReject: Button? = null
     var appliedRv: RecyclerView? = null
@@ -99,7 +99,7 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
         chkAll!!.setOnClickListener {
             // The select-all box pushes its new state into the adapter, which sets or clears every
             // row's selection.
-            adapter1?.add(chkAll!!.isChecked)
+            leaveReqAdapter?.add(chkAll!!.isChecked)
         }
         btnApprove!!.setOnClickListener {
             callApproveApi("approved")
@@ -112,19 +112,19 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
     private fun callApproveApi(status: String) {
         val req = LeaveApproveReq()
         req.status = status
-        // The selection held by the adapter becomes the leave list. adapter1 exists only once a
+        // The selection held by the adapter becomes the leave list. leaveReqAdapter exists only once a
         // list with applied entries has loaded.
-        if (adapter1 == null) {
+        if (leaveReqAdapter == null) {
             Toast.makeText(requireContext(), "select atleast one user", Toast.LENGTH_SHORT)
                 .show()
             return
         }
-        req.leaveList = adapter1!!.morningAttendance
+        req.leaveList = leaveReqAdapter!!.morningAttendance
         Log.d(TAG, "====>LeaveApproveReq--" + Gson().toJson(req))
         // With nothing selected, a toast is shown and no request is sent, so the progress bar
         // stays hidden.
-        if (adapter1!!.morningAttendance.isEmpty()) {
-            if (adapter1!!.morningAttendance.size <= 0) {
+        if (leaveReqAdapter!!.morningAttendance.isEmpty()) {
+            if (leaveReqAdapter!!.morningAttendance.size <= 0) {
                 Toast.makeText(requireContext(), "select atleast one user", Toast.LENGTH_SHORT)
                     .show()
                 return
@@ -189,9 +189,9 @@ class AllLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
                     } else {
                         // A fresh adapter is built on every reload, so earlier selections are
                         // dropped.
-                        adapter1 =
+                        leaveReqAdapter =
                             LeaveReqAdapter(requireContext(), appliedList, "applied", this)
-                        appliedRv!!.adapter = adapter1
+                        appliedRv!!.adapter = leaveReqAdapter
                     }
                 }
             }
