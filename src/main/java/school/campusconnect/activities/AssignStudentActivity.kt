@@ -43,7 +43,7 @@ import school.campusconnect.utils.AppLog
 class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<GroupValidationError>,  View.OnClickListener {
     var assignedStudents: List<AssignStudentRes.Datum>? = null
     var  adapter: StaffAdapter? =null
-    var  adapter1: AssignItemAdapter? =null
+    var  assignItemAdapter: AssignItemAdapter? =null
     private val selectedStaffIds = ArrayList<String>()
     var leafManager: LeafManager? = null
     var rvSubjects: RecyclerView? = null
@@ -382,14 +382,14 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                 }
                 // A fresh child adapter is built on every bind and handed the group's students
                 // plus the current flags.
-                adapter1 = AssignItemAdapter(
+                assignItemAdapter = AssignItemAdapter(
                     mContext!!,
                     data.studentsList, sub_id,isCheckOne,isCheckTwo,
                     this
                 )
 
-            holder.rvTeams1!!.setAdapter(adapter1)
-            adapter1!!.notifyDataSetChanged()
+            holder.rvTeams1!!.setAdapter(assignItemAdapter)
+            assignItemAdapter!!.notifyDataSetChanged()
 
                 // isSelected was set in every branch above, so this only re-applies the stored
                 // state to the checkbox.
@@ -412,14 +412,14 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                         isCheckTwo = data.isSelected!!
                         sub_id = list!![position].subjectId.toString()
                     }
-                    adapter1 = AssignItemAdapter(
+                    assignItemAdapter = AssignItemAdapter(
                         mContext!!,
                         data.studentsList, sub_id,isCheckOne,isCheckTwo,
                         this
                     )
 
-                    holder.rvTeams1!!.setAdapter(adapter1)
-                    adapter1!!.notifyDataSetChanged()
+                    holder.rvTeams1!!.setAdapter(assignItemAdapter)
+                    assignItemAdapter!!.notifyDataSetChanged()
                 }
 
         }
