@@ -311,9 +311,9 @@ public class AllGalleryActivity extends BaseActivity implements LeafManager.OnCo
      */
     public void launchGallery() {
         LeafPreference.getInstance(this).setBoolean("ISGALLERY_POST_UPDATED", true);
-        Intent intent2 = new Intent(this, GalleryActivity.class);
-        intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent2);
+        Intent intent = new Intent(this, GalleryActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         finish();
     }
 

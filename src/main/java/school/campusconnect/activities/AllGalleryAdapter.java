@@ -118,16 +118,16 @@ public class AllGalleryAdapter extends RecyclerView.Adapter<AllGalleryAdapter.Im
             @Override
             public void onClick(View v) {
                 if (imageUrl.contains(".mp4")) {
-                    Intent intent1 = new Intent(mContext, PlayerActivity.class);
-                    intent1.putExtra("video", galleryData.getImageUrl());
-                    mContext.startActivity(intent1);
+                    Intent intent = new Intent(mContext, PlayerActivity.class);
+                    intent.putExtra("video", galleryData.getImageUrl());
+                    mContext.startActivity(intent);
                 } else {
-                    Intent intent1 = new Intent(mContext, MultipleImageSwipeActivity.class);
+                    Intent intent = new Intent(mContext, MultipleImageSwipeActivity.class);
                     ArrayList<String> array = new ArrayList<>();
                     // The swipe viewer gets a one-element list holding only the tapped image.
                     array.add(galleryData.getImageUrl());
-                    intent1.putStringArrayListExtra("image_list", array);
-                    mContext.startActivity(intent1);
+                    intent.putStringArrayListExtra("image_list", array);
+                    mContext.startActivity(intent);
                 }
             }
         });

@@ -173,14 +173,14 @@ public class AllStaffListActivity extends BaseActivity {
 
                     // Opens AddPostActivity in personal mode, addressed to this staff member in
                     // the current group.
-                    Intent intent1 = new Intent(getApplicationContext(), AddPostActivity.class);
-                    intent1.putExtra("id", GroupDashboardActivityNew.groupId);
-                    intent1.putExtra("friend_id", staffData.getStaffId());
-                    intent1.putExtra("friend_name", staffData.getName());
-                    intent1.putExtra("type", "personal");
-                    intent1.putExtra("from_chat", true);
+                    Intent intent = new Intent(getApplicationContext(), AddPostActivity.class);
+                    intent.putExtra("id", GroupDashboardActivityNew.groupId);
+                    intent.putExtra("friend_id", staffData.getStaffId());
+                    intent.putExtra("friend_name", staffData.getName());
+                    intent.putExtra("type", "personal");
+                    intent.putExtra("from_chat", true);
 
-                    startActivity(intent1);
+                    startActivity(intent);
                 }
             });
         }
