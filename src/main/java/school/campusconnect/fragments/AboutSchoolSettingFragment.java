@@ -294,8 +294,8 @@ public class AboutSchoolSettingFragment extends BaseFragment implements LeafMana
             return list.size();
         }
 
-        public void add(String edtAddress) {
-            list.add(edtAddress);
+        public void add(String address) {
+            list.add(address);
             notifyDataSetChanged();
         }
 
