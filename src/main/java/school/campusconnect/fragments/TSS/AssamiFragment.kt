@@ -91,7 +91,7 @@ class AssamiFragment : BaseFragment(), LeafManager.OnCommunicationListener,
     }
 
 
-    private fun getData_2() {
+    private fun getAssamiSociety() {
         if (isConnectionAvailable()) {
             binding!!.progressBar.visibility = View.VISIBLE
             leafManager.getAssamiSociety(
@@ -150,7 +150,7 @@ class AssamiFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                                 // The page is advanced before the request, so the response handler
                                 // sees the new page number and appends instead of clearing.
                                 currentPage++
-                                getData_2()
+                                getAssamiSociety()
                             }
                         }
                     }
@@ -230,7 +230,7 @@ class AssamiFragment : BaseFragment(), LeafManager.OnCommunicationListener,
                         // the cached rows, and the next resume can compare against it.
                         currentTime = res.data!!.membersEventUpdatedAt.toString()
                         currentPage = 1
-                        getData_2()
+                        getAssamiSociety()
 
                     }
 
