@@ -59,11 +59,11 @@ class AdapterDailyRatesMain(
         } else {
             holder.img_lead.visibility = View.GONE
             holder.img_lead_default.visibility = View.VISIBLE
-            val builder = TextDrawable.builder().buildRound(
+            val drawable = TextDrawable.builder().buildRound(
                 ImageUtil.getTextLetter(postItem.createdBy),
                 ImageUtil.getRandomColor(positionMain)
             )
-            holder.img_lead_default.setImageDrawable(builder)
+            holder.img_lead_default.setImageDrawable(drawable)
         }
         holder.txt_name.setText(postItem.createdBy)
         holder.txt_date.setText(
@@ -76,10 +76,10 @@ class AdapterDailyRatesMain(
         val mListNames: ArrayList<String> = list
         // A new inner adapter is built on every bind, so the nested list always shows this row's
         // text.
-        val adapterView = AdapterDailyRates(mListNames)
-        holder.recyclerView.adapter = adapterView
+        val ratesAdapter = AdapterDailyRates(mListNames)
+        holder.recyclerView.adapter = ratesAdapter
         holder.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        adapterView.notifyDataSetChanged()
+        ratesAdapter.notifyDataSetChanged()
 
 
     }
