@@ -73,10 +73,9 @@ class AdapterDailyRatesMain(
             )
         )
 
-        val mListNames: ArrayList<String> = list
         // A new inner adapter is built on every bind, so the nested list always shows this row's
         // text.
-        val ratesAdapter = AdapterDailyRates(mListNames)
+        val ratesAdapter = AdapterDailyRates(list)
         holder.recyclerView.adapter = ratesAdapter
         holder.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         ratesAdapter.notifyDataSetChanged()
