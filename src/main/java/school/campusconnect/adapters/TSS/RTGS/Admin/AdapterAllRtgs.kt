@@ -32,17 +32,17 @@ class AdapterAllRtgs(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
-        var addAccountHolderName =
+        var toAccountHolderName =
             data.toAccountName
         val beneficiaryNo = data.toAccount
         val fromAccountName: String? =
             data.fromAccountName
         var fromAccountNo: String? = data.fromAccount
         // Only the first word of the names is shown
-        if (!addAccountHolderName.isNullOrEmpty() && addAccountHolderName.contains(" ")) {
+        if (!toAccountHolderName.isNullOrEmpty() && toAccountHolderName.contains(" ")) {
              // Keeps the text before the first space, e.g. "Alpha Beta Gamma" becomes "Alpha"; a
              // name starting with a space becomes empty.
-             addAccountHolderName = addAccountHolderName.substring(0, addAccountHolderName.indexOf(" "))
+             toAccountHolderName = toAccountHolderName.substring(0, toAccountHolderName.indexOf(" "))
         }
         // Only the last four digits of the account numbers are shown
         var toAccount = beneficiaryNo
@@ -66,11 +66,11 @@ class AdapterAllRtgs(
                 fromAccountName.substring(0, fromAccountName.indexOf(" "))
         }
         // A null name or account number appears here as the text "null".
-        val tvToAcc = SpannableString("To: $addAccountHolderName\nAcc: $toAccount")
-        val tvFromAcc = SpannableString("From: $fromAcHolderName\nAcc: $fromAccount")
+        val toText = SpannableString("To: $toAccountHolderName\nAcc: $toAccount")
+        val fromText = SpannableString("From: $fromAcHolderName\nAcc: $fromAccount")
 
-        holder.txtToAccount.setText(tvToAcc)
-        holder.txtFromAccount.setText(tvFromAcc)
+        holder.txtToAccount.setText(toText)
+        holder.txtFromAccount.setText(fromText)
         holder.txtAmount.setText("Amount : " + data.amountToTransfer)
         // The whole row is clickable and passes the full item, with unshortened names and account
         // numbers.
