@@ -293,19 +293,19 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
 
         @Override
         public void onBindViewHolder(@NonNull ClassesAdapter.ViewHolder holder, int position) {
-            ClassResponse.ClassData truckDetailsData = list.get(position);
+            ClassResponse.ClassData classData = list.get(position);
             holder.imageView.setVisibility(View.VISIBLE);
             // An empty image or either of the two generic team icons gets a round letter avatar
             // instead of a download.
-            if (TextUtils.isEmpty(truckDetailsData.getImage()) || truckDetailsData.getImage().equals("https://media.example/Icons/teams.png") || truckDetailsData.getImage().equals("https://media.example/Services/teams.png")) {
+            if (TextUtils.isEmpty(classData.getImage()) || classData.getImage().equals("https://media.example/Icons/teams.png") || classData.getImage().equals("https://media.example/Services/teams.png")) {
                 Picasso.with(mContext).cancelRequest(holder.imgTeam);
                 holder.img_lead_default.setVisibility(View.VISIBLE);
-                TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(truckDetailsData.getName()), ImageUtil.getRandomColor(position));
+                TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(classData.getName()), ImageUtil.getRandomColor(position));
                 holder.img_lead_default.setImageDrawable(drawable);
             } else {
-                AppLog.e("check::", "Dev_kkk::" + new Gson().toJson(truckDetailsData.getImage()));
+                AppLog.e("check::", "Dev_kkk::" + new Gson().toJson(classData.getImage()));
                 // Try the offline cache first, then fall back to the network, then to a letter avatar
-                Picasso.with(mContext).load(Constants.decodeUrlToBase64(truckDetailsData.getImage())).resize(50, 50).networkPolicy(NetworkPolicy.OFFLINE).into(holder.imgTeam, new Callback() {
+                Picasso.with(mContext).load(Constants.decodeUrlToBase64(classData.getImage())).resize(50, 50).networkPolicy(NetworkPolicy.OFFLINE).into(holder.imgTeam, new Callback() {
                     @Override
                     public void onSuccess() {
                         // INVISIBLE rather than GONE keeps the avatar's layout space.
@@ -316,7 +316,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
                     public void onError() {
                         // Second attempt without the offline-only policy, so the image may come
                         // from the network.
-                        Picasso.with(mContext).load(Constants.decodeUrlToBase64(truckDetailsData.getImage())).resize(50, 50).into(holder.imgTeam, new Callback() {
+                        Picasso.with(mContext).load(Constants.decodeUrlToBase64(classData.getImage())).resize(50, 50).into(holder.imgTeam, new Callback() {
                             @Override
                             public void onSuccess() {
                                 holder.img_lead_default.setVisibility(View.INVISIBLE);
@@ -325,7 +325,7 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
                             @Override
                             public void onError() {
                                 holder.img_lead_default.setVisibility(View.VISIBLE);
-                                TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(truckDetailsData.getName()), ImageUtil.getRandomColor(position));
+                                TextDrawable drawable = TextDrawable.builder().buildRound(ImageUtil.getTextLetter(classData.getName()), ImageUtil.getRandomColor(position));
                                 holder.img_lead_default.setImageDrawable(drawable);
                             }
                         });
@@ -334,9 +334,9 @@ public class ClassListFragment extends BaseFragment implements LeafManager.OnCom
             }
 
 
-            holder.txt_name.setText(truckDetailsData.getName());
+            holder.txt_name.setText(classData.getName());
             // members is shown as is, for example "Students : 30".
-            holder.txt_count.setText("Students : " + truckDetailsData.members);
+            holder.txt_count.setText("Students : " + classData.members);
         }
 
         @Override
