@@ -81,11 +81,11 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
         progressBar.setVisibility(View.GONE);
 
         // The cast relies on getBusList being the only request this fragment sends.
-        BusResponse classResponse = (BusResponse)response;
+        BusResponse busResponse = (BusResponse)response;
 
-        ArrayList<BusResponse.BusInfo> list = classResponse.getData();
+        ArrayList<BusResponse.BusInfo> list = busResponse.getData();
 
-        AppLog.e(TAG, "ClassResponse " + classResponse);
+        AppLog.e(TAG, "ClassResponse " + busResponse);
 
         // If getData() is null, the adapter reports zero rows and shows the no-bus text through
         // getItemCount.
