@@ -201,19 +201,19 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
                 @Override
                 public void onClick(View v) {
 
-                    Dialog builder = new Dialog(mContext);
+                    Dialog dialog = new Dialog(mContext);
 
                     LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
                     View view = inflater.inflate(R.layout.img_layout, null);
-                    builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    builder.setContentView(view);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(view);
                     final ImageView img = (ImageView) view.findViewById(R.id.img_popup);
                     TextView imgName = (TextView) view.findViewById(R.id.img_name);
                     img.setImageDrawable(TextDrawable.builder().buildRect(ImageUtil.getTextLetter(model.getRouteName()), ImageUtil.getRandomColor(position)));
                     imgName.setVisibility(View.VISIBLE);
                     imgName.setText(model.getRouteName());
 
-                    builder.show();
+                    dialog.show();
 
                 }
             });
@@ -225,13 +225,13 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
                 @Override
                 public void onClick(View v) {
 
-                    Dialog builder = new Dialog(mContext);
+                    Dialog dialog = new Dialog(mContext);
 
                     LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
                     View view = inflater.inflate(R.layout.img_layout, null);
-                    builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    builder.setContentView(view);
-                    builder.show();
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(view);
+                    dialog.show();
                     final ImageView img = (ImageView) view.findViewById(R.id.img_popup);
                     TextView imgName = (TextView) view.findViewById(R.id.img_name);
                     imgName.setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class BusListFragment extends BaseFragment implements LeafManager.OnCommu
                     } else {
                         img.setImageDrawable(TextDrawable.builder().buildRect(model.getRouteName(), ImageUtil.getRandomColor(position)));
                     }
-                    builder.show();
+                    dialog.show();
 
                 }
             });
