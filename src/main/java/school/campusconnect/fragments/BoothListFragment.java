@@ -505,22 +505,22 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
                 break;
 
             case 451:
-                BoothResponse classResponse = (BoothResponse) response;
-                AppLog.e(TAG, "ClassResponse " + new Gson().toJson(classResponse));
+                BoothResponse boothResponse = (BoothResponse) response;
+                AppLog.e(TAG, "ClassResponse " + new Gson().toJson(boothResponse));
 
-                if (getActivity() != null && classResponse.getData() != null && classResponse.getData().size() > 0) {
+                if (getActivity() != null && boothResponse.getData() != null && boothResponse.getData().size() > 0) {
                     if (getActivity() instanceof GroupDashboardActivityNew) {
-                        ((GroupDashboardActivityNew) getActivity()).tvToolbar.setText(classResponse.getData().get(0).zpName);
+                        ((GroupDashboardActivityNew) getActivity()).tvToolbar.setText(boothResponse.getData().get(0).zpName);
                     }
                     // Updated in place, then saved, so the table matches what is shown.
                     result.clear();
-                    zpId = classResponse.getData().get(0).zpId;
-                    result.addAll(classResponse.getData());
+                    zpId = boothResponse.getData().get(0).zpId;
+                    result.addAll(boothResponse.getData());
                     adapter.notifyDataSetChanged();
 
                     // saveData reassigns zpId from the last item, so the check below uses that
                     // value.
-                    saveData(classResponse.getData());
+                    saveData(boothResponse.getData());
 
                     if (!zpId.isEmpty()) {
                         Log.e(TAG, "added");
