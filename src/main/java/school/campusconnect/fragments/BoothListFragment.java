@@ -197,13 +197,13 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
                     if (!TextUtils.isEmpty(s.toString())) {
                         // The filtered list is a snapshot. Later updates to result only reach the
                         // adapter field, not this view.
-                        ArrayList<MyTeamData> temp = new ArrayList<>();
+                        ArrayList<MyTeamData> filtered = new ArrayList<>();
                         for (int k = 0; k < result.size(); k++) {
                             if (result.get(k).name.toLowerCase().contains(s.toString().toLowerCase())) {
-                                temp.add(result.get(k));
+                                filtered.add(result.get(k));
                             }
                         }
-                        searchAdapter = new GpListAdapter(getContext(), temp, gpNameList , BoothListFragment.this, false,BoothListFragment.this,BoothListFragment.this);
+                        searchAdapter = new GpListAdapter(getContext(), filtered, gpNameList , BoothListFragment.this, false,BoothListFragment.this,BoothListFragment.this);
                         rvClass.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                         rvClass.setAdapter(searchAdapter);
                         searchAdapter.notifyDataSetChanged();
