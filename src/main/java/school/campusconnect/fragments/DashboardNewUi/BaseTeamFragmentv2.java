@@ -611,8 +611,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             // fetch.
             case 146: {
                 binding.progressBar.setVisibility(View.GONE);
-                NotificationListRes myClassRes = (NotificationListRes) response;
-                List<NotificationListRes.NotificationListData> list = myClassRes.getData();
+                NotificationListRes notificationListRes = (NotificationListRes) response;
+                List<NotificationListRes.NotificationListData> list = notificationListRes.getData();
                 // The cache is cleared before the size check. An empty response therefore empties
                 // the table but leaves the feed list on screen unchanged.
                 NotificationTable.deleteNotification(GroupDashboardActivityNew.groupId);
