@@ -764,9 +764,9 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         when (apiId) {
             // team list
             581 -> {
-                val baseTeamFragment = response as BaseTeamv2Response
-                AppLog.e(TAG, "BaseTeamv2Response " + Gson().toJson(baseTeamFragment.getTeamData()))
-                val data: ArrayList<BaseTeamv2Response.TeamListData> = baseTeamFragment.getTeamData()
+                val baseTeamv2Response = response as BaseTeamv2Response
+                AppLog.e(TAG, "BaseTeamv2Response " + Gson().toJson(baseTeamv2Response.getTeamData()))
+                val data: ArrayList<BaseTeamv2Response.TeamListData> = baseTeamv2Response.getTeamData()
                 AppLog.e(TAG, "data " + Gson().toJson(data))
                 // The cached teams for this group are deleted before the rows are re-inserted, so
                 // the table mirrors the latest response only.
