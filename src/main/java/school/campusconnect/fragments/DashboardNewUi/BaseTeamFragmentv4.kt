@@ -976,16 +976,16 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 // The list is cleared before refilling. An account number gives a class line such
                 // as "AccNo: 1234"; otherwise the line is empty.
                 idCardForTss.data.clear()
-                val global: AssamiSocietyProfileResGetResGet = response as AssamiSocietyProfileResGetResGet
-                if (global.getData() != null && global.getData().size > 0) {
+                val profileRes: AssamiSocietyProfileResGetResGet = response as AssamiSocietyProfileResGetResGet
+                if (profileRes.getData() != null && profileRes.getData().size > 0) {
 
-                    for (i in 0 until global.getData().size) {
+                    for (i in 0 until profileRes.getData().size) {
                         val idCardStudent = ModelidCardStudent.MyData()
-                        idCardStudent.name = global.getData().get(i).name
-                        idCardStudent.image = global.getData().get(i).image
-                        idCardStudent.userId = global.getData().get(i).getIdNo()
-                        if (global.getData().get(i).getAccountNo() != null && !TextUtils.isEmpty(global.getData().get(i).getAccountNo())) {
-                            idCardStudent.studentClass = "AccNo: " + global.getData().get(i).getAccountNo()
+                        idCardStudent.name = profileRes.getData().get(i).name
+                        idCardStudent.image = profileRes.getData().get(i).image
+                        idCardStudent.userId = profileRes.getData().get(i).getIdNo()
+                        if (profileRes.getData().get(i).getAccountNo() != null && !TextUtils.isEmpty(profileRes.getData().get(i).getAccountNo())) {
+                            idCardStudent.studentClass = "AccNo: " + profileRes.getData().get(i).getAccountNo()
                         } else idCardStudent.studentClass = ""
                         idCardForTss.data.add(idCardStudent)
                     }
