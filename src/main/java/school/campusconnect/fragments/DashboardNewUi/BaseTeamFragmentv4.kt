@@ -1661,21 +1661,21 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
             AppLog.e(TAG, "send data : " + Gson().toJson(bannerRequest))
             manager!!.addBannerListNew(this@BaseTeamFragmentv4, GroupDashboardActivityNew.groupId, bannerRequest)
         } else {
-            val keyName1 = AmazoneHelper.getAmazonS3Key("image")
+            val keyName = AmazoneHelper.getAmazonS3Key("image")
             // Uploads are public-read.
-            val options1 = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead).build()
+            val options = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead).build()
             try {
-                val uploadObserver1 = transferUtility!!.upload(
-                    keyName1, requireContext().contentResolver.openInputStream(
+                val uploadObserver = transferUtility!!.upload(
+                    keyName, requireContext().contentResolver.openInputStream(
                         Uri.parse(imageSliderList[pos])
-                    ), options1
+                    ), options
                 )
 
 
-                uploadObserver1.setTransferListener(object : TransferListener {
+                uploadObserver.setTransferListener(object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         if (state == TransferState.COMPLETED) {
-                            updateList(pos, keyName1, isForToday)
+                            updateList(pos, keyName, isForToday)
                         }
                     }
 
