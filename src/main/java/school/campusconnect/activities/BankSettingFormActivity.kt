@@ -229,11 +229,11 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
                     // success path leaves the screen through onBackPressed.
                     binding!!.btnUpdate.isEnabled = false
                     binding!!.btnUpdate.setBackgroundResource(R.drawable.buttonbackground)
-                    val updateGpsResponse = LeafManager()
+                    val leafManager = LeafManager()
                     // bankType turns from "add" to "update" once an existing record has loaded,
                     // and update also needs settingsId from that response.
                     if (bankType.equals("add")) {
-                        updateGpsResponse.addBankDetail(
+                        leafManager.addBankDetail(
                             this,
                             GroupDashboardActivityNew.groupId,
                             bankType,
@@ -241,7 +241,7 @@ class BankSettingFormActivity : BaseActivity(), LeafManager.OnCommunicationListe
                             bankDetail
                         )
                     } else {
-                        updateGpsResponse.updateBankDetail(
+                        leafManager.updateBankDetail(
                             this,
                             GroupDashboardActivityNew.groupId,
                             bankType,
