@@ -43,25 +43,24 @@ open class BoothListAdapter(var mContext: Context, var list: ArrayList<MyTeamDat
     }
 
     override fun onBindViewHolder(holder: BoothListAdapter.ViewHolder, position: Int) {
-        // This local shadows the adapter's list field. From here down, "list" is the single item
-        // at this position, and the click lambda captures that item.
-        val list=list[position]
-        holder.tvTeamName!!.text=list.name
+        // The click lambda captures the item at this position.
+        val item=list[position]
+        holder.tvTeamName!!.text=item.name
         // Post count is cleared and hidden on every bind, so a recycled row never shows a stale
         // value.
         holder.tvPostCount!!.text=""
         holder.tvPostCount!!.visibility= View.GONE
 
-        if (list.boothNumber != null) {
+        if (item.boothNumber != null) {
             holder.tvcount!!.visibility = View.VISIBLE
             // A booth number of 12 displays as "( 12 )". A null number hides the view, so a
             // recycled row keeps no old number.
-            holder.tvcount!!.text = "( " + list.boothNumber.toString() + " )"
+            holder.tvcount!!.text = "( " + item.boothNumber.toString() + " )"
         } else {
             holder.tvcount!!.visibility = View.GONE
         }
 
-        if (!TextUtils.isEmpty(list.image)) {
+        if (!TextUtils.isEmpty(item.image)) {
             holder.imgTeam!!.visibility= View.VISIBLE
             holder.imgDefault!!.visibility= View.GONE
 
@@ -70,7 +69,7 @@ open class BoothListAdapter(var mContext: Context, var list: ArrayList<MyTeamDat
             // the nested load below go to the network. If both fail, the letter tile is shown
             // instead.
             Picasso.with(mContext)
-                    .load(Constants.decodeUrlToBase64(list.image))
+                    .load(Constants.decodeUrlToBase64(item.image))
                     .networkPolicy(NetworkPolicy.OFFLINE)
                     .into(holder.imgTeam, object : Callback {
                         override fun onSuccess() {
@@ -79,7 +78,7 @@ open class BoothListAdapter(var mContext: Context, var list: ArrayList<MyTeamDat
 
                         override fun onError() {
                             Picasso.with(mContext)
-                                    .load(Constants.decodeUrlToBase64(list.image))
+                                    .load(Constants.decodeUrlToBase64(item.image))
                                     .into(holder.imgTeam, object : Callback {
                                         override fun onSuccess() {
 
@@ -91,7 +90,7 @@ open class BoothListAdapter(var mContext: Context, var list: ArrayList<MyTeamDat
                                             holder.imgTeam!!.visibility= View.GONE
                                             holder.imgDefault!!.visibility= View.VISIBLE
                                             val drawable: TextDrawable = TextDrawable.builder()
-                                                    .buildRoundRect(ImageUtil.getTextLetter(list.name), ImageUtil.getRandomColor(
+                                                    .buildRoundRect(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(
                                                             position), 30)
                                             holder. imgDefault!!.setImageDrawable(drawable)
                                         }
@@ -104,14 +103,14 @@ open class BoothListAdapter(var mContext: Context, var list: ArrayList<MyTeamDat
             // The tile colour comes from the row position, so the same position always gets the
             // same colour.
             val drawable: TextDrawable = TextDrawable.builder()
-                    .buildRoundRect(ImageUtil.getTextLetter(list.name), ImageUtil.getRandomColor(
+                    .buildRoundRect(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(
                             position), 30)
             holder. imgDefault!!.setImageDrawable(drawable)
         }
 
         holder.imgTeamAdd!!.visibility= View.GONE
         holder.itemView.setOnClickListener {
-            clickListener.onClick(list)
+            clickListener.onClick(item)
         }
     }
 
