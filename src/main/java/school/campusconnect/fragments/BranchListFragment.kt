@@ -113,13 +113,13 @@ class BranchListFragment : BaseFragment(), LeafManager.OnCommunicationListener,
         private const val TAG = "BranchListFragment"
         @JvmStatic
         fun newInstance(name: String, branchId: String): Fragment {
-            val memberListFragment = BranchListFragment()
+            val fragment = BranchListFragment()
             AppLog.e(TAG, "personal Item ")
             val args = Bundle()
             args.putString("name", name)
             args.putString("branchId", branchId)
-            memberListFragment.arguments = args
-            return memberListFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
