@@ -44,7 +44,7 @@ public class ClassStudentActivity2 extends BaseActivity {
     public TextView tvTitle;
     Dialog dialog;
     RecyclerView rvSubject;
-    private String classTeacherId2 = "";
+    private String savedClassTeacherId = "";
     private String classTeacherId = "";
     ClassResponse.ClassData classData;
     private String mGroupId;
@@ -72,9 +72,9 @@ public class ClassStudentActivity2 extends BaseActivity {
             String json = getIntent().getStringExtra("class_data");
             ClassResponse.ClassData data = gson.fromJson(json, ClassResponse.ClassData.class);
             // Both fields start as the saved class teacher. classTeacherId follows the selection,
-            // and classTeacherId2 keeps the initial value so a cancel can restore it.
+            // and savedClassTeacherId keeps the initial value so a cancel can restore it.
             classTeacherId = data.classTeacherId;
-            classTeacherId2 = data.classTeacherId;
+            savedClassTeacherId = data.classTeacherId;
         }
         Grouptype = getIntent().getStringExtra("Grouptype");
         // The result comes back through onSuccess with tag 173 and fills result for the teacher
@@ -180,8 +180,8 @@ public class ClassStudentActivity2 extends BaseActivity {
                 progressBar.setVisibility(View.GONE);
                 // On cancel, restore the teacher id read from the intent, so reopening the dialog
                 // pre-checks the saved teacher again instead of an unsent pick.
-                classTeacherId = classTeacherId2;
-                userId = classTeacherId2;
+                classTeacherId = savedClassTeacherId;
+                userId = savedClassTeacherId;
             }
         });
         rvSubject = (RecyclerView) dialog.findViewById(R.id.rvSubjects);
