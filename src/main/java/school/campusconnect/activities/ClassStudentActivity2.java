@@ -125,14 +125,14 @@ public class ClassStudentActivity2 extends BaseActivity {
         switch (id) {
             case R.id.menu_plus_friend:
                 AlertDialog.Builder b = new AlertDialog.Builder(this);
-                CharSequence[] versionlist = new CharSequence[]{"Add Student", "Add Staff"};
+                CharSequence[] options = new CharSequence[]{"Add Student", "Add Staff"};
                 // -1 starts with nothing chosen. Picking an item closes the list at once: 0 adds a
                 // student, anything else opens the class teacher picker.
-                b.setSingleChoiceItems(versionlist, -1, new DialogInterface.OnClickListener() {
+                b.setSingleChoiceItems(options, -1, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialog, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        if (arg1 == 0) {
+                        if (which == 0) {
                             Intent intent = new Intent(ClassStudentActivity2.this, AddTeamStudentActivity.class);
                             intent.putExtra("id", GroupDashboardActivityNew.groupId);
                             AppLog.e("check--","group_id:3:"+GroupDashboardActivityNew.groupId);
