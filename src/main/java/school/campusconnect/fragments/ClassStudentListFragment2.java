@@ -662,13 +662,13 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
             intent.putExtra("userId", item.getUserId());
             startActivity(intent);
         } else {
-            Intent loadClassList = new Intent(getActivity(), StudentDetailsActivity.class);
-            loadClassList.putExtra("userId", item.getUserId());
-            loadClassList.putExtra("teamId", item.getTeamId());
-            loadClassList.putExtra("studentName", item.name);
-            loadClassList.putExtra("className", classData.getName());
-            loadClassList.putExtra("religion", item.religion);
-            startActivity(loadClassList);
+            Intent intent = new Intent(getActivity(), StudentDetailsActivity.class);
+            intent.putExtra("userId", item.getUserId());
+            intent.putExtra("teamId", item.getTeamId());
+            intent.putExtra("studentName", item.name);
+            intent.putExtra("className", classData.getName());
+            intent.putExtra("religion", item.religion);
+            startActivity(intent);
 
         }
     }
