@@ -441,8 +441,8 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
                         // com.whatsapp package, and resolveActivity returning null means that app
                         // is not installed.
                         String contact = list.get(getAdapterPosition()).phone;
-                        String url = "Please Download \nhttps://play.google.com/store/apps/details?id=" + mContext.getPackageName();
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + contact + "&text=" + url));
+                        String message = "Please Download \nhttps://play.google.com/store/apps/details?id=" + mContext.getPackageName();
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + contact + "&text=" + message));
                         intent.setPackage("com.whatsapp");
                         if (intent.resolveActivity(mContext.getPackageManager()) != null) {
                             mContext.startActivity(intent);
