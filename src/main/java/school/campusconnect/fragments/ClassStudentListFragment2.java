@@ -527,17 +527,17 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
             file.mkdir();
 
         // className serves as both the file name and the sheet name.
-        File file1 = new File(file, classData.className+".xls");
+        File xlsFile = new File(file, classData.className+".xls");
 
         try {
-            if (!file1.exists())
-                file1.createNewFile();
+            if (!xlsFile.exists())
+                xlsFile.createNewFile();
             HSSFWorkbook wb = new HSSFWorkbook();
-            HSSFSheet sheet1 = wb.createSheet(classData.className);
+            HSSFSheet sheet = wb.createSheet(classData.className);
 
             // Row 0 is the header of 31 columns, indexed 0 to 30. Each header index must match the
             // cell index used for the same field in the student rows below.
-            HSSFRow row = sheet1.createRow(0);
+            HSSFRow row = sheet.createRow(0);
             row.createCell(0).setCellValue("Name");
             row.createCell(1).setCellValue("Country");
             row.createCell(2).setCellValue("Phone Number");
@@ -578,7 +578,7 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
 
 
                     StudentRes.StudentData item = list.get(i);
-                    HSSFRow rowStudent = sheet1.createRow(i + 1);
+                    HSSFRow rowStudent = sheet.createRow(i + 1);
                     rowStudent.createCell(0).setCellValue(item.getName());
                     rowStudent.createCell(1).setCellValue(item.countryCode);
                     rowStudent.createCell(2).setCellValue(item.getPhone());
@@ -615,7 +615,7 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
             }
             FileOutputStream fileOut = null;
             try {
-                fileOut = new FileOutputStream(file1);
+                fileOut = new FileOutputStream(xlsFile);
                 wb.write(fileOut);
 
             } catch (Exception Exp) {
@@ -632,7 +632,7 @@ public class ClassStudentListFragment2 extends BaseFragment implements LeafManag
                     }
                 }
             }
-            shareFile(file1);
+            shareFile(xlsFile);
         } catch (Exception e) {
             e.printStackTrace();
         }
