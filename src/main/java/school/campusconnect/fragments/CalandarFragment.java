@@ -523,9 +523,9 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         etStartDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -542,15 +542,15 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
         imgStartDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -564,7 +564,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
         dialog.show();
@@ -622,32 +622,32 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_calender1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etStartDate.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
         img_calender2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
@@ -1846,32 +1846,32 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_calender1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etStartDate.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
         img_calender2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
