@@ -1473,17 +1473,17 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         if (listEvent != null && listEvent.size() > 0) {
             for (int i = 0; i < listEvent.size(); i++) {
                 Date date = null;
-                Date date1 = null;
+                Date endDate = null;
                 try {
                     date = dateFormat.parse(listEvent.get(i).getStartDate());
-                    date1 = dateFormat.parse(listEvent.get(i).getEndDate());
+                    endDate = dateFormat.parse(listEvent.get(i).getEndDate());
                     // Marks the end day. The loop below marks each day from the start up to the
                     // day before the end, so every day of the range gets a dot. For 10-03 to
                     // 12-03, days 10 and 11 are marked below and day 12 here.
-                    event.setTime(date1);
-                    Event ev1 = new Event(Color.RED, event.getTimeInMillis());
-                    calendarView.addEvent(ev1);
-                    listArr = getDatesBetweenUsingJava7(date, date1);
+                    event.setTime(endDate);
+                    Event endEvent = new Event(Color.RED, event.getTimeInMillis());
+                    calendarView.addEvent(endEvent);
+                    listArr = getDatesBetweenUsingJava7(date, endDate);
                     AppLog.e(TAG, "listArr at : " + listArr.toString());
                 } catch (ParseException e) {
                     e.printStackTrace();
