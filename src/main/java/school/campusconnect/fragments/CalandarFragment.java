@@ -277,8 +277,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         rvEvents.setVisibility(View.GONE);
         tvData1.setVisibility(View.GONE);
         rvEventsMonths.setHasFixedSize(true);
-        LinearLayoutManager isLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
-        rvEventsMonths.setLayoutManager(isLayoutManager);
+        rvEventsMonths.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
     }
 
     /**
