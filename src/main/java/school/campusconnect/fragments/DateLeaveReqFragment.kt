@@ -70,7 +70,7 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
      * Created once per fragment, so every tap reuses the same picker and only replaces its
      * listener.
      */
-    val fragment2 = DatePickerFragment.newInstance()
+    val datePicker = DatePickerFragment.newInstance()
     var data: StaffAttendanceRes.StaffAttendData? = null
 
     private var DateStr: String? = null
@@ -180,7 +180,7 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
     fun onImageDatePickerClick() {
         // The listener is set again on every tap, and it always points at this fragment's current
         // fields.
-        fragment2.setOnDateSelectListener { calendar ->
+        datePicker.setOnDateSelectListener { calendar ->
             val formater = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
             date!!.text = formater.format(calendar.time) // calender.time is the date you want to format
             day = calendar[Calendar.DAY_OF_MONTH]
@@ -194,9 +194,9 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
 
         }
 
-        fragment2?.setTitle(R.string.select_date)
-        if (!pickedDate.isNullOrEmpty()) fragment2?.setCurrentDate(pickedDate)
-        fragment2?.show((requireContext() as AppCompatActivity).getSupportFragmentManager(), "datepicker")
+        datePicker?.setTitle(R.string.select_date)
+        if (!pickedDate.isNullOrEmpty()) datePicker?.setCurrentDate(pickedDate)
+        datePicker?.show((requireContext() as AppCompatActivity).getSupportFragmentManager(), "datepicker")
     }
 
     private fun apiCall() {
