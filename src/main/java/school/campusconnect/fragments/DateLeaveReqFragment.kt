@@ -59,7 +59,7 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
     var btnReject: Button? = null
     var btnApprove: Button? = null
     var adapter: StaffAttendance? = null
-    var adapter1: LeaveReqAdapter? = null
+    var leaveReqAdapter: LeaveReqAdapter? = null
     var calendar: Calendar? = null
     var day: Int = 0
     var month: Int = 0
@@ -141,8 +141,8 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
             onImageDatePickerClick()
          }
         chkAll!!.setOnClickListener {
-            // Passes the new select-all state to whichever adapter was assigned to adapter1 last.
-            adapter1!!.add(chkAll!!.isChecked)
+            // Passes the new select-all state to whichever adapter was assigned to leaveReqAdapter last.
+            leaveReqAdapter!!.add(chkAll!!.isChecked)
             Log.d(TAG,"====>LeaveApproveReq-chkAll!!.isChecked-${chkAll!!.isChecked}")
         }
         btnApprove!!.setOnClickListener {
@@ -159,10 +159,10 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
         req?.status=status
         // The selected leave ids are read from the adapter bound last in onSuccess, which is the
         // pending list whenever it has entries.
-        req?.leaveList= adapter1!!.morningAttendance as MutableList<String>?
+        req?.leaveList= leaveReqAdapter!!.morningAttendance as MutableList<String>?
         Log.d(TAG,"====>LeaveApproveReq--${Gson().toJson(req)}")
         // With nothing selected, only a toast is shown and no request is sent.
-        if (adapter1?.morningAttendance?.isEmpty()!! && adapter1?.morningAttendance?.size!! <= 0)
+        if (leaveReqAdapter?.morningAttendance?.isEmpty()!! && leaveReqAdapter?.morningAttendance?.size!! <= 0)
             Toast.makeText(requireContext(), "select atleast one user", Toast.LENGTH_SHORT).show()
         else{
             progressBar!!.visibility=View.VISIBLE
@@ -255,10 +255,10 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
                     } else {
                         txtEmptyApproved!!.visibility = View.GONE
                         approvedRv!!.visibility = View.VISIBLE
-                        // adapter1 is reassigned per section. The pending section is bound last,
+                        // leaveReqAdapter is reassigned per section. The pending section is bound last,
                         // so its adapter wins when it has rows.
-                        adapter1 = LeaveReqAdapter(requireContext(), approvedList, "approved", this)
-                        approvedRv!!.adapter = adapter1
+                        leaveReqAdapter = LeaveReqAdapter(requireContext(), approvedList, "approved", this)
+                        approvedRv!!.adapter = leaveReqAdapter
                     }
                     if (rejectedList.isEmpty() && rejectedList?.size!! <= 0) {
                         txtEmptyRejected!!.visibility = View.VISIBLE
@@ -266,8 +266,8 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
                     } else {
                         txtEmptyRejected!!.visibility = View.GONE
                         rejectedRv!!.visibility = View.VISIBLE
-                        adapter1 = LeaveReqAdapter(requireContext(), rejectedList, "rejected", this)
-                        rejectedRv!!.adapter = adapter1
+                        leaveReqAdapter = LeaveReqAdapter(requireContext(), rejectedList, "rejected", this)
+                        rejectedRv!!.adapter = leaveReqAdapter
                     }
                     if (appliedList.isEmpty() && appliedList?.size!! <= 0) {
                         txtEmptyPending!!.visibility = View.VISIBLE
@@ -282,10 +282,10 @@ class DateLeaveReqFragment : Fragment(), LeafManager.OnCommunicationListener,
                         btnReject!!.visibility = View.VISIBLE
                         appliedRv!!.visibility = View.VISIBLE
                         // This must stay the last assignment. chkAll and the approve and reject
-                        // buttons act on adapter1, and they are only visible when this branch
+                        // buttons act on leaveReqAdapter, and they are only visible when this branch
                         // runs.
-                        adapter1 = LeaveReqAdapter(requireContext(), appliedList, "applied", this)
-                        appliedRv!!.adapter = adapter1
+                        leaveReqAdapter = LeaveReqAdapter(requireContext(), appliedList, "applied", this)
+                        appliedRv!!.adapter = leaveReqAdapter
                     }
 
 
