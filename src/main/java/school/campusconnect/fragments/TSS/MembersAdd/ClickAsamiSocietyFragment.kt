@@ -1191,12 +1191,12 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
     }
 
     private fun init3() {
-        val genderAdapter3 = ArrayAdapter(
+        val genderAdapter = ArrayAdapter(
             requireContext(),
             R.layout.item_spinner_white,
             resources.getStringArray(R.array.gender_array)
         )
-        binding!!.spinnerGender.adapter = genderAdapter3
+        binding!!.spinnerGender.adapter = genderAdapter
         if (AddMembersAsamiSocietyActivity2.isEdit) {
             // In edit mode profileData1 must already be set. An empty gender falls back to the
             // first spinner entry.
@@ -1204,7 +1204,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                 binding!!.spinnerGender.setSelection(0)
             else {
                 binding!!.spinnerGender.setSelection(
-                    genderAdapter3.getPosition(
+                    genderAdapter.getPosition(
                         profileData1!!.gender
                     )
                 )
