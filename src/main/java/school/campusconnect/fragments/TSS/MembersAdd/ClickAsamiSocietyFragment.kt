@@ -2012,7 +2012,7 @@ class ClickAsamiSocietyFragment : BaseFragment(), LeafManager.OnCommunicationLis
                 val educationListData = response as EducationListData
                 // Only the first alldata entry supplies the education list.
                 if (!educationListData.alldata.isNullOrEmpty())
-                    searchEducation!!.setData((educationListData.alldata[0]as EducationListData.Alldata).educationLists)
+                    searchEducation!!.setData(educationListData.alldata[0].educationLists)
             }
             369 -> {
                 val professionResponse = response as ProfessionResponce
