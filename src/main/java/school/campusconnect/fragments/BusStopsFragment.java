@@ -367,11 +367,10 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
             }
 
 
-            String stringBuffer = item.name;
             // Letter avatar used as the Picasso placeholder. Its colour depends on the row
             // position, not on the student, so it can change if the order changes.
             TextDrawable myDrawable = TextDrawable.builder()
-                    .buildRound(ImageUtil.getTextLetter(stringBuffer), ImageUtil.getRandomColor(position));
+                    .buildRound(ImageUtil.getTextLetter(item.name), ImageUtil.getRandomColor(position));
             // A null or empty image and a failed load all end on the letter avatar in
             // img_lead_default.
             if (item.image != null) {
