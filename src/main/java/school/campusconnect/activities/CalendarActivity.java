@@ -39,11 +39,11 @@ public class CalendarActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar);
-        CalandarFragment calendar = new CalandarFragment();
+        CalandarFragment fragment = new CalandarFragment();
         Bundle bundle = new Bundle();
         bundle.putString("branch_id", "");
-        calendar.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, calendar).commitNow();
+        fragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override
