@@ -32,7 +32,7 @@ import school.campusconnect.utils.MixOperations
 class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     val TAG: String = "BirthdayMembersFragment"
     var binding: FragmentBirthdayMembersBinding? = null
-    var selectedData: String = ""
+    var selectedDate: String = ""
     var adapter: BirthdayMembersAdapter? = null
     var currentPage = 1
     var totalPage = 1
@@ -63,8 +63,8 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
         // This "dd-MM-yyyy" string is both the cache key and the API date parameter, so it must
         // match the format used in onDayClick.
         var dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-        selectedData = dateFormat.format(calendar.time)
-        binding!!.txtBirthDayUsers.setText(resources.getText(R.string.txt_birthdayMembers).toString() + "(" + selectedData + ")")
+        selectedDate = dateFormat.format(calendar.time)
+        binding!!.txtBirthDayUsers.setText(resources.getText(R.string.txt_birthdayMembers).toString() + "(" + selectedDate + ")")
         binding!!.tvMonthYear.setText(MixOperations.convertDate(calendar.time, "MMMM yyyy"))
         binding!!.recyclerView.setHasFixedSize(true)
         adapter = BirthdayMembersAdapter(requireContext(), data)
@@ -74,8 +74,8 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
         adapter!!.notifyDataSetChanged()
 
         // Show cached members first, then refresh from the server
-        getPostLocally(selectedData)
-        callGetApi(selectedData, currentPage, false)
+        getPostLocally(selectedDate)
+        callGetApi(selectedDate, currentPage, false)
 
         binding!!.imgUp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
@@ -105,7 +105,7 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0 && currentPage < totalPage) {
                         Log.e(TAG, "paginationApiCalled-->" + currentPage)
                         currentPage++
-                        callGetApi(selectedData, currentPage, false)
+                        callGetApi(selectedDate, currentPage, false)
                     }
                 }
             }
@@ -147,16 +147,16 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
 
                 calendar!!.time = dateClicked
                 val format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                selectedData = format.format(calendar.time)
-                Log.e(TAG, "selectedDate-->" + selectedData)
+                selectedDate = format.format(calendar.time)
+                Log.e(TAG, "selectedDate-->" + selectedDate)
                 // Reset before the request so the response replaces the previous day's list.
                 currentPage=1
-                binding!!.txtBirthDayUsers.setText(resources.getText(R.string.txt_birthdayMembers).toString() + "(" + selectedData + ")")
+                binding!!.txtBirthDayUsers.setText(resources.getText(R.string.txt_birthdayMembers).toString() + "(" + selectedDate + ")")
                 binding!!.tvMonthYear.setText(MixOperations.convertDate(dateClicked, "MMMM yyyy"))
-                getPostLocally(selectedData)
+                getPostLocally(selectedDate)
                 // A date click passes isRefresh = true, so no spinner is shown and the loading
                 // flag is not set, because the cached rows are already on screen.
-                callGetApi(selectedData, currentPage, true)
+                callGetApi(selectedDate, currentPage, true)
 
             }
 
@@ -178,7 +178,7 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
             LeafManager().getBirthdayPostByDate(object : LeafManager.OnCommunicationListener {
                 override fun onSuccess(apiId: Int, response: BaseResponse?) {
                     // Only the response for the date and page currently shown is applied.
-                    if (selectedCurrentDate == selectedData && currentPage == this@BirthdayMembersFragment.currentPage)
+                    if (selectedCurrentDate == selectedDate && currentPage == this@BirthdayMembersFragment.currentPage)
                         this@BirthdayMembersFragment.onSuccess(apiId, response)
                 }
 
@@ -240,12 +240,12 @@ class BirthdayMembersFragment : BaseFragment(), LeafManager.OnCommunicationListe
         if (currentPage == 1) {
             // Old rows for the date are deleted first so repeated loads of the same day do not
             // duplicate members.
-            BirthdayPostDateTBL.deleteDateWise(selectedData)
+            BirthdayPostDateTBL.deleteDateWise(selectedDate)
         }
 
         for (i in data.indices) {
             var post = BirthdayPostDateTBL()
-            post.date = selectedData
+            post.date = selectedDate
             post.image = data[i].image
             post.name = data[i].name
             post.userId = data[i].userId
