@@ -709,12 +709,12 @@ class ChildOneAdapter(
                                         // Below Q the image is read from external storage under
                                         // the app label folder, using the last URI segment as the
                                         // file name.
-                                        val url = File(
+                                        val imageFile = File(
                                             Environment.getExternalStorageDirectory()
                                                 .toString() + "/" + packageName + "/" + fileName
                                         )
                                         Picasso.with(context)
-                                            .load(url)
+                                            .load(imageFile)
                                             .placeholder(R.drawable.placeholder_image)
                                             .fit()
                                             .into(holder.mImageView)
