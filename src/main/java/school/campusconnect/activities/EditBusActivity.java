@@ -93,7 +93,7 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
      */
     private int currentCountry;
     LeafManager leafManager;
-    BusResponse.BusInfo classData ;
+    BusResponse.BusInfo busData ;
 
     private UploadImageFragment imageFragment;
     @Override
@@ -105,13 +105,13 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
         setSupportActionBar(mToolBar);
         setBackEnabled(true);
         // Expects "class_data" as BusInfo JSON and "mGroupId". teamId comes from the parsed bus,
-        // and Init reads classData, so the screen relies on these extras.
+        // and Init reads busData, so the screen relies on these extras.
         if(getIntent().getExtras() != null) {
             setTitle("Edit Bus");
-            classData = new Gson().fromJson(getIntent().getStringExtra("class_data"), BusResponse.BusInfo.class);
-            AppLog.e(TAG, "busData : " + classData);
+            busData = new Gson().fromJson(getIntent().getStringExtra("class_data"), BusResponse.BusInfo.class);
+            AppLog.e(TAG, "busData : " + busData);
             mGroupId=getIntent().getStringExtra("mGroupId");
-            teamId=classData.teamId;
+            teamId=busData.teamId;
 
         }
          currentCountry = 1;
@@ -126,13 +126,13 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
 
 
     private void Init(){
-        etRouteName.setText(classData.getRouteName());
-        etBusNum.setText(classData.getBusNumber());
-        etName.setText(classData.getDriverName());
-        etPhone.setText(classData.getDriverPhone());
-        etVehicleChassisNumber.setText(classData.getVehicleChassisNumber());
-        String imagebusUrl = classData.getBusImage();
-        String imagedriverUrl = classData.getDriverImage();
+        etRouteName.setText(busData.getRouteName());
+        etBusNum.setText(busData.getBusNumber());
+        etName.setText(busData.getDriverName());
+        etPhone.setText(busData.getDriverPhone());
+        etVehicleChassisNumber.setText(busData.getVehicleChassisNumber());
+        String imagebusUrl = busData.getBusImage();
+        String imagedriverUrl = busData.getDriverImage();
         Log.e("BusImage", Constants.decodeUrlToBase64(imagebusUrl));
         Log.e("diverImage", Constants.decodeUrlToBase64(imagedriverUrl));
         // The fragment holds the bus image. At save time its getmProfileImage becomes busImage.
@@ -184,7 +184,7 @@ public class EditBusActivity extends BaseActivity implements LeafManager.OnAddUp
     }
 
     /**
-     * Builds a new BusInfo from the form fields rather than editing classData. teamId is not part
+     * Builds a new BusInfo from the form fields rather than editing busData. teamId is not part
      * of this body and is passed as its own argument.
      */
     private void updatebusdata() {
