@@ -66,7 +66,7 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
     /**
      * Parsed from the "class_data" argument. It stays null in fee-payment mode.
      */
-    BusResponse.BusData classData;
+    BusResponse.BusData busData;
     private String mGroupId;
     private String teamId;
     /**
@@ -99,11 +99,11 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
                 mGroupId = GroupDashboardActivityNew.groupId;
                 AppLog.e("teamId", "tea" + teamId);
             } else {
-                classData = new Gson().fromJson(getArguments().getString("class_data"), BusResponse.BusData.class);
-                AppLog.e(TAG, "busData : " + classData);
+                busData = new Gson().fromJson(getArguments().getString("class_data"), BusResponse.BusData.class);
+                AppLog.e(TAG, "busData : " + busData);
                 // mGroupId is set on both paths, and the edit and delete calls use it.
                 mGroupId = GroupDashboardActivityNew.groupId;
-                teamId = classData.getId();
+                teamId = busData.getId();
             }
         }
     }
@@ -466,7 +466,7 @@ public class BusStopsFragment extends BaseFragment implements LeafManager.OnComm
 
     private void onTreeClick(BusStopList.Data data) {
         Intent intent = new Intent(getActivity(), BusStudentActivity.class);
-        intent.putExtra("class_data", new Gson().toJson(classData));
+        intent.putExtra("class_data", new Gson().toJson(busData));
         intent.putExtra("stopname", data.getStopName());
         intent.putExtra("stopID", data.getStopId());
         intent.putExtra("mGroupId", mGroupId);

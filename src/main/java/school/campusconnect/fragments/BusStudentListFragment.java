@@ -41,7 +41,7 @@ import school.campusconnect.utils.ImageUtil;
 public class BusStudentListFragment extends BaseFragment implements LeafManager.OnCommunicationListener {
     private static final java.lang.String TAG = "BusStudentListFragment";
     private String mGroupId, teamId;
-    BusResponse.BusInfo classData;
+    BusResponse.BusInfo busData;
     public TextView txtEmpty;
 
     public RecyclerView rvClass;
@@ -67,15 +67,15 @@ public class BusStudentListFragment extends BaseFragment implements LeafManager.
 
     private void init() {
         if (getArguments() != null) {
-            // class_data is a JSON-encoded BusResponse.BusInfo. onStart reads classData.teamId, so
+            // class_data is a JSON-encoded BusResponse.BusInfo. onStart reads busData.teamId, so
             // the fragment must be created with class_data and stopID arguments.
-            classData = new Gson().fromJson(getArguments().getString("class_data"), BusResponse.BusInfo.class);
-            AppLog.e(TAG, "busData : " + classData);
+            busData = new Gson().fromJson(getArguments().getString("class_data"), BusResponse.BusInfo.class);
+            AppLog.e(TAG, "busData : " + busData);
             // The group id comes from the dashboard activity's static field, not from the
             // arguments.
             mGroupId = GroupDashboardActivityNew.groupId;
             stopid = getArguments().getString("stopID");
-            teamId = classData.teamId;
+            teamId = busData.teamId;
 
             AppLog.e(TAG, "Groups/Team : " + mGroupId + " --- " + teamId + "==" + stopid);
         }
@@ -89,7 +89,7 @@ public class BusStudentListFragment extends BaseFragment implements LeafManager.
         // Runs on every onStart, so returning to this fragment fetches the list again and replaces
         // the adapter.
         leafManager.getBusStudentsforstopbus(this,
-                GroupDashboardActivityNew.groupId,classData.teamId,stopid);
+                GroupDashboardActivityNew.groupId,busData.teamId,stopid);
     }
 
     @Override
