@@ -70,8 +70,8 @@ class BusMemberListFeeFragment : BaseFragment(),LeafManager.OnCommunicationListe
 
                 // The cast assumes a 698 reply is a BusStopStudentListModalClass; any other type
                 // throws ClassCastException here.
-                val getbusFeelist = response as BusStopStudentListModalClass
-              var  busFeelist = getbusFeelist.data
+                val busFeeResponse = response as BusStopStudentListModalClass
+              var  busFeelist = busFeeResponse.data
                 // Each reply replaces the adapter wholesale, giving one row per bus stop from the
                 // latest data.
                 binding!!.rvTeams.adapter = BusListAdapter(busFeelist)
