@@ -387,9 +387,9 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
                 return true;
 
             case R.id.menu_set_pin:
-                Intent intentStep1 = new Intent(getActivity(), UserExistActivity.class);
-                intentStep1.putExtra("isSetPin", true);
-                startActivity(intentStep1);
+                Intent setPinIntent = new Intent(getActivity(), UserExistActivity.class);
+                setPinIntent.putExtra("isSetPin", true);
+                startActivity(setPinIntent);
                 return true;
             case R.id.menu_add_school:
                 intent = new Intent(getActivity(), RegisterInstituteActivity.class);
