@@ -48,7 +48,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
     /*variable declaration*/
     var TAG = "LeaveStaffAttendanceActivity";
     var checkedData: java.util.ArrayList<LeaveStaffGetRes.Leave>? = null;
-    lateinit var adapter1: StaffDetail
+    lateinit var leaveDetailAdapter: StaffDetail
     var leafManager: LeafManager? = null
     var userId = ""
     var imgDatePicker: ImageView? = null
@@ -92,9 +92,9 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
         title = resources.getString(R.string.title_leave) + " (" + intent.getStringExtra("title") + ")"
         setBackEnabled(true)
 
-        // adapter1 must be attached before apiCall, since checked() and remove() add rows to it.
-        adapter1 = StaffDetail(this)
-        attendanceReportRv1!!.setAdapter(adapter1)
+        // leaveDetailAdapter must be attached before apiCall, since checked() and remove() add rows to it.
+        leaveDetailAdapter = StaffDetail(this)
+        attendanceReportRv1!!.setAdapter(leaveDetailAdapter)
 
         apiCall()
 
@@ -127,7 +127,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
         // The request is built and logged before validation; nothing is sent unless isValid
         // passes.
         val req = EditLeaveStaffReq()
-        req.leaveArray = adapter1?.data
+        req.leaveArray = leaveDetailAdapter?.data
 
         Log.d(TAG, "REQ====>" + Gson().toJson(req))
         if (isValid()) {
@@ -139,23 +139,23 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
     }
 
     /**
-     * Returns true only when every row in adapter1.data has remaining days, a day count, a from
+     * Returns true only when every row in leaveDetailAdapter.data has remaining days, a day count, a from
      * date and a reason; an empty list returns true.
      */
     fun isValid(): Boolean {
 
-        val data = adapter1.data!!
+        val data = leaveDetailAdapter.data!!
         for (i in 0 until data.size) {
 
-            if (adapter1.data!!.get(i).daysRemaining.isNullOrEmpty() || adapter1.data!!.get(i).daysRemaining.equals("")) {
+            if (leaveDetailAdapter.data!!.get(i).daysRemaining.isNullOrEmpty() || leaveDetailAdapter.data!!.get(i).daysRemaining.equals("")) {
 
                 Toast.makeText(this, "Enter Days of Remaining", Toast.LENGTH_SHORT).show()
                 return false
-            } else if (adapter1.data!!.get(i).days.isNullOrEmpty() || adapter1.data!!.get(i).days.equals("")||adapter1.data!!.get(i).days.equals("0")&&!adapter1.data!!.get(i).halfDay!!){
+            } else if (leaveDetailAdapter.data!!.get(i).days.isNullOrEmpty() || leaveDetailAdapter.data!!.get(i).days.equals("")||leaveDetailAdapter.data!!.get(i).days.equals("0")&&!leaveDetailAdapter.data!!.get(i).halfDay!!){
                 Toast.makeText(this, "Enter No. of Days", Toast.LENGTH_SHORT).show()
-            } else if (adapter1.data!!.get(i).fromDate.isNullOrEmpty() || adapter1.data!!.get(i).fromDate.equals("")) {
+            } else if (leaveDetailAdapter.data!!.get(i).fromDate.isNullOrEmpty() || leaveDetailAdapter.data!!.get(i).fromDate.equals("")) {
                 Toast.makeText(this, "Enter From Date", Toast.LENGTH_SHORT).show()
-            } else if (adapter1.data!!.get(i).reason.isNullOrEmpty() || adapter1.data!!.get(i).reason.equals("")) {
+            } else if (leaveDetailAdapter.data!!.get(i).reason.isNullOrEmpty() || leaveDetailAdapter.data!!.get(i).reason.equals("")) {
                 Toast.makeText(this, "Enter Reason", Toast.LENGTH_SHORT).show()
             } else {
                 continue
@@ -234,7 +234,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
      */
     override fun checked(isChecked: Boolean, leaveId: String?, leave: LeaveStaffGetRes.Leave) {
         checkedData!!.add(leave)
-        adapter1.checked(isChecked, leaveId, leave)
+        leaveDetailAdapter.checked(isChecked, leaveId, leave)
 
 
     }
@@ -248,7 +248,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
         if (ids.contains(data.leaveId))
             checkedData!!.remove(data)
 
-        adapter1.remove(leaveId, data)
+        leaveDetailAdapter.remove(leaveId, data)
     }
 
     class StaffDetail(context: Context) : RecyclerView.Adapter<StaffDetail.ViewHolder>() {
@@ -269,10 +269,10 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
         /**
          * isChecked and leaveId keep only the latest call; each call appends one row to data.
          */
-        fun checked(ischk: Boolean, leaveId: String?, data1: LeaveStaffGetRes.Leave) {
+        fun checked(ischk: Boolean, leaveId: String?, leave: LeaveStaffGetRes.Leave) {
             this.isChecked = ischk
             this.leaveId = leaveId
-            this.data?.addAll(listOf(data1))
+            this.data?.addAll(listOf(leave))
             Log.d("StaffDetail", "====>added--" + Gson().toJson(this.data))
 
             notifyDataSetChanged()
@@ -453,7 +453,7 @@ class LeaveStaffAttendanceActivity : BaseActivity(), StaffAttendance.onTreeClik,
             return data?.size ?: 0
         }
 
-        fun remove(leaveId: String?, data1: LeaveStaffGetRes.Leave) {
+        fun remove(leaveId: String?, leave: LeaveStaffGetRes.Leave) {
             for (i in 0 until data!!.size) {
                 if (leaveId.equals(data!!.get(i).leaveId)) {
                     data!!.remove(data!!.get(i))
