@@ -158,8 +158,8 @@ public class GruppieChapterListActivity extends BaseActivity implements LeafMana
             case 381:
                 // 381 is the reply cast to GruppieChapterPostData; it is the only one that fills
                 // postResult.
-                GruppieChapterPostData postAuthList = (GruppieChapterPostData) response;
-                postResult = postAuthList.getData();
+                GruppieChapterPostData postData = (GruppieChapterPostData) response;
+                postResult = postData.getData();
                 break;
             case 110:
                 GruppieChapterData data = (GruppieChapterData) response;
@@ -252,14 +252,14 @@ public class GruppieChapterListActivity extends BaseActivity implements LeafMana
         } else {
             progressBar.setVisibility(View.GONE);
             isPosition0 = false;
-            ArrayList<GruppieChapterPostData.Topic> postAuthList = postResult.get(position - 1).topics;
-            adapter = new ChapterPostAdapter(postAuthList, this, canPost);
+            ArrayList<GruppieChapterPostData.Topic> topics = postResult.get(position - 1).topics;
+            adapter = new ChapterPostAdapter(topics, this, canPost);
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
             rvClass.setLayoutManager(linearLayoutManager);
             rvClass.setAdapter(adapter);
-            if (postAuthList != null && postAuthList.size() > 0) {
+            if (topics != null && topics.size() > 0) {
                 txtEmpty.setVisibility(View.GONE);
             } else {
                 txtEmpty.setVisibility(View.VISIBLE);
