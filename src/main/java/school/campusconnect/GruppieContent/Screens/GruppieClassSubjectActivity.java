@@ -97,13 +97,13 @@ public class GruppieClassSubjectActivity extends BaseActivity {
         super.onSuccess(requestId, response);
         progressBar.setVisibility(View.GONE);
         // The adapter is rebuilt from the new list on every reply.
-        GruppieSubjectData postAuthList = (GruppieSubjectData) response;
-        result = postAuthList.getData();
-        SubjectAdapter gradeAdapter = new SubjectAdapter(result);
+        GruppieSubjectData subjectData = (GruppieSubjectData) response;
+        result = subjectData.getData();
+        SubjectAdapter subjectAdapter = new SubjectAdapter(result);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setAdapter(gradeAdapter);
+        recyclerView.setAdapter(subjectAdapter);
 
     }
 
