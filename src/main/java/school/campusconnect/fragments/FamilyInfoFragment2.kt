@@ -178,7 +178,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
             val boardPre=StudentInfoFragment2.preSchoolBoard!!.text.toString()
             val nationality=StudentInfoFragment2.etNationlity!!.text.toString()
             val religion=StudentInfoFragment2.religionspinner!!.selectedItem.toString()
-            val begin=StudentInfoFragment2.etCaste!!.text.toString()
+            val caste=StudentInfoFragment2.etCaste!!.text.toString()
             val fatherNamea=fathername!!.text.toString()
             val motherNamea=motherName!!.text.toString()
             val emailAddress=ApplicationFormActivity2.email
@@ -213,7 +213,7 @@ class FamilyInfoFragment2 : Fragment(), LeafManager.OnCommunicationListener {
                 boardPre,
                 nationality,
                 religion,
-                begin,
+                caste,
                 fatherNamea,
                 motherNamea,
                 emailAddress,
