@@ -162,9 +162,9 @@ class FamilyInfoFragment3 : Fragment(), LeafManager.OnCommunicationListener {
                 // pickers below, so their text follows the date pattern and the 12-hour time
                 // format.
                 if (!scheduleDate!!.text.toString().equals("")&&!scheduleTime!!.text.toString().equals("")){
-                    var scheduledatetime1=scheduleDate!!.text.toString()
-                    var scheduledatetime2=scheduleTime!!.text.toString()
-                    scheduledatatime= ScheduleDateModel(scheduledatetime1,scheduledatetime2)
+                    var dateText=scheduleDate!!.text.toString()
+                    var timeText=scheduleTime!!.text.toString()
+                    scheduledatatime= ScheduleDateModel(dateText,timeText)
                     leafManager = LeafManager()
                     // A new LeafManager is made on each submit. The result goes to onSuccess,
                     // which leaves this screen.
