@@ -124,10 +124,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
         // A focus request alone does not act like a touch. A down event followed by an up event at
         // the view's corner imitates a tap on the father-name field, and down has to come before
         // up.
-        val obtain = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0.0f, 0.0f, 0)
-        basicInfoBinding!!.etFatherName.dispatchTouchEvent(obtain)
-        val obtain2 = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0.0f, 0.0f, 0)
-        basicInfoBinding!!.etFatherName.dispatchTouchEvent(obtain2)
+        val downEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0.0f, 0.0f, 0)
+        basicInfoBinding!!.etFatherName.dispatchTouchEvent(downEvent)
+        val upEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0.0f, 0.0f, 0)
+        basicInfoBinding!!.etFatherName.dispatchTouchEvent(upEvent)
     }
 
     /**
@@ -165,8 +165,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
-                val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
+                val gson = Gson()
+                val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.recentPhoto, key)
@@ -177,8 +177,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                  basicInfoBinding!!.progressBar.visibility = View.VISIBLE
-                val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
+                val gson = Gson()
+                val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.birthCerti, key)
@@ -189,8 +189,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
-                val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
+                val gson = Gson()
+                val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.transCerti, key)
@@ -201,8 +201,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
-                val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
+                val gson = Gson()
+                val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.fatherSignature, key)
@@ -213,8 +213,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
                 basicInfoBinding!!.progressBar.visibility = View.VISIBLE
-                val ddd = Gson()
-                val jsondata = ddd.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
+                val gson = Gson()
+                val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
                 beginUpload(dd?.motherSignature, key)
