@@ -157,10 +157,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
      */
     fun submitData() {
         if (isValid()) {
-            val dd = studentApplicationData!!.addApplicationCourseMutableLiveData.value
+            val application = studentApplicationData!!.addApplicationCourseMutableLiveData.value
             uploadFailed = false
-            localFiles = listOf(dd?.recentPhoto, dd?.birthCerti, dd?.transCerti, dd?.fatherSignature, dd?.motherSignature)
-            if (dd?.recentPhoto != null) {
+            localFiles = listOf(application?.recentPhoto, application?.birthCerti, application?.transCerti, application?.fatherSignature, application?.motherSignature)
+            if (application?.recentPhoto != null) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -169,10 +169,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
-                beginUpload(dd?.recentPhoto, key)
-                dd?.recentPhoto = _finalUrl
+                beginUpload(application?.recentPhoto, key)
+                application?.recentPhoto = _finalUrl
             }
-            if (!dd?.birthCerti.isNullOrEmpty()) {
+            if (!application?.birthCerti.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -181,10 +181,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
-                beginUpload(dd?.birthCerti, key)
-                dd?.birthCerti = _finalUrl
+                beginUpload(application?.birthCerti, key)
+                application?.birthCerti = _finalUrl
             }
-            if (!dd?.transCerti.isNullOrEmpty()) {
+            if (!application?.transCerti.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -193,10 +193,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
-                beginUpload(dd?.transCerti, key)
-                dd?.transCerti = _finalUrl
+                beginUpload(application?.transCerti, key)
+                application?.transCerti = _finalUrl
             }
-            if (!dd?.fatherSignature.isNullOrEmpty()) {
+            if (!application?.fatherSignature.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -205,10 +205,10 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
-                beginUpload(dd?.fatherSignature, key)
-                dd?.fatherSignature = _finalUrl
+                beginUpload(application?.fatherSignature, key)
+                application?.fatherSignature = _finalUrl
             }
-            if (!dd?.motherSignature.isNullOrEmpty()) {
+            if (!application?.motherSignature.isNullOrEmpty()) {
                 key = AmazoneHelper.getAmazonS3Key("image")
                 _finalUrl = "https://files.example/" + key
                 _finalUrl = Constants.encodeStringToBase64(_finalUrl)
@@ -217,8 +217,8 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
                 val jsondata = gson.toJson(studentApplicationData!!.addApplicationCourseMutableLiveData.value)
                 AppLog.e("basic data","basic sending Data $jsondata")
                 val addApplicationCourseReq = AddApplicationCourseReq()
-                beginUpload(dd?.motherSignature, key)
-                dd?.motherSignature = _finalUrl
+                beginUpload(application?.motherSignature, key)
+                application?.motherSignature = _finalUrl
             }
             if (uploadFailed) {
                 restoreLocalFiles()
@@ -233,12 +233,12 @@ class FamilyInfoAdmissionFragment : BaseFragment(), View.OnClickListener, LeafMa
     }
 
     private fun restoreLocalFiles() {
-        val dd = studentApplicationData!!.addApplicationCourseMutableLiveData.value ?: return
-        dd.recentPhoto = localFiles[0]
-        dd.birthCerti = localFiles[1]
-        dd.transCerti = localFiles[2]
-        dd.fatherSignature = localFiles[3]
-        dd.motherSignature = localFiles[4]
+        val application = studentApplicationData!!.addApplicationCourseMutableLiveData.value ?: return
+        application.recentPhoto = localFiles[0]
+        application.birthCerti = localFiles[1]
+        application.transCerti = localFiles[2]
+        application.fatherSignature = localFiles[3]
+        application.motherSignature = localFiles[4]
     }
 
     /**
