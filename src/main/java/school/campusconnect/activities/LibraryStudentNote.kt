@@ -153,7 +153,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
         if (isConnectionAvailable) {
             // Hidden again in onSuccess or onFailure.
             pb!!.visibility = View.VISIBLE
-            var issubmit = StaffDiaryClass()
+            var diary = StaffDiaryClass()
             val updatedItemsList: ArrayList<StaffDiaryClass> = ArrayList()
             updatedItemsList.addAll(studentDiaryListAdapter!!.data)
             studentDiaryListAdapter!!.sendUpdatedDataToApi(updatedItemsList)
@@ -163,31 +163,31 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 val minutes = calendar[Calendar.MINUTE]
                 // Time is 24-hour and zero-padded, e.g. 9 hours 5 minutes gives "09:05".
                 val time = String.format(Locale.getDefault(), "%02d:%02d", hours, minutes)
-                val diaryItems1 = StaffDiaryClass.DiaryItems()
-                diaryItems1.setText(editText1!!.text.toString())
-                diaryItems1.setTime(time)
-                diaryItems1.setEditable(true)
+                val diaryItem = StaffDiaryClass.DiaryItems()
+                diaryItem.setText(editText1!!.text.toString())
+                diaryItem.setTime(time)
+                diaryItem.setEditable(true)
                 val staffDiaryClass = StaffDiaryClass()
-                staffDiaryClass.getDiaryItems().add(diaryItems1)
+                staffDiaryClass.getDiaryItems().add(diaryItem)
                 staffDiaryClass.setDate(dateStr.toString())
                 // The new entry is appended to the copy before the loop below, so it is part of
                 // this submission; the list shown is reloaded after the add succeeds.
                 updatedItemsList.add(staffDiaryClass)
             }
             for (staffDiaryClass in updatedItemsList) {
-                val diaryItems1 = StaffDiaryClass.DiaryItems()
-                diaryItems1.setText(staffDiaryClass.getDiaryItems()[0].text)
-                diaryItems1.setTime(staffDiaryClass.getDiaryItems()[0].time)
-                diaryItems1.setEditable(staffDiaryClass.getDiaryItems()[0].isEditable)
-                issubmit.getDiaryItems().add(diaryItems1)
+                val diaryItem = StaffDiaryClass.DiaryItems()
+                diaryItem.setText(staffDiaryClass.getDiaryItems()[0].text)
+                diaryItem.setTime(staffDiaryClass.getDiaryItems()[0].time)
+                diaryItem.setEditable(staffDiaryClass.getDiaryItems()[0].isEditable)
+                diary.getDiaryItems().add(diaryItem)
             }
-            issubmit.setDate(dateStr.toString())
+            diary.setDate(dateStr.toString())
             leafManager?.addStudentDiaryDetails(
                 this,
                 GroupDashboardActivityNew.groupId,
                 teamId,
                 userId,
-                issubmit
+                diary
             )
         } else
             showNoNetworkMsg()
@@ -209,11 +209,11 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 // one-item StaffDiaryClass, matching the adapter's use of item [0].
                 for (items in res.data[0].diaryItems) {
                     val data = StaffDiaryClass()
-                    val diaryItems1 = StaffDiaryClass.DiaryItems()
-                    diaryItems1.setText(items.text)
-                    diaryItems1.setTime(items.time)
-                    diaryItems1.setEditable(items.isEditable)
-                    data.getDiaryItems().add(diaryItems1)
+                    val diaryItem = StaffDiaryClass.DiaryItems()
+                    diaryItem.setText(items.text)
+                    diaryItem.setTime(items.time)
+                    diaryItem.setEditable(items.isEditable)
+                    data.getDiaryItems().add(diaryItem)
                     studentdairylist.add(data)
                 }
             } else {
@@ -246,16 +246,16 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
          * Reads only the first diary item of each entry, as AddStudentDiaryApi does.
          */
         fun sendUpdatedDataToApi(updatedItemsList: ArrayList<StaffDiaryClass>) {
-            var issubmit = StaffDiaryClass()
+            var diary = StaffDiaryClass()
 
             for (staffDiaryClass in updatedItemsList) {
-                val diaryItems1 = StaffDiaryClass.DiaryItems()
-                diaryItems1.setText(staffDiaryClass.getDiaryItems()[0].text)
-                diaryItems1.setTime(staffDiaryClass.getDiaryItems()[0].time)
-                diaryItems1.setEditable(staffDiaryClass.getDiaryItems()[0].isEditable)
-                issubmit.getDiaryItems().add(diaryItems1)
+                val diaryItem = StaffDiaryClass.DiaryItems()
+                diaryItem.setText(staffDiaryClass.getDiaryItems()[0].text)
+                diaryItem.setTime(staffDiaryClass.getDiaryItems()[0].time)
+                diaryItem.setEditable(staffDiaryClass.getDiaryItems()[0].isEditable)
+                diary.getDiaryItems().add(diaryItem)
             }
-            issubmit.setDate("${DateStr}")
+            diary.setDate("${DateStr}")
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -345,16 +345,16 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
                     override fun afterTextChanged(s: Editable?) {
                         val position = adapterPosition
                         if (position != RecyclerView.NO_POSITION) {
-                            val staffDiaryClassGet: StaffDiaryClass = data[position]
-                            val isEditable: String = staffDiaryClassGet.getDiaryItems().get(0).getText()!!
-                            val length: Int = isEditable.length
+                            val entry: StaffDiaryClass = data[position]
+                            val storedText: String = entry.getDiaryItems().get(0).getText()!!
+                            val length: Int = storedText.length
 
                             // Edits are written back only while the stored text is non-empty; the
                             // time is set to its own current value, so it stays unchanged.
                             if (length > 0) {
                                 // Update the text in the data list
-                                staffDiaryClassGet.getDiaryItems().get(0).setText(s.toString())
-                                staffDiaryClassGet.getDiaryItems().get(0).setTime(data[position].getDiaryItems().get(0).getTime())
+                                entry.getDiaryItems().get(0).setText(s.toString())
+                                entry.getDiaryItems().get(0).setTime(data[position].getDiaryItems().get(0).getTime())
                             }
                         }
                     }
