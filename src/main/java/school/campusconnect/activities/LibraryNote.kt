@@ -302,13 +302,13 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                     // its own StaffDiaryClass so the adapter can always read diaryItems[0].
                     for (items in (res.data[0].diaryItems)) {
                         val sdc = StaffDiaryClass()
-                        val items1 = StaffDiaryClass.DiaryItems()
-                        items1.text = items.text
-                        items1.time = items.time
-                        items1.isEditable = items.isEditable
+                        val diaryItem = StaffDiaryClass.DiaryItems()
+                        diaryItem.text = items.text
+                        diaryItem.time = items.time
+                        diaryItem.isEditable = items.isEditable
 
 
-                        sdc.diaryItems.add(items1)
+                        sdc.diaryItems.add(diaryItem)
                         staffdairylist.add(sdc)
 
                     }
@@ -459,11 +459,11 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                         // data must not be indexed.
                         if (position != RecyclerView.NO_POSITION) {
                             val sdc = data[position]
-                            val listclass = sdc.diaryItems[0].text
+                            val storedText = sdc.diaryItems[0].text
 
                             // Only rows whose stored text is already non-empty are updated; a null
                             // text throws here.
-                            if (listclass!!.length > 0) {
+                            if (storedText!!.length > 0) {
                                 sdc.diaryItems[0].setText(s.toString())
                                 sdc.diaryItems[0].time =
                                     (data[position].diaryItems[0] as StaffDiaryClass.DiaryItems).time
