@@ -466,7 +466,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                             if (storedText!!.length > 0) {
                                 sdc.diaryItems[0].setText(s.toString())
                                 sdc.diaryItems[0].time =
-                                    (data[position].diaryItems[0] as StaffDiaryClass.DiaryItems).time
+                                    data[position].diaryItems[0].time
                             }
                         }
                     }
