@@ -59,7 +59,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
     var pb: ProgressBar? = null
     var leftIcon: ImageView? = null
     var rightIcon: ImageView? = null
-    var editText1: EditText? = null
+    var noteInput: EditText? = null
     var calendar: Calendar? = null
     var day: Int = 0
     var month: Int = 0
@@ -90,7 +90,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
         tvdate = findViewById(R.id.tvdate)
         leftIcon = findViewById(R.id.leftIcon)
         rightIcon = findViewById(R.id.rightIcon)
-        editText1 = findViewById(R.id.staffList_txt)
+        noteInput = findViewById(R.id.staffList_txt)
 
         calendar = Calendar.getInstance()
         year = calendar!!.get(Calendar.YEAR)
@@ -122,7 +122,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
         // Admins cannot add entries; the save menu item is hidden for them as well.
         if (GroupDashboardActivityNew.isAdmin) {
-            editText1!!.visibility = View.GONE
+            noteInput!!.visibility = View.GONE
 
         }
     }
@@ -233,7 +233,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             var addedRow: StaffDiaryClass? = null
             // A new entry is added only when the input field has text; otherwise only the existing
             // rows are sent.
-            if (!TextUtils.isEmpty(editText1!!.text)) {
+            if (!TextUtils.isEmpty(noteInput!!.text)) {
                 val rightNow = Calendar.getInstance()
                 val hour = rightNow[Calendar.HOUR_OF_DAY] // return the hour in 24 hrs format (ranging from 0-23)
                 val minute = rightNow[Calendar.MINUTE] // retur the minute
@@ -242,7 +242,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
                 val curTime = String.format(Locale.getDefault(), "%02d:%02d", hour, minute)
 
                 val items = StaffDiaryClass.DiaryItems()
-                items.text = editText1!!.text.toString()
+                items.text = noteInput!!.text.toString()
                 items.time = curTime
                 items.isEditable = true
 
@@ -326,7 +326,7 @@ class LibraryNote : BaseActivity(), LeafManager.OnCommunicationListener {
             // local rows.
             Integer.valueOf(911) -> {
                 showToast(this, "Diary Add successfully!")
-                editText1!!.setText("")
+                noteInput!!.setText("")
                 getDataFromApi()
 
 
