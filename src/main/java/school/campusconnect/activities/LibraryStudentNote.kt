@@ -57,7 +57,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
 
     var pb: ProgressBar? = null
     var tvdate: TextView? = null
-    var editText1: EditText? = null
+    var noteInput: EditText? = null
 
     private var studentDiaryListAdapter: AdapterStudentDiarygets? = null
     var calendar: Calendar? = null
@@ -86,7 +86,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
         Log.d("TAG", "Lastestsss ${userId}TeamId -> ${teamId}")
         pb = findViewById(R.id.progressBar)
         tvdate = findViewById(R.id.tvdate)
-        editText1 = findViewById(R.id.staffList_txt)
+        noteInput = findViewById(R.id.staffList_txt)
 
 
         calendar = Calendar.getInstance()
@@ -115,7 +115,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
         }
         // Admins cannot add notes; the submit menu item is hidden as well.
         if (GroupDashboardActivityNew.isAdmin) {
-            editText1!!.visibility = View.GONE
+            noteInput!!.visibility = View.GONE
         }
     }
 
@@ -157,14 +157,14 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
             val updatedItemsList: ArrayList<StaffDiaryClass> = ArrayList()
             updatedItemsList.addAll(studentDiaryListAdapter!!.data)
             studentDiaryListAdapter!!.sendUpdatedDataToApi(updatedItemsList)
-            if (!TextUtils.isEmpty(editText1!!.text)) {
+            if (!TextUtils.isEmpty(noteInput!!.text)) {
                 val calendar = Calendar.getInstance()
                 val hours = calendar[Calendar.HOUR_OF_DAY]
                 val minutes = calendar[Calendar.MINUTE]
                 // Time is 24-hour and zero-padded, e.g. 9 hours 5 minutes gives "09:05".
                 val time = String.format(Locale.getDefault(), "%02d:%02d", hours, minutes)
                 val diaryItem = StaffDiaryClass.DiaryItems()
-                diaryItem.setText(editText1!!.text.toString())
+                diaryItem.setText(noteInput!!.text.toString())
                 diaryItem.setTime(time)
                 diaryItem.setEditable(true)
                 val staffDiaryClass = StaffDiaryClass()
@@ -224,7 +224,7 @@ class LibraryStudentNote : BaseActivity(), LeafManager.OnCommunicationListener {
             studentDiaryListAdapter!!.notifyDataSetChanged()
         } else if (914 == apiId) {
             showToast(this@LibraryStudentNote, "Diary Add successfully!")
-            editText1!!.setText("")
+            noteInput!!.setText("")
             getStudentDataNoteFromApi()
         }
     }
