@@ -417,11 +417,11 @@ public class FeedbackTitleActivity extends BaseActivity {
     }
 
     @Override
-    public void onSuccess(int responseCode, BaseResponse response) {
+    public void onSuccess(int apiId, BaseResponse response) {
         hideLoadingBar();
         // Only these two codes close the screen with RESULT_OK; any other success code leaves it
         // open with Save enabled again.
-        if (responseCode == 6029 || responseCode == 6031) {
+        if (apiId == 6029 || apiId == 6031) {
             Toast.makeText(this, getResources().getString(R.string.toast_success), Toast.LENGTH_SHORT).show();
             setResult(RESULT_OK, new Intent());
             finish();
@@ -430,15 +430,15 @@ public class FeedbackTitleActivity extends BaseActivity {
     }
 
     @Override
-    public void onFailure(int responseCode, String message) {
-        super.onFailure(responseCode, message);
+    public void onFailure(int apiId, String message) {
+        super.onFailure(apiId, message);
         // Re-enabled so the user can retry after a failed request.
         btnSave.setEnabled(true);
     }
 
     @Override
-    public void onException(int responseCode, String message) {
-        super.onException(responseCode, message);
+    public void onException(int apiId, String message) {
+        super.onException(apiId, message);
         // Re-enabled for the same retry as after a failure.
         btnSave.setEnabled(true);
     }
