@@ -119,34 +119,34 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
      * Formats whole seconds as zero-padded "mm:ss", e.g. 125 gives "02:05" and 7 gives "00:07".
      * Minutes are not wrapped into hours, so 6000 gives "100:00".
      */
-    private String formatDate(int time) {
+    private String formatDuration(int time) {
         String timeDisplay;
-        String secondsInMilli;
-        String minutesInMilli;
+        String seconds;
+        String minutes;
         if (time >= 60) {
             int sec = time % 60;
             if (sec < 10) {
-                secondsInMilli = 0 + "" + sec;
+                seconds = 0 + "" + sec;
             } else {
-                secondsInMilli = "" + sec;
+                seconds = "" + sec;
             }
 
             int min = time / 60;
             if (min < 10) {
-                minutesInMilli = 0 + "" + min;
+                minutes = 0 + "" + min;
             } else {
-                minutesInMilli = "" + min;
+                minutes = "" + min;
             }
-            timeDisplay = minutesInMilli + ":" + secondsInMilli;
+            timeDisplay = minutes + ":" + seconds;
         } else {
-            minutesInMilli = "00";
+            minutes = "00";
             int sec = time % 60;
             if (sec < 10) {
-                secondsInMilli = 0 + "" + sec;
+                seconds = 0 + "" + sec;
             } else {
-                secondsInMilli = "" + sec;
+                seconds = "" + sec;
             }
-            timeDisplay = minutesInMilli + ":" + secondsInMilli;
+            timeDisplay = minutes + ":" + seconds;
         }
         return timeDisplay;
     }
@@ -1259,8 +1259,8 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
                 // Positions are shown in whole seconds. 65400 ms shows as "01:05".
                 int mCurrentPosition = mediaPlayer.getCurrentPosition() / 1000;
                 Log.e(TAG, "mCurrentPosition" + mCurrentPosition);
-                mholder.tvTimeAudio.setText(formatDate(mCurrentPosition));
-                mholder.tvTimeTotalAudio.setText(formatDate(mediaPlayer.getDuration() / 1000));
+                mholder.tvTimeAudio.setText(formatDuration(mCurrentPosition));
+                mholder.tvTimeTotalAudio.setText(formatDuration(mediaPlayer.getDuration() / 1000));
                 mholder.seekBarAudio.setProgress(mCurrentPosition);
                 // The loop ends on its own once playback pauses or completes. Exceptions, such as
                 // a null mholder, are logged and end the loop.
