@@ -424,24 +424,24 @@ public class FeedPostAdapter extends RecyclerView.Adapter<FeedPostAdapter.ImageV
         if (FeedFragment.lastDateTime != null) {
 
 
-            Date nowDateTime = null;
+            Date createdDateTime = null;
             String createdAt = item.createdAt;
             // Only the whole-second part of createdAt is parsed; the fraction and Z are ignored. A
-            // parse failure is swallowed and leaves nowDateTime null, so the background stays white.
+            // parse failure is swallowed and leaves createdDateTime null, so the background stays white.
             SimpleDateFormat createdAtFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             try {
-                nowDateTime = createdAtFormat.parse(createdAt);
-                Log.e("nowDateTime", "nowDateTime" + nowDateTime);
+                createdDateTime = createdAtFormat.parse(createdAt);
+                Log.e("nowDateTime", "nowDateTime" + createdDateTime);
             } catch (Exception e) {
             }
 
 
             // posts newer than the last visit get a highlighted background
             if (FeedFragment.lastDateTime != null) {
-                if (nowDateTime != null) {
+                if (createdDateTime != null) {
                     // Posts created after FeedFragment.lastDateTime get the highlight drawable;
                     // older ones are reset to white.
-                    if (nowDateTime.after(FeedFragment.lastDateTime)) {
+                    if (createdDateTime.after(FeedFragment.lastDateTime)) {
                         holder.back_color.setBackground(mContext.getResources().getDrawable(R.drawable.feed_transparent_bg));
                     } else {
                         holder.back_color.setBackgroundColor(Color.WHITE);
