@@ -208,11 +208,11 @@ public class FreeTeachersFragment2 extends Fragment implements LeafManager.OnCom
 
             modelList = model.getAllData();
             if(!modelList.isEmpty() && !modelList.get(0).getSubjectHandleds().isEmpty()){
-                PeriodDataModel.Data period2=modelList.get(0);
-                List<PeriodDataModel.Data.SubjectHandled> interlist=period2.getSubjectHandleds();
-                PeriodDataModel.Data.SubjectHandled j=interlist.get(0);
+                PeriodDataModel.Data firstPeriod=modelList.get(0);
+                List<PeriodDataModel.Data.SubjectHandled> interlist=firstPeriod.getSubjectHandleds();
+                PeriodDataModel.Data.SubjectHandled firstSubject=interlist.get(0);
 
-                Log.d("resultData",j.getClassName());
+                Log.d("resultData",firstSubject.getClassName());
             }
             for(int i=0;i<model.getAllData().size();i++){
                 PeriodDataModel.Data period=modelList.get(i);
