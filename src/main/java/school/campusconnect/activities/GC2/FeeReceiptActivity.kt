@@ -138,8 +138,8 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         // at least one item, so the range 0..itemCount-1 is never empty.
         for (i in 0..linearLayoutManager!!.itemCount - 1) {
 
-            val rv = linearLayoutManager!!.getChildAt(i) ?: continue
-            bitmaps.add(loadBitmap(rv, rv.width, rv.height))
+            val receiptView = linearLayoutManager!!.getChildAt(i) ?: continue
+            bitmaps.add(loadBitmap(receiptView, receiptView.width, receiptView.height))
         }
         if (bitmaps.size > 0) {
             val pView = linearLayoutManager!!.getChildAt(0)!!
@@ -205,13 +205,13 @@ class FeeReceiptActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
-    private fun loadBitmap(rv: View, width: Int, height: Int): Bitmap {
+    private fun loadBitmap(view: View, width: Int, height: Int): Bitmap {
         val returnedBitmap = Bitmap.createBitmap(
             width,
             height,
             Bitmap.Config.ARGB_8888
         )
-        rv.draw(Canvas(returnedBitmap))
+        view.draw(Canvas(returnedBitmap))
         return returnedBitmap
     }
 
