@@ -12,7 +12,7 @@ class FullImageActivity : BaseActivity() {
     var mx: Float? = null
     var my: Float? = null
     var image: ImageView? = null
-    var imagee: String? = null
+    var imageUrl: String? = null
     private var scaleFactor = 1.0f
     private var scaleGestureDetector: ScaleGestureDetector? = null
 
@@ -20,10 +20,10 @@ class FullImageActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_full_image)
         image = findViewById(R.id.images)
-        imagee = intent.getStringExtra("image")
+        imageUrl = intent.getStringExtra("image")
         // The extra is passed through decodeUrlToBase64 before loading; the default user icon
         // shows until then.
-        Picasso.with(this).load(Constants.decodeUrlToBase64(imagee))
+        Picasso.with(this).load(Constants.decodeUrlToBase64(imageUrl))
             .placeholder(R.drawable.icon_default_user).into(image)
     }
 
