@@ -87,11 +87,11 @@ class FreeTeachersFragment : Fragment(), LeafManager.OnCommunicationListener {
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         // Only the staff request is handled here. Callbacks with any other apiId are ignored.
         if (apiId==553){
-            val studentRes = response as StaffResponse
+            val staffResponse = response as StaffResponse
             // With an empty list the RecyclerView is hidden and dnftext is shown instead, so no
             // adapter is set.
-            if (studentRes.data.size>0){
-                allDayAdapter = AllDay(studentRes.data)
+            if (staffResponse.data.size>0){
+                allDayAdapter = AllDay(staffResponse.data)
                 binding!!.freeTeacherRV.adapter = allDayAdapter
 
             }else{
