@@ -172,20 +172,20 @@ class LeadDetailActivity2 : BaseActivity(), DialogInterface.OnClickListener,
             696 ->{
                 binding!!.progressBar.visibility = View.GONE
                 // The cast throws if a response of another type arrives under this id.
-                val categoryDataModel = response as LeadStudentDetailDataModel
+                val studentDetail = response as LeadStudentDetailDataModel
                 val bundle = Bundle()
                 // The whole response is handed to the pager as JSON under the key "studenData".
-                bundle.putString("studenData",Gson().toJson(categoryDataModel))
-                AppLog.e("studata",Gson().toJson(categoryDataModel))
+                bundle.putString("studenData",Gson().toJson(studentDetail))
+                AppLog.e("studata",Gson().toJson(studentDetail))
                 binding!!.viewPager.adapter =
                     PagerAdapterForLeadStudent(supportFragmentManager,bundle)
 
-                imageFragment = UploadCircleImageFragment.newInstance(categoryDataModel.data.image, true, true)
+                imageFragment = UploadCircleImageFragment.newInstance(studentDetail.data.image, true, true)
                 supportFragmentManager.beginTransaction().replace(R.id.fragment_container, imageFragment!!).commit()
                 // Runs the replace immediately instead of later, so the image fragment is attached
                 // before studata2 is set and the method returns.
                 supportFragmentManager.executePendingTransactions()
-                studata2 = categoryDataModel.data
+                studata2 = studentDetail.data
             }
         }
     }
