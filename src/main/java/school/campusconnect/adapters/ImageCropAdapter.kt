@@ -94,7 +94,7 @@ class ImageCropAdapter(val activity: Activity, val context: Context, var imageLi
                             Glide.with(context)
                                 .load(uri)
                                 .placeholder(R.drawable.placeholder_image)
-                                .into((listOfImageViews[position] as ImageView?)!!)
+                                .into(listOfImageViews[position])
                             // FREE mode lets the crop frame take any aspect ratio.
                             listOfImageViews[position].cropMode = CropImageView.CropMode.FREE
                             listOfProgressBar[position].visibility=View.GONE
