@@ -226,7 +226,7 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
         // the location fetch.
         if (checkPermission()) {
             if (!checkGpsStatus()) {
-                onGps1()
+                askToTurnOnGps()
             } else {
                 getGPSLocation()
             }
@@ -267,7 +267,7 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
             // On failure the fetch is retried while GPS stays on; otherwise the settings dialog is
             // offered again.
             if (!checkGpsStatus()) {
-                onGps1()
+                askToTurnOnGps()
             } else {
                 getGPSLocation()
             }
@@ -289,7 +289,7 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
             && grantResults[0] == PackageManager.PERMISSION_GRANTED
         ) {
             if (!checkGpsStatus()) {
-                onGps1()
+                askToTurnOnGps()
             } else {
                 getGPSLocation()
             }
@@ -304,7 +304,7 @@ class MapsActivity2 : BaseActivity(), OnMapReadyCallback {
         return locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
-    private fun onGps1() {
+    private fun askToTurnOnGps() {
         // This request is used only to check the settings; it never starts location updates.
         val locationRequest = LocationRequest.create()
         locationRequest.setInterval(300)
