@@ -89,7 +89,7 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
 
     var _finalUrl: String? = null
     var key: String? = null
-    var listImages2: ArrayList<String> = arrayListOf()
+    var uploadedImageUrls: ArrayList<String> = arrayListOf()
     private var pendingBody: PayFeesRequest2? = null
 
 
@@ -156,20 +156,20 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
                 // Only the first picked image is uploaded. The upload runs in the background, and
                 // the request below is sent once it has finished. The request carries only the
                 // encoded URL built from the key.
-                listImages2.clear()
+                uploadedImageUrls.clear()
                 if (listImages.isNotEmpty()) {
                     key = AmazoneHelper.getAmazonS3Key("image")
                     _finalUrl = "https://media-storage.example/" + key
                     // The server receives the Base64 form of the URL, not the plain URL.
                     _finalUrl = Constants.encodeStringToBase64(_finalUrl!!)
                     beginUpload(listImages[0], key)
-                    listImages2.add(_finalUrl.toString())
+                    uploadedImageUrls.add(_finalUrl.toString())
                 }
                 Log.d("bodyy2", dataList!!.get(0).applicationId )
 
                 val body =PayFeesRequest2(
                     etCaldate!!.text.toString(),etPayAmount!!.text.toString(),
-                    listImages2,
+                    uploadedImageUrls,
                     "cheque",etBankName!!.text.toString(),
                     etBankBranch!!.text.toString(),
                     etCheckNo!!.text.toString(),
@@ -189,13 +189,13 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
                     Toast.makeText(applicationContext, "Please select a payment mode", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
-                listImages2.clear()
+                uploadedImageUrls.clear()
                 if (listImages.isNotEmpty()) {
                     key = AmazoneHelper.getAmazonS3Key("image")
                     _finalUrl = "https://media-storage.example/" + key
                     _finalUrl = Constants.encodeStringToBase64(_finalUrl!!)
                     beginUpload(listImages[0], key)
-                    listImages2.add(_finalUrl.toString())
+                    uploadedImageUrls.add(_finalUrl.toString())
                 }
 
 
@@ -204,7 +204,7 @@ class NewAdmisisionPayActivity : BaseActivity(), LeafManager.OnCommunicationList
                 val body =PayFeesRequest2(
                     etCaldate!!.text.toString(),
                     etPayAmount!!.text.toString(),
-                    listImages2,
+                    uploadedImageUrls,
                     selectedMode,
                     etBankName!!.text.toString(),
                     etBankBranch!!.text.toString(),
