@@ -67,12 +67,13 @@ class PayRollSettingsActivity : BaseActivity() {
     private var DateStr: String? = null
     /**
      * bplistt and dlistt back the adapters as the same objects, so row edits and deletes land in
-     * them. The "2" lists are only filled when building the submit request.
+     * them. basicPaysToSubmit and deductionsToSubmit are only filled when building the submit
+     * request.
      */
     val bplistt = ArrayList<GetPayslipReq.BasicPay>()
-    val bplistt2 = ArrayList<GetPayslipReq.BasicPay>()
+    val basicPaysToSubmit = ArrayList<GetPayslipReq.BasicPay>()
     val dlistt = ArrayList<GetPayslipReq.Deduction>()
-    val dlistt2 = ArrayList<GetPayslipReq.Deduction>()
+    val deductionsToSubmit = ArrayList<GetPayslipReq.Deduction>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,10 +169,10 @@ class PayRollSettingsActivity : BaseActivity() {
 
     private fun callAddUpdateApi() {
         // getList returns the adapter's live list, so text typed into existing rows is included.
-        bplistt2.clear()
-        dlistt2.clear()
-        if (paraAdapter != null) bplistt2.addAll(paraAdapter!!.getList())
-        if (para1Adapter != null) dlistt2.addAll(para1Adapter!!.getList())
+        basicPaysToSubmit.clear()
+        deductionsToSubmit.clear()
+        if (paraAdapter != null) basicPaysToSubmit.addAll(paraAdapter!!.getList())
+        if (para1Adapter != null) deductionsToSubmit.addAll(para1Adapter!!.getList())
 
         val req = GetPayslipReq()
         // Text still typed in the input fields is submitted as an extra entry
@@ -179,19 +180,19 @@ class PayRollSettingsActivity : BaseActivity() {
             val pay = GetPayslipReq.Deduction()
             pay.payable = 0
             pay.type = etDtype!!.text.toString().trim()
-            dlistt2.add(pay)
+            deductionsToSubmit.add(pay)
         }
         if (etBLtype!!.text.toString().isNotEmpty()){
             val pay = GetPayslipReq.BasicPay()
             pay.payable = 0
             pay.type = etBLtype!!.text.toString().trim()
-            bplistt2.add(pay)
+            basicPaysToSubmit.add(pay)
         }
 
-        req.basicPay = bplistt2
-        req.deduction = dlistt2
+        req.basicPay = basicPaysToSubmit
+        req.deduction = deductionsToSubmit
         // Nothing is sent when both lists are empty, so the progress bar is not shown.
-        if (bplistt2.isEmpty() && dlistt2.isEmpty()){
+        if (basicPaysToSubmit.isEmpty() && deductionsToSubmit.isEmpty()){
             Log.d(TAG, "====>RES----" + Gson().toJson(req))
             Toast.makeText(this, "Plz enter data", Toast.LENGTH_SHORT).show()
         }else {
