@@ -214,10 +214,10 @@ class PayRollSettingsActivity : BaseActivity() {
         hideLoadingBar()
         // Payslip parameters loaded
         if (apiId == 514) {
-            val response1 = response as GetPayslipParaResponse
+            val payslipParaResponse = response as GetPayslipParaResponse
             // Only the first element of data is read. Any further elements are ignored.
-            if (response1.data!=null && response1.data!!.size>0) {
-                response1.data?.let {
+            if (payslipParaResponse.data!=null && payslipParaResponse.data!!.size>0) {
+                payslipParaResponse.data?.let {
                     if (it[0]!!.basicPay !=null && it[0]!!.basicPay!!.size>0) {
                         // Either list coming back non-empty is enough to lock the whole screen
                         // into view mode.
@@ -250,7 +250,7 @@ class PayRollSettingsActivity : BaseActivity() {
                         para1Adapter!!.addEdit(isEdit)
                         btn_create!!.text = resources.getString(R.string.lbl_edit)
                     }
-                    Log.d(TAG, "===>" + response1)
+                    Log.d(TAG, "===>" + payslipParaResponse)
                 }
             }
         }
