@@ -91,14 +91,14 @@ class PeriodDataActivity  : BaseActivity() {
         super.onSuccess(apiId, response)
 
         // The response must be a non-null PeriodDataModel; anything else makes this cast throw.
-        val addmissionModel: PeriodDataModel = response as PeriodDataModel
+        val periodDataModel: PeriodDataModel = response as PeriodDataModel
 
         progressBar!!.visibility = View.GONE
 
         var stringList: java.util.ArrayList<String> = java.util.ArrayList()
         var stringList1: java.util.ArrayList<String> = java.util.ArrayList()
 
-        val responseRecieved: List<PeriodDataModel.Data> = addmissionModel.getAllData()
+        val responseRecieved: List<PeriodDataModel.Data> = periodDataModel.getAllData()
         // A new adapter replaces the previous one on every successful response.
         allApplicationAdapter = PeriodDataAdapter(responseRecieved)
         recyclerView!!.adapter = allApplicationAdapter
