@@ -137,19 +137,19 @@ class PeriodDataActivity  : BaseActivity() {
             return MyViewHolder(view)
         }
 
-        var list2: ArrayList<PeriodDataModel.Data.SubjectHandled>? = ArrayList<PeriodDataModel.Data.SubjectHandled>()
+        var subjectsHandled: ArrayList<PeriodDataModel.Data.SubjectHandled>? = ArrayList<PeriodDataModel.Data.SubjectHandled>()
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
             holder.day2.text = listData!!.get(position).teacherName
             holder.periodData.layoutManager = LinearLayoutManager(mContext)
-            list2 = ArrayList<PeriodDataModel.Data.SubjectHandled>()
+            subjectsHandled = ArrayList<PeriodDataModel.Data.SubjectHandled>()
 
             for (handled in listData[position].subjectHandleds) {
-                list2!!.add(handled)
+                subjectsHandled!!.add(handled)
             }
 
-            holder.periodData.adapter = ChildPeriodDataAdapter(list2)
+            holder.periodData.adapter = ChildPeriodDataAdapter(subjectsHandled)
 
             holder.itemView.setOnClickListener {
 
