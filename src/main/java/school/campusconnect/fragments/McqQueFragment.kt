@@ -75,7 +75,7 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
     var queNo = ""
     var selectedAnswer:String = ""
 
-    var Queist1 = ArrayList<McqGetRes.Question>()
+    var questions = ArrayList<McqGetRes.Question>()
     var QueistAns = ArrayList<SetMcqAns.Mcq>()
     var dbSaveList: List<McqGetRes.Datum> = ArrayList()
     private lateinit var adapter: McqQueAdapter
@@ -269,7 +269,7 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
         // This must run first, so the stored answers and counts exist before the adapter is built.
         getDataQueLocally()
 
-        Queist1.clear()
+        questions.clear()
         val tempList = ArrayList<McqGetRes.Question>()
         val list2 = ArrayList<McqGetRes.Question>()
 
@@ -302,10 +302,10 @@ class McqQueFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
                 }
             }
-            Queist1.addAll(tempList)
-            adapter = McqQueAdapter(Queist1, this, QueistAns,dbCount,dbCorrectCount)
+            questions.addAll(tempList)
+            adapter = McqQueAdapter(questions, this, QueistAns,dbCount,dbCorrectCount)
             recycl.adapter = adapter
-            adapter.add(requireActivity(), Queist1, this,QueistAns,dbCount,dbCorrectCount)
+            adapter.add(requireActivity(), questions, this,QueistAns,dbCount,dbCorrectCount)
 
 
         } else {
