@@ -440,7 +440,7 @@ class ManagementDetailActivity : BaseActivity(), LeafManager.OnCommunicationList
                         // Index 0 is a placeholder. The selection listener and updateData both
                         // rely on this exact text and position to skip it.
                         religionList.add("Select Religion")
-                        religionList.addAll((data.religionData[0] as ReligionResponse.ReligionData).religionList)
+                        religionList.addAll(data.religionData[0].religionList)
                         setReligionAdapter(
                             religionList,
                             managementData.religion
@@ -461,7 +461,7 @@ class ManagementDetailActivity : BaseActivity(), LeafManager.OnCommunicationList
                     val data = response as EducationListData
                     // Only the first alldata entry's education list is offered.
                     if (!data.alldata.isNullOrEmpty())
-                        searchEduFragment.setData((data.alldata[0] as EducationListData.Alldata).educationLists)
+                        searchEduFragment.setData(data.alldata[0].educationLists)
                 }
             }
 
