@@ -661,10 +661,10 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
             }
 
         } else if (429 == apiId) {
-            DistrictRes statesRes = (DistrictRes) response;
-            AppLog.e("BaseFragment", "DistrictRes" + statesRes);
+            DistrictRes districtRes = (DistrictRes) response;
+            AppLog.e("BaseFragment", "DistrictRes" + districtRes);
             districtList.clear();
-            districtList.addAll(statesRes.getData().getDistricts());
+            districtList.addAll(districtRes.getData().getDistricts());
             // A district already shown, for example from the profile, is kept. Otherwise the
             // placeholder goes in.
             if (editDistrict.getText().toString().isEmpty()) {
