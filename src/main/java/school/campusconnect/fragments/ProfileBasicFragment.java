@@ -748,8 +748,8 @@ public class ProfileBasicFragment extends BaseFragment implements View.OnClickLi
         String formattedDate = null;
         try {
             if (item.dob != null) {
-                Date date1 = sourceFormat.parse(item.dob);
-                formattedDate = targetFormat.format(date1);
+                Date dateOfBirth = sourceFormat.parse(item.dob);
+                formattedDate = targetFormat.format(dateOfBirth);
                 edtDob.setText(formattedDate);
             }
 
