@@ -63,13 +63,13 @@ class NewdmisssionFeesFragment : Fragment(), LeafManager.OnCommunicationListener
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         if (apiId == 311) {
-            val getGroupsResponse = response as CoursePostResponse
+            val coursePostResponse = response as CoursePostResponse
             // Both lists are emptied first so a repeated response replaces the previous courses
             // instead of appending to them.
             listData.clear()
             filterlistData.clear()
 
-            listData.addAll(getGroupsResponse.data)
+            listData.addAll(coursePostResponse.data)
             // Only courses that have received applications are listed
             for (data in listData) {
                 // The count is compared as text, so only the exact string "0" is dropped; a value
