@@ -173,10 +173,10 @@ class PayRollFragment : BaseFragment(), LeafManager.OnCommunicationListener {
     override fun onSuccess(apiId: Int, response: BaseResponse) {
         hideLoadingBar()
         // The cast assumes this listener only receives the payslip response.
-        var computerResponse = response as GetPayslipGenerateResponse
+        var payslipResponse = response as GetPayslipGenerateResponse
         var list: MutableList<Any> = ArrayList()
-        if (computerResponse.data != null && computerResponse.data!!.size > 0) {
-            val result: List<GetPayslipGenerateResponse.Datum>? = computerResponse.data
+        if (payslipResponse.data != null && payslipResponse.data!!.size > 0) {
+            val result: List<GetPayslipGenerateResponse.Datum>? = payslipResponse.data
             AppLog.e("BaseFragment", "ClassResponse $result")
             rvClass!!.adapter = ParaAdapter(result)
             rvClass!!.visibility = View.VISIBLE
