@@ -371,7 +371,7 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
             }
         }
 
-        val totalFees = paidText.subSequence(i, endIndex + 1).toString().toDouble().toInt()
+        val totalPaid = paidText.subSequence(i, endIndex + 1).toString().toDouble().toInt()
         // trim surrounding whitespace before parsing the fine amount
         val fineText = etFineAmount.text.toString()
         var endIndex1 = fineText.length - 1
@@ -396,9 +396,9 @@ class NewFeesDetailsActivity : BaseActivity(), LeafManager.OnCommunicationListen
         val fineAmount = fineText.subSequence(i1, endIndex1 + 1).toString().toDouble().toInt()
         // The paid amount includes the fine, so the fee portion is the difference: paid 1500 with
         // fine 200 shows 1300.
-        val pending = totalFees - fineAmount
+        val feesPaid = totalPaid - fineAmount
 
-        etPaisFees.setText(pending.toString())
+        etPaisFees.setText(feesPaid.toString())
         etPaidDate.setText(feePaidDetails.paidDate)
         etPaidMode.setText(feePaidDetails.paymentMode)
         etAccName.setText(feePaidDetails.approverName)
