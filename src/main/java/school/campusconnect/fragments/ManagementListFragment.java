@@ -623,11 +623,11 @@ public class ManagementListFragment extends BaseFragment implements LeafManager.
         if (!root.exists()) {
             root.mkdir();
         }
-        File folder1 = new File(root, "Excel");
-        if (!folder1.exists()) {
-            folder1.mkdir();
+        File excelFolder = new File(root, "Excel");
+        if (!excelFolder.exists()) {
+            excelFolder.mkdir();
         }
-        File xlsfile = new File(folder1, "staff.xls");
+        File xlsfile = new File(excelFolder, "staff.xls");
 
         try {
             if (!xlsfile.exists()) {
@@ -651,18 +651,18 @@ public class ManagementListFragment extends BaseFragment implements LeafManager.
 
             if (result != null) {
                 for (int i = 0; i < result.size(); i++) {
-                    ManagementResponse.ManagementData fee = result.get(i);
+                    ManagementResponse.ManagementData staff = result.get(i);
                     HSSFRow row = sheet.createRow(i + 1);
-                    row.createCell(0).setCellValue(fee.getName());
-                    row.createCell(1).setCellValue(fee.getPhone());
-                    row.createCell(3).setCellValue(fee.designation);
-                    row.createCell(4).setCellValue(fee.email);
-                    row.createCell(5).setCellValue(fee.address);
-                    row.createCell(6).setCellValue(fee.aadharNumber);
-                    row.createCell(7).setCellValue(fee.bloodGroup);
-                    row.createCell(8).setCellValue(fee.caste);
-                    row.createCell(9).setCellValue(fee.gender);
-                    row.createCell(10).setCellValue(fee.qualification);
+                    row.createCell(0).setCellValue(staff.getName());
+                    row.createCell(1).setCellValue(staff.getPhone());
+                    row.createCell(3).setCellValue(staff.designation);
+                    row.createCell(4).setCellValue(staff.email);
+                    row.createCell(5).setCellValue(staff.address);
+                    row.createCell(6).setCellValue(staff.aadharNumber);
+                    row.createCell(7).setCellValue(staff.bloodGroup);
+                    row.createCell(8).setCellValue(staff.caste);
+                    row.createCell(9).setCellValue(staff.gender);
+                    row.createCell(10).setCellValue(staff.qualification);
                 }
             }
 
