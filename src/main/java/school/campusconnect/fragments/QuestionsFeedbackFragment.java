@@ -236,13 +236,13 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
         }
         binding.previewRecyclerView.setHasFixedSize(true);
         if (isStudent) {
-            StudentPreviewAdapter auto = new StudentPreviewAdapter(feedBackData.questionsArray);
-            binding.previewRecyclerView.setAdapter(auto);
-            auto.notifyDataSetChanged();
+            StudentPreviewAdapter previewAdapter = new StudentPreviewAdapter(feedBackData.questionsArray);
+            binding.previewRecyclerView.setAdapter(previewAdapter);
+            previewAdapter.notifyDataSetChanged();
         } else {
-            AdapterPreviewQuestion auto = new AdapterPreviewQuestion(questionList, feedBackData.getOptions());
-            binding.previewRecyclerView.setAdapter(auto);
-            auto.notifyDataSetChanged();
+            AdapterPreviewQuestion previewAdapter = new AdapterPreviewQuestion(questionList, feedBackData.getOptions());
+            binding.previewRecyclerView.setAdapter(previewAdapter);
+            previewAdapter.notifyDataSetChanged();
         }
     }
 
