@@ -121,29 +121,29 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
 
     private void getDataLocally() {
         List<MyTeamData> myTeamData = new ArrayList<>();
-        List<MemberListTotalUserTBL> dataDiet = new ArrayList<>();
-        dataDiet.addAll(MemberListTotalUserTBL.getAll());
-        if (dataDiet.size() > 0) {
-            Log.e("size", dataDiet.size() + "");
-            for (int i = 0; i < dataDiet.size(); i++) {
+        List<MemberListTotalUserTBL> savedRows = new ArrayList<>();
+        savedRows.addAll(MemberListTotalUserTBL.getAll());
+        if (savedRows.size() > 0) {
+            Log.e("size", savedRows.size() + "");
+            for (int i = 0; i < savedRows.size(); i++) {
                 MyTeamData data = new MyTeamData();
-                data.userName = dataDiet.get(i).userName;
-                data.userImage = dataDiet.get(i).userImage;
-                data.userId = dataDiet.get(i).userId;
-                data.teamId = dataDiet.get(i).teamId;
-                data.phone = dataDiet.get(i).phone;
-                data.name = dataDiet.get(i).name;
-                data.members = dataDiet.get(i).members;
-                data.isTeamAdmin = dataDiet.get(i).isTeamAdmin;
-                data.image = dataDiet.get(i).image;
-                data.groupId = dataDiet.get(i).groupId;
-                data.downloadedUserCount = dataDiet.get(i).downloadedUserCount;
-                data.category = dataDiet.get(i).category;
-                data.canAddUser = dataDiet.get(i).canAddUser;
-                data.boothId = dataDiet.get(i).boothId;
-                data.allowTeamPostCommentAll = dataDiet.get(i).allowTeamPostCommentAll;
-                data.allowTeamPostAll = dataDiet.get(i).allowTeamPostAll;
-                data.adminName = dataDiet.get(i).adminName;
+                data.userName = savedRows.get(i).userName;
+                data.userImage = savedRows.get(i).userImage;
+                data.userId = savedRows.get(i).userId;
+                data.teamId = savedRows.get(i).teamId;
+                data.phone = savedRows.get(i).phone;
+                data.name = savedRows.get(i).name;
+                data.members = savedRows.get(i).members;
+                data.isTeamAdmin = savedRows.get(i).isTeamAdmin;
+                data.image = savedRows.get(i).image;
+                data.groupId = savedRows.get(i).groupId;
+                data.downloadedUserCount = savedRows.get(i).downloadedUserCount;
+                data.category = savedRows.get(i).category;
+                data.canAddUser = savedRows.get(i).canAddUser;
+                data.boothId = savedRows.get(i).boothId;
+                data.allowTeamPostCommentAll = savedRows.get(i).allowTeamPostCommentAll;
+                data.allowTeamPostAll = savedRows.get(i).allowTeamPostAll;
+                data.adminName = savedRows.get(i).adminName;
                 myTeamData.add(data);
             }
             myTeamDataList.addAll(myTeamData);
