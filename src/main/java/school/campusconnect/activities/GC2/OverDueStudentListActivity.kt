@@ -178,11 +178,11 @@ class OverDueStudentListActivity : BaseActivity(),
         intent.putExtra("accountant", false)
         // The same ids travel both as separate extras and inside this JSON-serialized StudentFees
         // object.
-        val obj = StudentFees()
-        obj.groupId =  GroupDashboardActivityNew.groupId
-        obj.userId =  item.userId
-        obj.teamId =  item.teamId
-        intent.putExtra("StudentFees", Gson().toJson(obj))
+        val studentFees = StudentFees()
+        studentFees.groupId =  GroupDashboardActivityNew.groupId
+        studentFees.userId =  item.userId
+        studentFees.teamId =  item.teamId
+        intent.putExtra("StudentFees", Gson().toJson(studentFees))
         startActivity(intent)
     }
 }
