@@ -115,14 +115,14 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
         }
 
 
-        // An incoming "data" extra switches the screen into edit mode. init3 has to run after
-        // ButterKnife.bind because it writes to the bound views.
+        // An incoming "data" extra switches the screen into edit mode. showSavedRequestLocked has
+        // to run after ButterKnife.bind because it writes to the bound views.
         if (intent.hasExtra("data")) {
             data = Gson().fromJson(intent.getStringExtra("data"), GetAllRtgsNonAdminRes.Data::class.java)
             Log.e(TAG, "editData-->" + Gson().toJson(data))
             setTitle("${resources.getString(R.string.action_edit)}")
             isEdit = true
-            init3()
+            showSavedRequestLocked()
         }
 
         // Both spinner lists load asynchronously. Their results arrive in onSuccess under ids 522
@@ -143,7 +143,7 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
     /**
      * Locks every field and shows the saved values in grey until the user taps Edit.
      */
-    private fun init3() {
+    private fun showSavedRequestLocked() {
         statusLL.visibility = View.VISIBLE
         fromAccountSp.isEnabled = false
         toAccountSp.isEnabled = false
