@@ -183,16 +183,16 @@ class OnAnalyticBranchClickActivity : BaseActivity(),LeafManager.OnCommunication
             // The first two questions are copied only when there are at least two. A single
             // question copies none.
             if (data.getQuestions().size > 1) {
-                val question: GetNearUsersLatLong.Question = GetNearUsersLatLong.Question()
-                question.setQuestionId(data.getQuestions().get(0).getQuestionId())
-                question.setAnswer(data.getQuestions().get(0).getAnswer())
-                question.setDate(data.getQuestions().get(0).getDate())
-                myData.getQuestion().add(question)
-                val question1: GetNearUsersLatLong.Question = GetNearUsersLatLong.Question()
-                question1.setQuestionId(data.getQuestions().get(1).getQuestionId())
-                question1.setAnswer(data.getQuestions().get(1).getAnswer())
-                question1.setDate(data.getQuestions().get(1).getDate())
-                myData.getQuestion().add(question1)
+                val firstQuestion: GetNearUsersLatLong.Question = GetNearUsersLatLong.Question()
+                firstQuestion.setQuestionId(data.getQuestions().get(0).getQuestionId())
+                firstQuestion.setAnswer(data.getQuestions().get(0).getAnswer())
+                firstQuestion.setDate(data.getQuestions().get(0).getDate())
+                myData.getQuestion().add(firstQuestion)
+                val secondQuestion: GetNearUsersLatLong.Question = GetNearUsersLatLong.Question()
+                secondQuestion.setQuestionId(data.getQuestions().get(1).getQuestionId())
+                secondQuestion.setAnswer(data.getQuestions().get(1).getAnswer())
+                secondQuestion.setDate(data.getQuestions().get(1).getDate())
+                myData.getQuestion().add(secondQuestion)
             }
             // The map screen receives the member as Gson JSON.
             intent.putExtra("viewData", Gson().toJson(myData))
