@@ -278,9 +278,9 @@ public class ManagementListFragment extends BaseFragment implements LeafManager.
     String lastEventTime = "";
     String currentEventTime = "";
     @Override
-    public void onSuccess(int method_name, BaseResponse data) {
+    public void onSuccess(int apiId, BaseResponse data) {
         hideLoadingBar();
-        switch (method_name) {
+        switch (apiId) {
             // This is the event-time reply. It is stored first so that saveDataLocally can stamp
             // it on the rows if a fetch follows.
             case 6038:
@@ -304,13 +304,13 @@ public class ManagementListFragment extends BaseFragment implements LeafManager.
     }
 
     @Override
-    public void onFailure(int method_name, String message) {
+    public void onFailure(int apiId, String message) {
         // The list already on screen, cached or earlier, stays as it was.
         hideLoadingBar();
     }
 
     @Override
-    public void onException(int method_name, String message) {
+    public void onException(int apiId, String message) {
         hideLoadingBar();
     }
 
