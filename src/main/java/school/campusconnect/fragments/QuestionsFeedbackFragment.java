@@ -333,8 +333,8 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
     }
 
     @Override
-    public void onSuccess(int responseCode, BaseResponse jsonResponse) {
-        switch (responseCode) {
+    public void onSuccess(int apiId, BaseResponse jsonResponse) {
+        switch (apiId) {
             // These three codes share one success path. Students return RESULT_OK to the calling
             // activity. Admins reopen StudentFeedBackActivity with "isForAdmin" and
             // FLAG_ACTIVITY_CLEAR_TOP.
@@ -395,14 +395,14 @@ public class QuestionsFeedbackFragment extends BaseFragment implements LeafManag
     }
 
     @Override
-    public void onFailure(int responseCode, String msg) {
+    public void onFailure(int apiId, String msg) {
         Toast.makeText(requireContext(), getResources().getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show();
         binding.setIsShowProgressBar(false);
         binding.btnSubmit.setEnabled(true);
     }
 
     @Override
-    public void onException(int responseCode, String msg) {
+    public void onException(int apiId, String msg) {
         binding.setIsShowProgressBar(false);
         binding.btnSubmit.setEnabled(true);
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
