@@ -46,7 +46,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
     /**
      * Row whose answer is being sent. It is set before ansQuiz so the 6051 reply updates that row.
      */
-    var addQuestionAdapterPosition = 0
+    var answerAdapterPosition = 0
 
     /**
      * Answers accepted in this screen and how many were correct, both checked against 5 in
@@ -120,8 +120,8 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
         // notifyDataSetChanged.
         adapter = AdapterQuiz(dataList, isSubmitted, this, this){ answers: AddQuizAns, position: Int ->
             // initiate add ans api
-            addQuestionAdapterPosition = position
-            addQuestion(answers)
+            answerAdapterPosition = position
+            addAnswer(answers)
         }
         // Both directions are refused so the user cannot swipe. scrollToPosition still changes the
         // shown item because it skips these checks.
@@ -199,7 +199,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
         )
     }
 
-    private fun addQuestion(addQuizAns: AddQuizAns) {
+    private fun addAnswer(addQuizAns: AddQuizAns) {
         if (!isConnectionAvailable()) {
             showNoNetworkMsg()
             return
@@ -249,11 +249,11 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
 
                 // Stores the server's answer and correct flag on the answered row, then makes the
                 // row non-clickable.
-                adapter.list[addQuestionAdapterPosition].answer = res.answer
-                adapter.list[addQuestionAdapterPosition].isCorrect = res.correct
-                adapter.list[addQuestionAdapterPosition].isClickableView = false
+                adapter.list[answerAdapterPosition].answer = res.answer
+                adapter.list[answerAdapterPosition].isCorrect = res.correct
+                adapter.list[answerAdapterPosition].isClickableView = false
 
-                adapter.notifyItemChanged(addQuestionAdapterPosition)
+                adapter.notifyItemChanged(answerAdapterPosition)
                 noOfQuesAns++
 
                 if(res.correct) {
@@ -273,7 +273,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
                 }
 
                 // Answering the last row closes the screen; after a dialog, that waits for Dismiss.
-                else if(addQuestionAdapterPosition == adapter.list.size - 1) {
+                else if(answerAdapterPosition == adapter.list.size - 1) {
                     finish()
                 }
             }
@@ -303,7 +303,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             .body("your performance is going well")
             .icon(R.drawable.congratulation)
             .onPositive("Dismiss") {
-                if (addQuestionAdapterPosition == adapter.list.size - 1) finish()
+                if (answerAdapterPosition == adapter.list.size - 1) finish()
             }
     }
 
@@ -313,7 +313,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             .body("your performance is not going well plz improve")
             .icon(R.drawable.congratulation)
             .onPositive("Dismiss") {
-                if (addQuestionAdapterPosition == adapter.list.size - 1) finish()
+                if (answerAdapterPosition == adapter.list.size - 1) finish()
             }
     }
 
