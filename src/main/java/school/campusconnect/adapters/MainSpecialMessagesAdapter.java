@@ -28,8 +28,7 @@ public class MainSpecialMessagesAdapter extends RecyclerView.Adapter<MainSpecial
     @Override
     public holder onCreateViewHolder( ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_post, parent, false);
-        holder gvh = new holder(itemView);
-        return gvh;
+        return new holder(itemView);
     }
 
     @Override
