@@ -129,8 +129,8 @@ class MeditationMusicPlayActivity : BaseActivity(), LeafManager.OnCommunicationL
         updateSeekBar()
 
         //textstart
-        val mDuration = mediaPlayer.currentPosition
-        binding!!.textStart.text = milliSecToTimer(mDuration)
+        val currentPosition = mediaPlayer.currentPosition
+        binding!!.textStart.text = milliSecToTimer(currentPosition)
 
     }
 
