@@ -232,8 +232,8 @@ public class RackShelfFragment extends BaseFragment implements LeafManager.OnCom
         alert.setView(convertView);
         alert.setCancelable(true);
         convertView.setBackgroundResource(R.drawable.dialog_background);
-        AlertDialog dialog1 = alert.create();
-        dialog1.show();
+        AlertDialog dialog = alert.create();
+        dialog.show();
 
         TextView tvBookTitle = (TextView) convertView.findViewById(R.id.tvBookTitle);
         TextView tvBookNo = (TextView) convertView.findViewById(R.id.tvBookNo);
