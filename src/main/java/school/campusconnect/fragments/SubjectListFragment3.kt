@@ -135,10 +135,10 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
         // A response with null data throws here.
         val subjectAssignedData: List<SubjectStaffResponse.SubjectData> = res.data!!
         AppLog.e(TAG, "ClassResponse $subjectAssignedData")
-        val langlList1: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
-        val langlList2: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
-        val langlList3: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
-        val authorizationList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
+        val secondLanguageList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
+        val thirdLanguageList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
+        val otherSubjectList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
+        val firstLanguageList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
         val optionalList: MutableList<SubjectStaffResponse.SubjectData> = ArrayList()
         // The language sections and dividers become visible only after a successful load. The add
         // icons get their click handler here too, so they do nothing before the first response.
@@ -158,20 +158,20 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
         // Split into first, second and third language subjects and the other subjects
         for (data in subjectAssignedData) {
             if (data.isLanguage && data.subjectPriority == 1) {
-                authorizationList.add(data)
+                firstLanguageList.add(data)
             } else if (data.isLanguage && data.subjectPriority == 2) {
-                langlList1.add(data)
+                secondLanguageList.add(data)
             } else if (data.isLanguage && data.subjectPriority == 3) {
-                langlList2.add(data)
+                thirdLanguageList.add(data)
             } else if (!data.isLanguage) {
-                langlList3.add(data)
+                otherSubjectList.add(data)
 
             }
 
         }
-        if (authorizationList.isNotEmpty()) {
-            if (authorizationList.size > 0) {
-                Collections.sort<SubjectStaffResponse.SubjectData>(langlList3,
+        if (firstLanguageList.isNotEmpty()) {
+            if (firstLanguageList.size > 0) {
+                Collections.sort<SubjectStaffResponse.SubjectData>(otherSubjectList,
                     Comparator { lhs: SubjectStaffResponse.SubjectData, rhs: SubjectStaffResponse.SubjectData ->
                         lhs.subjectPriority!!.compareTo(
                             rhs.subjectPriority!!
@@ -179,9 +179,9 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
                     })
             }
         }
-        if (langlList1.isNotEmpty()) {
-            if (langlList1.size > 0) {
-                Collections.sort<SubjectStaffResponse.SubjectData>(langlList3,
+        if (secondLanguageList.isNotEmpty()) {
+            if (secondLanguageList.size > 0) {
+                Collections.sort<SubjectStaffResponse.SubjectData>(otherSubjectList,
                     Comparator { lhs: SubjectStaffResponse.SubjectData, rhs: SubjectStaffResponse.SubjectData ->
                         lhs.subjectPriority!!.compareTo(
                             rhs.subjectPriority!!
@@ -189,9 +189,9 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
                     })
             }
         }
-        if (langlList2.isNotEmpty()) {
-            if (langlList2.size > 0) {
-                Collections.sort<SubjectStaffResponse.SubjectData>(langlList3,
+        if (thirdLanguageList.isNotEmpty()) {
+            if (thirdLanguageList.size > 0) {
+                Collections.sort<SubjectStaffResponse.SubjectData>(otherSubjectList,
                     Comparator { lhs: SubjectStaffResponse.SubjectData, rhs: SubjectStaffResponse.SubjectData ->
                         lhs.subjectPriority!!.compareTo(
                             rhs.subjectPriority!!
@@ -199,9 +199,9 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
                     })
             }
         }
-        if (langlList3.isNotEmpty()) {
-            if (langlList3.size > 0) {
-                Collections.sort<SubjectStaffResponse.SubjectData>(langlList3,
+        if (otherSubjectList.isNotEmpty()) {
+            if (otherSubjectList.size > 0) {
+                Collections.sort<SubjectStaffResponse.SubjectData>(otherSubjectList,
                     Comparator { lhs: SubjectStaffResponse.SubjectData, rhs: SubjectStaffResponse.SubjectData ->
                         lhs.subjectPriority!!.compareTo(
                             rhs.subjectPriority!!
@@ -212,10 +212,10 @@ class SubjectListFragment3 : BaseFragment(), LeafManager.OnCommunicationListener
         // Priority 1 languages go to rvClass1, priority 2 to rvClass2, priority 3 to rvClass3, and
         // all non-language subjects to rvClass. A new adapter is set on every response, so a
         // reload replaces the old rows rather than adding to them.
-        rvClass1!!.adapter = SubjectAdapter(authorizationList)
-        rvClass2!!.adapter = SubjectAdapter(langlList1)
-        rvClass3!!.adapter = SubjectAdapter(langlList2)
-        rvClass!!.adapter = SubjectAdapter(langlList3)
+        rvClass1!!.adapter = SubjectAdapter(firstLanguageList)
+        rvClass2!!.adapter = SubjectAdapter(secondLanguageList)
+        rvClass3!!.adapter = SubjectAdapter(thirdLanguageList)
+        rvClass!!.adapter = SubjectAdapter(otherSubjectList)
     }
 
     /**
