@@ -98,11 +98,11 @@ public class StaffDataTTFragment extends Fragment implements LeafManager.OnCommu
     public void onSuccess(int requestCode, BaseResponse response) {
         // Only request code 544 is handled; responses with any other code are ignored.
         if(requestCode == 544){
-            TimeTablestaffDataModel observer = (TimeTablestaffDataModel) response;
+            TimeTablestaffDataModel timeTable = (TimeTablestaffDataModel) response;
 
             List<TimeTablestaffDataModel.Data> list   =   new ArrayList<>();
 
-            list   =   observer.getAllData();
+            list   =   timeTable.getAllData();
 
             // A new adapter is built for each response, replacing any earlier list.
             DayDataAdapter adapter  =   new DayDataAdapter(list);
