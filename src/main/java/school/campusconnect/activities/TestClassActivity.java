@@ -284,12 +284,12 @@ public class TestClassActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(ViewHolder holder, final int position) {
-            final StaffResponse.StaffData dataList = list.get(position);
-            holder.tvName.setText(dataList.getName());
+            final StaffResponse.StaffData staffData = list.get(position);
+            holder.tvName.setText(staffData.getName());
             holder.tvStaff.setVisibility(View.GONE);
             // Set on every bind, because recycled holders still carry the previous row's check
             // state.
-            if (dataList.isSelected) {
+            if (staffData.isSelected) {
                 holder.chkAttendance.setChecked(true);
             } else {
                 holder.chkAttendance.setChecked(false);
@@ -300,7 +300,7 @@ public class TestClassActivity extends BaseActivity {
             holder.chkAttendance.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dataList.isSelected = holder.chkAttendance.isChecked();
+                    staffData.isSelected = holder.chkAttendance.isChecked();
                     notifyItemChanged(position);
                 }
             });
