@@ -154,14 +154,14 @@ public class TestClassActivity extends BaseActivity {
     }
 
     private void Showdiaolgue() {
-        View mView1 = getLayoutInflater().inflate(R.layout.addexamtitle, null);
-        AlertDialog.Builder mBuilder1 = new AlertDialog.Builder(getApplicationContext(), R.style.AlertDialogStyle);
+        View dialogView = getLayoutInflater().inflate(R.layout.addexamtitle, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getApplicationContext(), R.style.AlertDialogStyle);
 
-        mBuilder1.setView(mView1);
-        mBuilder1.setTitle("Add Exam Title");
-        Dialog2 = mBuilder1.create();
-        Button submit = (Button) mView1.findViewById(R.id.sumbit23);
-        EditText scheduleDate = (EditText) mView1.findViewById(R.id.scheduleDate);
+        builder.setView(dialogView);
+        builder.setTitle("Add Exam Title");
+        Dialog2 = builder.create();
+        Button submit = (Button) dialogView.findViewById(R.id.sumbit23);
+        EditText scheduleDate = (EditText) dialogView.findViewById(R.id.scheduleDate);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
