@@ -562,32 +562,32 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 PostDataItem.updateFav(item.id, if (item.isFavourited) 1 else 0)
             }
             405 -> {
-                val cc = response as PostResponse
-                AppLog.e(TAG, "Post Res ; " + Gson().toJson(cc.results))
-                if (cc.results.isEmpty()) {
+                val postResponse = response as PostResponse
+                AppLog.e(TAG, "Post Res ; " + Gson().toJson(postResponse.results))
+                if (postResponse.results.isEmpty()) {
                     mBinding!!.txtEmpty.visibility = View.VISIBLE
                 } else {
                     mBinding!!.txtEmpty.visibility = View.GONE
                 }
                 // Page 1 replaces both the list and this group's cached rows. Later pages append
                 // to the list.
-                if (currentPage == 1 && cc.results != null) {
+                if (currentPage == 1 && postResponse.results != null) {
                     HomeWorkTBL.deleteGeneralPosts(mGroupId + "")
                     HomeWorkTBL.deleteGeneralPostsBirthday(mGroupId)
                     PostList.clear()
-                    PostList.addAll(cc.results)
-                } else if (cc.results != null) PostList.addAll(cc.results)
+                    PostList.addAll(postResponse.results)
+                } else if (postResponse.results != null) PostList.addAll(postResponse.results)
                 mBinding!!.feedData = mAdapter!!.itemCount
                 mAdapter!!.notifyDataSetChanged()
                 // totalPages is updated from the response before savePostData runs, so the cached
                 // rows carry the new count.
-                totalPages = cc.totalNumberOfPages
+                totalPages = postResponse.totalNumberOfPages
                 mIsLoading = false
                 val mCurrentUser = HomeWorkCurrentPageTBL
                 // The current page is persisted so the scroll listener resumes from it.
                 mCurrentUser.currentPage = currentPage
                 mCurrentUser.save()
-                savePostData(cc.results)
+                savePostData(postResponse.results)
             }
             388 -> {
                 Toast.makeText(
