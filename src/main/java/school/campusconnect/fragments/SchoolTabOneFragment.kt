@@ -651,9 +651,9 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         SendNotificationGlobal.send(model)
     }
 
-    private fun savePostData(cc: List<PostItem>) {
-        for (i in cc.indices) {
-            val item = cc[i]
+    private fun savePostData(results: List<PostItem>) {
+        for (i in results.indices) {
+            val item = results[i]
             val posts = HomeWorkTBL()
             // The page column stores totalPages, not the page this item came from.
             // getGroupPostLocaly reads it back as totalPages from the first cached row.
