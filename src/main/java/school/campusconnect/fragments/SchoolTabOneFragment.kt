@@ -408,9 +408,9 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                             // HomeWorkCurrentPageTBL is used through its type name, so this single
                             // page pointer is shared. Resetting and saving it makes the scroll
                             // listener continue from page 1.
-                            val mCurrentUser = HomeWorkCurrentPageTBL
-                            mCurrentUser.currentPage = 1
-                            mCurrentUser.save()
+                            val currentPageRow = HomeWorkCurrentPageTBL
+                            currentPageRow.currentPage = 1
+                            currentPageRow.save()
                             firebaseListen("", apiEvent)
                         }
                     } else {
@@ -583,10 +583,10 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 // rows carry the new count.
                 totalPages = postResponse.totalNumberOfPages
                 mIsLoading = false
-                val mCurrentUser = HomeWorkCurrentPageTBL
+                val currentPageRow = HomeWorkCurrentPageTBL
                 // The current page is persisted so the scroll listener resumes from it.
-                mCurrentUser.currentPage = currentPage
-                mCurrentUser.save()
+                currentPageRow.currentPage = currentPage
+                currentPageRow.save()
                 savePostData(postResponse.results)
             }
             388 -> {
