@@ -1014,24 +1014,24 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     // The lookup key is the decoded URL with the storage host prefix removed. If a
                     // path remains, only the segment after the first "/" is kept: "a/b/c" gives
                     // "b".
-                    var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                    UId = UId!!.replace("https://media-storage.example/", "")
-                    if (UId.contains("/")) {
-                        UId = UId.split("/").toTypedArray()[1]
+                    var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                    imgName = imgName!!.replace("https://media-storage.example/", "")
+                    if (imgName.contains("/")) {
+                        imgName = imgName.split("/").toTypedArray()[1]
                     }
-                    val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                    val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                     if (imageFileTBLs.size == 0) {
                         available = 0
                     }
                 }
                 if (available == 1) {
                     for (i in item.fileName.indices) {
-                        var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                        UId = UId!!.replace("https://media-storage.example/", "")
-                        if (UId.contains("/")) {
-                            UId = UId.split("/").toTypedArray()[1]
+                        var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                        imgName = imgName!!.replace("https://media-storage.example/", "")
+                        if (imgName.contains("/")) {
+                            imgName = imgName.split("/").toTypedArray()[1]
                         }
-                        val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                        val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                         datas.add(File(imageFileTBLs[0].url))
                     }
                     val files = ArrayList<Uri>()
@@ -1146,24 +1146,24 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             if (item.fileName.size > 0) {
                 var available = 1
                 for (i in item.fileName.indices) {
-                    var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                    UId = UId!!.replace("https://media-storage.example/", "")
-                    if (UId.contains("/")) {
-                        UId = UId.split("/").toTypedArray()[1]
+                    var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                    imgName = imgName!!.replace("https://media-storage.example/", "")
+                    if (imgName.contains("/")) {
+                        imgName = imgName.split("/").toTypedArray()[1]
                     }
-                    val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                    val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                     if (imageFileTBLs.size == 0) {
                         available = 0
                     }
                 }
                 if (available == 1) {
                     for (i in item.fileName.indices) {
-                        var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                        UId = UId!!.replace("https://media-storage.example/", "")
-                        if (UId.contains("/")) {
-                            UId = UId.split("/").toTypedArray()[1]
+                        var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                        imgName = imgName!!.replace("https://media-storage.example/", "")
+                        if (imgName.contains("/")) {
+                            imgName = imgName.split("/").toTypedArray()[1]
                         }
-                        val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                        val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                         datas.add(File(imageFileTBLs[0].url))
                     }
                     val files = ArrayList<Uri>()
