@@ -1475,11 +1475,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             BirthdayTempleteBitmap.height,
             BirthdayTempleteBitmap.config
         )
-        val userBitmap1 = getResizedBitmap(
+        val resizedUserBitmap = getResizedBitmap(
             userBitmap, (BirthdayTempleteBitmap.width / 540f * 195).toInt(),
             (BirthdayTempleteBitmap.width / 540f * 195).toInt()
         )
-        val mlaBitmap1 = getResizedBitmap(
+        val resizedMlaBitmap = getResizedBitmap(
             mlaBitmap, (BirthdayTempleteBitmap.width / 540f * 152).toInt(),
             (BirthdayTempleteBitmap.width / 540f * 152).toInt()
         )
@@ -1494,11 +1494,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         val birthdayTextRect = Rect()
         Log.e(
             TAG, "userBitmap w : "
-                    + userBitmap1.width + " h : " + userBitmap1.height
+                    + resizedUserBitmap.width + " h : " + resizedUserBitmap.height
         )
         Log.e(
             TAG, "mlaBitmap w : "
-                    + mlaBitmap1.width + " h : " + mlaBitmap1.height
+                    + resizedMlaBitmap.width + " h : " + resizedMlaBitmap.height
         )
         Log.e(
             TAG, "result w : "
@@ -1516,16 +1516,16 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // The creator photo is placed from the bottom-right corner. With W = H = 1080 and a 304 px
         // photo it lands at x = 1080 - 304 * 1.195 ≈ 716.7 and y = 1080 - 304 * 1.38 ≈ 660.5.
         canvas.drawBitmap(
-            getRoundedCornerBitmap(mlaBitmap1, mlaBitmap1.width / 2),
-            (BirthdayTempleteBitmap.width - mlaBitmap1.width * 1.195).toFloat(),
-            (BirthdayTempleteBitmap.height - mlaBitmap1.height * 1.38).toFloat(),
+            getRoundedCornerBitmap(resizedMlaBitmap, resizedMlaBitmap.width / 2),
+            (BirthdayTempleteBitmap.width - resizedMlaBitmap.width * 1.195).toFloat(),
+            (BirthdayTempleteBitmap.height - resizedMlaBitmap.height * 1.38).toFloat(),
             null
         )
         // The user photo offset is a fraction of its own width, not the template's. A 390 px photo
         // is drawn at (41.7, 52.7).
         canvas.drawBitmap(
-            getRoundedCornerBitmap(userBitmap1, userBitmap1.width / 2),
-            userBitmap1.width * 0.107f, userBitmap1.width * 0.135f, null
+            getRoundedCornerBitmap(resizedUserBitmap, resizedUserBitmap.width / 2),
+            resizedUserBitmap.width * 0.107f, resizedUserBitmap.width * 0.135f, null
         )
         val bytes = ByteArrayOutputStream()
         // The card is re-encoded as JPEG at quality 60 and written over the file at the template's
