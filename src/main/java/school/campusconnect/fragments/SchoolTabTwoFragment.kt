@@ -1152,11 +1152,11 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // The user photo is 195 px on the 540 px reference. For a 1080 px wide template the scale
         // is 2, so the photo becomes 390 x 390. Both arguments are the same value, so the
         // height/width order of getResizedBitmap makes no difference here.
-        val userBitmapSize = getResizedBitmap(userBitmap, (birthBitmap.width / 540f * width).toInt(), (width * (birthBitmap.width / 540f)).toInt())
+        val resizedUserBitmap = getResizedBitmap(userBitmap, (birthBitmap.width / 540f * width).toInt(), (width * (birthBitmap.width / 540f)).toInt())
         val width1 = 152.0f
         // The creator photo is 152 px on the reference. At 1080 px wide that gives (1080 / 540 *
         // 152) = 304 x 304.
-        val mlaBitMapSize = getResizedBitmap(mlaBitMap, (birthBitmap.width / 540f * width1).toInt(), (width1 * (birthBitmap.width / 540f)).toInt())
+        val resizedMlaBitmap = getResizedBitmap(mlaBitMap, (birthBitmap.width / 540f * width1).toInt(), (width1 * (birthBitmap.width / 540f)).toInt())
         val canvas = Canvas(result)
         canvas.drawBitmap(birthBitmap, 0F, 0F, null)
         val paint = Paint()
@@ -1166,8 +1166,8 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         paint.textSize = result.height * 0.07f
         paint.textAlign = Paint.Align.LEFT
         var bounds = Rect()
-        Log.e("SchoolTabTwoFragment", "userBitmap w : " + userBitmapSize.width + " h : " + userBitmapSize.height)
-        Log.e("SchoolTabTwoFragment", "mlaBitmap w : " + mlaBitMapSize.width + " h : " + mlaBitMapSize.height)
+        Log.e("SchoolTabTwoFragment", "userBitmap w : " + resizedUserBitmap.width + " h : " + resizedUserBitmap.height)
+        Log.e("SchoolTabTwoFragment", "mlaBitmap w : " + resizedMlaBitmap.width + " h : " + resizedMlaBitmap.height)
         Log.e("SchoolTabTwoFragment", "result w : " + result.width + " h : " + result.height)
         paint.getTextBounds(userName, 0, userName.length, bounds)
 
@@ -1184,11 +1184,11 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // The creator photo is placed from the bottom-right corner, offset by multiples of its own
         // size. For a 1080 x 1080 template with a 304 px photo, x = 1080 - 363.3 = 716.7 and y =
         // 1080 - 419.5 = 660.5. A radius of half the width turns the square into a circle.
-        canvas.drawBitmap(getRoundedCornerBitmap(mlaBitMapSize, mlaBitMapSize.width / 2), (birthBitmap.width - mlaBitMapSize.width * 1.195).toFloat(),
-                (birthBitmap.height - mlaBitMapSize.height * 1.380).toFloat(), null)
+        canvas.drawBitmap(getRoundedCornerBitmap(resizedMlaBitmap, resizedMlaBitmap.width / 2), (birthBitmap.width - resizedMlaBitmap.width * 1.195).toFloat(),
+                (birthBitmap.height - resizedMlaBitmap.height * 1.380).toFloat(), null)
         // The user photo's offsets come from its own width rather than the template size. For 390
         // px the photo lands at (41.7, 52.7).
-        canvas.drawBitmap(getRoundedCornerBitmap(userBitmapSize, userBitmapSize.width / 2), userBitmapSize.width * 0.107f, userBitmapSize.width * 0.135f, null)
+        canvas.drawBitmap(getRoundedCornerBitmap(resizedUserBitmap, resizedUserBitmap.width / 2), resizedUserBitmap.width * 0.107f, resizedUserBitmap.width * 0.135f, null)
         val byteArrayOutputStream = ByteArrayOutputStream()
         // Quality 60 keeps the rewritten card small. The bytes are written to a file only after
         // compression is done, so a failed write leaves no partial stream open on the bitmap.
