@@ -1153,10 +1153,10 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // is 2, so the photo becomes 390 x 390. Both arguments are the same value, so the
         // height/width order of getResizedBitmap makes no difference here.
         val resizedUserBitmap = getResizedBitmap(userBitmap, (birthBitmap.width / 540f * width).toInt(), (width * (birthBitmap.width / 540f)).toInt())
-        val width1 = 152.0f
+        val mlaPhotoWidth = 152.0f
         // The creator photo is 152 px on the reference. At 1080 px wide that gives (1080 / 540 *
         // 152) = 304 x 304.
-        val resizedMlaBitmap = getResizedBitmap(mlaBitMap, (birthBitmap.width / 540f * width1).toInt(), (width1 * (birthBitmap.width / 540f)).toInt())
+        val resizedMlaBitmap = getResizedBitmap(mlaBitMap, (birthBitmap.width / 540f * mlaPhotoWidth).toInt(), (mlaPhotoWidth * (birthBitmap.width / 540f)).toInt())
         val canvas = Canvas(result)
         canvas.drawBitmap(birthBitmap, 0F, 0F, null)
         val paint = Paint()
