@@ -1172,15 +1172,15 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
         paint.getTextBounds(userName, 0, userName.length, bounds)
 
         canvas.drawText(userName, result.width * 0.05f, result.height * 0.52f, paint)
-        val paint2 = Paint()
-        paint2.color = requireActivity().resources.getColor(R.color.mlaTextColor)
+        val mlaTextPaint = Paint()
+        mlaTextPaint.color = requireActivity().resources.getColor(R.color.mlaTextColor)
         // RIGHT alignment makes x (94% of the width) the end of the creator name, so long names
         // grow leftwards.
-        paint2.textAlign = Paint.Align.RIGHT
+        mlaTextPaint.textAlign = Paint.Align.RIGHT
         bounds = Rect()
-        paint2.textSize = result.height * 0.05f
-        paint2.getTextBounds(mlaName, 0, mlaName.length, bounds)
-        canvas.drawText(mlaName, result.width * 0.94f, result.height * 0.95f, paint2)
+        mlaTextPaint.textSize = result.height * 0.05f
+        mlaTextPaint.getTextBounds(mlaName, 0, mlaName.length, bounds)
+        canvas.drawText(mlaName, result.width * 0.94f, result.height * 0.95f, mlaTextPaint)
         // The creator photo is placed from the bottom-right corner, offset by multiples of its own
         // size. For a 1080 x 1080 template with a 304 px photo, x = 1080 - 363.3 = 716.7 and y =
         // 1080 - 419.5 = 660.5. A radius of half the width turns the square into a circle.
