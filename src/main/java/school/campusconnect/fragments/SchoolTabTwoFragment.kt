@@ -1373,8 +1373,7 @@ class SchoolTabTwoFragment : BaseFragment(), LeafManager.OnCommunicationListener
             dialog.dismiss()
         }
 
-        val mLocationManager1 = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        dialogRecyclerView!!.layoutManager = mLocationManager1
+        dialogRecyclerView!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         getReportData()
         dialog.show()
     }
