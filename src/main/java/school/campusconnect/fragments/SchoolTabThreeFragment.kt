@@ -1439,17 +1439,17 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         // The baseline is at 52% of the height, starting 5% in from the left edge.
         canvas.drawText(userName, result.width * 0.05f, result.height * 0.52f, paint)
 
-        val paint1 = Paint()
-        paint1.color = requireActivity().resources.getColor(R.color.mlaTextColor)
-        paint1.textAlign = Paint.Align.RIGHT
+        val mlaTextPaint = Paint()
+        mlaTextPaint.color = requireActivity().resources.getColor(R.color.mlaTextColor)
+        mlaTextPaint.textAlign = Paint.Align.RIGHT
         val textBounds = Rect()
-        paint1.textSize = result.height * 0.05f
-        paint1.getTextBounds(mlaName, 0, mlaName.length, textBounds)
+        mlaTextPaint.textSize = result.height * 0.05f
+        mlaTextPaint.getTextBounds(mlaName, 0, mlaName.length, textBounds)
 
 
 
         // Right-aligned, so this name ends at 94% of the width whatever its length.
-        canvas.drawText(mlaName, result.width * 0.94f, result.height * 0.95f, paint1)
+        canvas.drawText(mlaName, result.width * 0.94f, result.height * 0.95f, mlaTextPaint)
 
         // mla pic
         canvas.drawBitmap(getRoundedCornerBitmap(mlaBitmap, mlaBitmap.width / 2), BirthdayTempleteBitmap.width - mlaBitmap.width * 1.195.toFloat(), BirthdayTempleteBitmap.height - mlaBitmap.height * 1.380.toFloat(), null)
