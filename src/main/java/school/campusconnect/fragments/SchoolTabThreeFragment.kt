@@ -1429,13 +1429,13 @@ class SchoolTabThreeFragment : BaseFragment(), LeafManager.OnCommunicationListen
         paint.textSize = result.height * 0.070f
         paint.textAlign = Paint.Align.LEFT
 
-        val textBounds1 = Rect()
+        val userNameBounds = Rect()
 
         Log.e(TAG, "userBitmap w : " + userBitmap.width + " h : " + userBitmap.height)
         Log.e(TAG, "mlaBitmap w : " + mlaBitmap.width + " h : " + mlaBitmap.height)
         Log.e(TAG, "result w : " + result.width + " h : " + result.height)
 
-        paint.getTextBounds(userName, 0, userName.length, textBounds1)
+        paint.getTextBounds(userName, 0, userName.length, userNameBounds)
         // The baseline is at 52% of the height, starting 5% in from the left edge.
         canvas.drawText(userName, result.width * 0.05f, result.height * 0.52f, paint)
 
