@@ -181,7 +181,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
         valueXSort.addAll(valueXList)
         Collections.sort(valueXList)
 
-        val series: LineGraphSeries<DataPoint> = LineGraphSeries(
+        val maxRateSeries: LineGraphSeries<DataPoint> = LineGraphSeries(
             arrayOf(
                 DataPoint(1.0, maxRateList.get(0)),
                 DataPoint(2.0, maxRateList.get(1)),
@@ -193,7 +193,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             )
         )
 
-        val series1: LineGraphSeries<DataPoint> = LineGraphSeries(
+        val minRateSeries: LineGraphSeries<DataPoint> = LineGraphSeries(
             arrayOf(
                 DataPoint(1.0, minRateList.get(0)),
                 DataPoint(2.0, minRateList.get(1)),
@@ -205,7 +205,7 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
             )
         )
 
-        val series2: LineGraphSeries<DataPoint> = LineGraphSeries(
+        val averageRateSeries: LineGraphSeries<DataPoint> = LineGraphSeries(
             arrayOf(
                 DataPoint(1.0, averageRateList.get(0)),
                 DataPoint(2.0, averageRateList.get(1)),
@@ -218,14 +218,14 @@ class TodaysFragment : BaseFragment(), LeafManager.OnCommunicationListener {
         )
 
 
-        series.setColor(resources.getColor(R.color.red))
-        binding.graphView.addSeries(series)
+        maxRateSeries.setColor(resources.getColor(R.color.red))
+        binding.graphView.addSeries(maxRateSeries)
 
-        series1.setColor(resources.getColor(R.color.color_green))
-        binding.graphView.addSeries(series1)
+        minRateSeries.setColor(resources.getColor(R.color.color_green))
+        binding.graphView.addSeries(minRateSeries)
 
-        series2.setColor(resources.getColor(R.color.quantum_orange))
-        binding.graphView.addSeries(series2)
+        averageRateSeries.setColor(resources.getColor(R.color.quantum_orange))
+        binding.graphView.addSeries(averageRateSeries)
 
     }
 
