@@ -40,17 +40,17 @@ class SalaryTextWatcher  (
 
         if (!text.contains(".") && !text.contains(",")) {
             if (text.toString().toLong() > lastSalary.element.toLong()) {
-                var dd: Long = 0
+                var grossSalary: Long = 0
                 if (!TextUtils.isEmpty(activity.Binding!!.edtGrassSalary.text)) {
-                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
+                    grossSalary = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 }
-                activity.Binding!!.edtGrassSalary.setText("" + (dd + (text.toString().toLong() - lastSalary.element.toLong())))
+                activity.Binding!!.edtGrassSalary.setText("" + (grossSalary + (text.toString().toLong() - lastSalary.element.toLong())))
             } else {
-                var dd: Long = 0
+                var grossSalary: Long = 0
                 if (!TextUtils.isEmpty(activity.Binding!!.edtGrassSalary.text)) {
-                    dd = activity.Binding!!.edtGrassSalary.text.toString().toLong()
+                    grossSalary = activity.Binding!!.edtGrassSalary.text.toString().toLong()
                 }
-                activity.Binding!!.edtGrassSalary.setText("" + (dd - (lastSalary.element.toLong() - text.toString().toLong())))
+                activity.Binding!!.edtGrassSalary.setText("" + (grossSalary - (lastSalary.element.toLong() - text.toString().toLong())))
             }
         } else {
             // Text with '.' or ',' changes no total. The separators are removed from the basic
