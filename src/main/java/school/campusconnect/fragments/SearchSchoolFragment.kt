@@ -19,14 +19,14 @@ import school.campusconnect.datamodel.SchoolDataModel
 /**
  * Full-screen picker over SchoolDataModel.Data, matched and shown by name. setData must run before
  * the view is created, and before any search of three or more characters, which dereferences
- * districtData with !!.
+ * schools with !!.
  */
 class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
     var binding : FragmentSearchStateBinding?=null
 
     var mycontext: Context? = null
     var adapter : Adapter? = null
-    var districtData : ArrayList<SchoolDataModel.Data>? = null
+    var schools : ArrayList<SchoolDataModel.Data>? = null
     var filteredList : ArrayList<SchoolDataModel.Data>? = null
 
     var listener: SelectListener? = null
@@ -68,7 +68,7 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
         adapter = Adapter()
         binding!!.recyclerView.adapter=adapter
 
-        adapter!!.add(districtData)
+        adapter!!.add(schools)
 
 
        binding!!.editSearch.addTextChangedListener(object : TextWatcher {
@@ -85,7 +85,7 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
                    if (binding!!.recyclerView.visibility==View.GONE){
                        binding!!.recyclerView.visibility=View.VISIBLE
                    }
-                   adapter!!.add(districtData)
+                   adapter!!.add(schools)
                }
            }
 
@@ -97,7 +97,7 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
 
     private fun searchData(charString: String?) {
         filteredList = ArrayList()
-         for (data in districtData!!){
+         for (data in schools!!){
              // Case-insensitive substring test on name. For example, typing "sch" matches any name
              // containing "SCH", "Sch" or "sch".
              if (data.name.lowercase().contains(charString!!.lowercase())){
@@ -124,7 +124,7 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
         when(v.id){
             R.id.CloseImg->{
                 // Clearing the text fires onTextChanged with empty input, which reloads
-                // districtData. The empty list set afterwards replaces it, so the adapter ends
+                // schools. The empty list set afterwards replaces it, so the adapter ends
                 // empty.
                 binding!!.editSearch.text.clear()
                 filteredList = ArrayList()
@@ -195,7 +195,7 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
 
 
     fun setData(data: ArrayList<SchoolDataModel.Data>) {
-        districtData=data
+        schools=data
     }
 
     fun setListener1(listener: SelectListener) {
