@@ -21,7 +21,7 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
     var adapter: Adapter? = null
     var mycontext: Context? = null
     var binding: FragmentSearchStateBinding? = null
-    var districtData: ArrayList<String> = ArrayList()
+    var states: ArrayList<String> = ArrayList()
     var filteredList: ArrayList<String> = ArrayList()
     var listener: SelectListener? = null
 
@@ -49,7 +49,7 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
         adapter = Adapter()
 
         binding!!.recyclerView.adapter = adapter
-        adapter!!.add(districtData)
+        adapter!!.add(states)
 
         binding!!.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -65,7 +65,7 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
                     if (binding!!.recyclerView.visibility == View.GONE) {
                         binding!!.recyclerView.visibility = View.VISIBLE
                     }
-                    adapter!!.add(districtData)
+                    adapter!!.add(states)
                 }
             }
 
@@ -78,7 +78,7 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
         // A new list is built each time. The adapter keeps the reference it was given, so the
         // previous results are not changed in place.
         filteredList = ArrayList()
-        for (item in districtData) {
+        for (item in states) {
             // Case-insensitive substring match. For example, "ore" matches "More" and "Oregon".
             if (item.toLowerCase().contains(text.toLowerCase())) {
                 filteredList.add(item)
@@ -175,7 +175,7 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
      */
     fun setData(data: ArrayList<String>?) {
         if (data != null) {
-            districtData = data
+            states = data
         }
     }
 
