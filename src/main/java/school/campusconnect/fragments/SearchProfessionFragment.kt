@@ -183,12 +183,12 @@ var binding : FragmentSearchProfessionBinding?=null
 
     }
 
-    private fun onTreeClick(issueData: String) {
+    private fun onTreeClick(profession: String) {
         binding!!.edtSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
         // listener must be set through setListener1 before any row is tapped, or this throws.
-        listener!!.onSelected(issueData)
+        listener!!.onSelected(profession)
         dismiss()
     }
 

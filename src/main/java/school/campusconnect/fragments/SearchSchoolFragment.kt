@@ -183,13 +183,13 @@ class SearchSchoolFragment : DialogFragment(),View.OnClickListener{
 
     }
 
-    private fun onTreeClick(issueData: SchoolDataModel.Data) {
+    private fun onTreeClick(school: SchoolDataModel.Data) {
         binding!!.editSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
         // Both listener and the tapped school's groupId must be non-null, or this throws before
         // dismiss.
-        listener!!.onSchoolSelected(issueData.name,issueData.groupId!!)
+        listener!!.onSchoolSelected(school.name,school.groupId!!)
         dismiss()
     }
 

@@ -156,14 +156,14 @@ class SearchStateFragment : DialogFragment(), View.OnClickListener {
         fun onStateSelected(stateSelected: String)
     }
 
-    private fun onTreeClick(issueData: String) {
+    private fun onTreeClick(state: String) {
         // Clearing the text fires onTextChanged, which reloads the full list. The empty list set
         // next replaces it.
         binding!!.editSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
         // setListener1 must have been called before any row is tapped.
-        listener!!.onStateSelected(issueData)
+        listener!!.onStateSelected(state)
         dismiss()
     }
 

@@ -150,8 +150,8 @@ class SearchTalukFragment : DialogFragment(), View.OnClickListener {
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val issueData = list!![position]
-            holder.txt_issue!!.text = issueData
+            val taluk = list!![position]
+            holder.txt_issue!!.text = taluk
         }
 
         override fun getItemCount(): Int {
@@ -173,13 +173,13 @@ class SearchTalukFragment : DialogFragment(), View.OnClickListener {
         }
     }
 
-    private fun onTreeClick(issueData: String) {
+    private fun onTreeClick(taluk: String) {
         // Clearing the field fires onTextChanged, which briefly restores the full list before it
         // is emptied here. The listener must be set by this point or the click throws.
         binding!!.editSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
-        listener!!.onTalukSelected(issueData)
+        listener!!.onTalukSelected(taluk)
         dismiss()
     }
 
