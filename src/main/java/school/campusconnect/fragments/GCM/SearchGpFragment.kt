@@ -25,7 +25,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
     var binding: FragmentSearchGpBinding? = null
     private var adapter: Adapter? = null
     var filteredList:ArrayList<ZpModel>? = null
-    private var eduData: ArrayList<ZpModel>? = null
+    private var panchayats: ArrayList<ZpModel>? = null
     private var nContext:Context? = null
     var listener: SelectListener? = null
 
@@ -64,9 +64,9 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
         binding!!.imgClose.setOnClickListener(this)
         adapter = Adapter()
         binding!!.rvSearch.adapter = adapter
-        // eduData must come from setData before the view is created; if it is null, no rows are
+        // panchayats must come from setData before the view is created; if it is null, no rows are
         // shown.
-        adapter!!.add(eduData)// give here data
+        adapter!!.add(panchayats)// give here data
         binding!!.edtSearch.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -82,7 +82,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
                         binding!!.tvIssue.visibility = View.GONE
                         binding!!.rvSearch.visibility = View.VISIBLE
                     }
-                    adapter!!.add(eduData)// give here data
+                    adapter!!.add(panchayats)// give here data
                 }
             }
 
@@ -94,9 +94,9 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
 
     private fun searchData(s: String) {
         filteredList = ArrayList()
-        for (n in eduData!!){
+        for (n in panchayats!!){
             // Case-insensitive substring match in the default locale, so "nag" matches "Nagpur".
-            // Throws if eduData was never set or an item's panchayatName is null.
+            // Throws if panchayats was never set or an item's panchayatName is null.
             if (n.panchayatName!!.lowercase(Locale.getDefault()).contains(s.lowercase(Locale.getDefault()))){
                 filteredList!!.add(n)
             }
@@ -125,7 +125,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
                 dismiss()
             }
             R.id.imgClose -> {
-                // Clearing the text fires onTextChanged, which reloads eduData; the empty list set
+                // Clearing the text fires onTextChanged, which reloads panchayats; the empty list set
                 // next replaces it before dismissing.
                 binding!!.edtSearch.text.clear()
                 filteredList = ArrayList()
@@ -153,8 +153,8 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val nData = list!![position]
-            holder.txt_issue!!.text = nData.panchayatName
+            val panchayat = list!![position]
+            holder.txt_issue!!.text = panchayat.panchayatName
         }
 
         override fun getItemCount(): Int {
@@ -167,20 +167,20 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
             init {
                 txt_issue = itemView.findViewById(R.id.txt_issue)
                 itemView.setOnClickListener {
-                    val issueData = list!![adapterPosition]
-                    onTreeClick(issueData)
+                    val panchayat = list!![adapterPosition]
+                    onTreeClick(panchayat)
                 }
             }
         }
     }
 
-    private fun onTreeClick(issueData: ZpModel) {
+    private fun onTreeClick(panchayat: ZpModel) {
         // Same reset as the close button, done before the callback. listener must be set through
         // setListener2 first, or this throws.
         binding!!.edtSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
-        listener!!.onSelectedGP(issueData)
+        listener!!.onSelectedGP(panchayat)
         dismiss()
     }
 
@@ -189,7 +189,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
     }
 
     fun setData(data: ArrayList<ZpModel>?) {
-        this.eduData=data
+        this.panchayats=data
     }
     interface SelectListener{
         fun onSelectedGP(eduData: ZpModel)

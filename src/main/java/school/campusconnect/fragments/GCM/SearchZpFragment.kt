@@ -25,7 +25,7 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
     var binding: FragmentSearchZpBinding? = null
     private var adapter: Adapter? = null
     var filteredList:ArrayList<ZpModel>? = null
-    private var eduData: ArrayList<ZpModel>? = null
+    private var panchayats: ArrayList<ZpModel>? = null
     private var nContext:Context? = null
     var listener: SelectListener? = null
 
@@ -61,8 +61,8 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
         binding!!.imgClose.setOnClickListener(this)
         adapter = Adapter()
         binding!!.rvSearch.adapter = adapter
-        // setData must be called before the view is created; a null eduData shows an empty list.
-        adapter!!.add(eduData)// give here data
+        // setData must be called before the view is created; null panchayats shows an empty list.
+        adapter!!.add(panchayats)// give here data
         binding!!.edtSearch.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -78,7 +78,7 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
                         binding!!.tvIssue.visibility = View.GONE
                         binding!!.rvSearch.visibility = View.VISIBLE
                     }
-                    adapter!!.add(eduData)// give here data
+                    adapter!!.add(panchayats)// give here data
                 }
             }
 
@@ -90,9 +90,9 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
 
     private fun searchData(s: String) {
         filteredList = ArrayList()
-        for (n in eduData!!){
+        for (n in panchayats!!){
             // Case-insensitive "contains" on panchayatName in the default locale. Throws when
-            // eduData is null or an item has a null panchayatName.
+            // panchayats is null or an item has a null panchayatName.
             if (n.panchayatName!!.lowercase(Locale.getDefault()).contains(s.lowercase(Locale.getDefault()))){
                 filteredList!!.add(n)
             }
@@ -119,7 +119,7 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
                 dismiss()
             }
             R.id.imgClose -> {
-                // Clearing fires onTextChanged, which loads eduData again; the empty list assigned
+                // Clearing fires onTextChanged, which loads panchayats again; the empty list assigned
                 // next overrides it before the dialog closes.
                 binding!!.edtSearch.text.clear()
                 filteredList = ArrayList()
@@ -146,8 +146,8 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val nData = list!![position]
-            holder.txt_issue!!.text = nData.panchayatName
+            val panchayat = list!![position]
+            holder.txt_issue!!.text = panchayat.panchayatName
         }
 
         override fun getItemCount(): Int {
@@ -160,20 +160,20 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
             init {
                 txt_issue = itemView.findViewById(R.id.txt_issue)
                 itemView.setOnClickListener {
-                    val issueData = list!![adapterPosition]
-                    onTreeClick(issueData)
+                    val panchayat = list!![adapterPosition]
+                    onTreeClick(panchayat)
                 }
             }
         }
     }
 
-    private fun onTreeClick(issueData: ZpModel) {
+    private fun onTreeClick(panchayat: ZpModel) {
         // Resets the search before notifying. listener must be set via setListener2 beforehand, or
         // this throws.
         binding!!.edtSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
-        listener!!.onSelectedZP(issueData)
+        listener!!.onSelectedZP(panchayat)
         dismiss()
     }
 
@@ -182,7 +182,7 @@ class SearchZpFragment : DialogFragment(), View.OnClickListener{
     }
 
     fun setData(data: ArrayList<ZpModel>?) {
-        this.eduData=data
+        this.panchayats=data
     }
     interface SelectListener{
         fun onSelectedZP(eduData: ZpModel)
