@@ -25,7 +25,7 @@ class ShowNewAdmissionFeeDetailActivity : BaseActivity() {
     var mToolbar: Toolbar? = null
     var recyclerView: RecyclerView? = null
     var rvFeesDetails: RecyclerView? = null
-    var obj: JSONObject? = null
+    var feeDetailJson: JSONObject? = null
     var totalFees: EditText? = null
     var totalAmountPaid: EditText? = null
     var totalBalanceAmount: EditText? = null
@@ -59,16 +59,16 @@ class ShowNewAdmissionFeeDetailActivity : BaseActivity() {
         }.type
         // The fee-detail extra must be a JSON object string. Each key becomes a fee type, and its
         // value becomes the amount.
-        obj = JSONObject(feeDetailAsString)
-        val keys = obj!!.keys()
+        feeDetailJson = JSONObject(feeDetailAsString)
+        val keys = feeDetailJson!!.keys()
         while (keys.hasNext()) {
             val key = keys.next()
             // getString turns non-string values into text, so {"Tuition":"5000","Bus":1200} gives
             // the rows ("Tuition","5000") and ("Bus","1200").
-            val data = obj!!.getString(key)
+            val data = feeDetailJson!!.getString(key)
             templist.add(FeesDetailTemp(key, data))
             Log.d("feedetail", key)
-            Log.d("feedetail2", obj!!.getString(key))
+            Log.d("feedetail2", feeDetailJson!!.getString(key))
         }
         dateList = gson.fromJson(listAsString, type)
         dataList = gson.fromJson(dataAsString, detailListType)
