@@ -261,8 +261,8 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
             // each child adapter gets its own list so rebinding another row does not change it
             list2 = ArrayList()
 
-            for(tb1 in listData!![position].getClassTimeTables()){
-                list2!!.add(tb1)
+            for(classPeriod in listData!![position].getClassTimeTables()){
+                list2!!.add(classPeriod)
             }
 
             val itemAdapter = ChildRVTimetableAdapter(list2)
@@ -335,8 +335,8 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
 
 
             // getExamtimeTables must not return null for any entry, or binding that row throws.
-            for(tb1 in listData!![position].getExamtimeTables()!!){
-                list2!!.add(tb1)
+            for(exam in listData!![position].getExamtimeTables()!!){
+                list2!!.add(exam)
 
             }
 
