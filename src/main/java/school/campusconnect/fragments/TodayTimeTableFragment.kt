@@ -274,7 +274,7 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
         }
     }
 
-    class ChildRVTimetableAdapter(private val listData2 : ArrayList<TimeTableDataModel2.Data.AcaddemicTimeTble.ClassTimeTable>?)
+    class ChildRVTimetableAdapter(private val periods : ArrayList<TimeTableDataModel2.Data.AcaddemicTimeTble.ClassTimeTable>?)
         : RecyclerView.Adapter<ChildRVTimetableAdapter.MyViewHolder>(){
         private var mContext: Context? = null
 
@@ -293,14 +293,14 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-            holder.subjectName.text = listData2!![position].getSubjectName()
-            holder.period.text = listData2!![position].getPeriod()
-            holder.startTime.text = listData2!![position].getStartTime()
-            holder.endTime.text     =   listData2!![position].getEndTime()
+            holder.subjectName.text = periods!![position].getSubjectName()
+            holder.period.text = periods!![position].getPeriod()
+            holder.startTime.text = periods!![position].getStartTime()
+            holder.endTime.text     =   periods!![position].getEndTime()
         }
 
         override fun getItemCount(): Int {
-            return listData2!!.size
+            return periods!!.size
         }
     }
 
@@ -354,7 +354,7 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
      * One row per exam. Marks, times and date are shown as the strings the model returns, without
      * formatting.
      */
-    class ChildRVTimetableAdapter2(private val listData2 : ArrayList<TimeTableDataModel.Data.ExamTimeTable.ExamtimeTable>?) : RecyclerView.Adapter<ChildRVTimetableAdapter2.MyViewHolder>(){
+    class ChildRVTimetableAdapter2(private val exams : ArrayList<TimeTableDataModel.Data.ExamTimeTable.ExamtimeTable>?) : RecyclerView.Adapter<ChildRVTimetableAdapter2.MyViewHolder>(){
         private var mContext: Context? = null
 
         inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -375,17 +375,17 @@ class TodayTimeTableFragment : Fragment(), LeafManager.OnCommunicationListener {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-            holder.subjectName.text = listData2!![position].getSubjectName()
-            holder.startTime.text = listData2!![position].getStartTime()
-            holder.minMarks.text = listData2!![position].getMinMarks()
-            holder.maxMarks.text = listData2!![position].getMaxMarks()
-            holder.endTime.text     =   listData2!![position].getEndTime()
-            holder.date.text        =   listData2!![position].getDate()
+            holder.subjectName.text = exams!![position].getSubjectName()
+            holder.startTime.text = exams!![position].getStartTime()
+            holder.minMarks.text = exams!![position].getMinMarks()
+            holder.maxMarks.text = exams!![position].getMaxMarks()
+            holder.endTime.text     =   exams!![position].getEndTime()
+            holder.date.text        =   exams!![position].getDate()
 
         }
 
         override fun getItemCount(): Int {
-            return listData2!!.size
+            return exams!!.size
         }
     }
 }
