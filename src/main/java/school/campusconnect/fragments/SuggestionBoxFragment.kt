@@ -915,8 +915,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                         val separated = imgName.split("/")
                         imgName = separated[1]
                     }
-                    val imageList1: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
-                    if (imageList1.size == 0) canProceed = false
+                    val savedPaths: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
+                    if (savedPaths.size == 0) canProceed = false
                 }
                 // Sharing happens only when every image has a stored local path. The second loop
                 // repeats the same lookup and uses the first matching row's path.
@@ -928,8 +928,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                             val separated = imgName.split("/")
                             imgName = separated[1]
                         }
-                        val imageList1: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
-                        val file = File(imageList1[0].url)
+                        val savedPaths: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
+                        val file = File(savedPaths[0].url)
                         files.add(file)
                     }
 
@@ -1018,8 +1018,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                         val separated = imgName.split("/")
                         imgName = separated[1]
                     }
-                    val imageList1: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
-                    if (imageList1.size == 0) canProceed = false
+                    val savedPaths: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
+                    if (savedPaths.size == 0) canProceed = false
                 }
                 if (canProceed) {
                     val files: MutableList<File> = java.util.ArrayList()
@@ -1029,8 +1029,8 @@ class SuggestionBoxFragment : BaseFragment(), LeafManager.OnCommunicationListene
                             val separated = imgName.split("/")
                             imgName = separated[1]
                         }
-                        val imageList1: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
-                        val file = File(imageList1[0].url)
+                        val savedPaths: MutableList<ImagePathTBL> = ImagePathTBL.getLastInserted(imgName)
+                        val file = File(savedPaths[0].url)
                         files.add(file)
                     }
 
