@@ -101,11 +101,11 @@ class ScheduledAdmissionFragment : Fragment(), LeafManager.OnCommunicationListen
             holder.itemView.setOnClickListener {
                 // The detail screen receives the status, courseId and courseName of the tapped
                 // row.
-                val intent1 = Intent(mContext, AdmisionDetailActivityy::class.java)
-                intent1.putExtra("status", listData[position].status)
-                intent1.putExtra("courseId", listData[position].courseId)
-                intent1.putExtra("courseName", listData[position].courseName)
-                mContext!!.startActivity(intent1)
+                val intent = Intent(mContext, AdmisionDetailActivityy::class.java)
+                intent.putExtra("status", listData[position].status)
+                intent.putExtra("courseId", listData[position].courseId)
+                intent.putExtra("courseName", listData[position].courseName)
+                mContext!!.startActivity(intent)
             }
         }
 
