@@ -358,9 +358,9 @@ class StaffAttendanceActivity : BaseActivity(), LeafManager.OnCommunicationListe
             }
 
             R.id.menu_plus_friend -> {
-                val intent1 = Intent(this, AddStaffV2Activity::class.java)
-                intent1.putExtra("group_id", GroupDashboardActivityNew.groupId)
-                startActivity(intent1)
+                val addStaffIntent = Intent(this, AddStaffV2Activity::class.java)
+                addStaffIntent.putExtra("group_id", GroupDashboardActivityNew.groupId)
+                startActivity(addStaffIntent)
             }
         }
         return super.onOptionsItemSelected(item)
