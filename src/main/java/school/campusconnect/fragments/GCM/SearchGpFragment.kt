@@ -25,7 +25,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
     var binding: FragmentSearchGpBinding? = null
     private var adapter: Adapter? = null
     var filteredList:ArrayList<ZpModel>? = null
-    private var panchayats: ArrayList<ZpModel>? = null
+    private var eduData: ArrayList<ZpModel>? = null
     private var nContext:Context? = null
     var listener: SelectListener? = null
 
@@ -64,9 +64,9 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
         binding!!.imgClose.setOnClickListener(this)
         adapter = Adapter()
         binding!!.rvSearch.adapter = adapter
-        // panchayats must come from setData before the view is created; if it is null, no rows are
+        // eduData must come from setData before the view is created; if it is null, no rows are
         // shown.
-        adapter!!.add(panchayats)// give here data
+        adapter!!.add(eduData)// give here data
         binding!!.edtSearch.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -82,7 +82,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
                         binding!!.tvIssue.visibility = View.GONE
                         binding!!.rvSearch.visibility = View.VISIBLE
                     }
-                    adapter!!.add(panchayats)// give here data
+                    adapter!!.add(eduData)// give here data
                 }
             }
 
@@ -94,9 +94,9 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
 
     private fun searchData(s: String) {
         filteredList = ArrayList()
-        for (n in panchayats!!){
+        for (n in eduData!!){
             // Case-insensitive substring match in the default locale, so "nag" matches "Nagpur".
-            // Throws if panchayats was never set or an item's panchayatName is null.
+            // Throws if eduData was never set or an item's panchayatName is null.
             if (n.panchayatName!!.lowercase(Locale.getDefault()).contains(s.lowercase(Locale.getDefault()))){
                 filteredList!!.add(n)
             }
@@ -125,7 +125,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
                 dismiss()
             }
             R.id.imgClose -> {
-                // Clearing the text fires onTextChanged, which reloads panchayats; the empty list set
+                // Clearing the text fires onTextChanged, which reloads eduData; the empty list set
                 // next replaces it before dismissing.
                 binding!!.edtSearch.text.clear()
                 filteredList = ArrayList()
@@ -189,7 +189,7 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
     }
 
     fun setData(data: ArrayList<ZpModel>?) {
-        this.panchayats=data
+        this.eduData=data
     }
     interface SelectListener{
         fun onSelectedGP(eduData: ZpModel)
