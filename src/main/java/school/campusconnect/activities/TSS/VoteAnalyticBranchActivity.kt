@@ -62,10 +62,10 @@ class VoteAnalyticBranchActivity : BaseActivity(), LeafManager.OnCommunicationLi
         )
         // A new adapter is built for each successful response, because tssBranchListRes is
         // replaced rather than added to.
-        val branch = AdapterVoterAnalyticBranch(this, tssBranchListRes, this, type)
-        binding.recyclerView.adapter = branch
+        val adapter = AdapterVoterAnalyticBranch(this, tssBranchListRes, this, type)
+        binding.recyclerView.adapter = adapter
 
-        branch.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 
 
