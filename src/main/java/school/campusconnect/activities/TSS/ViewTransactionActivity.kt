@@ -125,13 +125,13 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val countItem = linearLayoutManager!!.itemCount
-                val lastVisiblePosition: Int
-                lastVisiblePosition = linearLayoutManager!!.findFirstVisibleItemPosition()
+                val firstVisiblePosition: Int
+                firstVisiblePosition = linearLayoutManager!!.findFirstVisibleItemPosition()
                 // Adding the visible child count to the first visible position tells whether the
                 // last item is on screen. For example, 20 items with 6 children from position 14
                 // gives 20 >= 20, so the next page loads.
-                if (linearLayoutManager!!.childCount + lastVisiblePosition >= countItem) {
-                    if (lastVisiblePosition >= 0) {
+                if (linearLayoutManager!!.childCount + firstVisiblePosition >= countItem) {
+                    if (firstVisiblePosition >= 0) {
                         // No request is made once currentPge reaches the totalPage from the last
                         // non-empty response.
                         if (currentPge < totalPage!!) {
