@@ -118,7 +118,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
         val textTitle = dialogLayout.findViewById<TextView>(R.id.txt_title)
         val textTitle2 = dialogLayout.findViewById<TextView>(R.id.txt_attach)
 
-        val dueData = dialogLayout.findViewById<EditText>(R.id.etTotalFeesPaid)
+        val etTotalFeesPaid = dialogLayout.findViewById<EditText>(R.id.etTotalFeesPaid)
         val etFineAmount = dialogLayout.findViewById<EditText>(R.id.etFineAmount)
         val etPaisFees = dialogLayout.findViewById<EditText>(R.id.etPaisFees)
         val paidDate = dialogLayout.findViewById<EditText>(R.id.etPaidDate)
@@ -141,7 +141,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
 
         })
         textTitle.text = feePaidDetails.studentName
-        dueData.setText(feePaidDetails.amountPaid.toString())
+        etTotalFeesPaid.setText(feePaidDetails.amountPaid.toString())
         // A null or empty fine both display as "0", so the subtraction below always has a number
         // to parse.
         if (feePaidDetails.fineAmount != null) {
@@ -153,7 +153,7 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
         } else {
             etFineAmount.setText("0")
         }
-        val paidAmount = dueData.text.toString().trim { it <= ' ' }
+        val paidAmount = etTotalFeesPaid.text.toString().trim { it <= ' ' }
         val fineAmount = etFineAmount.text.toString().trim { it <= ' ' }
         // Gross paid minus fine gives the fee part, e.g. 1500 paid with a 100 fine shows 1400.
         // Both fields must hold whole numbers, because toInt() rejects decimals and blank text.
