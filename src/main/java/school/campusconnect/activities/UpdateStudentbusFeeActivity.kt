@@ -157,8 +157,8 @@ class UpdateStudentbusFeeActivity : BaseActivity(), PaidDateAdapter.OnInfoClickL
         val fineAmount = etFineAmount.text.toString().trim { it <= ' ' }
         // Gross paid minus fine gives the fee part, e.g. 1500 paid with a 100 fine shows 1400.
         // Both fields must hold whole numbers, because toInt() rejects decimals and blank text.
-        val i = paidAmount.toInt() - fineAmount.toInt()
-        etPaisFees.setText(i.toString())
+        val paidFees = paidAmount.toInt() - fineAmount.toInt()
+        etPaisFees.setText(paidFees.toString())
         paidDate.setText(feePaidDetails.paidDate)
         paidMode.setText(feePaidDetails.paymentMode)
         accName.setText(feePaidDetails.approverName)
