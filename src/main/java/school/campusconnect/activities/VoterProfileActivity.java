@@ -294,11 +294,11 @@ public  class VoterProfileActivity extends BaseActivity implements LeafManager.O
     }
 
     @Override
-    public void onSuccess(int resultCode, BaseResponse response) {
-        super.onSuccess(resultCode, response);
+    public void onSuccess(int apiId, BaseResponse response) {
+        super.onSuccess(apiId, response);
 
         // 326: voter profile request
-        if(resultCode==326){
+        if(apiId==326){
             // This cast holds only for code 326, and getData() is assumed non-null.
             VoterProfileResponse voterProfileResponse=(VoterProfileResponse) response;
             // postValue can be called from any thread; observers receive the value on the main
