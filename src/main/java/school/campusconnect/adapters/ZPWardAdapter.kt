@@ -27,12 +27,12 @@ import school.campusconnect.datamodel.ZpModel
      */
     fun add(
         context: Context,
-        result1: ArrayList<ZpModel>,
+        result: ArrayList<ZpModel>,
         listener: OnTressClickListener
     ) {
 
         this.context = context
-        this.result = result1
+        this.result = result
         this.listener = listener
         this.notifyDataSetChanged()
 
