@@ -113,7 +113,7 @@ val imgDownloadVoters = itemView.findViewById<ImageView>(R.id.imgDownloadVoters)
 
 
     interface OnTressClickListener {
-        fun onTreeClick(get: ZpModel)
+        fun onTreeClick(zpModel: ZpModel)
 
     }
 }

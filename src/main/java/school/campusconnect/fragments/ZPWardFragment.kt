@@ -209,15 +209,15 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
             // Filtered lists are bound with this watcher as the click listener, so taps after a
             // search land here. This must stay in step with the fragment's own onTreeClick.
-            override fun onTreeClick(get: ZpModel) {
+            override fun onTreeClick(zpModel: ZpModel) {
                 if (isWorkersClick) {
                     val intent = Intent(activity, ZpNewBoothListActivity::class.java)
-                    intent.putExtra("class_data", Gson().toJson(get))
+                    intent.putExtra("class_data", Gson().toJson(zpModel))
                     intent.putExtra("isMyTeams", isMyTeams)
                     startActivity(intent)
                 } else {
                     val intent = Intent(activity, BoothListActivity::class.java)
-                    intent.putExtra("class_data", Gson().toJson(get))
+                    intent.putExtra("class_data", Gson().toJson(zpModel))
                     intent.putExtra("isZPWardFragment", true)
                     startActivity(intent)
                 }
@@ -421,15 +421,15 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
      * BoothListActivity opens with the isZPWardFragment flag. In both cases the row goes as JSON
      * under "class_data".
      */
-    override fun onTreeClick(get: ZpModel) {
+    override fun onTreeClick(zpModel: ZpModel) {
         if (isWorkersClick) {
             val intent = Intent(activity, ZpNewBoothListActivity::class.java)
-            intent.putExtra("class_data", Gson().toJson(get))
+            intent.putExtra("class_data", Gson().toJson(zpModel))
             intent.putExtra("isMyTeams", isMyTeams)
             startActivity(intent)
         } else {
             val intent = Intent(activity, BoothListActivity::class.java)
-            intent.putExtra("class_data", Gson().toJson(get))
+            intent.putExtra("class_data", Gson().toJson(zpModel))
             intent.putExtra("isZPWardFragment", true)
             startActivity(intent)
         }
