@@ -363,31 +363,31 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
      * The server list keeps its first element as the totals row. All elements, totals included,
      * are stored, so getDataLocally finds the totals again at index 0.
      */
-    private fun saveToLocally(item: ArrayList<ZpModel>) {
-        AppLog.e(TAG, "item->" + Gson().toJson(item))
+    private fun saveToLocally(items: ArrayList<ZpModel>) {
+        AppLog.e(TAG, "item->" + Gson().toJson(items))
         // Clears this group's rows before inserting, so a repeated save leaves no duplicates.
         newZpTBL.deleteZp(GroupDashboardActivityNew.groupId)
-        for (i in item.indices) {
+        for (i in items.indices) {
             val model = newZpTBL()
             model.groupId = GroupDashboardActivityNew.groupId
-            model.type = item[i].type
-            model.panchayatId = item[i].panchayatId
-            model.panchayatName = item[i].panchayatName
-            model.phone = item[i].phone
-            model.image = item[i].image
-            model.userId = item[i].userId
-            model.zpIncharge = item[i].zpIncharge
+            model.type = items[i].type
+            model.panchayatId = items[i].panchayatId
+            model.panchayatName = items[i].panchayatName
+            model.phone = items[i].phone
+            model.image = items[i].image
+            model.userId = items[i].userId
+            model.zpIncharge = items[i].zpIncharge
             model.currentTime = currentEventTime
-            model.totalWorkersDownloaded = item[i].totalWorkersDownloaded
-            model.totalUsersDownloaded = item[i].totalUsersDownloaded
-            model.totalBoothsDownloaded = item[i].totalBoothsDownloaded
-            model.boothsCount = item[i].boothsCount
-            model.workersCount = item[i].workersCount
-            model.usersCount = item[i].usersCount
+            model.totalWorkersDownloaded = items[i].totalWorkersDownloaded
+            model.totalUsersDownloaded = items[i].totalUsersDownloaded
+            model.totalBoothsDownloaded = items[i].totalBoothsDownloaded
+            model.boothsCount = items[i].boothsCount
+            model.workersCount = items[i].workersCount
+            model.usersCount = items[i].usersCount
             model.save()
         }
         // result was cleared in onSuccess just before this, so it holds only this response.
-        result.addAll(item)
+        result.addAll(items)
 
         txtBoothsTotal!!.text = "" + result[0].boothsCount
         txtWorkersTotal!!.text = "" + result[0].workersCount
