@@ -100,11 +100,11 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
                     if (!TextUtils.isEmpty(p0.toString())) {
                         val filtertableList: ArrayList<MyTeamData> =
                             ArrayList()
-                        for (userDetailList in dataList) {
-                            if (userDetailList!!.name.lowercase(Locale.getDefault())
+                        for (booth in dataList) {
+                            if (booth!!.name.lowercase(Locale.getDefault())
                                     .contains(p0.toString().lowercase(Locale.getDefault()))
                             ) {
-                                filtertableList.add(userDetailList)
+                                filtertableList.add(booth)
                             }
                         }
                         adapter.list = filtertableList
