@@ -155,11 +155,11 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
         }
     }
 
-    private fun saveGpLocally(gpName: List<String>) {
+    private fun saveGpLocally(gpNames: List<String>) {
         GpListTBL.deleteAllGp()
-        for (i in gpName.indices) {
+        for (i in gpNames.indices) {
             val tbl = GpListTBL()
-            tbl.gpName = gpName[i]
+            tbl.gpName = gpNames[i]
             tbl.lastGpNameUpdatedAt = lastGpEventTime
             tbl.save()
         }
