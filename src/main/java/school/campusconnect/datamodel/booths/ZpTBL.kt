@@ -71,10 +71,10 @@ class ZpTBL : Model() {
          * null.
          */
         fun getZpSingle(panchayatId: String?): ZpTBL? {
-            val schoolStandard: List<ZpTBL> = Select().from(ZpTBL::class.java).where("panchayatId = ?", panchayatId)
+            val rows: List<ZpTBL> = Select().from(ZpTBL::class.java).where("panchayatId = ?", panchayatId)
                 .execute()
 
-            return if (schoolStandard.isNotEmpty()) schoolStandard[0] else null
+            return if (rows.isNotEmpty()) rows[0] else null
         }
 
         fun deleteAll(){
