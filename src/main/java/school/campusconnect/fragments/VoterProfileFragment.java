@@ -528,7 +528,7 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
                     religion = etReligion.getSelectedItem().toString();
                     isCasteClickable = true;
                     showLoadingBar(progressBar);
-                    callReligionApi();
+                    callCasteApi();
                 } else {
                     isCasteClickable = false;
                     etCaste.setText("");
@@ -668,7 +668,7 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         });
     }
 
-    private void callReligionApi() {
+    private void callCasteApi() {
         manager.getCaste(this, etReligion.getSelectedItem().toString());
     }
 
