@@ -255,8 +255,8 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         // AdminListActivity.isAddedUser when the screen was opened from the admin list adapter.
         if (requestCode == 324) {
             Toast.makeText(getContext(), getString(R.string.msg_profile_update), Toast.LENGTH_LONG).show();
-            Intent intent1 = new Intent();
-            getActivity().setResult(Activity.RESULT_OK, intent1);
+            Intent resultIntent = new Intent();
+            getActivity().setResult(Activity.RESULT_OK, resultIntent);
             getActivity().finish();
         }
         else if (330 == requestCode) {
@@ -363,8 +363,8 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
             }
 
             Toast.makeText(getContext(), getString(R.string.msg_profile_update), Toast.LENGTH_LONG).show();
-            Intent intent1 = new Intent();
-            getActivity().setResult(Activity.RESULT_OK, intent1);
+            Intent resultIntent = new Intent();
+            getActivity().setResult(Activity.RESULT_OK, resultIntent);
             getActivity().finish();
         }
     }
