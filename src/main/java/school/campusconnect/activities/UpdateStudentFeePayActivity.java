@@ -103,11 +103,11 @@ public class UpdateStudentFeePayActivity extends BaseActivity {
         spMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int cheque = "CHEQUE".equals(MODES[position]) ? View.VISIBLE : View.GONE;
-                ll_check_no.setVisibility(cheque);
-                ll_check_dt.setVisibility(cheque);
-                ll_bank_name.setVisibility(cheque);
-                ll_bank_branch.setVisibility(cheque);
+                int chequeVisibility = "CHEQUE".equals(MODES[position]) ? View.VISIBLE : View.GONE;
+                ll_check_no.setVisibility(chequeVisibility);
+                ll_check_dt.setVisibility(chequeVisibility);
+                ll_bank_name.setVisibility(chequeVisibility);
+                ll_bank_branch.setVisibility(chequeVisibility);
             }
 
             @Override
