@@ -10736,7 +10736,7 @@ public class LeafManager {
      * "group_edit", "team_edit" and "personal_edit" select a request.
      */
     public void shareGroupPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription, String userId, String targetGroupId, String postId, String toUserId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
 
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10746,40 +10746,40 @@ public class LeafManager {
             case "group":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall = leafService.shareGroupPost(userId, targetGroupId, postId);
+                Call<BaseResponse> groupCall = leafService.shareGroupPost(userId, targetGroupId, postId);
 
-                 getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+                 wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(groupCall);
                 break;
             case "team":
                 AppLog.e("report", "if is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall2 = leafService.shareTeamPost(userId, targetGroupId, toUserId, postId);
-                 getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall2);
+                Call<BaseResponse> teamCall = leafService.shareTeamPost(userId, targetGroupId, toUserId, postId);
+                 wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(teamCall);
                 break;
             case "group_edit":
 
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedGroupPost(addPostRequestDescription, userId, targetGroupId, postId);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedGroupPost(addPostRequestDescription, userId, targetGroupId, postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedTeamPost(addPostRequestDescription, userId, targetGroupId, toUserId , postId);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedTeamPost(addPostRequestDescription, userId, targetGroupId, toUserId , postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, toUserId, postId);
+                Call<BaseResponse> editedPersonalCall = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, toUserId, postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedPersonalCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
           }
         // Built after the switch so one error type serves whichever endpoint was chosen. All
@@ -10789,7 +10789,7 @@ public class LeafManager {
         }.getType();
         // Every share method uses request id 590, so a listener shared across share calls gets the
         // same id for any of them.
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10889,7 +10889,7 @@ public class LeafManager {
      * shareGroupPost apply.
      */
     public void shareTeamPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription,  String userId, String targetGroupId, String teamId,String postId, String fromTeamId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
@@ -10898,37 +10898,37 @@ public class LeafManager {
         switch (groupType) {
             case "group":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall = leafService.shareTeamPostToGroup(userId, targetGroupId, teamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+                Call<BaseResponse> groupCall = leafService.shareTeamPostToGroup(userId, targetGroupId, teamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(groupCall);
                 break;
             case "team":
                 AppLog.e("report", "if is + " + groupType);
-                Call<BaseResponse> getDashboardCall2 = leafService.shareTeamPostToTeam(userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall2);
+                Call<BaseResponse> teamCall = leafService.shareTeamPostToTeam(userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(teamCall);
                 break;
             case "group_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedTeamPostToGroup(addPostRequestDescription, userId, targetGroupId,teamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedTeamPostToGroup(addPostRequestDescription, userId, targetGroupId,teamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedTeamPostToTeam(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedTeamPostToTeam(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                Call<BaseResponse> editedPersonalCall = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedPersonalCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
         }
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10957,7 +10957,7 @@ public class LeafManager {
      * "group" or "team" does not.
      */
     public void sharePersonalPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription,  String userId, String targetGroupId, String postId, String toUserId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
 
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10969,27 +10969,27 @@ public class LeafManager {
             case "group_edit":
                 AppLog.e("report", "else is + " + groupType);
                 // toUserId is not sent in this case, only in "team_edit" and "personal_edit".
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedPersonalPostToGroup(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedPersonalPostToGroup(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedPersonalPostToTeam(addPostRequestDescription, userId,GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedPersonalPostToTeam(addPostRequestDescription, userId,GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPostToFriends(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                Call<BaseResponse> editedFriendsCall = leafService.shareEditedPersonalPostToFriends(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedFriendsCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
         }
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
