@@ -10616,8 +10616,8 @@ public class LeafManager {
     public void RegisterToMorningPooja(OnCommunicationListener listener, String userId, RegisterToMorningPoojaRes registerToMorningPoojaReq) {
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getDashboardCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).RegisterToMorningPooja(userId, registerToMorningPoojaReq);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(getDashboardCall);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).RegisterToMorningPooja(userId, registerToMorningPoojaReq);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call);
 
         // A class literal cannot express a parameterised type, so Gson's TypeToken subclass is
         // used to carry the full generic error type into ResponseWrapper for error-body parsing.
@@ -10625,7 +10625,7 @@ public class LeafManager {
         }.getType();
         // The handlers here and below check the listener for null, so a call made with a null
         // listener still runs but its result is dropped silently.
-        getDashboardWrapper.execute(469, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(469, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10659,12 +10659,12 @@ public class LeafManager {
     public void reportPost(OnCommunicationListener listener, String groupId, String postId, int reason_id) {
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getDashboardCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).reportGroupPost(groupId, postId,reason_id);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).reportGroupPost(groupId, postId,reason_id);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(call);
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(588, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(588, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -11159,17 +11159,17 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
 
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-        Call<LeadResponse> getDashboardCall ;
+        Call<LeadResponse> call ;
         // This flag chooses between two different endpoints. Both return LeadResponse, so the
         // handler below is the same for either.
         if(fromAddOrChat){
-            getDashboardCall = leafService.getTeamMemberFromChat(userId);
+            call = leafService.getTeamMemberFromChat(userId);
         }else{
-            getDashboardCall = leafService.getTeamMember(userId, TEAM_ID);
+            call = leafService.getTeamMember(userId, TEAM_ID);
         }
 
 
-        new ResponseWrapper<LeadResponse, ErrorResponse>(getDashboardCall).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
+        new ResponseWrapper<LeadResponse, ErrorResponse>(call).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, LeadResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -11201,10 +11201,10 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
 
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-        Call<LeadResponse> getDashboardCall = leafService.getTeamMember(userId, TEAM_ID,groupId);
+        Call<LeadResponse> call = leafService.getTeamMember(userId, TEAM_ID,groupId);
 
 
-        new ResponseWrapper<LeadResponse, ErrorResponse>(getDashboardCall).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
+        new ResponseWrapper<LeadResponse, ErrorResponse>(call).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, LeadResponse response) {
                 if (mOnCommunicationListener != null) {
