@@ -12053,19 +12053,19 @@ public class LeafManager {
                 {
                     case 1:
                         AppLog.e("report","if is + "+total);
-                        Call call1 = service.groupNotiSeen(req_id);
-                         responseWrapper = new ResponseWrapper<>(call1);
+                        Call groupCall = service.groupNotiSeen(req_id);
+                         responseWrapper = new ResponseWrapper<>(groupCall);
                          break;
 
                     case 2:
                         AppLog.e("report","else is + "+total);
-                        Call call = service.teamNotiSeen(req_id);
-                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call);
+                        Call teamCall = service.teamNotiSeen(req_id);
+                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(teamCall);
                         break;
                     case 3:
                         AppLog.e("report","else is + "+total);
-                        Call call3 = service.personalNotiSeen(req_id);
-                        responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call3);
+                        Call personalCall = service.personalNotiSeen(req_id);
+                        responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(personalCall);
                         break;
                 }
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
