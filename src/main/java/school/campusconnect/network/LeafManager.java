@@ -12038,32 +12038,32 @@ public class LeafManager {
     }
 
     /**
-     * Marks notifications as seen for req_id. total selects the endpoint and must be 1, 2 or 3.
+     * Marks notifications as seen for req_id. notificationType selects the endpoint and must be 1, 2 or 3.
      */
     public void seeNotifications(OnCommunicationListener
-                                         listener, String req_id, int total) {
+                                         listener, String req_id, int notificationType) {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         // 1 = group, 2 = team, 3 = personal notifications
         ResponseWrapper responseWrapper=null ;
-        // There is no default branch. Any other total leaves responseWrapper null, and the execute
+        // There is no default branch. Any other notificationType leaves responseWrapper null, and the execute
         // call below then throws NullPointerException before any listener is notified.
-        switch (total)
+        switch (notificationType)
                 {
                     case 1:
-                        AppLog.e("report","if is + "+total);
+                        AppLog.e("report","if is + "+notificationType);
                         Call groupCall = service.groupNotiSeen(req_id);
                          responseWrapper = new ResponseWrapper<>(groupCall);
                          break;
 
                     case 2:
-                        AppLog.e("report","else is + "+total);
+                        AppLog.e("report","else is + "+notificationType);
                         Call teamCall = service.teamNotiSeen(req_id);
                          responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(teamCall);
                         break;
                     case 3:
-                        AppLog.e("report","else is + "+total);
+                        AppLog.e("report","else is + "+notificationType);
                         Call personalCall = service.personalNotiSeen(req_id);
                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(personalCall);
                         break;
