@@ -8416,8 +8416,8 @@ public class LeafManager {
                 .getSubjectList(buid, classId, divId);
         // Both the success body and the error body here are non-generic types, so
         // ErrorResponse.class is enough and no TypeToken is needed.
-        ResponseWrapper<SubjectStaffResponse, ErrorResponse> responseHandler = new ResponseWrapper<>(call);
-        responseHandler.execute(701, new ResponseWrapper.ResponseHandler<SubjectStaffResponse, ErrorResponse>() {
+        ResponseWrapper<SubjectStaffResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        wrapper.execute(701, new ResponseWrapper.ResponseHandler<SubjectStaffResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, SubjectStaffResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -15990,11 +15990,11 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
             AppLog.e("homeFragmentApi2", call.request().url().toString());
         }
 
-        ResponseWrapper<GroupResponse, ErrorResponse> handler =
+        ResponseWrapper<GroupResponse, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
         // The same code covers all four group endpoints, so a listener cannot tell from the code
         // which branch produced the list.
-        handler.execute(113,
+        wrapper.execute(113,
                 new ResponseWrapper.ResponseHandler<GroupResponse, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, GroupResponse baseResponse) {
@@ -16033,9 +16033,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         call = service.getTaluks();
 
 
-        ResponseWrapper<TaluksRes, ErrorResponse> handler =
+        ResponseWrapper<TaluksRes, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(258,
+        wrapper.execute(258,
                 new ResponseWrapper.ResponseHandler<TaluksRes, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, TaluksRes baseResponse) {
@@ -16074,9 +16074,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<BaseResponse> call;
         call = service.getConstituencyList("BBPS");
 
-        ResponseWrapper<BaseResponse, ErrorResponse> handler =
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(271,
+        wrapper.execute(271,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -16112,9 +16112,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<ChapterRes> call;
         call = service.getChapterList(schoolCode, stdId, sectionId);
 
-        ResponseWrapper<ChapterRes, ErrorResponse> handler =
+        ResponseWrapper<ChapterRes, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(216,
+        wrapper.execute(216,
                 new ResponseWrapper.ResponseHandler<ChapterRes, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, ChapterRes baseResponse) {
