@@ -11020,8 +11020,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<JoinListResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getJoinList(userId);
-        new ResponseWrapper<JoinListResponse, ErrorResponse>(getGroupCall).execute(617, new ResponseWrapper.ResponseHandler<JoinListResponse, ErrorResponse>() {
+        Call<JoinListResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getJoinList(userId);
+        new ResponseWrapper<JoinListResponse, ErrorResponse>(call).execute(617, new ResponseWrapper.ResponseHandler<JoinListResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, JoinListResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
@@ -11055,8 +11055,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<SocialMediaAddResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSocialMedia(userId,mediaId,socialMediaAddResponse);
-        new ResponseWrapper<SocialMediaAddResponse, ErrorResponse>(getGroupCall).execute(397, new ResponseWrapper.ResponseHandler<SocialMediaAddResponse, ErrorResponse>() {
+        Call<SocialMediaAddResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSocialMedia(userId,mediaId,socialMediaAddResponse);
+        new ResponseWrapper<SocialMediaAddResponse, ErrorResponse>(call).execute(397, new ResponseWrapper.ResponseHandler<SocialMediaAddResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, SocialMediaAddResponse response) {
                 AppLog.e("LeafManager", "GetSocialMedia : " + response);
@@ -11090,8 +11090,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroup(userId,groupId);
-        new ResponseWrapper<BaseResponse, ErrorResponse>(getGroupCall).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroup(userId,groupId);
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
@@ -11124,8 +11124,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroupDirect(groupId);
-        new ResponseWrapper<BaseResponse, ErrorResponse>(getGroupCall).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroupDirect(groupId);
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
