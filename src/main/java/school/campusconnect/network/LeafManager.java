@@ -17903,8 +17903,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * isApprove and paymentId go to the service as Strings, exactly as given. Answers with code
      * 263, the same code as revertBackFeeAPI and revertBackFeeAPINew.
      */
-    public void approveOrHoldFees(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String isApprove, String paymentId) {
-        mOnCommunicationListener = inhandler;
+    public void approveOrHoldFees(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String isApprove, String paymentId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -17936,8 +17936,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         }, ErrorResponse.class);
     }
 
-    public void revertBackFeeAPI(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String sessionId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBackFeeAPI(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String sessionId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -17973,8 +17973,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Identifies the record by classId instead of feeId and sessionId. Answers with code 263, like
      * revertBackFeeAPI.
      */
-    public void revertBackFeeAPINew(OnCommunicationListener inhandler, String schoolId, String studentId, String classId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBackFeeAPINew(OnCommunicationListener listener, String schoolId, String studentId, String classId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18007,8 +18007,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Bus-fee counterpart of revertBackFeeAPI, with its own code 672.
      */
-    public void revertBusBackFeeAPI(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String sessionId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBusBackFeeAPI(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String sessionId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18044,8 +18044,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * feeId must not be null, because isEmpty is called on it before any request is made.
      */
-    public void editStudentFeesClass(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
-        mOnCommunicationListener = inhandler;
+    public void editStudentFeesClass(OnCommunicationListener listener, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18089,8 +18089,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * endpoint that takes no classId, so classId is not sent. Otherwise classId goes out with the
      * rest.
      */
-    public void editStudentFeesClass2(OnCommunicationListener inhandler, String schoolId, String sessionId, String studentId, String classId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void editStudentFeesClass2(OnCommunicationListener listener, String schoolId, String sessionId, String studentId, String classId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         school.campusconnect.network.LeafService apiService = LeafApplication.getInstance().getApiClient().getService(school.campusconnect.network.LeafService.class);
         // The raw Call and ResponseWrapper leave the compiler unable to check that both service
@@ -18166,8 +18166,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Answers with code 684. Raw types again: addFeeType must return a Call whose body is a
      * BaseResponse, or handle200 fails at run time.
      */
-    public void addFeeType(OnCommunicationListener inhandler, String schoolId, String sessionId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void addFeeType(OnCommunicationListener listener, String schoolId, String sessionId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call infoCall = apiService.addFeeType(schoolId, sessionId, editBody);
@@ -18202,8 +18202,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * classId is the last parameter here and is sent after the body, matching the order
      * createEditStuFee on the service takes. Answers with code 671.
      */
-    public void createEditStuFee(OnCommunicationListener inhandler, String schoolId, String sessionId, String studentId, FeesRes.Fees editBody,String classId) {
-        this.mOnCommunicationListener = inhandler;
+    public void createEditStuFee(OnCommunicationListener listener, String schoolId, String sessionId, String studentId, FeesRes.Fees editBody,String classId) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
@@ -18238,8 +18238,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Answers with code 265, shared with createupdateStudentsFee.
      */
-    public void editStudentFees(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void editStudentFees(OnCommunicationListener listener, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
