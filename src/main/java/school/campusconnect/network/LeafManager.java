@@ -1440,7 +1440,7 @@ public class LeafManager {
         // An anonymous TypeToken subclass keeps the generic argument at runtime.
         // ErrorResponseModel<SignupValidationError>.class cannot be written because of erasure, so
         // a Type is handed to execute instead of a Class.
-        Type listType = new TypeToken<ErrorResponseModel<SignupValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<SignupValidationError>>() {
         }.getType();
         httpResponseWrapper.execute(111, new ResponseHandler<BaseResponse, ErrorResponseModel<SignupValidationError>>() {
             @Override
@@ -1458,7 +1458,7 @@ public class LeafManager {
             @Override
             public void handleException(int requestCode, Exception exception) {
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1475,7 +1475,7 @@ public class LeafManager {
 
         // The TypeToken keeps the generic error type that a plain class literal would lose to
         // erasure.
-        Type listType = new TypeToken<ErrorResponseModel<ForgotPasswordValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<ForgotPasswordValidationError>>() {
         }.getType();
         httpResponseWrapper.execute(119, new ResponseHandler<BaseResponse, ErrorResponseModel<ForgotPasswordValidationError>>() {
             @Override
@@ -1495,7 +1495,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public class LeafManager {
         }
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         // Request code 208 is shared with addPostDesc and addSuggestionGroup, so a listener used
@@ -1573,7 +1573,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public class LeafManager {
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         httpResponseWrapper.execute(448, new ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -1606,7 +1606,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
 
     }
 
@@ -1632,7 +1632,7 @@ public class LeafManager {
         }
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         // Same code 208 as addPostFile and addSuggestionGroup.
@@ -1654,7 +1654,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1681,7 +1681,7 @@ public class LeafManager {
             call = apiService.addPersonalPostFromChat(schoolId, wallIdForCommunityA,request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1704,7 +1704,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
     /**
      * Posts through a single endpoint, with no postType routing, under code 420.
@@ -1718,7 +1718,7 @@ public class LeafManager {
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1740,7 +1740,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
     /**
      * Reports under code 384.
@@ -1764,7 +1764,7 @@ public class LeafManager {
             call = apiService.addPostSpecialMessage(schoolId, request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1786,7 +1786,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1800,7 +1800,7 @@ public class LeafManager {
         call = apiService.addBranchPost(schoolId, groupId, addPostRequest);
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1823,7 +1823,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1838,7 +1838,7 @@ public class LeafManager {
         call = apiService.addRulesMorningPoojaPost(schoolId, addPostRequest);
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1862,7 +1862,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class LeafManager {
             call = apiService.addPersonalPostFromChat(schoolId, wallIdForCommunityA,request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1911,7 +1911,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
 
