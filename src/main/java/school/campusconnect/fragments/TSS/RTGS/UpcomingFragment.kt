@@ -160,8 +160,7 @@ class UpcomingFragment : BaseFragment(), LeafManager.OnCommunicationListener, Ad
     private fun getTodayDate_2() {
         // Produces day-month-year with two-digit day and month, in the device's default locale.
         val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-        val currentDate: String = sdf.format(Calendar.getInstance().time)
-        todayDate = currentDate
+        todayDate = sdf.format(Calendar.getInstance().time)
     }
 
     private fun initRv() {
