@@ -44,7 +44,7 @@ public class ClassStudentActivity2 extends BaseActivity {
     public TextView tvTitle;
     Dialog dialog;
     RecyclerView rvSubject;
-    private String classTeacherId2 = "";
+    private String savedClassTeacherId = "";
     private String classTeacherId = "";
     ClassResponse.ClassData classData;
     private String mGroupId;
@@ -72,9 +72,9 @@ public class ClassStudentActivity2 extends BaseActivity {
             String json = getIntent().getStringExtra("class_data");
             ClassResponse.ClassData data = gson.fromJson(json, ClassResponse.ClassData.class);
             // Both fields start as the saved class teacher. classTeacherId follows the selection,
-            // and classTeacherId2 keeps the initial value so a cancel can restore it.
+            // and savedClassTeacherId keeps the initial value so a cancel can restore it.
             classTeacherId = data.classTeacherId;
-            classTeacherId2 = data.classTeacherId;
+            savedClassTeacherId = data.classTeacherId;
         }
         Grouptype = getIntent().getStringExtra("Grouptype");
         // The result comes back through onSuccess with tag 173 and fills result for the teacher
@@ -125,14 +125,14 @@ public class ClassStudentActivity2 extends BaseActivity {
         switch (id) {
             case R.id.menu_plus_friend:
                 AlertDialog.Builder b = new AlertDialog.Builder(this);
-                CharSequence[] versionlist = new CharSequence[]{"Add Student", "Add Staff"};
+                CharSequence[] options = new CharSequence[]{"Add Student", "Add Staff"};
                 // -1 starts with nothing chosen. Picking an item closes the list at once: 0 adds a
                 // student, anything else opens the class teacher picker.
-                b.setSingleChoiceItems(versionlist, -1, new DialogInterface.OnClickListener() {
+                b.setSingleChoiceItems(options, -1, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialog, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        if (arg1 == 0) {
+                        if (which == 0) {
                             Intent intent = new Intent(ClassStudentActivity2.this, AddTeamStudentActivity.class);
                             intent.putExtra("id", GroupDashboardActivityNew.groupId);
                             AppLog.e("check--","group_id:3:"+GroupDashboardActivityNew.groupId);
@@ -180,8 +180,8 @@ public class ClassStudentActivity2 extends BaseActivity {
                 progressBar.setVisibility(View.GONE);
                 // On cancel, restore the teacher id read from the intent, so reopening the dialog
                 // pre-checks the saved teacher again instead of an unsent pick.
-                classTeacherId = classTeacherId2;
-                userId = classTeacherId2;
+                classTeacherId = savedClassTeacherId;
+                userId = savedClassTeacherId;
             }
         });
         rvSubject = (RecyclerView) dialog.findViewById(R.id.rvSubjects);

@@ -91,14 +91,14 @@ class PeriodDataActivity  : BaseActivity() {
         super.onSuccess(apiId, response)
 
         // The response must be a non-null PeriodDataModel; anything else makes this cast throw.
-        val addmissionModel: PeriodDataModel = response as PeriodDataModel
+        val periodDataModel: PeriodDataModel = response as PeriodDataModel
 
         progressBar!!.visibility = View.GONE
 
         var stringList: java.util.ArrayList<String> = java.util.ArrayList()
         var stringList1: java.util.ArrayList<String> = java.util.ArrayList()
 
-        val responseRecieved: List<PeriodDataModel.Data> = addmissionModel.getAllData()
+        val responseRecieved: List<PeriodDataModel.Data> = periodDataModel.getAllData()
         // A new adapter replaces the previous one on every successful response.
         allApplicationAdapter = PeriodDataAdapter(responseRecieved)
         recyclerView!!.adapter = allApplicationAdapter
@@ -137,19 +137,19 @@ class PeriodDataActivity  : BaseActivity() {
             return MyViewHolder(view)
         }
 
-        var list2: ArrayList<PeriodDataModel.Data.SubjectHandled>? = ArrayList<PeriodDataModel.Data.SubjectHandled>()
+        var subjectsHandled: ArrayList<PeriodDataModel.Data.SubjectHandled>? = ArrayList<PeriodDataModel.Data.SubjectHandled>()
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
             holder.day2.text = listData!!.get(position).teacherName
             holder.periodData.layoutManager = LinearLayoutManager(mContext)
-            list2 = ArrayList<PeriodDataModel.Data.SubjectHandled>()
+            subjectsHandled = ArrayList<PeriodDataModel.Data.SubjectHandled>()
 
             for (handled in listData[position].subjectHandleds) {
-                list2!!.add(handled)
+                subjectsHandled!!.add(handled)
             }
 
-            holder.periodData.adapter = ChildPeriodDataAdapter(list2)
+            holder.periodData.adapter = ChildPeriodDataAdapter(subjectsHandled)
 
             holder.itemView.setOnClickListener {
 

@@ -27,12 +27,12 @@ import school.campusconnect.datamodel.ZpModel
      */
     fun add(
         context: Context,
-        result1: ArrayList<ZpModel>,
+        result: ArrayList<ZpModel>,
         listener: OnTressClickListener
     ) {
 
         this.context = context
-        this.result = result1
+        this.result = result
         this.listener = listener
         this.notifyDataSetChanged()
 
@@ -113,7 +113,7 @@ val imgDownloadVoters = itemView.findViewById<ImageView>(R.id.imgDownloadVoters)
 
 
     interface OnTressClickListener {
-        fun onTreeClick(get: ZpModel)
+        fun onTreeClick(zpModel: ZpModel)
 
     }
 }

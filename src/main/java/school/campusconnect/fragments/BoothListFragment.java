@@ -197,13 +197,13 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
                     if (!TextUtils.isEmpty(s.toString())) {
                         // The filtered list is a snapshot. Later updates to result only reach the
                         // adapter field, not this view.
-                        ArrayList<MyTeamData> temp = new ArrayList<>();
+                        ArrayList<MyTeamData> filtered = new ArrayList<>();
                         for (int k = 0; k < result.size(); k++) {
                             if (result.get(k).name.toLowerCase().contains(s.toString().toLowerCase())) {
-                                temp.add(result.get(k));
+                                filtered.add(result.get(k));
                             }
                         }
-                        searchAdapter = new GpListAdapter(getContext(), temp, gpNameList , BoothListFragment.this, false,BoothListFragment.this,BoothListFragment.this);
+                        searchAdapter = new GpListAdapter(getContext(), filtered, gpNameList , BoothListFragment.this, false,BoothListFragment.this,BoothListFragment.this);
                         rvClass.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                         rvClass.setAdapter(searchAdapter);
                         searchAdapter.notifyDataSetChanged();
@@ -505,22 +505,22 @@ public class BoothListFragment extends BaseFragment implements LeafManager.OnCom
                 break;
 
             case 451:
-                BoothResponse classResponse = (BoothResponse) response;
-                AppLog.e(TAG, "ClassResponse " + new Gson().toJson(classResponse));
+                BoothResponse boothResponse = (BoothResponse) response;
+                AppLog.e(TAG, "ClassResponse " + new Gson().toJson(boothResponse));
 
-                if (getActivity() != null && classResponse.getData() != null && classResponse.getData().size() > 0) {
+                if (getActivity() != null && boothResponse.getData() != null && boothResponse.getData().size() > 0) {
                     if (getActivity() instanceof GroupDashboardActivityNew) {
-                        ((GroupDashboardActivityNew) getActivity()).tvToolbar.setText(classResponse.getData().get(0).zpName);
+                        ((GroupDashboardActivityNew) getActivity()).tvToolbar.setText(boothResponse.getData().get(0).zpName);
                     }
                     // Updated in place, then saved, so the table matches what is shown.
                     result.clear();
-                    zpId = classResponse.getData().get(0).zpId;
-                    result.addAll(classResponse.getData());
+                    zpId = boothResponse.getData().get(0).zpId;
+                    result.addAll(boothResponse.getData());
                     adapter.notifyDataSetChanged();
 
                     // saveData reassigns zpId from the last item, so the check below uses that
                     // value.
-                    saveData(classResponse.getData());
+                    saveData(boothResponse.getData());
 
                     if (!zpId.isEmpty()) {
                         Log.e(TAG, "added");

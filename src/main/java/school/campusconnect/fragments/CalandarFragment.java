@@ -277,8 +277,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         rvEvents.setVisibility(View.GONE);
         tvData1.setVisibility(View.GONE);
         rvEventsMonths.setHasFixedSize(true);
-        LinearLayoutManager isLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
-        rvEventsMonths.setLayoutManager(isLayoutManager);
+        rvEventsMonths.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
     }
 
     /**
@@ -523,9 +522,9 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         etStartDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -542,15 +541,15 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
         imgStartDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -564,7 +563,7 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
         dialog.show();
@@ -622,32 +621,32 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_calender1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etStartDate.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
         img_calender2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
@@ -1473,17 +1472,17 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         if (listEvent != null && listEvent.size() > 0) {
             for (int i = 0; i < listEvent.size(); i++) {
                 Date date = null;
-                Date date1 = null;
+                Date endDate = null;
                 try {
                     date = dateFormat.parse(listEvent.get(i).getStartDate());
-                    date1 = dateFormat.parse(listEvent.get(i).getEndDate());
+                    endDate = dateFormat.parse(listEvent.get(i).getEndDate());
                     // Marks the end day. The loop below marks each day from the start up to the
                     // day before the end, so every day of the range gets a dot. For 10-03 to
                     // 12-03, days 10 and 11 are marked below and day 12 here.
-                    event.setTime(date1);
-                    Event ev1 = new Event(Color.RED, event.getTimeInMillis());
-                    calendarView.addEvent(ev1);
-                    listArr = getDatesBetweenUsingJava7(date, date1);
+                    event.setTime(endDate);
+                    Event endEvent = new Event(Color.RED, event.getTimeInMillis());
+                    calendarView.addEvent(endEvent);
+                    listArr = getDatesBetweenUsingJava7(date, endDate);
                     AppLog.e(TAG, "listArr at : " + listArr.toString());
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -1846,32 +1845,32 @@ public class CalandarFragment extends BaseFragment implements CalAdapter.CalClic
         img_calender1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etStartDate.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 
         img_calender2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DatePickerFragment date = DatePickerFragment.newInstance();
-                date.setTitle(R.string.select_date);
-                date.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
+                DatePickerFragment datePicker = DatePickerFragment.newInstance();
+                datePicker.setTitle(R.string.select_date);
+                datePicker.setOnDateSelectListener(new DatePickerFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Calendar date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         etEndData.setText(sdf.format(date.getTime()));
                     }
                 });
-                date.show(getChildFragmentManager(), "datepicker");
+                datePicker.show(getChildFragmentManager(), "datepicker");
             }
         });
 

@@ -408,9 +408,9 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                             // HomeWorkCurrentPageTBL is used through its type name, so this single
                             // page pointer is shared. Resetting and saving it makes the scroll
                             // listener continue from page 1.
-                            val mCurrentUser = HomeWorkCurrentPageTBL
-                            mCurrentUser.currentPage = 1
-                            mCurrentUser.save()
+                            val currentPageRow = HomeWorkCurrentPageTBL
+                            currentPageRow.currentPage = 1
+                            currentPageRow.save()
                             firebaseListen("", apiEvent)
                         }
                     } else {
@@ -562,32 +562,32 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                 PostDataItem.updateFav(item.id, if (item.isFavourited) 1 else 0)
             }
             405 -> {
-                val cc = response as PostResponse
-                AppLog.e(TAG, "Post Res ; " + Gson().toJson(cc.results))
-                if (cc.results.isEmpty()) {
+                val postResponse = response as PostResponse
+                AppLog.e(TAG, "Post Res ; " + Gson().toJson(postResponse.results))
+                if (postResponse.results.isEmpty()) {
                     mBinding!!.txtEmpty.visibility = View.VISIBLE
                 } else {
                     mBinding!!.txtEmpty.visibility = View.GONE
                 }
                 // Page 1 replaces both the list and this group's cached rows. Later pages append
                 // to the list.
-                if (currentPage == 1 && cc.results != null) {
+                if (currentPage == 1 && postResponse.results != null) {
                     HomeWorkTBL.deleteGeneralPosts(mGroupId + "")
                     HomeWorkTBL.deleteGeneralPostsBirthday(mGroupId)
                     PostList.clear()
-                    PostList.addAll(cc.results)
-                } else if (cc.results != null) PostList.addAll(cc.results)
+                    PostList.addAll(postResponse.results)
+                } else if (postResponse.results != null) PostList.addAll(postResponse.results)
                 mBinding!!.feedData = mAdapter!!.itemCount
                 mAdapter!!.notifyDataSetChanged()
                 // totalPages is updated from the response before savePostData runs, so the cached
                 // rows carry the new count.
-                totalPages = cc.totalNumberOfPages
+                totalPages = postResponse.totalNumberOfPages
                 mIsLoading = false
-                val mCurrentUser = HomeWorkCurrentPageTBL
+                val currentPageRow = HomeWorkCurrentPageTBL
                 // The current page is persisted so the scroll listener resumes from it.
-                mCurrentUser.currentPage = currentPage
-                mCurrentUser.save()
-                savePostData(cc.results)
+                currentPageRow.currentPage = currentPage
+                currentPageRow.save()
+                savePostData(postResponse.results)
             }
             388 -> {
                 Toast.makeText(
@@ -651,9 +651,9 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         SendNotificationGlobal.send(model)
     }
 
-    private fun savePostData(cc: List<PostItem>) {
-        for (i in cc.indices) {
-            val item = cc[i]
+    private fun savePostData(results: List<PostItem>) {
+        for (i in results.indices) {
+            val item = results[i]
             val posts = HomeWorkTBL()
             // The page column stores totalPages, not the page this item came from.
             // getGroupPostLocaly reads it back as totalPages from the first cached row.
@@ -1014,24 +1014,24 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
                     // The lookup key is the decoded URL with the storage host prefix removed. If a
                     // path remains, only the segment after the first "/" is kept: "a/b/c" gives
                     // "b".
-                    var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                    UId = UId!!.replace("https://media-storage.example/", "")
-                    if (UId.contains("/")) {
-                        UId = UId.split("/").toTypedArray()[1]
+                    var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                    imgName = imgName!!.replace("https://media-storage.example/", "")
+                    if (imgName.contains("/")) {
+                        imgName = imgName.split("/").toTypedArray()[1]
                     }
-                    val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                    val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                     if (imageFileTBLs.size == 0) {
                         available = 0
                     }
                 }
                 if (available == 1) {
                     for (i in item.fileName.indices) {
-                        var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                        UId = UId!!.replace("https://media-storage.example/", "")
-                        if (UId.contains("/")) {
-                            UId = UId.split("/").toTypedArray()[1]
+                        var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                        imgName = imgName!!.replace("https://media-storage.example/", "")
+                        if (imgName.contains("/")) {
+                            imgName = imgName.split("/").toTypedArray()[1]
                         }
-                        val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                        val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                         datas.add(File(imageFileTBLs[0].url))
                     }
                     val files = ArrayList<Uri>()
@@ -1146,24 +1146,24 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             if (item.fileName.size > 0) {
                 var available = 1
                 for (i in item.fileName.indices) {
-                    var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                    UId = UId!!.replace("https://media-storage.example/", "")
-                    if (UId.contains("/")) {
-                        UId = UId.split("/").toTypedArray()[1]
+                    var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                    imgName = imgName!!.replace("https://media-storage.example/", "")
+                    if (imgName.contains("/")) {
+                        imgName = imgName.split("/").toTypedArray()[1]
                     }
-                    val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                    val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                     if (imageFileTBLs.size == 0) {
                         available = 0
                     }
                 }
                 if (available == 1) {
                     for (i in item.fileName.indices) {
-                        var UId: String? = Constants.decodeUrlToBase64(item.fileName[i])
-                        UId = UId!!.replace("https://media-storage.example/", "")
-                        if (UId.contains("/")) {
-                            UId = UId.split("/").toTypedArray()[1]
+                        var imgName: String? = Constants.decodeUrlToBase64(item.fileName[i])
+                        imgName = imgName!!.replace("https://media-storage.example/", "")
+                        if (imgName.contains("/")) {
+                            imgName = imgName.split("/").toTypedArray()[1]
                         }
-                        val imageFileTBLs = ImagePathTBL.getLastInserted(UId)
+                        val imageFileTBLs = ImagePathTBL.getLastInserted(imgName)
                         datas.add(File(imageFileTBLs[0].url))
                     }
                     val files = ArrayList<Uri>()
@@ -1475,11 +1475,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
             BirthdayTempleteBitmap.height,
             BirthdayTempleteBitmap.config
         )
-        val userBitmap1 = getResizedBitmap(
+        val resizedUserBitmap = getResizedBitmap(
             userBitmap, (BirthdayTempleteBitmap.width / 540f * 195).toInt(),
             (BirthdayTempleteBitmap.width / 540f * 195).toInt()
         )
-        val mlaBitmap1 = getResizedBitmap(
+        val resizedMlaBitmap = getResizedBitmap(
             mlaBitmap, (BirthdayTempleteBitmap.width / 540f * 152).toInt(),
             (BirthdayTempleteBitmap.width / 540f * 152).toInt()
         )
@@ -1494,11 +1494,11 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         val birthdayTextRect = Rect()
         Log.e(
             TAG, "userBitmap w : "
-                    + userBitmap1.width + " h : " + userBitmap1.height
+                    + resizedUserBitmap.width + " h : " + resizedUserBitmap.height
         )
         Log.e(
             TAG, "mlaBitmap w : "
-                    + mlaBitmap1.width + " h : " + mlaBitmap1.height
+                    + resizedMlaBitmap.width + " h : " + resizedMlaBitmap.height
         )
         Log.e(
             TAG, "result w : "
@@ -1516,16 +1516,16 @@ class SchoolTabOneFragment : BaseFragment(), LeafManager.OnCommunicationListener
         // The creator photo is placed from the bottom-right corner. With W = H = 1080 and a 304 px
         // photo it lands at x = 1080 - 304 * 1.195 ≈ 716.7 and y = 1080 - 304 * 1.38 ≈ 660.5.
         canvas.drawBitmap(
-            getRoundedCornerBitmap(mlaBitmap1, mlaBitmap1.width / 2),
-            (BirthdayTempleteBitmap.width - mlaBitmap1.width * 1.195).toFloat(),
-            (BirthdayTempleteBitmap.height - mlaBitmap1.height * 1.38).toFloat(),
+            getRoundedCornerBitmap(resizedMlaBitmap, resizedMlaBitmap.width / 2),
+            (BirthdayTempleteBitmap.width - resizedMlaBitmap.width * 1.195).toFloat(),
+            (BirthdayTempleteBitmap.height - resizedMlaBitmap.height * 1.38).toFloat(),
             null
         )
         // The user photo offset is a fraction of its own width, not the template's. A 390 px photo
         // is drawn at (41.7, 52.7).
         canvas.drawBitmap(
-            getRoundedCornerBitmap(userBitmap1, userBitmap1.width / 2),
-            userBitmap1.width * 0.107f, userBitmap1.width * 0.135f, null
+            getRoundedCornerBitmap(resizedUserBitmap, resizedUserBitmap.width / 2),
+            resizedUserBitmap.width * 0.107f, resizedUserBitmap.width * 0.135f, null
         )
         val bytes = ByteArrayOutputStream()
         // The card is re-encoded as JPEG at quality 60 and written over the file at the template's

@@ -209,15 +209,15 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
 
             // Filtered lists are bound with this watcher as the click listener, so taps after a
             // search land here. This must stay in step with the fragment's own onTreeClick.
-            override fun onTreeClick(get: ZpModel) {
+            override fun onTreeClick(zpModel: ZpModel) {
                 if (isWorkersClick) {
                     val intent = Intent(activity, ZpNewBoothListActivity::class.java)
-                    intent.putExtra("class_data", Gson().toJson(get))
+                    intent.putExtra("class_data", Gson().toJson(zpModel))
                     intent.putExtra("isMyTeams", isMyTeams)
                     startActivity(intent)
                 } else {
                     val intent = Intent(activity, BoothListActivity::class.java)
-                    intent.putExtra("class_data", Gson().toJson(get))
+                    intent.putExtra("class_data", Gson().toJson(zpModel))
                     intent.putExtra("isZPWardFragment", true)
                     startActivity(intent)
                 }
@@ -363,31 +363,31 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
      * The server list keeps its first element as the totals row. All elements, totals included,
      * are stored, so getDataLocally finds the totals again at index 0.
      */
-    private fun saveToLocally(item: ArrayList<ZpModel>) {
-        AppLog.e(TAG, "item->" + Gson().toJson(item))
+    private fun saveToLocally(items: ArrayList<ZpModel>) {
+        AppLog.e(TAG, "item->" + Gson().toJson(items))
         // Clears this group's rows before inserting, so a repeated save leaves no duplicates.
         newZpTBL.deleteZp(GroupDashboardActivityNew.groupId)
-        for (i in item.indices) {
+        for (i in items.indices) {
             val model = newZpTBL()
             model.groupId = GroupDashboardActivityNew.groupId
-            model.type = item[i].type
-            model.panchayatId = item[i].panchayatId
-            model.panchayatName = item[i].panchayatName
-            model.phone = item[i].phone
-            model.image = item[i].image
-            model.userId = item[i].userId
-            model.zpIncharge = item[i].zpIncharge
+            model.type = items[i].type
+            model.panchayatId = items[i].panchayatId
+            model.panchayatName = items[i].panchayatName
+            model.phone = items[i].phone
+            model.image = items[i].image
+            model.userId = items[i].userId
+            model.zpIncharge = items[i].zpIncharge
             model.currentTime = currentEventTime
-            model.totalWorkersDownloaded = item[i].totalWorkersDownloaded
-            model.totalUsersDownloaded = item[i].totalUsersDownloaded
-            model.totalBoothsDownloaded = item[i].totalBoothsDownloaded
-            model.boothsCount = item[i].boothsCount
-            model.workersCount = item[i].workersCount
-            model.usersCount = item[i].usersCount
+            model.totalWorkersDownloaded = items[i].totalWorkersDownloaded
+            model.totalUsersDownloaded = items[i].totalUsersDownloaded
+            model.totalBoothsDownloaded = items[i].totalBoothsDownloaded
+            model.boothsCount = items[i].boothsCount
+            model.workersCount = items[i].workersCount
+            model.usersCount = items[i].usersCount
             model.save()
         }
         // result was cleared in onSuccess just before this, so it holds only this response.
-        result.addAll(item)
+        result.addAll(items)
 
         txtBoothsTotal!!.text = "" + result[0].boothsCount
         txtWorkersTotal!!.text = "" + result[0].workersCount
@@ -421,15 +421,15 @@ class ZPWardFragment : BaseFragment(), LeafManager.OnCommunicationListener,
      * BoothListActivity opens with the isZPWardFragment flag. In both cases the row goes as JSON
      * under "class_data".
      */
-    override fun onTreeClick(get: ZpModel) {
+    override fun onTreeClick(zpModel: ZpModel) {
         if (isWorkersClick) {
             val intent = Intent(activity, ZpNewBoothListActivity::class.java)
-            intent.putExtra("class_data", Gson().toJson(get))
+            intent.putExtra("class_data", Gson().toJson(zpModel))
             intent.putExtra("isMyTeams", isMyTeams)
             startActivity(intent)
         } else {
             val intent = Intent(activity, BoothListActivity::class.java)
-            intent.putExtra("class_data", Gson().toJson(get))
+            intent.putExtra("class_data", Gson().toJson(zpModel))
             intent.putExtra("isZPWardFragment", true)
             startActivity(intent)
         }

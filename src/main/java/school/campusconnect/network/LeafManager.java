@@ -1440,7 +1440,7 @@ public class LeafManager {
         // An anonymous TypeToken subclass keeps the generic argument at runtime.
         // ErrorResponseModel<SignupValidationError>.class cannot be written because of erasure, so
         // a Type is handed to execute instead of a Class.
-        Type listType = new TypeToken<ErrorResponseModel<SignupValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<SignupValidationError>>() {
         }.getType();
         httpResponseWrapper.execute(111, new ResponseHandler<BaseResponse, ErrorResponseModel<SignupValidationError>>() {
             @Override
@@ -1458,7 +1458,7 @@ public class LeafManager {
             @Override
             public void handleException(int requestCode, Exception exception) {
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1475,7 +1475,7 @@ public class LeafManager {
 
         // The TypeToken keeps the generic error type that a plain class literal would lose to
         // erasure.
-        Type listType = new TypeToken<ErrorResponseModel<ForgotPasswordValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<ForgotPasswordValidationError>>() {
         }.getType();
         httpResponseWrapper.execute(119, new ResponseHandler<BaseResponse, ErrorResponseModel<ForgotPasswordValidationError>>() {
             @Override
@@ -1495,7 +1495,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public class LeafManager {
         }
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         // Request code 208 is shared with addPostDesc and addSuggestionGroup, so a listener used
@@ -1573,7 +1573,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public class LeafManager {
         ResponseWrapper<BaseResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         httpResponseWrapper.execute(448, new ResponseHandler<BaseResponse, ErrorResponseModel<AddLeadValidationError>>() {
@@ -1606,7 +1606,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
 
     }
 
@@ -1632,7 +1632,7 @@ public class LeafManager {
         }
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
         // Same code 208 as addPostFile and addSuggestionGroup.
@@ -1654,7 +1654,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1681,7 +1681,7 @@ public class LeafManager {
             call = apiService.addPersonalPostFromChat(schoolId, wallIdForCommunityA,request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1704,7 +1704,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
     /**
      * Posts through a single endpoint, with no postType routing, under code 420.
@@ -1718,7 +1718,7 @@ public class LeafManager {
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1740,7 +1740,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
     /**
      * Reports under code 384.
@@ -1764,7 +1764,7 @@ public class LeafManager {
             call = apiService.addPostSpecialMessage(schoolId, request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1786,7 +1786,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1800,7 +1800,7 @@ public class LeafManager {
         call = apiService.addBranchPost(schoolId, groupId, addPostRequest);
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1823,7 +1823,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1838,7 +1838,7 @@ public class LeafManager {
         call = apiService.addRulesMorningPoojaPost(schoolId, addPostRequest);
         ResponseWrapper<AddPostResponse, ErrorResponseModel<AddPostValidationError>> httpResponseWrapper = new ResponseWrapper<>(call);
 
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1862,7 +1862,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class LeafManager {
             call = apiService.addPersonalPostFromChat(schoolId, wallIdForCommunityA,request);
             httpResponseWrapper = new ResponseWrapper<>(call);
         }
-        Type listType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
+        Type errorType = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
         }.getType();
 
 
@@ -1911,7 +1911,7 @@ public class LeafManager {
                 if (mListener != null)
                     mListener.onException(requestCode, exception.getMessage());
             }
-        }, listType);
+        }, errorType);
     }
 
 
@@ -8416,8 +8416,8 @@ public class LeafManager {
                 .getSubjectList(buid, classId, divId);
         // Both the success body and the error body here are non-generic types, so
         // ErrorResponse.class is enough and no TypeToken is needed.
-        ResponseWrapper<SubjectStaffResponse, ErrorResponse> responseHandler = new ResponseWrapper<>(call);
-        responseHandler.execute(701, new ResponseWrapper.ResponseHandler<SubjectStaffResponse, ErrorResponse>() {
+        ResponseWrapper<SubjectStaffResponse, ErrorResponse> wrapper = new ResponseWrapper<>(call);
+        wrapper.execute(701, new ResponseWrapper.ResponseHandler<SubjectStaffResponse, ErrorResponse>() {
             @Override
             public void handle200(int requestCode, SubjectStaffResponse responseBody) {
                 if (mOnCommunicationListener != null)
@@ -10616,8 +10616,8 @@ public class LeafManager {
     public void RegisterToMorningPooja(OnCommunicationListener listener, String userId, RegisterToMorningPoojaRes registerToMorningPoojaReq) {
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getDashboardCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).RegisterToMorningPooja(userId, registerToMorningPoojaReq);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(getDashboardCall);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).RegisterToMorningPooja(userId, registerToMorningPoojaReq);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>> wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>(call);
 
         // A class literal cannot express a parameterised type, so Gson's TypeToken subclass is
         // used to carry the full generic error type into ResponseWrapper for error-body parsing.
@@ -10625,7 +10625,7 @@ public class LeafManager {
         }.getType();
         // The handlers here and below check the listener for null, so a call made with a null
         // listener still runs but its result is dropped silently.
-        getDashboardWrapper.execute(469, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
+        wrapper.execute(469, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<OnAddUpdateListener>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10659,12 +10659,12 @@ public class LeafManager {
     public void reportPost(OnCommunicationListener listener, String groupId, String postId, int reason_id) {
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getDashboardCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).reportGroupPost(groupId, postId,reason_id);
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).reportGroupPost(groupId, postId,reason_id);
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(call);
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(588, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(588, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10736,7 +10736,7 @@ public class LeafManager {
      * "group_edit", "team_edit" and "personal_edit" select a request.
      */
     public void shareGroupPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription, String userId, String targetGroupId, String postId, String toUserId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
 
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10746,40 +10746,40 @@ public class LeafManager {
             case "group":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall = leafService.shareGroupPost(userId, targetGroupId, postId);
+                Call<BaseResponse> groupCall = leafService.shareGroupPost(userId, targetGroupId, postId);
 
-                 getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+                 wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(groupCall);
                 break;
             case "team":
                 AppLog.e("report", "if is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall2 = leafService.shareTeamPost(userId, targetGroupId, toUserId, postId);
-                 getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall2);
+                Call<BaseResponse> teamCall = leafService.shareTeamPost(userId, targetGroupId, toUserId, postId);
+                 wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(teamCall);
                 break;
             case "group_edit":
 
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedGroupPost(addPostRequestDescription, userId, targetGroupId, postId);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedGroupPost(addPostRequestDescription, userId, targetGroupId, postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedTeamPost(addPostRequestDescription, userId, targetGroupId, toUserId , postId);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedTeamPost(addPostRequestDescription, userId, targetGroupId, toUserId , postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
 
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, toUserId, postId);
+                Call<BaseResponse> editedPersonalCall = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, toUserId, postId);
 
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedPersonalCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
           }
         // Built after the switch so one error type serves whichever endpoint was chosen. All
@@ -10789,7 +10789,7 @@ public class LeafManager {
         }.getType();
         // Every share method uses request id 590, so a listener shared across share calls gets the
         // same id for any of them.
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10889,7 +10889,7 @@ public class LeafManager {
      * shareGroupPost apply.
      */
     public void shareTeamPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription,  String userId, String targetGroupId, String teamId,String postId, String fromTeamId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
@@ -10898,37 +10898,37 @@ public class LeafManager {
         switch (groupType) {
             case "group":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall = leafService.shareTeamPostToGroup(userId, targetGroupId, teamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall);
+                Call<BaseResponse> groupCall = leafService.shareTeamPostToGroup(userId, targetGroupId, teamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(groupCall);
                 break;
             case "team":
                 AppLog.e("report", "if is + " + groupType);
-                Call<BaseResponse> getDashboardCall2 = leafService.shareTeamPostToTeam(userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall2);
+                Call<BaseResponse> teamCall = leafService.shareTeamPostToTeam(userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(teamCall);
                 break;
             case "group_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedTeamPostToGroup(addPostRequestDescription, userId, targetGroupId,teamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedTeamPostToGroup(addPostRequestDescription, userId, targetGroupId,teamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedTeamPostToTeam(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedTeamPostToTeam(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                Call<BaseResponse> editedPersonalCall = leafService.shareEditedPersonalPost(addPostRequestDescription, userId, targetGroupId, teamId, fromTeamId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedPersonalCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
         }
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -10957,7 +10957,7 @@ public class LeafManager {
      * "group" or "team" does not.
      */
     public void sharePersonalPost(OnCommunicationListener listener,AddPostRequestDescription addPostRequestDescription,  String userId, String targetGroupId, String postId, String toUserId,String groupType) {
-        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> getDashboardWrapper ;
+        ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>> wrapper ;
         this.mOnCommunicationListener = listener;
 
         LeafService leafService =  LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -10969,27 +10969,27 @@ public class LeafManager {
             case "group_edit":
                 AppLog.e("report", "else is + " + groupType);
                 // toUserId is not sent in this case, only in "team_edit" and "personal_edit".
-                Call<BaseResponse> getDashboardCall3 = leafService.shareEditedPersonalPostToGroup(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall3);
+                Call<BaseResponse> editedGroupCall = leafService.shareEditedPersonalPostToGroup(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedGroupCall);
                 break;
             case "team_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall4 = leafService.shareEditedPersonalPostToTeam(addPostRequestDescription, userId,GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall4);
+                Call<BaseResponse> editedTeamCall = leafService.shareEditedPersonalPostToTeam(addPostRequestDescription, userId,GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedTeamCall);
                 break;
             case "personal_edit":
                 AppLog.e("report", "else is + " + groupType);
-                Call<BaseResponse> getDashboardCall5 = leafService.shareEditedPersonalPostToFriends(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
-                getDashboardWrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(getDashboardCall5);
+                Call<BaseResponse> editedFriendsCall = leafService.shareEditedPersonalPostToFriends(addPostRequestDescription,userId, GroupDashboardActivityNew.selectedUserInChat, targetGroupId, toUserId, postId);
+                wrapper = new ResponseWrapper<BaseResponse, ErrorResponseModel<ErrorResponse>>(editedFriendsCall);
                 break;
             default:
-                getDashboardWrapper = null;
+                wrapper = null;
                 break;
         }
 
         Type errorType = new TypeToken<ErrorResponseModel<ErrorResponse>>() {
         }.getType();
-        getDashboardWrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
+        wrapper.execute(590, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponseModel<ErrorResponse>>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -11020,8 +11020,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<JoinListResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getJoinList(userId);
-        new ResponseWrapper<JoinListResponse, ErrorResponse>(getGroupCall).execute(617, new ResponseWrapper.ResponseHandler<JoinListResponse, ErrorResponse>() {
+        Call<JoinListResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).getJoinList(userId);
+        new ResponseWrapper<JoinListResponse, ErrorResponse>(call).execute(617, new ResponseWrapper.ResponseHandler<JoinListResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, JoinListResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
@@ -11055,8 +11055,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<SocialMediaAddResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSocialMedia(userId,mediaId,socialMediaAddResponse);
-        new ResponseWrapper<SocialMediaAddResponse, ErrorResponse>(getGroupCall).execute(397, new ResponseWrapper.ResponseHandler<SocialMediaAddResponse, ErrorResponse>() {
+        Call<SocialMediaAddResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).addSocialMedia(userId,mediaId,socialMediaAddResponse);
+        new ResponseWrapper<SocialMediaAddResponse, ErrorResponse>(call).execute(397, new ResponseWrapper.ResponseHandler<SocialMediaAddResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, SocialMediaAddResponse response) {
                 AppLog.e("LeafManager", "GetSocialMedia : " + response);
@@ -11090,8 +11090,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroup(userId,groupId);
-        new ResponseWrapper<BaseResponse, ErrorResponse>(getGroupCall).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroup(userId,groupId);
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
@@ -11124,8 +11124,8 @@ public class LeafManager {
 
         this.mOnCommunicationListener = listener;
 
-        Call<BaseResponse> getGroupCall = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroupDirect(groupId);
-        new ResponseWrapper<BaseResponse, ErrorResponse>(getGroupCall).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
+        Call<BaseResponse> call = LeafApplication.getInstance().getApiClient().getService(LeafService.class).joinGroupDirect(groupId);
+        new ResponseWrapper<BaseResponse, ErrorResponse>(call).execute(618, new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, BaseResponse response) {
                 AppLog.e("LeafManager", "GetGroupList : " + response);
@@ -11159,17 +11159,17 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
 
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-        Call<LeadResponse> getDashboardCall ;
+        Call<LeadResponse> call ;
         // This flag chooses between two different endpoints. Both return LeadResponse, so the
         // handler below is the same for either.
         if(fromAddOrChat){
-            getDashboardCall = leafService.getTeamMemberFromChat(userId);
+            call = leafService.getTeamMemberFromChat(userId);
         }else{
-            getDashboardCall = leafService.getTeamMember(userId, TEAM_ID);
+            call = leafService.getTeamMember(userId, TEAM_ID);
         }
 
 
-        new ResponseWrapper<LeadResponse, ErrorResponse>(getDashboardCall).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
+        new ResponseWrapper<LeadResponse, ErrorResponse>(call).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, LeadResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -11201,10 +11201,10 @@ public class LeafManager {
         this.mOnCommunicationListener = listener;
 
         LeafService leafService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
-        Call<LeadResponse> getDashboardCall = leafService.getTeamMember(userId, TEAM_ID,groupId);
+        Call<LeadResponse> call = leafService.getTeamMember(userId, TEAM_ID,groupId);
 
 
-        new ResponseWrapper<LeadResponse, ErrorResponse>(getDashboardCall).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
+        new ResponseWrapper<LeadResponse, ErrorResponse>(call).execute(114, new ResponseWrapper.ResponseHandler<LeadResponse, ErrorResponse>() {
             @Override
             public void handle200(int RequestId, LeadResponse response) {
                 if (mOnCommunicationListener != null) {
@@ -12038,34 +12038,34 @@ public class LeafManager {
     }
 
     /**
-     * Marks notifications as seen for req_id. total selects the endpoint and must be 1, 2 or 3.
+     * Marks notifications as seen for req_id. notificationType selects the endpoint and must be 1, 2 or 3.
      */
     public void seeNotifications(OnCommunicationListener
-                                         listener, String req_id, int total) {
+                                         listener, String req_id, int notificationType) {
         this.mOnCommunicationListener = listener;
         LeafService service = LeafApplication.getInstance().getApiClient().
                 getService(LeafService.class);
         // 1 = group, 2 = team, 3 = personal notifications
         ResponseWrapper responseWrapper=null ;
-        // There is no default branch. Any other total leaves responseWrapper null, and the execute
+        // There is no default branch. Any other notificationType leaves responseWrapper null, and the execute
         // call below then throws NullPointerException before any listener is notified.
-        switch (total)
+        switch (notificationType)
                 {
                     case 1:
-                        AppLog.e("report","if is + "+total);
-                        Call call1 = service.groupNotiSeen(req_id);
-                         responseWrapper = new ResponseWrapper<>(call1);
+                        AppLog.e("report","if is + "+notificationType);
+                        Call groupCall = service.groupNotiSeen(req_id);
+                         responseWrapper = new ResponseWrapper<>(groupCall);
                          break;
 
                     case 2:
-                        AppLog.e("report","else is + "+total);
-                        Call call = service.teamNotiSeen(req_id);
-                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call);
+                        AppLog.e("report","else is + "+notificationType);
+                        Call teamCall = service.teamNotiSeen(req_id);
+                         responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(teamCall);
                         break;
                     case 3:
-                        AppLog.e("report","else is + "+total);
-                        Call call3 = service.personalNotiSeen(req_id);
-                        responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(call3);
+                        AppLog.e("report","else is + "+notificationType);
+                        Call personalCall = service.personalNotiSeen(req_id);
+                        responseWrapper = new ResponseWrapper<ContactListResponse, ErrorResponseModel<AddLeadValidationError>>(personalCall);
                         break;
                 }
         Type typeOfT = new TypeToken<ErrorResponseModel<AddPostValidationError>>() {
@@ -15990,11 +15990,11 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
             AppLog.e("homeFragmentApi2", call.request().url().toString());
         }
 
-        ResponseWrapper<GroupResponse, ErrorResponse> handler =
+        ResponseWrapper<GroupResponse, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
         // The same code covers all four group endpoints, so a listener cannot tell from the code
         // which branch produced the list.
-        handler.execute(113,
+        wrapper.execute(113,
                 new ResponseWrapper.ResponseHandler<GroupResponse, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, GroupResponse baseResponse) {
@@ -16033,9 +16033,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         call = service.getTaluks();
 
 
-        ResponseWrapper<TaluksRes, ErrorResponse> handler =
+        ResponseWrapper<TaluksRes, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(258,
+        wrapper.execute(258,
                 new ResponseWrapper.ResponseHandler<TaluksRes, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, TaluksRes baseResponse) {
@@ -16074,9 +16074,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<BaseResponse> call;
         call = service.getConstituencyList("BBPS");
 
-        ResponseWrapper<BaseResponse, ErrorResponse> handler =
+        ResponseWrapper<BaseResponse, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(271,
+        wrapper.execute(271,
                 new ResponseWrapper.ResponseHandler<BaseResponse, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, BaseResponse baseResponse) {
@@ -16112,9 +16112,9 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         Call<ChapterRes> call;
         call = service.getChapterList(schoolCode, stdId, sectionId);
 
-        ResponseWrapper<ChapterRes, ErrorResponse> handler =
+        ResponseWrapper<ChapterRes, ErrorResponse> wrapper =
                 new ResponseWrapper<>(call);
-        handler.execute(216,
+        wrapper.execute(216,
                 new ResponseWrapper.ResponseHandler<ChapterRes, ErrorResponse>() {
                     @Override
                     public void handle200(int requestCode, ChapterRes baseResponse) {
@@ -17903,8 +17903,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * isApprove and paymentId go to the service as Strings, exactly as given. Answers with code
      * 263, the same code as revertBackFeeAPI and revertBackFeeAPINew.
      */
-    public void approveOrHoldFees(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String isApprove, String paymentId) {
-        mOnCommunicationListener = inhandler;
+    public void approveOrHoldFees(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String isApprove, String paymentId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -17936,8 +17936,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
         }, ErrorResponse.class);
     }
 
-    public void revertBackFeeAPI(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String sessionId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBackFeeAPI(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String sessionId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -17973,8 +17973,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Identifies the record by classId instead of feeId and sessionId. Answers with code 263, like
      * revertBackFeeAPI.
      */
-    public void revertBackFeeAPINew(OnCommunicationListener inhandler, String schoolId, String studentId, String classId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBackFeeAPINew(OnCommunicationListener listener, String schoolId, String studentId, String classId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18007,8 +18007,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Bus-fee counterpart of revertBackFeeAPI, with its own code 672.
      */
-    public void revertBusBackFeeAPI(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, String sessionId) {
-        mOnCommunicationListener = inhandler;
+    public void revertBusBackFeeAPI(OnCommunicationListener listener, String schoolId, String studentId, String feeId, String sessionId) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18044,8 +18044,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * feeId must not be null, because isEmpty is called on it before any request is made.
      */
-    public void editStudentFeesClass(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
-        mOnCommunicationListener = inhandler;
+    public void editStudentFeesClass(OnCommunicationListener listener, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
+        mOnCommunicationListener = listener;
 
         //Retrofit2 service
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
@@ -18089,8 +18089,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * endpoint that takes no classId, so classId is not sent. Otherwise classId goes out with the
      * rest.
      */
-    public void editStudentFeesClass2(OnCommunicationListener inhandler, String schoolId, String sessionId, String studentId, String classId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void editStudentFeesClass2(OnCommunicationListener listener, String schoolId, String sessionId, String studentId, String classId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         school.campusconnect.network.LeafService apiService = LeafApplication.getInstance().getApiClient().getService(school.campusconnect.network.LeafService.class);
         // The raw Call and ResponseWrapper leave the compiler unable to check that both service
@@ -18166,8 +18166,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * Answers with code 684. Raw types again: addFeeType must return a Call whose body is a
      * BaseResponse, or handle200 fails at run time.
      */
-    public void addFeeType(OnCommunicationListener inhandler, String schoolId, String sessionId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void addFeeType(OnCommunicationListener listener, String schoolId, String sessionId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
         Call infoCall = apiService.addFeeType(schoolId, sessionId, editBody);
@@ -18202,8 +18202,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
      * classId is the last parameter here and is sent after the body, matching the order
      * createEditStuFee on the service takes. Answers with code 671.
      */
-    public void createEditStuFee(OnCommunicationListener inhandler, String schoolId, String sessionId, String studentId, FeesRes.Fees editBody,String classId) {
-        this.mOnCommunicationListener = inhandler;
+    public void createEditStuFee(OnCommunicationListener listener, String schoolId, String sessionId, String studentId, FeesRes.Fees editBody,String classId) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 
@@ -18238,8 +18238,8 @@ public void GetPayRollSettingDetail(LeafManager.OnCommunicationListener onCommun
     /**
      * Answers with code 265, shared with createupdateStudentsFee.
      */
-    public void editStudentFees(OnCommunicationListener inhandler, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
-        this.mOnCommunicationListener = inhandler;
+    public void editStudentFees(OnCommunicationListener listener, String schoolId, String studentId, String feeId, FeesRes.Fees editBody) {
+        this.mOnCommunicationListener = listener;
 
         LeafService apiService = LeafApplication.getInstance().getApiClient().getService(LeafService.class);
 

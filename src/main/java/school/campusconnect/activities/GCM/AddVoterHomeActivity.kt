@@ -331,22 +331,22 @@ class AddVoterHomeActivity : BaseActivity(), LeafManager.OnCommunicationListener
                 try {
                     val jsonParam = JSONObject()
                     val headerName = this@AddVoterHomeActivity.resources.getString(R.string.app_name)
-                    val str = name + "new Contact Added to " + GroupDashboardActivityNew.group_name
+                    val body = name + "new Contact Added to " + GroupDashboardActivityNew.group_name
                     jsonParam.put("to", "/topics/" + group_id)
                     val jsonObject = JSONObject()
                     jsonObject.put("title", headerName)
-                    jsonObject.put("body", str)
-                    val jsonObject2 = JSONObject()
-                    jsonObject2.put("groupId", group_id)
-                    jsonObject2.put("createdById",
+                    jsonObject.put("body", body)
+                    val dataJson = JSONObject()
+                    dataJson.put("groupId", group_id)
+                    dataJson.put("createdById",
                         LeafPreference.getInstance(this@AddVoterHomeActivity)
                             .getString("login_id"))
-                    jsonObject2.put("postId", "")
-                    jsonObject2.put("teamId", team_id)
-                    jsonObject2.put("title", headerName)
-                    jsonObject2.put("Notification_type", "post")
-                    jsonObject2.put("body", str)
-                    jsonParam.put("data", jsonObject2)
+                    dataJson.put("postId", "")
+                    dataJson.put("teamId", team_id)
+                    dataJson.put("title", headerName)
+                    dataJson.put("Notification_type", "post")
+                    dataJson.put("body", body)
+                    jsonParam.put("data", dataJson)
                     dataOutputStream.write(jsonParam.toString().toByteArray(Charsets.UTF_8))
                     Log.e(TAG, " JSON input : $jsonParam")
                     dataOutputStream.flush()

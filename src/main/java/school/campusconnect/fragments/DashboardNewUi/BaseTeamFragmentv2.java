@@ -387,9 +387,9 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
                 return true;
 
             case R.id.menu_set_pin:
-                Intent intentStep1 = new Intent(getActivity(), UserExistActivity.class);
-                intentStep1.putExtra("isSetPin", true);
-                startActivity(intentStep1);
+                Intent setPinIntent = new Intent(getActivity(), UserExistActivity.class);
+                setPinIntent.putExtra("isSetPin", true);
+                startActivity(setPinIntent);
                 return true;
             case R.id.menu_add_school:
                 intent = new Intent(getActivity(), RegisterInstituteActivity.class);
@@ -611,8 +611,8 @@ public class BaseTeamFragmentv2 extends BaseFragment implements
             // fetch.
             case 146: {
                 binding.progressBar.setVisibility(View.GONE);
-                NotificationListRes myClassRes = (NotificationListRes) response;
-                List<NotificationListRes.NotificationListData> list = myClassRes.getData();
+                NotificationListRes notificationListRes = (NotificationListRes) response;
+                List<NotificationListRes.NotificationListData> list = notificationListRes.getData();
                 // The cache is cleared before the size check. An empty response therefore empties
                 // the table but leaves the feed list on screen unchanged.
                 NotificationTable.deleteNotification(GroupDashboardActivityNew.groupId);

@@ -764,9 +764,9 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
         when (apiId) {
             // team list
             581 -> {
-                val baseTeamFragment = response as BaseTeamv2Response
-                AppLog.e(TAG, "BaseTeamv2Response " + Gson().toJson(baseTeamFragment.getTeamData()))
-                val data: ArrayList<BaseTeamv2Response.TeamListData> = baseTeamFragment.getTeamData()
+                val baseTeamv2Response = response as BaseTeamv2Response
+                AppLog.e(TAG, "BaseTeamv2Response " + Gson().toJson(baseTeamv2Response.getTeamData()))
+                val data: ArrayList<BaseTeamv2Response.TeamListData> = baseTeamv2Response.getTeamData()
                 AppLog.e(TAG, "data " + Gson().toJson(data))
                 // The cached teams for this group are deleted before the rows are re-inserted, so
                 // the table mirrors the latest response only.
@@ -976,16 +976,16 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
                 // The list is cleared before refilling. An account number gives a class line such
                 // as "AccNo: 1234"; otherwise the line is empty.
                 idCardForTss.data.clear()
-                val global: AssamiSocietyProfileResGetResGet = response as AssamiSocietyProfileResGetResGet
-                if (global.getData() != null && global.getData().size > 0) {
+                val profileRes: AssamiSocietyProfileResGetResGet = response as AssamiSocietyProfileResGetResGet
+                if (profileRes.getData() != null && profileRes.getData().size > 0) {
 
-                    for (i in 0 until global.getData().size) {
+                    for (i in 0 until profileRes.getData().size) {
                         val idCardStudent = ModelidCardStudent.MyData()
-                        idCardStudent.name = global.getData().get(i).name
-                        idCardStudent.image = global.getData().get(i).image
-                        idCardStudent.userId = global.getData().get(i).getIdNo()
-                        if (global.getData().get(i).getAccountNo() != null && !TextUtils.isEmpty(global.getData().get(i).getAccountNo())) {
-                            idCardStudent.studentClass = "AccNo: " + global.getData().get(i).getAccountNo()
+                        idCardStudent.name = profileRes.getData().get(i).name
+                        idCardStudent.image = profileRes.getData().get(i).image
+                        idCardStudent.userId = profileRes.getData().get(i).getIdNo()
+                        if (profileRes.getData().get(i).getAccountNo() != null && !TextUtils.isEmpty(profileRes.getData().get(i).getAccountNo())) {
+                            idCardStudent.studentClass = "AccNo: " + profileRes.getData().get(i).getAccountNo()
                         } else idCardStudent.studentClass = ""
                         idCardForTss.data.add(idCardStudent)
                     }
@@ -1661,21 +1661,21 @@ class BaseTeamFragmentv4 : BaseFragment(), LeafManager.OnCommunicationListener, 
             AppLog.e(TAG, "send data : " + Gson().toJson(bannerRequest))
             manager!!.addBannerListNew(this@BaseTeamFragmentv4, GroupDashboardActivityNew.groupId, bannerRequest)
         } else {
-            val keyName1 = AmazoneHelper.getAmazonS3Key("image")
+            val keyName = AmazoneHelper.getAmazonS3Key("image")
             // Uploads are public-read.
-            val options1 = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead).build()
+            val options = UploadOptions.builder().bucket("gruppiemedia").cannedAcl(CannedAccessControlList.PublicRead).build()
             try {
-                val uploadObserver1 = transferUtility!!.upload(
-                    keyName1, requireContext().contentResolver.openInputStream(
+                val uploadObserver = transferUtility!!.upload(
+                    keyName, requireContext().contentResolver.openInputStream(
                         Uri.parse(imageSliderList[pos])
-                    ), options1
+                    ), options
                 )
 
 
-                uploadObserver1.setTransferListener(object : TransferListener {
+                uploadObserver.setTransferListener(object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         if (state == TransferState.COMPLETED) {
-                            updateList(pos, keyName1, isForToday)
+                            updateList(pos, keyName, isForToday)
                         }
                     }
 

@@ -153,8 +153,8 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val nData = list!![position]
-            holder.txt_issue!!.text = nData.panchayatName
+            val panchayat = list!![position]
+            holder.txt_issue!!.text = panchayat.panchayatName
         }
 
         override fun getItemCount(): Int {
@@ -167,20 +167,20 @@ class SearchGpFragment : DialogFragment(), View.OnClickListener{
             init {
                 txt_issue = itemView.findViewById(R.id.txt_issue)
                 itemView.setOnClickListener {
-                    val issueData = list!![adapterPosition]
-                    onTreeClick(issueData)
+                    val panchayat = list!![adapterPosition]
+                    onTreeClick(panchayat)
                 }
             }
         }
     }
 
-    private fun onTreeClick(issueData: ZpModel) {
+    private fun onTreeClick(panchayat: ZpModel) {
         // Same reset as the close button, done before the callback. listener must be set through
         // setListener2 first, or this throws.
         binding!!.edtSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
-        listener!!.onSelectedGP(issueData)
+        listener!!.onSelectedGP(panchayat)
         dismiss()
     }
 

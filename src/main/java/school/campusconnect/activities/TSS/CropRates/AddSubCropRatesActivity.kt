@@ -161,8 +161,8 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
             if (data == null)
                 return
             if (data.hasExtra("data")) {
-                val uri: ArrayList<String> = data.getStringArrayListExtra("data")!!
-                imagesList.addAll(uri)
+                val croppedImages: ArrayList<String> = data.getStringArrayListExtra("data")!!
+                imagesList.addAll(croppedImages)
             }
             data.getIntExtra("position", -1)
             // An empty crop result leaves the previously selected image in place.
@@ -278,12 +278,11 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
         if (!image.equals(null)) {
             val extension = "image"
             val key: String = AmazoneHelper.getAmazonS3Key(extension)
-            val historyPath: String = image.toString()
-            beginUpload(historyPath, key)
+            val filePath: String = image.toString()
+            beginUpload(filePath, key)
             val imagePath: String = "https://media.example/" + key
             finalPath = imagePath
-            val encodestr: String = Constants.encodeStringToBase64(finalPath)
-            return encodestr
+            return Constants.encodeStringToBase64(finalPath)
         }
         return finalPath
     }

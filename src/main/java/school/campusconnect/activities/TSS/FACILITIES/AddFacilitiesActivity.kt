@@ -181,12 +181,12 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     binding.switchAddTiming.setChecked(true)
                     val size = data.timings.size
                     for (i in 0 until size) {
-                        val myTimings = data.timings.get(i)
-                        val myTimings1 = MyTimings()
-                        myTimings1.day = myTimings.day
-                        myTimings1.startTime = myTimings.startTime
-                        myTimings1.endTime = myTimings.endTime
-                        listDay.add(myTimings1)
+                        val savedTiming = data.timings.get(i)
+                        val timingCopy = MyTimings()
+                        timingCopy.day = savedTiming.day
+                        timingCopy.startTime = savedTiming.startTime
+                        timingCopy.endTime = savedTiming.endTime
+                        listDay.add(timingCopy)
                     }
                 }
             }
@@ -644,9 +644,9 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
             for (x in 0 until uriList.size) {
                 // The host check uses the decoded text, but the entry added to the list is the
                 // stored value, unchanged.
-                val imageType = Constants.decodeUrlToBase64(uriList[x])
+                val decodedUrl = Constants.decodeUrlToBase64(uriList[x])
                 // Images already stored in the cloud are sent as they are
-                if (imageType.contains("digitaloceanspaces.com")) {
+                if (decodedUrl.contains("digitaloceanspaces.com")) {
                     sendingImageList.add(uriList[x])
                 } else {
                     key = AmazoneHelper.getAmazonS3Key("image")
@@ -655,8 +655,8 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                     // For new images, the URL is built from the generated key and then encoded, so
                     // the entry is not the raw key or the local URI.
                     val awsPathKey = "https://media-bucket.example/$key"
-                    val filepath = Constants.encodeStringToBase64(awsPathKey)
-                    sendingImageList.add(filepath!!)
+                    val encodedUrl = Constants.encodeStringToBase64(awsPathKey)
+                    sendingImageList.add(encodedUrl!!)
                 }
                 // Closes the dialog once the last upload has been started. The list is complete at
                 // that point, but the uploads may still be running.
@@ -753,19 +753,19 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var id = item.itemId
         if (id == R.id.deletemenu) {
-            val alertDialog1 = android.app.AlertDialog.Builder(this@AddFacilitiesActivity)
+            val builder = android.app.AlertDialog.Builder(this@AddFacilitiesActivity)
 
             // Setting Dialog Title
-            alertDialog1.setCancelable(true)
-            alertDialog1.setTitle(resources.getString(R.string.lbl_delete))
+            builder.setCancelable(true)
+            builder.setTitle(resources.getString(R.string.lbl_delete))
             // Setting Dialog Message
-            alertDialog1.setMessage(resources.getString(R.string.msg_are_you_sure_want_delete))
+            builder.setMessage(resources.getString(R.string.msg_are_you_sure_want_delete))
             val Yes = "yes"
-            alertDialog1.setNegativeButton(
+            builder.setNegativeButton(
                 "No"
             ) { dialog, which -> dialog.dismiss() }
             // Deletion uses data.getId(), which comes from the "data" extra.
-            alertDialog1.setPositiveButton(Yes) { dialog, which ->
+            builder.setPositiveButton(Yes) { dialog, which ->
                 if (isConnectionAvailable()) {
                     binding.progressbar.setVisibility(View.VISIBLE)
                     leafManager.deleteFacility(
@@ -780,7 +780,7 @@ class AddFacilitiesActivity : BaseActivity(), LeafManager.OnCommunicationListene
                 dialog.dismiss()
             }
 
-            alertDialog1.show()
+            builder.show()
         }
 
         return super.onOptionsItemSelected(item)
