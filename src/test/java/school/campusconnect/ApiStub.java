@@ -118,6 +118,15 @@ public final class ApiStub {
         return view.isShown() && view.getHeight() > 0;
     }
 
+    /** Runs the main looper, while the stand-in answers on its own threads, until the activity starts another; fails if it starts none. */
+    public static android.content.Intent nextStarted(android.app.Activity from) throws InterruptedException {
+        android.content.Intent[] next = new android.content.Intent[1];
+        if (!waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null)) {
+            org.junit.Assert.fail(from.getClass().getSimpleName() + " started nothing");
+        }
+        return next[0];
+    }
+
     /** Two views in one place: the same parent, at the same left and top (a photo and the letter drawn over it). */
     public static boolean samePlace(View a, View b) {
         return a.getParent() == b.getParent() && a.getLeft() == b.getLeft() && a.getTop() == b.getTop();

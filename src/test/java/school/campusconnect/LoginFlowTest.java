@@ -42,7 +42,6 @@ import school.campusconnect.database.LeafPreference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static school.campusconnect.ApiStub.touch;
 import static school.campusconnect.ApiStub.waitFor;
@@ -224,14 +223,11 @@ public class LoginFlowTest {
         return dashboard;
     }
 
-    /** Runs the main looper, while the stand-in answers on its own threads, until the activity starts another. */
+    /** The activity that the given one starts, once the stand-in has answered; it must be the expected one. */
     private static Intent nextStarted(Activity from, Class<? extends Activity> expected) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        if (!waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null)) {
-            fail(from.getClass().getSimpleName() + " started nothing");
-        }
-        assertStarted(expected, next[0]);
-        return next[0];
+        Intent next = ApiStub.nextStarted(from);
+        assertStarted(expected, next);
+        return next;
     }
 
     private static void assertStarted(Class<? extends Activity> expected, Intent intent) {

@@ -36,8 +36,8 @@ import school.campusconnect.activities.LoginActivity2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static school.campusconnect.ApiStub.nextStarted;
 import static school.campusconnect.ApiStub.touch;
 import static school.campusconnect.ApiStub.waitFor;
 
@@ -60,7 +60,7 @@ public class WalkTest {
     public void eachScreenFromTheLauncherShowsItsControlsWhereATouchReachesThem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        screen = open(next(screen));
+        screen = open(nextStarted(screen));
         ((EditText) screen.findViewById(R.id.layout_number)).setText("9876543210");
         touch(screen.findViewById(R.id.ckeckBox));
         screen = open(next(screen, R.id.btnNext));
@@ -78,11 +78,11 @@ public class WalkTest {
         touch(dashboard.findViewById(R.id.rlMore));
 
         touch(tile(dashboard, "Staff Register"));
-        Activity staff = open(next(dashboard));
+        Activity staff = open(nextStarted(dashboard));
         assertTrue(waitFor(() -> tile(staff, "Asha Rao") != null));
         usable("Staff Register", staff.getWindow().getDecorView());
         touch(tile(staff, "Asha Rao"));
-        open(next(staff));
+        open(nextStarted(staff));
         touch(tile(staff, "Non Teaching"));
         usable("Non Teaching", staff.getWindow().getDecorView());
 
@@ -90,7 +90,7 @@ public class WalkTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         usable("log-out dialog", dialog.getWindow().getDecorView());
         touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(LoginActivity2.class.getName(), next(dashboard).getComponent().getClassName());
+        assertEquals(LoginActivity2.class.getName(), nextStarted(dashboard).getComponent().getClassName());
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -101,15 +101,7 @@ public class WalkTest {
 
     private static Intent next(Activity from, int control) throws Exception {
         touch(from.findViewById(control));
-        return next(from);
-    }
-
-    private static Intent next(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        if (!waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null)) {
-            fail(from.getClass().getSimpleName() + " started nothing");
-        }
-        return next[0];
+        return nextStarted(from);
     }
 
     /** The clickable view around the text shown, as a finger finds it. */
