@@ -25,6 +25,7 @@ import school.campusconnect.activities.TSS.RTGS.RtgsPinActivity;
 import school.campusconnect.activities.TSS.ViewTransactionActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,17 @@ public class AccountBalanceTest {
                 .putExtra("accNo", "SB101").putExtra("type", "SB")).setup().get();
         String failed = transactions.getString(R.string.toast_something_went_wrong);
         assertTrue(Community.waitFor(() -> ShadowToast.showedToast(failed)));
+    }
+
+    /** A balance screen without an account number closes at once; its failed request asks the server for no new bank address. */
+    @Test
+    public void aClosedBalanceScreenAsksForNoNewBankAddress() throws Exception {
+        Community.put("groups/g1/base-url-fo-toss-server", "{\"url\":\"http://127.0.0.1:9/tss/\"}");
+        GroupDashboardActivityNew.EventData.data.get(0).url = "http://127.0.0.1:9/";
+        AccountBalanceActivity balance = Robolectric.buildActivity(AccountBalanceActivity.class, new Intent()
+                .putExtra("name", "Asha Rao").putExtra("type", "SB")).setup().get();
+        assertTrue(balance.isFinishing());
+        assertFalse(Community.waitFor(() -> !"http://127.0.0.1:9/".equals(GroupDashboardActivityNew.EventData.data.get(0).url)));
     }
 
     @Test

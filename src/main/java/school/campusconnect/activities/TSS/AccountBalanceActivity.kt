@@ -139,9 +139,10 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
 
             }
 
-            // After the first transport failure, a fresh base URL is fetched. A non-empty one makes
-            // onSuccess call init() again.
+            // After the first transport failure of an open screen, a fresh base URL is fetched. A
+            // non-empty one makes onSuccess call init() again.
             override fun onFailure(call: Call<MyAccountBalanceRes>, t: Throwable) {
+                if (isFinishing) return
                 if (!isUrlRefreshed) {
                     isUrlRefreshed = true
                     getUrlForTss()
@@ -179,13 +180,13 @@ class AccountBalanceActivity : BaseActivity(),LeafManager.OnCommunicationListene
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
         super.onSuccess(apiId, response)
         binding.progressbar.visibility=View.GONE
-        // A non-empty URL is stored in the shared event data before the retry. An empty one ends
-        // the retry chain.
+        // A non-empty URL is stored in the shared event data before the retry, which runs only
+        // while the screen is open. An empty one ends the retry chain.
         if (apiId==877){
             val res=response as ResGetBaseUrlForTss
             if (!TextUtils.isEmpty(res.url)){
                 GroupDashboardActivityNew.EventData.data[0].url=res.url
-                init()
+                if (!isFinishing) init()
             }
         }
 

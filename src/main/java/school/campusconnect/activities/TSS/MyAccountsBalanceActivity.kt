@@ -83,8 +83,9 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
         binding.progressbar.visibility = View.VISIBLE
         TssApi.getInstance().getMyAccountBalance(accountNumber,type).enqueue(object : Callback<MyAccountBalanceRes> {
             override fun onFailure(call: Call<MyAccountBalanceRes>, t: Throwable) {
-                // The first transport failure asks for a fresh base URL, and a non-empty URL in
-                // onSuccess runs init() again.
+                // The first transport failure of an open screen asks for a fresh base URL, and a
+                // non-empty URL in onSuccess runs init() again.
+                if (isFinishing) return
                 if (!isUrlRefreshed) {
                     isUrlRefreshed = true
                     getUrlForTss()
@@ -152,9 +153,9 @@ class MyAccountsBalanceActivity : BaseActivity(),LeafManager.OnCommunicationList
             // An empty URL leaves the stored URL unchanged and no retry is made.
             if (!TextUtils.isEmpty(response.getUrl())) {
                 // The URL is stored in the shared first event entry, and init() then requests the
-                // balance again.
+                // balance again while the screen is open.
                 GroupDashboardActivityNew.EventData.data[0].url = response.getUrl()
-                init()
+                if (!isFinishing) init()
             }
         }
 

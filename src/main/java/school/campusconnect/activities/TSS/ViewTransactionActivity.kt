@@ -189,8 +189,9 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
                     }
 
                     override fun onFailure(call: Call<GetViewTransaction>, t: Throwable) {
-                        // The first failure goes through a base url refresh. A successful refresh
-                        // calls getDataFromApi again for the same page.
+                        // The first failure of an open screen goes through a base url refresh. A
+                        // successful refresh calls getDataFromApi again for the same page.
+                        if (isFinishing) return
                         if (!isUrlRefreshed) {
                             isUrlRefreshed = true
                             getUrlForTss()
@@ -229,10 +230,11 @@ class ViewTransactionActivity : BaseActivity(), LeafManager.OnCommunicationListe
         if (apiId == 877) {
             val res = response as ResGetBaseUrlForTss
 
-            // If the returned url is empty, the stored url stays as it was and no retry is made.
+            // If the returned url is empty, the stored url stays as it was and no retry is made,
+            // nor is one made once the screen is closing.
             if (!TextUtils.isEmpty(res.url)) {
                 GroupDashboardActivityNew.EventData.data[0].url = res.url
-                getDataFromApi(currentPge)
+                if (!isFinishing) getDataFromApi(currentPge)
             }
         }
     }
