@@ -23,6 +23,8 @@ import school.campusconnect.activities.TSS.RTGS.RTGSAdminActivity;
 import school.campusconnect.activities.TSS.RTGS.RTGSNonAdminActivity;
 import school.campusconnect.activities.TSS.RTGS.RequestRtgsActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static school.campusconnect.ApiStub.reachable;
 import static school.campusconnect.ApiStub.touch;
@@ -84,5 +86,21 @@ public class RtgsRequestTest {
         assertTrue(showsLast(requests, "Amount: 20000"));
         assertTrue(reachable(requests.findViewById(R.id.btnRtgsRequest)));
         assertTrue(showsLast(Robolectric.buildActivity(RTGSAdminActivity.class).setup().get(), "Amount : 20000"));
+    }
+
+    /** A saved request that is no longer "applied" stays as it is: its Edit button sends no new request. */
+    @Test
+    public void editOfARequestNoLongerAppliedSendsNoNewRequest() throws Exception {
+        Community.put("groups/g1/from-account-rtg", "[{\"accountNo\":\"SB101\",\"name\":\"Asha Rao\"},{\"accountNo\":\"SB1010001\",\"name\":\"Asha Rao\"}]");
+        RequestRtgsActivity form = Robolectric.buildActivity(RequestRtgsActivity.class, new Intent().putExtra("isCompleted", false)
+                .putExtra("data", "{\"rtgsId\":\"r7\",\"status\":\"pending\",\"fromAccount\":\"SB1010001\",\"fromAccountName\":\"Asha Rao\","
+                        + "\"toAccount\":\"CA900\",\"toAccountName\":\"Seed Traders\",\"amountToTransfer\":\"25000\",\"dateOfTransfer\":\"01-04-2024\"}")).setup().get();
+        Spinner from = form.findViewById(R.id.edtFromAc);
+        Spinner to = form.findViewById(R.id.edtToAc);
+        assertTrue(Community.waitFor(() -> from.getAdapter() != null && to.getAdapter() != null));
+        String before = Community.get("groups/g1/rtgs-request").toString();
+        form.findViewById(R.id.addBtn).performClick();
+        assertFalse(Community.waitFor(form::isFinishing));
+        assertEquals(before, Community.get("groups/g1/rtgs-request").toString());
     }
 }

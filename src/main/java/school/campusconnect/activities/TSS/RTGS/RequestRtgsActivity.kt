@@ -171,7 +171,8 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
                 // The button label drives a two-step flow for an "applied" request: the first tap
                 // reads Edit and only unlocks the fields and relabels the button Save, and the
                 // next tap validates and sends the edit. Status and approval fields stay locked in
-                // both steps.
+                // both steps. A saved request with any other status stays locked, and the tap sends
+                // nothing.
                 if (isEdit && data.status.equals("applied", true)) {
                     if (addBtn.text.toString().equals(resources.getString(R.string.action_edit), true)) {
                         fromAccountSp.isEnabled = true
@@ -197,7 +198,7 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
                         }
                     }
 
-                } else {
+                } else if (!isEdit) {
                     if (isValid()) {
                         requestRtgs.amountToTransfer = "" + amountToTransfer.text.toString()
                         requestRtgs.dateOfTransfer = "" + dateOfTransfer.text.toString()
