@@ -31,7 +31,7 @@ class ApplicationFormFragment : Fragment() {
         @JvmStatic
         fun newInstance(param1: String, param2: String): ApplicationFormFragment {
             val fragment = ApplicationFormFragment().apply {
-                arguments = Bundle().apply { }
+                arguments = Bundle().apply { putString("key", param1); putString("courseName", param2) }
             }
             return fragment
         }

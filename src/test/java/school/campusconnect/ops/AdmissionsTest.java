@@ -46,6 +46,7 @@ import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddAplicationCourseModel;
+import school.campusconnect.fragments.ApplicationFormFragment;
 import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
 import school.campusconnect.fragments.NewdmisssionFeesFragment;
 import school.campusconnect.fragments.StudentInfoFragment;
@@ -365,6 +366,18 @@ public class AdmissionsTest {
         tabs.getTabAt(1).view.performClick();
         assertEquals(1, ((ViewPager) application.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("Father name *", label(application, FamilyInfoAdmissionFragment.class));
+    }
+
+    @Test
+    public void theApplicationFormMadeByItsFactoryOpensOnItsCourse() throws Exception {
+        ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, new Intent()
+                .putExtra("courseId", "c1").putExtra("sgroupId", "g1").putExtra("key", "form").putExtra("courseName", "Grade 1"))
+                .setup().get();
+        application.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, ApplicationFormFragment.newInstance("fromstudent", "Grade 2")).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
+        assertEquals("Grade 2", info.getBasicInfoBinding().Labelname.getText().toString());
     }
 
     @Test
