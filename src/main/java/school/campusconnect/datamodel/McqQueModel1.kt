@@ -30,6 +30,12 @@ class McqQueModel1 : Model() {
     @Column(name = "groupId")
     var groupId: String? = null
 
+    @Column(name = "questionNumber")
+    var questionNumber: String? = null
+
+    @Column(name = "selectedAnswer")
+    var selectedAnswer: String? = null
+
     companion object {
         /**
          * The chained where calls are joined with AND. A null argument matches no row, because "=
