@@ -16,6 +16,9 @@ class SetMcqTBL : Model() {
     @Column(name = "subjectId")
     var subjectId: String? = null
 
+    @Column(name = "chapterId")
+    var chapterId: String? = null
+
     @Column(name = "groupId")
     var groupId: String? = null
 
