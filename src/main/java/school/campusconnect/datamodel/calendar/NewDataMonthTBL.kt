@@ -16,6 +16,9 @@ class NewDataMonthTBL : Model() {
     @Column(name = "cal_id")
     var cal_id: String? = null
 
+    @Column(name = "day")
+    var day: Int? = null
+
     @Column(name = "month")
     var month: Int? = null
 
