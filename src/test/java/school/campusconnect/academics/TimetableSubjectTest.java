@@ -442,6 +442,31 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aStoredPracticeQuestionTakesItsSelectedAnswer() {
+        school.campusconnect.datamodel.McqQueModel1 question = new school.campusconnect.datamodel.McqQueModel1();
+        question.setSubjectId("sub1");
+        question.setTeamId("t1");
+        question.setGroupId("g1");
+        question.setQuestionNumber("1");
+        question.save();
+        school.campusconnect.datamodel.McqQueModel1.Companion.update("1", "A");
+        assertEquals("A", school.campusconnect.datamodel.McqQueModel1.Companion.getAll("sub1", "t1", "g1").get(0).getSelectedAnswer());
+    }
+
+    @Test
+    public void aChaptersStoredAnswersAreReplaced() {
+        school.campusconnect.datamodel.SetMcqTBL answers = new school.campusconnect.datamodel.SetMcqTBL();
+        answers.setSubjectId("sub1");
+        answers.setTeamId("t1");
+        answers.setGroupId("g1");
+        answers.setChapterId("ch1");
+        answers.setResQueAns("[]");
+        answers.save();
+        school.campusconnect.datamodel.SetMcqTBL.Companion.update("ch1", "[{\"questionNumber\":1,\"answer\":\"A\"}]");
+        assertEquals("[{\"questionNumber\":1,\"answer\":\"A\"}]", school.campusconnect.datamodel.SetMcqTBL.Companion.getAll("sub1", "t1", "g1").get(0).getResQueAns());
+    }
+
+    @Test
     public void theSyllabusTilesPlanGetsItsActualDatesThenClosesBackToTheDashboard() throws Exception {
         server.put("groups/g1/login/u1/today-staff", com.google.gson.JsonParser.parseString("[{\"topicId\":\"tp1\",\"topicName\":\"Adding halves\","
                 + "\"subjectId\":\"sub1\",\"teamId\":\"t1\",\"teamName\":\"Class 1 A\",\"chapterName\":\"Fractions\",\"fromDate\":\"14-12-2026\",\"toDate\":\"15-12-2026\"}]"));
