@@ -183,6 +183,21 @@ public class GalleryCalendarTest extends FeedTestBase {
     }
 
     @Test
+    public void aDaysStoredEventsAreReadAndClearedByTheirDay() {
+        school.campusconnect.datamodel.calendar.NewDataMonthTBL event = new school.campusconnect.datamodel.calendar.NewDataMonthTBL();
+        event.setGroup_id("g1");
+        event.setDay(5);
+        event.setMonth(3);
+        event.setYear(2027);
+        event.setTitle("Sports day");
+        event.save();
+        assertEquals(0, school.campusconnect.datamodel.calendar.NewDataMonthTBL.Companion.getDayEvent("g1", 6, 3, 2027).size());
+        assertEquals("Sports day", school.campusconnect.datamodel.calendar.NewDataMonthTBL.Companion.getDayEvent("g1", 5, 3, 2027).get(0).getTitle());
+        school.campusconnect.datamodel.calendar.NewDataMonthTBL.Companion.deleteDayEvent("g1", 5, 3, 2027);
+        assertEquals(0, school.campusconnect.datamodel.calendar.NewDataMonthTBL.Companion.getDayEvent("g1", 5, 3, 2027).size());
+    }
+
+    @Test
     public void theYearsHolidaysAreDeclared() throws Exception {
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
         ((Toolbar) calendar.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(0, 0);
