@@ -30,12 +30,6 @@ class McqQueModel1 : Model() {
     @Column(name = "groupId")
     var groupId: String? = null
 
-    @Column(name = "questionNumber")
-    var questionNumber: String? = null
-
-    @Column(name = "selectedAnswer")
-    var selectedAnswer: String? = null
-
     companion object {
         /**
          * The chained where calls are joined with AND. A null argument matches no row, because "=
@@ -69,7 +63,7 @@ class McqQueModel1 : Model() {
         }
 
         fun update(questionNumber: String?, selectedAnswer: String?) {
-            Update(McqQueModel1::class.java)
+            Update(SetMcqTBL::class.java)
                 .set("selectedAnswer = ?", selectedAnswer)
                 .where("questionNumber = ?", questionNumber)
                 .execute()

@@ -16,9 +16,6 @@ class SetMcqTBL : Model() {
     @Column(name = "subjectId")
     var subjectId: String? = null
 
-    @Column(name = "chapterId")
-    var chapterId: String? = null
-
     @Column(name = "groupId")
     var groupId: String? = null
 
@@ -73,7 +70,7 @@ class SetMcqTBL : Model() {
         }
 
         fun update(chapterId: String?, jsonData: String?) {
-            Update(SetMcqTBL::class.java)
+            Update(McqQueModel1::class.java)
                 .set("resQueAns = ?", jsonData)
                 .where("chapterId = ?", chapterId)
                 .execute()

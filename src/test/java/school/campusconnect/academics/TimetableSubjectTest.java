@@ -442,28 +442,23 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
-    public void aStoredPracticeQuestionTakesItsSelectedAnswer() {
-        school.campusconnect.datamodel.McqQueModel1 question = new school.campusconnect.datamodel.McqQueModel1();
-        question.setSubjectId("sub1");
-        question.setTeamId("t1");
-        question.setGroupId("g1");
-        question.setQuestionNumber("1");
-        question.save();
-        school.campusconnect.datamodel.McqQueModel1.Companion.update("1", "A");
-        assertEquals("A", school.campusconnect.datamodel.McqQueModel1.Companion.getAll("sub1", "t1", "g1").get(0).getSelectedAnswer());
-    }
-
-    @Test
-    public void aChaptersStoredAnswersAreReplaced() {
+    public void storedPracticeAnswersAreUpdatedWhereTheirColumnsAre() {
         school.campusconnect.datamodel.SetMcqTBL answers = new school.campusconnect.datamodel.SetMcqTBL();
         answers.setSubjectId("sub1");
         answers.setTeamId("t1");
         answers.setGroupId("g1");
-        answers.setChapterId("ch1");
-        answers.setResQueAns("[]");
+        answers.setQuestionNumber("1");
         answers.save();
-        school.campusconnect.datamodel.SetMcqTBL.Companion.update("ch1", "[{\"questionNumber\":1,\"answer\":\"A\"}]");
-        assertEquals("[{\"questionNumber\":1,\"answer\":\"A\"}]", school.campusconnect.datamodel.SetMcqTBL.Companion.getAll("sub1", "t1", "g1").get(0).getResQueAns());
+        school.campusconnect.datamodel.McqQueModel1.Companion.update("1", "A");
+        assertEquals("A", school.campusconnect.datamodel.SetMcqTBL.Companion.getAll("sub1", "t1", "g1").get(0).getSelectedAnswer());
+        school.campusconnect.datamodel.McqQueModel1 chapter = new school.campusconnect.datamodel.McqQueModel1();
+        chapter.setSubjectId("sub1");
+        chapter.setTeamId("t1");
+        chapter.setGroupId("g1");
+        chapter.setChapterId("ch1");
+        chapter.save();
+        school.campusconnect.datamodel.SetMcqTBL.Companion.update("ch1", "[]");
+        assertEquals("[]", school.campusconnect.datamodel.McqQueModel1.Companion.getAll("sub1", "t1", "g1").get(0).getResQueAns());
     }
 
     @Test
