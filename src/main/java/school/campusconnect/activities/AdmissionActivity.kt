@@ -106,7 +106,8 @@ class AdmissionActivity : BaseActivity(), LeafManager.OnCommunicationListener {
         val mTitle = dialog!!.findViewById<TextView>(R.id.title)
         mTitle.text = resources.getString(R.string.lbl_select_administartor)
        // Binding rows adds every staff member already marked admissionApprover to apprlist, so the
-       // selection starts from the server's state.
+       // selection starts from the server's state, not from a dialog that was cancelled.
+       apprlist.clear()
        addAdminisAdapter = AddAdminisAdapter(result)
         rvSubject!!.adapter = addAdminisAdapter
         mSubmitSubject.setOnClickListener { callAdminisApi() }
@@ -208,7 +209,7 @@ class AdmissionActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             if (isApprover)
             {
                 holder.checkAtten.isChecked=true
-                apprlist.add(itemsList[position].staffId)
+                if (!apprlist.contains(itemsList[position].staffId)) apprlist.add(itemsList[position].staffId)
 
             }else{
                 holder.checkAtten.isChecked=false

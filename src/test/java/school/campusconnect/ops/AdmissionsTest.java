@@ -255,6 +255,18 @@ public class AdmissionsTest {
         assertEquals("false true", ticks(approvers(admission)));
     }
 
+    @Test
+    public void anApproverUntickedAfterTheDialogWasCancelledAndOpenedAgainIsNoLongerAnApprover() throws Exception {
+        AdmissionActivity admission = admin().get();
+        approvers(admission);
+        ShadowDialog.getLatestDialog().cancel();
+        approvers(admission).getChildAt(0).findViewById(R.id.chkAttendance).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        JsonArray staff = server.get("groups/g1/staff").getAsJsonArray();
+        assertTrue(waitFor(() -> staff.get(1).getAsJsonObject().has("admissionApprover")));
+        assertFalse(staff.get(0).getAsJsonObject().get("admissionApprover").getAsBoolean());
+    }
+
     /** The staff list of the admission approver dialog, opened from the menu. */
     private static RecyclerView approvers(AdmissionActivity admission) throws Exception {
         shadowOf(admission).clickMenuItem(R.id.addAdministrator);
