@@ -159,10 +159,10 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
         }
         val manager = LeafManager()
         showLoadingBar(progressBar, true)
-        // The priority sent with the fetch is read back from the field, so it must hold an integer
-        // string here; toInt() throws NumberFormatException on empty or non-numeric text. It is
-        // only filled from the extra when "is_priority" is present.
-        manager.getStudentsAssigned(this as LeafManager.OnCommunicationListener, GroupDashboardActivityNew.groupId, team_id,subjectId,etPriority!!.getText().toString().toInt())
+        // The priority sent with the fetch is read back from the field. It is only filled from the
+        // extra when "is_priority" is present; without it the field is empty and 0 is sent, as
+        // getInt() would give for a missing key.
+        manager.getStudentsAssigned(this as LeafManager.OnCommunicationListener, GroupDashboardActivityNew.groupId, team_id,subjectId,etPriority!!.getText().toString().toIntOrNull() ?: 0)
     }
 
 
@@ -194,8 +194,8 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                     req.userIds = userIds
                     showLoadingBar(progressBar, false)
                     AppLog.e(TAG, "request ==>" + Gson().toJson(req))
-                    // priority!! requires the "is_priority" extra; without it this throws.
-                    leafManager!!.addSubjectToStudent(this, GroupDashboardActivityNew.groupId, team_id,subjectId,priority!!, req)
+                    // Without the "is_priority" extra priority is null and 0 is sent, as for the fetch.
+                    leafManager!!.addSubjectToStudent(this, GroupDashboardActivityNew.groupId, team_id,subjectId,priority ?: 0, req)
                 }
             }
             R.id.rel -> {

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.AddSubjectActivity2;
+import school.campusconnect.activities.AssignStudentActivity;
 import school.campusconnect.activities.ClassActivity2;
 import school.campusconnect.activities.SubjectActivity2;
 import school.campusconnect.GruppieContent.Screens.GruppieChapterListActivity;
@@ -93,6 +94,17 @@ public class TimetableSubjectTest extends SignedInTest {
         for (int i = 0; i < 2; i++) {
             assertTrue(((CheckBox) ticks.getChildAt(i).findViewById(R.id.chkAttendance)).isChecked());
         }
+    }
+
+    @Test
+    public void aSubjectsStudentsAreListedWhenNoPriorityIsGiven() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub1/assigned-student", com.google.gson.JsonParser.parseString(
+                "[{\"subjectName\":\"Maths\",\"subjectId\":\"sub1\",\"studentsList\":[{\"userId\":\"u5\",\"studentName\":\"Kiran Rao\"}]}]"));
+        Activity a = Robolectric.buildActivity(AssignStudentActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("subject_Id", "sub1").putExtra("className", "Class 1 A").putExtra("type", "student")).setup().get();
+        RecyclerView subjects = a.findViewById(R.id.rvSubjects);
+        assertTrue(waitFor(() -> subjects.getChildCount() == 1));
+        assertTrue(texts(subjects).contains("Maths"));
     }
 
     @Test
