@@ -585,6 +585,9 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                 holder.etPayable.setTextColor(mContext?.getResources()?.getColor(R.color.black)!!)
             }
             holder.tvType.text = listData.get(position).type
+            // The watcher of this holder's previous bind is detached, so the setText below and
+            // later edits do not feed its stale row and amount into the totals.
+            holder.etPayable.removeTextChangedListener(holder.textWatcher)
             holder.etPayable.setText(listData.get(position).payable)
             // Rows add themselves into a running total as they bind. A total of "0" or empty
             // counts as not yet started, so the first row sets it and later rows add to it.
@@ -707,6 +710,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
             if (isEdit!!) holder.etPayable.addTextChangedListener(textWatcher) else holder.etPayable.removeTextChangedListener(
                 textWatcher
             )
+            holder.textWatcher = textWatcher
             holder.imgDelete.setOnClickListener {
                 if (isEdit!!) {
                     // The watcher is detached first, so the rebind does not fire it. The total is
@@ -734,6 +738,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
             var tvType: TextView = itemView.findViewById(R.id.tvType)
             var etPayable: EditText = itemView.findViewById(R.id.etPayable)
             var imgDelete: ImageView = itemView.findViewById(R.id.imgDelete)
+            var textWatcher: TextWatcher? = null
 
         }
     }
@@ -783,6 +788,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
             holder.imgDelete.visibility = VISIBLE
             holder.tvType.text = listData.get(position).type
+            holder.etPayable.removeTextChangedListener(holder.textWatcher)
             holder.etPayable.setText(listData.get(position).payable)
             val finalAmount: Long
             if (isBasicPay) {
@@ -816,6 +822,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
 
             val textWatcher = PayableTextWatcher(this, position, Ref.ObjectRef<String>().apply { element = previousAmount }, holder, this@EmployeeSettingsDetailActivity)
             holder.etPayable.addTextChangedListener(textWatcher)
+            holder.textWatcher = textWatcher
             holder.imgDelete.setOnClickListener(PayableClearClickListener(holder, textWatcher, this, this@EmployeeSettingsDetailActivity, position))
         }
 
@@ -827,6 +834,7 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
             var tvType: TextView = itemView.findViewById(R.id.tvType)
             var etPayable: EditText = itemView.findViewById(R.id.etPayable)
             var imgDelete: ImageView = itemView.findViewById(R.id.imgDelete)
+            var textWatcher: TextWatcher? = null
 
         }
     }

@@ -204,6 +204,26 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void aSalaryHeadDeletedFromTheLatestEntryLeavesTheTotalsOfTheOthers() throws Exception {
+        EmployeeSettingsDetailActivity detail = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, new Intent().putExtra("user_id", "s2")).setup().get();
+        RecyclerView history = detail.findViewById(R.id.rvGenPayRoll);
+        assertTrue(waitFor(() -> history.getChildCount() == 1));
+        android.view.View latest = history.getChildAt(0);
+        TextView gross = latest.findViewById(R.id.et_gross_salary);
+        assertTrue(waitFor(() -> gross.getText().toString().equals("30000")));
+        latest.findViewById(R.id.btnAdd).performClick();
+        RecyclerView basic = latest.findViewById(R.id.rvBasicPay);
+        assertTrue(waitFor(() -> basic.getChildAt(0).findViewById(R.id.etPayable).isEnabled()));
+        ((EditText) latest.findViewById(R.id.etFeesBasType)).setText("HRA");
+        ((EditText) latest.findViewById(R.id.etFeesBasTypeVal)).setText("5000");
+        latest.findViewById(R.id.imgAddBasFees).performClick();
+        assertTrue(waitFor(() -> basic.getChildCount() == 2 && gross.getText().toString().equals("35000")));
+        basic.getChildAt(0).findViewById(R.id.imgDelete).performClick();
+        assertTrue(waitFor(() -> basic.getChildCount() == 1));
+        assertEquals("5000 3000", gross.getText() + " " + ((TextView) latest.findViewById(R.id.edtNetPaySalary)).getText());
+    }
+
+    @Test
     public void separatorsTypedInASalaryHeadAreDroppedAndTheGrossFollowsTheValue() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);
