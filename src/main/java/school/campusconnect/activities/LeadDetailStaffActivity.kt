@@ -21,6 +21,7 @@ import school.campusconnect.datamodel.BaseResponse
 import school.campusconnect.datamodel.LeadItem
 import school.campusconnect.datamodel.LeadStudentDetailDataModel
 import school.campusconnect.datamodel.student.StudentRes
+import school.campusconnect.fragments.LeadListFragment
 import school.campusconnect.network.LeafManager
 import school.campusconnect.utils.AppLog
 import school.campusconnect.utils.UploadCircleImageFragment
@@ -130,6 +131,10 @@ class LeadDetailStaffActivity : BaseActivity(), DialogInterface.OnClickListener 
         enableGps = intent.getBooleanExtra("enableGps", false)
         allowedToAddTeamPost = intent.getBooleanExtra("allowedToAddTeamPost", false)
         allowedToAddTeamPostComment = intent.getBooleanExtra("allowedToAddTeamPostComment", false)
+        // The settings screen flips these shared flags on each tap, so they start from this
+        // staff member's values and hold the switches' state when settings opens again.
+        LeadListFragment.isAllowPost = allowedToAddTeamPost!!
+        LeadListFragment.isAllowPostComment = allowedToAddTeamPostComment!!
         setSupportActionBar(binding.appBar.findViewById<Toolbar>(R.id.toolbar))
         // The tab listener and the page listener keep the tabs and the pager in step in both
         // directions.
@@ -225,10 +230,10 @@ class LeadDetailStaffActivity : BaseActivity(), DialogInterface.OnClickListener 
         if (item.itemId == R.id.settings) {
             var intent = Intent(this@LeadDetailStaffActivity, LeadDetailSettingActivity::class.java)
             intent.putExtra("student_data", Gson().toJson(leadItem))
-            // These are the values read from this activity's extras; the settings screen reads
-            // them as "toPost" and "toPostComment".
-            intent.putExtra("toPost", allowedToAddTeamPost)
-            intent.putExtra("toPostComment", allowedToAddTeamPostComment)
+            // These start as the values read from this activity's extras and follow the taps made
+            // in settings; the settings screen reads them as "toPost" and "toPostComment".
+            intent.putExtra("toPost", LeadListFragment.isAllowPost)
+            intent.putExtra("toPostComment", LeadListFragment.isAllowPostComment)
             startActivity(intent)
 
         } else if (item.itemId == R.id.lead_delete) {

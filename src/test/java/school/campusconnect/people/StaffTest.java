@@ -38,6 +38,7 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.AddStaffActivity;
 import school.campusconnect.activities.AllStaffListActivity;
 import school.campusconnect.activities.ClassAddTokenActivity;
+import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.LeadDetailStaffActivity;
 import school.campusconnect.activities.ManagementActivity;
 import school.campusconnect.activities.StaffActivity;
@@ -200,6 +201,19 @@ public class StaffTest extends PeopleTest {
         Intent call = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:9876500002", call.getDataString());
+    }
+
+    @Test
+    public void aStaffMembersSettingsOpenAgainWithTheSwitchAsItWasLeft() throws Exception {
+        Activity a = Robolectric.buildActivity(LeadDetailStaffActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("staff_data", "{\"id\":\"u2\",\"name\":\"Meena Iyer\",\"teamId\":\"t1\"}")
+                .putExtra("name", MEENA)).setup().get();
+        shadowOf(a).clickMenuItem(R.id.settings);
+        Activity settings = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.switchEveryone).performClick();
+        shadowOf(a).clickMenuItem(R.id.settings);
+        Activity again = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.switchEveryone)).isChecked());
     }
 
     @Test
