@@ -215,12 +215,13 @@ class StudentAttendanceActivity : BaseActivity() {
         // Only responses with apiId 6025 are rendered, but the progress bar is hidden for any id.
         if (apiId == 6025) {
             val resp = response as GetClassAttendance
-            // With null or empty data, the empty message is shown and the adapter is not
-            // resubmitted.
+            // With null or empty data, the empty message is shown and the previous day's rows are
+            // cleared.
             if (resp.data != null && resp.data.size > 0) {
                 loadData(resp.data)
                 binding.txtEmpty.visibility = View.GONE
             } else {
+                loadData(ArrayList())
                 binding.txtEmpty.visibility = View.VISIBLE
             }
 

@@ -228,6 +228,23 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    public void aDayWithoutAttendanceShowsNoRowsOfThePreviousDay() throws Exception {
+        Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        com.google.gson.JsonElement before = server.get("groups/g1/class-attendance");
+        server.put("groups/g1/class-attendance", new com.google.gson.JsonArray());
+        try {
+            a.findViewById(R.id.leftIcon).performClick();
+            assertTrue(waitFor(() -> a.findViewById(R.id.txtEmpty).getVisibility() == android.view.View.VISIBLE
+                    && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            assertTrue(waitFor(() -> rv.getChildCount() == 0));
+        } finally {
+            server.put("groups/g1/class-attendance", before);
+        }
+    }
+
+    @Test
     public void anEarlierDayIsPickedFromTheCalendar() throws Exception {
         Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
