@@ -25,6 +25,7 @@ import school.campusconnect.datamodel.profileCaste.ReligionResponse
 import school.campusconnect.datamodel.special_messages.EducationListData
 import school.campusconnect.datamodel.staff.StaffResponse
 import school.campusconnect.fragments.DatePickerFragment
+import school.campusconnect.fragments.LeadListFragment
 import school.campusconnect.fragments.SearchCastFragmentDialog
 import school.campusconnect.fragments.SearchEduFragment
 import school.campusconnect.network.LeafManager
@@ -332,6 +333,10 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
             allowedToAddTeamPost = intent.getBooleanExtra("allowedToAddTeamPost", false)
             allowedToAddTeamPostComment =
                 intent.getBooleanExtra("allowedToAddTeamPostComment", false)
+            // The settings screen flips these shared flags on each tap, so they start from this
+            // member's values and hold the switches' state when settings opens again.
+            LeadListFragment.isAllowPost = allowedToAddTeamPost!!
+            LeadListFragment.isAllowPostComment = allowedToAddTeamPostComment!!
         }
     }
 
@@ -391,8 +396,8 @@ class AddStaffActivity : BaseActivity(), LeafManager.OnCommunicationListener,
                 }
                 val intent = Intent(this, LeadDetailSettingActivity::class.java)
                 intent.putExtra("student_data", Gson().toJson(leadItem))
-                intent.putExtra("toPost", allowedToAddTeamPost)
-                intent.putExtra("toPostComment", allowedToAddTeamPostComment)
+                intent.putExtra("toPost", LeadListFragment.isAllowPost)
+                intent.putExtra("toPostComment", LeadListFragment.isAllowPostComment)
                 startActivity(intent)
             }
             R.id.menuMakeAdmin -> {

@@ -280,4 +280,17 @@ public class MembersTest extends PeopleTest {
         assertEquals(java.util.List.of("Ravi Kumar"), texts(committee.requireView().findViewById(R.id.rvstaff11)));
         assertEquals(java.util.List.of("Kiran Rao"), texts(committee.requireView().findViewById(R.id.rvstudent22)));
     }
+
+    @Test
+    public void aCommitteeMembersSettingsOpenAgainWithTheSwitchAsItWasLeft() throws Exception {
+        Activity a = Robolectric.buildActivity(school.campusconnect.activities.AddStaffActivity.class, new Intent().putExtra("userId", "s2")
+                .putExtra("staff_data", "{\"id\":\"s2\",\"name\":\"Ravi Kumar\",\"teamId\":\"b1\"}").putExtra("isEdit", true)
+                .putExtra("type", "staff").putExtra("isCommitteMemberNew", true)).setup().get();
+        shadowOf(a).clickMenuItem(R.id.menu_committe_settings);
+        Activity settings = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.switchEveryone).performClick();
+        shadowOf(a).clickMenuItem(R.id.menu_committe_settings);
+        Activity again = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.switchEveryone)).isChecked());
+    }
 }
