@@ -63,7 +63,7 @@ class McqQueModel1 : Model() {
         }
 
         fun update(questionNumber: String?, selectedAnswer: String?) {
-            Update(McqQueModel1::class.java)
+            Update(SetMcqTBL::class.java)
                 .set("selectedAnswer = ?", selectedAnswer)
                 .where("questionNumber = ?", questionNumber)
                 .execute()

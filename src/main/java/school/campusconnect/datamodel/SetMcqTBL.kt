@@ -70,7 +70,7 @@ class SetMcqTBL : Model() {
         }
 
         fun update(chapterId: String?, jsonData: String?) {
-            Update(SetMcqTBL::class.java)
+            Update(McqQueModel1::class.java)
                 .set("resQueAns = ?", jsonData)
                 .where("chapterId = ?", chapterId)
                 .execute()

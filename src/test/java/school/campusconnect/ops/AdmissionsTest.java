@@ -46,6 +46,7 @@ import school.campusconnect.activities.NewAdmisisionPayActivity;
 import school.campusconnect.activities.NewAdmissionsFeesActivity;
 import school.campusconnect.database.LeafPreference;
 import school.campusconnect.datamodel.AddAplicationCourseModel;
+import school.campusconnect.fragments.ApplicationFormFragment;
 import school.campusconnect.fragments.FamilyInfoAdmissionFragment;
 import school.campusconnect.fragments.NewdmisssionFeesFragment;
 import school.campusconnect.fragments.StudentInfoFragment;
@@ -254,6 +255,18 @@ public class AdmissionsTest {
         assertEquals("false true", ticks(approvers(admission)));
     }
 
+    @Test
+    public void anApproverUntickedAfterTheDialogWasCancelledAndOpenedAgainIsNoLongerAnApprover() throws Exception {
+        AdmissionActivity admission = admin().get();
+        approvers(admission);
+        ShadowDialog.getLatestDialog().cancel();
+        approvers(admission).getChildAt(0).findViewById(R.id.chkAttendance).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        JsonArray staff = server.get("groups/g1/staff").getAsJsonArray();
+        assertTrue(waitFor(() -> staff.get(1).getAsJsonObject().has("admissionApprover")));
+        assertFalse(staff.get(0).getAsJsonObject().get("admissionApprover").getAsBoolean());
+    }
+
     /** The staff list of the admission approver dialog, opened from the menu. */
     private static RecyclerView approvers(AdmissionActivity admission) throws Exception {
         shadowOf(admission).clickMenuItem(R.id.addAdministrator);
@@ -365,6 +378,18 @@ public class AdmissionsTest {
         tabs.getTabAt(1).view.performClick();
         assertEquals(1, ((ViewPager) application.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("Father name *", label(application, FamilyInfoAdmissionFragment.class));
+    }
+
+    @Test
+    public void theApplicationFormMadeByItsFactoryOpensOnItsCourse() throws Exception {
+        ApplicationFormActivity application = Robolectric.buildActivity(ApplicationFormActivity.class, new Intent()
+                .putExtra("courseId", "c1").putExtra("sgroupId", "g1").putExtra("key", "form").putExtra("courseName", "Grade 1"))
+                .setup().get();
+        application.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, ApplicationFormFragment.newInstance("fromstudent", "Grade 2")).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        StudentInfoFragment info = (StudentInfoFragment) application.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().stream().filter(StudentInfoFragment.class::isInstance).findFirst().get();
+        assertEquals("Grade 2", info.getBasicInfoBinding().Labelname.getText().toString());
     }
 
     @Test
