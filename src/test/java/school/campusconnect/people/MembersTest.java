@@ -286,11 +286,6 @@ public class MembersTest extends PeopleTest {
         Activity a = Robolectric.buildActivity(school.campusconnect.activities.AddStaffActivity.class, new Intent().putExtra("userId", "s2")
                 .putExtra("staff_data", "{\"id\":\"s2\",\"name\":\"Ravi Kumar\",\"teamId\":\"b1\"}").putExtra("isEdit", true)
                 .putExtra("type", "staff").putExtra("isCommitteMemberNew", true)).setup().get();
-        shadowOf(a).clickMenuItem(R.id.menu_committe_settings);
-        Activity settings = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.switchEveryone).performClick();
-        shadowOf(a).clickMenuItem(R.id.menu_committe_settings);
-        Activity again = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.switchEveryone)).isChecked());
+        assertTrue(settingsReopenWithTheSwitchAsLeft(a, R.id.menu_committe_settings));
     }
 }

@@ -1,15 +1,23 @@
 package school.campusconnect.people;
 
+import android.app.Activity;
+import android.widget.CompoundButton;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import school.campusconnect.R;
 import school.campusconnect.academics.SignedInTest;
+import school.campusconnect.activities.LeadDetailSettingActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Signed in as the admin of group g1, with the classes, students and staff of seed/people.json added. */
 public abstract class PeopleTest extends SignedInTest {
@@ -31,5 +39,18 @@ public abstract class PeopleTest extends SignedInTest {
                 return false;
             }
         });
+    }
+
+    /**
+     * Opens a member's settings from the given menu item, switches posting once, opens settings
+     * again and tells whether the switch shows as it was left.
+     */
+    static boolean settingsReopenWithTheSwitchAsLeft(Activity member, int settingsItem) {
+        shadowOf(member).clickMenuItem(settingsItem);
+        Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(member).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.switchEveryone).performClick();
+        shadowOf(member).clickMenuItem(settingsItem);
+        return ((CompoundButton) Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(member).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.switchEveryone)).isChecked();
     }
 }

@@ -38,7 +38,6 @@ import school.campusconnect.activities.AddPostActivity;
 import school.campusconnect.activities.AddStaffActivity;
 import school.campusconnect.activities.AllStaffListActivity;
 import school.campusconnect.activities.ClassAddTokenActivity;
-import school.campusconnect.activities.LeadDetailSettingActivity;
 import school.campusconnect.activities.LeadDetailStaffActivity;
 import school.campusconnect.activities.ManagementActivity;
 import school.campusconnect.activities.StaffActivity;
@@ -208,12 +207,7 @@ public class StaffTest extends PeopleTest {
         Activity a = Robolectric.buildActivity(LeadDetailStaffActivity.class, new Intent().putExtra("team_id", "t1")
                 .putExtra("staff_data", "{\"id\":\"u2\",\"name\":\"Meena Iyer\",\"teamId\":\"t1\"}")
                 .putExtra("name", MEENA)).setup().get();
-        shadowOf(a).clickMenuItem(R.id.settings);
-        Activity settings = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.switchEveryone).performClick();
-        shadowOf(a).clickMenuItem(R.id.settings);
-        Activity again = Robolectric.buildActivity(LeadDetailSettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.switchEveryone)).isChecked());
+        assertTrue(settingsReopenWithTheSwitchAsLeft(a, R.id.settings));
     }
 
     @Test
