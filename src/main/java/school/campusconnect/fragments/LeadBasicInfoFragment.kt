@@ -55,7 +55,7 @@ class LeadBasicInfoFragment : Fragment() {
             binding!!.etAdmissionNumber.setText(this.studata!!.data.admissionNumber)
             binding!!.etRollNo.setText(this.studata!!.data.rollNumber)
             binding!!.etdob.setText(this.studata!!.data.dob)
-            binding!!.etdob.setText(this.studata!!.data.doj)
+            binding!!.etdoj.setText(this.studata!!.data.doj)
 
         }
 

@@ -282,6 +282,18 @@ public class MembersTest extends PeopleTest {
     }
 
     @Test
+    public void aLeadsBasicInfoShowsItsBirthAndJoiningDatesEachInItsField() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("studenData", "{\"data\":{\"name\":\"Hari Prasad\",\"dob\":\"12-04-2010\",\"doj\":\"01-06-2015\"}}");
+        school.campusconnect.fragments.LeadBasicInfoFragment info = new school.campusconnect.fragments.LeadBasicInfoFragment();
+        info.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
+        assertEquals(java.util.List.of("12-04-2010", "01-06-2015"), java.util.List.of(((EditText) info.requireView().findViewById(R.id.etdob)).getText().toString(),
+                ((EditText) info.requireView().findViewById(R.id.etdoj)).getText().toString()));
+    }
+
+    @Test
     public void aCommitteeMembersSettingsOpenAgainWithTheSwitchAsItWasLeft() throws Exception {
         Activity a = Robolectric.buildActivity(school.campusconnect.activities.AddStaffActivity.class, new Intent().putExtra("userId", "s2")
                 .putExtra("staff_data", "{\"id\":\"s2\",\"name\":\"Ravi Kumar\",\"teamId\":\"b1\"}").putExtra("isEdit", true)
