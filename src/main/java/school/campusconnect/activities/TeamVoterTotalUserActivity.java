@@ -212,6 +212,7 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
 
     private void saveData(List<BoothVotersListResponse.VoterData> myTeamDataList) {
         TeamVoterTotalUserTBL item;
+        TeamVoterTotalUserTBL.deleteAll();
 
         for (int i = 0; i < myTeamDataList.size(); i++) {
             item = new TeamVoterTotalUserTBL();

@@ -102,6 +102,7 @@ class StudentInfoFragment2 : Fragment() {
 
         // In view mode all fields show the values held on ApplicationFormActivity2 and are
         // disabled. enableView reverses this.
+        toEdit = false
         etname!!.setText(ApplicationFormActivity2.name)
         etname!!.isEnabled = false
 
@@ -220,7 +221,7 @@ class StudentInfoFragment2 : Fragment() {
         // mode and relabels the button. Later clicks move to the next tab.
         buttonutd!!.setOnClickListener {
             // toEdit lives in the companion object, so its value is shared by all instances of
-            // this fragment and is not reset when a new view is created.
+            // this fragment; it is reset when a new view is created in view mode.
             if (!toEdit!!) {
                 // Listeners are attached before the adapters are replaced. The spinner reports its
                 // initial selection through onItemSelected, so the sibling rows follow the stored

@@ -147,22 +147,23 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
         // values.
         data = VoterProfileActivity.voterProfileLiveData.getData();
         // getSelectedItem() is only non-null once the adapters hold items. That means the analysis
-        // and type lists must have loaded before saving.
-        if (spinner_will_they_vote_for_us != null) {
+        // and type lists must have loaded before saving. A spinner left on the "Select" placeholder
+        // (position 0) sends nothing, so the live-data object keeps the value it already had.
+        if (spinner_will_they_vote_for_us != null && spinner_will_they_vote_for_us.getSelectedItemPosition() > 0) {
             data.willVote = spinner_will_they_vote_for_us.getSelectedItem().toString();
         }
         // The image comes from the activity's upload fragment, not from this screen.
         data.image = VoterProfileActivity.uploadCircleImageFragment.getmProfileImage();
-        if (spinner_are_they_influencer != null) {
+        if (spinner_are_they_influencer != null && spinner_are_they_influencer.getSelectedItemPosition() > 0) {
             data.influencer = spinner_are_they_influencer.getSelectedItem().toString();
         }
         // The type is only sent when the voter is an influencer and a type is known, either from
-        // the profile or from a selection. Otherwise the live-data object keeps whatever value it
-        // already had.
-        if (spinner_are_they_influencer != null && spinner_are_they_influencer.getSelectedItem().toString().equalsIgnoreCase("yes") && typeOfInfluencer !=null ) {
+        // the profile or from a selection, and shown off the placeholder. Otherwise the live-data
+        // object keeps whatever value it already had.
+        if (spinner_are_they_influencer != null && spinner_are_they_influencer.getSelectedItem().toString().equalsIgnoreCase("yes") && typeOfInfluencer !=null && spinner_type_influencer.getSelectedItemPosition() > 0) {
             data.typeOfInfluencer = spinner_type_influencer.getSelectedItem().toString();
         }
-        if (spinner_are_they_residing != null) {
+        if (spinner_are_they_residing != null && spinner_are_they_residing.getSelectedItemPosition() > 0) {
             data.nonResidentialVoter = spinner_are_they_residing.getSelectedItem().toString();
         }
         // Gender, religion and blood group come from the statics of VoterProfileFragment, so edits

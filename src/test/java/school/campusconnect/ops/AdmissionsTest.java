@@ -467,6 +467,16 @@ public class AdmissionsTest {
     }
 
     @Test
+    public void anApplicationLeftInEditModeOpensAgainReadyForEditing() throws Exception {
+        ApplicationFormActivity2 first = ownApplication();
+        first.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(first.findViewById(R.id.etName).isEnabled());
+        ApplicationFormActivity2 again = ownApplication();
+        again.findViewById(R.id.btnUpdate).performClick();
+        assertTrue(again.findViewById(R.id.etName).isEnabled());
+    }
+
+    @Test
     public void aParentDeletesTheirPendingApplication() throws Exception {
         ApplicationFormActivity2 form = ownApplication();
         shadowOf(form).clickMenuItem(R.id.deletemenu);

@@ -90,6 +90,39 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void aBoothsVotersKeptOfflineAreListedOnceAfterSeveralVisits() throws Exception {
+        Intent open = new Intent().putExtra("boothId", "bo1").putExtra("name", "Booth 12");
+        for (int visit = 0; visit < 2; visit++) {
+            TeamVoterTotalUserActivity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class, open).setup().get();
+            assertTrue(waitFor(() -> !voters.isDataLocal && voters.progressBar.getVisibility() == android.view.View.GONE));
+        }
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity offline = Robolectric.buildActivity(TeamVoterTotalUserActivity.class, open).setup().get();
+        RecyclerView list = offline.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() > 0));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVoterSavedWithAnAnalysisQuestionLeftOnSelectKeepsItUnanswered() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[{\"title\":\"Will they vote for us?\",\"options\":[\"Yes\",\"No\"]},"
+                + "{\"title\":\"Residing here?\",\"options\":[\"Yes\",\"No\"]},{\"title\":\"Influencer?\",\"options\":[\"Yes\",\"No\"]},"
+                + "{\"title\":\"Votes in family\",\"options\":[]}]"));
+        server.put("influencer-type", com.google.gson.JsonParser.parseString("[\"Teacher\"]"));
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup().get();
+        ((com.google.android.material.tabs.TabLayout) profile.findViewById(R.id.tablayout)).getTabAt(1).select();
+        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Will they vote for us?")));
+        android.view.View analysis = ((FragmentActivity) profile).getSupportFragmentManager().getFragments().stream()
+                .filter(school.campusconnect.fragments.VoterAnalysisFragment.class::isInstance).findFirst().get().requireView();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(profile::isFinishing));
+        String saved = held("groups/g1/voter-profile/u5").toString();
+        assertTrue(saved, !saved.contains("Select"));
+    }
+
+    @Test
     public void theAdminListAndANewAdmin() throws Exception {
         Activity list = Robolectric.buildActivity(AdminListActivity.class).setup().get();
         assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("Asha Rao")));

@@ -23,9 +23,13 @@ import school.campusconnect.databinding.FragmentSearchBinding
  * Use the [SearchFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-class SearchFragment(val searchTitle: String, val searchHint: String) : DialogFragment(),
+class SearchFragment : DialogFragment(),
     View.OnClickListener {
 
+    // Title, hint and list are kept in the arguments, so a dialog that the system recreates (on
+    // rotation or process restore) shows them again.
+    val searchTitle: String get() = requireArguments().getString("searchTitle", "")
+    val searchHint: String get() = requireArguments().getString("searchHint", "")
     var binding: FragmentSearchBinding? = null
     private var nContext: Context? = null
     private var data: ArrayList<String>? = null
@@ -66,10 +70,11 @@ class SearchFragment(val searchTitle: String, val searchHint: String) : DialogFr
     }
 
     /**
-     * setData must run before this, because the full list is bound here and searchData reads data
-     * with !!.
+     * setData must run before this, because the full list is bound here (from the arguments, where
+     * setData keeps it) and searchData reads data with !!.
      */
     private fun inits() {
+        data = requireArguments().getStringArrayList("data")
         binding!!.searchTitle.text = searchTitle
 
         binding!!.edtSearch.hint = searchHint
@@ -185,19 +190,21 @@ class SearchFragment(val searchTitle: String, val searchHint: String) : DialogFr
     }
 
     /**
-     * setListener2 must have been called first, since listener is dereferenced with !!. The query
-     * and list are cleared before the choice is reported and the dialog closes.
+     * The query and list are cleared before the choice is reported and the dialog closes. A dialog
+     * that the system recreated has no listener (the row that set it went with the old screen), so
+     * there the choice only closes it.
      */
     private fun onTreeClick(issueData: String) {
         binding!!.edtSearch.text.clear()
         filteredList = ArrayList()
         adapter!!.add(filteredList)
-        listener!!.onSelected(issueData)
+        listener?.onSelected(issueData)
         dismiss()
     }
 
     fun setData(data: ArrayList<String>?) {
         this.data = data
+        requireArguments().putStringArrayList("data", data)
     }
 
     fun setListener2(listener: SelectListener?) {
@@ -212,6 +219,11 @@ class SearchFragment(val searchTitle: String, val searchHint: String) : DialogFr
         private const val TAG = "SearchFragment"
         @JvmStatic
         fun newInstance( searchTitle: String, searchHint: String) =
-            SearchFragment( searchTitle,searchHint)
+            SearchFragment().apply {
+                arguments = Bundle().apply {
+                    putString("searchTitle", searchTitle)
+                    putString("searchHint", searchHint)
+                }
+            }
     }
 }
