@@ -75,6 +75,12 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
 
     public String searchText;
     public boolean isSearching = false;
+    /**
+     * A search asked for while another is running waits here; the running one's answer is then
+     * dropped and this one sent, so only the latest query's users are listed.
+     */
+    String queuedQuery;
+    boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +124,23 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
         // Makes later page loads from the scroll listener go to the search request instead of the
         // plain listing.
         isSearching = true;
-        leafManager.getFilterSearchUsers(this, GroupDashboardActivityNew.groupId, category, categorySelection, currentPage, query, categoryTypeStr);
+        if (searching) {
+            queuedQuery = query;
+        } else {
+            searching = true;
+            leafManager.getFilterSearchUsers(this, GroupDashboardActivityNew.groupId, category, categorySelection, currentPage, query, categoryTypeStr);
+        }
+    }
+
+    private boolean searchQueued(int requestId) {
+        if (requestId != 395) return false;
+        if (queuedQuery == null) {
+            searching = false;
+            return false;
+        }
+        leafManager.getFilterSearchUsers(this, GroupDashboardActivityNew.groupId, category, categorySelection, currentPage, queuedQuery, categoryTypeStr);
+        queuedQuery = null;
+        return true;
     }
 
     private void init() {
@@ -195,6 +217,7 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
     @Override
     public void onSuccess(int requestId, BaseResponse response) {
         super.onSuccess(requestId, response);
+        if (searchQueued(requestId)) return;
         progressBar.setVisibility(View.GONE);
         // Both branches add each page to the accumulated list and rebuild the adapter over the
         // whole list.
@@ -242,6 +265,7 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
 
     @Override
     public void onFailure(int requestId, String message) {
+        if (searchQueued(requestId)) return;
         progressBar.setVisibility(View.GONE);
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(getResources().getString(R.string.toast_something_went_wrong));
@@ -250,6 +274,7 @@ public class FilterUsersList extends BaseActivity implements LeafManager.OnCommu
 
     @Override
     public void onException(int requestId, String message) {
+        if (searchQueued(requestId)) return;
         progressBar.setVisibility(View.GONE);
         txtEmpty.setVisibility(View.VISIBLE);
         txtEmpty.setText(getResources().getString(R.string.toast_something_went_wrong));

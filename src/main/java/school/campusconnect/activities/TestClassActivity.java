@@ -204,8 +204,8 @@ public class TestClassActivity extends BaseActivity {
     }
 
     /**
-     * Sends the ticked staff ids under the role "examiner". The toast and dismiss run as soon as
-     * the request is issued, without waiting for its response.
+     * Sends the ticked staff ids under the role "examiner". The toast and dismiss wait for the
+     * server's success (request code 376); after a failure the dialog stays open with its ticks.
      */
     private void callAccountantApi() {
         if (adapter != null) {
@@ -215,8 +215,6 @@ public class TestClassActivity extends BaseActivity {
 
             LeafManager mLeafManager = new LeafManager();
             mLeafManager.addSchoolStaffRole(this, GroupDashboardActivityNew.groupId, "examiner", staffRole);
-            Toast.makeText(this, "Examiner added successfully", Toast.LENGTH_SHORT).show();
-            dialog.dismiss();
         }
     }
 
@@ -248,6 +246,10 @@ public class TestClassActivity extends BaseActivity {
                 break;
             case 676:
                 Toast.makeText(this, "Exam Added Sucessfully", Toast.LENGTH_SHORT).show();
+                break;
+            case 376:
+                Toast.makeText(this, "Examiner added successfully", Toast.LENGTH_SHORT).show();
+                dialog.dismiss();
                 break;
 
 

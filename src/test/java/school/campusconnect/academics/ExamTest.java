@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import school.campusconnect.R;
@@ -34,6 +35,7 @@ import school.campusconnect.activities.CreateExamTitleActivity;
 import school.campusconnect.activities.OfflineAttandnceActivity;
 import school.campusconnect.activities.TestClassActivity;
 import school.campusconnect.activities.TestClassSubjectActivity;
+import school.campusconnect.database.LeafPreference;
 
 /** Tests and exams: the classes, creating an offline test, the exam's attendance. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +178,31 @@ public class ExamTest extends SignedInTest {
         Activity again = Robolectric.buildActivity(CreateExamTitleActivity.class, create).setup().get();
         assertTrue(waitFor(() -> texts(again.findViewById(R.id.classListRv)).contains("Class 2 B")));
         assertEquals(android.view.View.GONE, again.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void examinersAreToldAddedOnlyOnceSaved() throws Exception {
+        Intent intent = new Intent().putExtra("title", "Exams").putExtra("role", "admin").putExtra("examiner", true).putExtra("type", "Marks Card");
+        Activity tests = Robolectric.buildActivity(TestClassActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> {
+            shadowOf(tests).clickMenuItem(R.id.add_examiner);
+            return ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvSubjects)).getAdapter().getItemCount() == 2;
+        }));
+        android.app.Dialog examiners = ShadowDialog.getLatestDialog();
+        RecyclerView staff = examiners.findViewById(R.id.rvSubjects);
+        assertTrue(waitFor(() -> staff.getChildCount() == 2));
+        staff.getChildAt(1).findViewById(R.id.chkAttendance).performClick();
+        LeafPreference pref = LeafPreference.getInstance(tests);
+        String token = pref.getString(LeafPreference.TOKEN);
+        pref.setString(LeafPreference.TOKEN, "expired");
+        examiners.findViewById(R.id.btnSubmit).performClick();
+        Thread.sleep(1000); // the refusal in, waiting on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(examiners.isShowing());
+        assertFalse(ShadowToast.showedToast("Examiner added successfully"));
+        pref.setString(LeafPreference.TOKEN, token);
+        examiners.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> ShadowToast.showedToast("Examiner added successfully") && !examiners.isShowing()));
     }
 
     static final String UNIT_TEST = "[{\"offlineTestExamId\":\"e1\",\"title\":\"Unit Test 1\",\"subjectMarksDetails\":[{\"subjectId\":\"sub1\",\"subjectName\":\"Maths\",\"maxMarks\":\"50\"}]}]";

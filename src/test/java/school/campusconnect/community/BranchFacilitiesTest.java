@@ -177,4 +177,20 @@ public class BranchFacilitiesTest {
         String held = Community.get("groups/g1/branch/b1/address-contact").toString();
         assertTrue(held, held.contains("Main Road, Hunsur") && held.contains("\"inchargerId\":\"e1\""));
     }
+
+    @Test
+    public void anInchargeSearchTypedOnListsOnlyTheLastNamesMatches() throws Exception {
+        Community.put("groups/g1/branch-idelsebranch/b1/incharge-name", "[{\"userId\": \"e1\", \"name\": \"Mahadev\"}, {\"userId\": \"e2\", \"name\": \"Mahesh\"}]");
+        AddAddressContactActivity form = Robolectric.buildActivity(AddAddressContactActivity.class,
+                new Intent().putExtra("branchId", "b1").putExtra("isSubcategory", false)).setup().get();
+        form.findViewById(R.id.txtInchargeName).performClick();
+        assertTrue(Community.waitFor(() -> !form.getSupportFragmentManager().getFragments().isEmpty()));
+        View picker = ((DialogFragment) form.getSupportFragmentManager().getFragments().get(0)).requireView();
+        assertTrue(Community.waitFor(() -> picker.findViewById(R.id.progressbar).getVisibility() == View.GONE));
+        ((EditText) picker.findViewById(R.id.edtSearch)).setText("mah");
+        ((EditText) picker.findViewById(R.id.edtSearch)).setText("maha");
+        Thread.sleep(1000); // both answers in, waiting on the main looper
+        assertTrue(Community.waitFor(() -> picker.findViewById(R.id.progressbar).getVisibility() == View.GONE));
+        assertEquals(1, ((RecyclerView) picker.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
+    }
 }

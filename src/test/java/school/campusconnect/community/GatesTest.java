@@ -2,8 +2,11 @@ package school.campusconnect.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -13,6 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.GateManagement.AddGatesActivity;
@@ -20,6 +29,7 @@ import school.campusconnect.activities.GC2.GateManagement.GateListActivity;
 import school.campusconnect.utils.Constants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,5 +81,31 @@ public class GatesTest {
         form.findViewById(R.id.btnAdd).performClick();
         assertTrue(Community.waitFor(form::isFinishing));
         assertEquals("[\"" + link + "\"]", Community.get("groups/g1/gate").getAsJsonArray().get(0).getAsJsonObject().get("image").toString());
+    }
+
+    @Test
+    public void aGateWhosePhotoFailsToUploadIsNotSaved() throws Exception {
+        String s3 = System.getProperty("leaf.s3.url");
+        System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
+        try {
+            AddGatesActivity form = Robolectric.buildActivity(AddGatesActivity.class).setup().get();
+            Uri photo = Uri.parse("content://photos/gate.jpg");
+            shadowOf(form.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+            form.findViewById(R.id.imgAddGateImage).performClick();
+            AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+            source.getListView().setItemChecked(1, true);
+            source.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("data", new ArrayList<>(List.of(photo.toString()))));
+            ((EditText) form.findViewById(R.id.edtGateName)).setText("Side Gate");
+            form.findViewById(R.id.btnAdd).performClick();
+            assertTrue(Community.waitFor(() -> ShadowToast.showedToast("Gate image upload failed")));
+            assertFalse(form.isFinishing());
+            assertFalse(Community.get("groups/g1/gate").toString().contains("Side Gate"));
+        } finally {
+            System.setProperty("leaf.s3.url", s3);
+        }
     }
 }

@@ -191,6 +191,19 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void aSearchTypedOnListsOnlyTheLastQuerysUsers() throws Exception {
+        server.put("groups/g1/filter-search-user", com.google.gson.JsonParser.parseString("[{\"userId\": \"u6\", \"name\": \"Sita Devi\"}, {\"userId\": \"u7\", \"name\": \"Devraj Rao\"}]"));
+        Activity list = Robolectric.buildActivity(FilterUsersList.class, new Intent().putExtra("category", "education")).setup().get();
+        RecyclerView users = list.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> users.getAdapter() != null));
+        ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.SearchView)).setQuery("dev", false);
+        ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.SearchView)).setQuery("devi", false);
+        Thread.sleep(1000); // both answers in, waiting on the main looper
+        assertTrue(waitFor(() -> list.findViewById(R.id.progressbar).getVisibility() == android.view.View.GONE));
+        assertEquals(1, users.getAdapter().getItemCount());
+    }
+
+    @Test
     public void allUsersShowTheirCountsAndOpenAProfile() throws Exception {
         server.put("groups/g1/total-user", com.google.gson.JsonParser.parseString("[{\"userId\":\"u9\",\"teamId\":\"tb1\","
                 + "\"adminName\":\"Hari Prasad\",\"name\":\"Booth 12\",\"workersCount\":2,\"usersCount\":40,\"downloadedUserCount\":10}]"));

@@ -65,6 +65,10 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
     var dataEdit: GetsListRes.MyData? = null
     var latitude: String? = null
     var longitude: String? = null
+    // The uploads of the gate being saved that are still running, and the request that waits for
+    // them to finish.
+    val pendingUploadIds = HashSet<Int>()
+    var sendGate: (() -> Unit)? = null
 
     //DigitalOcean
     lateinit var transferUtility: TransferUtility
@@ -193,11 +197,14 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
                 }
 
                 Log.e(TAG, "sendingData->"+Gson().toJson(gate))
-                if (isEdit&&dataEdit!=null) {
-                    leafManager.editGates(this, GroupDashboardActivityNew.groupId,dataEdit!!.gateId,"edit", gate)
-                } else {
-                    leafManager.addGates(this, GroupDashboardActivityNew.groupId, gate)
+                sendGate = {
+                    if (isEdit&&dataEdit!=null) {
+                        leafManager.editGates(this, GroupDashboardActivityNew.groupId,dataEdit!!.gateId,"edit", gate)
+                    } else {
+                        leafManager.addGates(this, GroupDashboardActivityNew.groupId, gate)
+                    }
                 }
+                if (pendingUploadIds.isEmpty()) sendGate!!()
 
             }
         } else {binding.btnAdd.isEnabled = true;binding.progressBar.visibility=View.GONE; showNoNetworkMsg() }
@@ -371,8 +378,8 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
 
     /**
      * Builds the stored link from the upload key and returns it right away. The upload itself runs
-     * in the background, so the gate request goes out before the file is necessarily on the
-     * server. Returns an empty string when image is null.
+     * in the background; the gate request waits until every upload has finished. Returns an empty
+     * string when image is null.
      */
     private fun upLoadImageToCloud(image: String?): String {
         _finalUrl = ""
@@ -401,6 +408,7 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
             // FileNotFoundException from openInputStream is an IOException, so a missing file is
             // logged and its link is left out of the request.
             val observer = transferUtility.upload(key, contentResolver.openInputStream(Uri.parse(filePath)), options)
+            pendingUploadIds.add(observer.id)
             observer.setTransferListener(UploadListener())
         } catch (e: IOException) {
             e.printStackTrace()
@@ -412,13 +420,20 @@ class AddGatesActivity : BaseActivity(), LeafManager.OnCommunicationListener, Ad
 
         override fun onError(id: Int, e: Exception) {
             Toast.makeText(applicationContext, "Gate image upload failed", Toast.LENGTH_LONG).show()
+            // The gate is not sent with a link to a file that is not there.
+            if (pendingUploadIds.remove(id)) {
+                pendingUploadIds.clear(); sendGate = null
+                binding.progressBar.visibility = View.GONE
+                binding.btnAdd.isEnabled = true
+            }
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
         }
 
-        // Simply updates the list when notified.
+        // Sends the gate once its last upload has finished, and updates the list when notified.
         override fun onStateChanged(id: Int, newState: TransferState) {
+            if (newState == TransferState.COMPLETED && pendingUploadIds.remove(id) && pendingUploadIds.isEmpty()) sendGate?.invoke()
             updateList()
         }
     }

@@ -44,6 +44,10 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     var totalPageSearch = 1
     var branchId = ""
     var filterSearch = ""
+    // A search asked for while another is running waits here; the running one's answer is then
+    // dropped and this one sent, so only the latest filter's names are listed.
+    var queuedSearch: String? = null
+    var searching = false
     var onInchargeNameClick: OnInchargeNameClick? = null
 
     companion object {
@@ -189,12 +193,26 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
 
     private fun getSearchData(currentPage: Int, filterSearch: String) {
         binding.progressbar.visibility = View.VISIBLE
+        if (searching) {
+            queuedSearch = filterSearch
+            return
+        }
+        searching = true
         // A subcategory search uses CategoryClickActivity.branchId instead of the branch passed to
         // newInstance. getDataFromApi makes the same choice.
         leafManager.searchInchargeName(this,
                 GroupDashboardActivityNew.groupId,
                 if (AddAddressContactActivity.isSubcategory) CategoryClickActivity.branchId
                 else branchId, currentPage, filterSearch)
+    }
+
+    private fun searchQueued(apiId: Int): Boolean {
+        if (apiId != 826) return false
+        searching = false
+        val queued = queuedSearch ?: return false
+        queuedSearch = null
+        getSearchData(currentPageSearch, queued)
+        return true
     }
 
     private fun initSearchRecycler() {
@@ -213,6 +231,7 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     }
 
     override fun onSuccess(apiId: Int, response: BaseResponse?) {
+        if (searchQueued(apiId)) return
         when (apiId) {
             // Pages for the full list arrive here; 826 handles search pages. totalPage is updated
             // even when a page is empty. An empty page leaves both lists as they are.
@@ -244,6 +263,7 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     }
 
     override fun onFailure(apiId: Int, msg: String?) {
+        if (searchQueued(apiId)) return
         if (apiId == 1001 && currentPage > 1) currentPage--
         if (apiId == 826 && currentPageSearch > 1) currentPageSearch--
         context?.let { Toast.makeText(it, it.getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show() }
@@ -251,6 +271,7 @@ class SearchInchargeFragment : DialogFragment(), View.OnClickListener, LeafManag
     }
 
     override fun onException(apiId: Int, msg: String?) {
+        if (searchQueued(apiId)) return
         if (apiId == 1001 && currentPage > 1) currentPage--
         if (apiId == 826 && currentPageSearch > 1) currentPageSearch--
         context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
