@@ -55,8 +55,7 @@ class BusFeeFragment : Fragment(), LeafManager.OnCommunicationListener {
         val view: View = feeBusFeeBinding!!.getRoot()
         feeBusFeeBinding!!.busList.setLayoutManager(LinearLayoutManager(activity))
 
-        // requireArguments() throws if no bundle was set. With the bundle from newInstance, "role"
-        // is null.
+        // requireArguments() throws if no bundle was set.
         role = requireArguments().getString("role")
         // Defaults to false when the key is missing, so accountant is never null by the time
         // onSuccess reads it.
@@ -106,9 +105,10 @@ class BusFeeFragment : Fragment(), LeafManager.OnCommunicationListener {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String, param2: String): BusFeeFragment {
+        fun newInstance(role: String, param2: String): BusFeeFragment {
             val fragment = BusFeeFragment()
             val args = Bundle()
+            args.putString("role", role)
             fragment.setArguments(args)
             return fragment
         }

@@ -88,6 +88,28 @@ public class RtgsRequestTest {
         assertTrue(showsLast(Robolectric.buildActivity(RTGSAdminActivity.class).setup().get(), "Amount : 20000"));
     }
 
+    /** An entry without a name (or number) is not listed, and the listed one picked is the one sent. */
+    @Test
+    public void theBeneficiaryPickedIsSentPastOneWithoutAName() throws Exception {
+        Community.put("groups/g1/from-account-rtg", "[{\"name\":\"Asha Rao\"},{\"accountNo\":\"SB101\",\"name\":\"Asha Rao\"}]");
+        Community.put("groups/g1/beneficiary", "[{\"beneficiaryId\":\"bf0\",\"accountNo\":\"CB111\",\"ifscCode\":\"XBNK0000001\",\"limit\":\"50000\"},"
+                + "{\"beneficiaryId\":\"bf1\",\"beneficiaryName\":\"Seed Traders\",\"accountNo\":\"CA900\",\"ifscCode\":\"KSCB0000101\",\"limit\":\"50000\"}]");
+        RequestRtgsActivity form = Robolectric.buildActivity(RequestRtgsActivity.class, new Intent().putExtra("isCompleted", false)).setup().get();
+        Spinner from = form.findViewById(R.id.edtFromAc);
+        Spinner to = form.findViewById(R.id.edtToAc);
+        assertTrue(Community.waitFor(() -> from.getAdapter() != null && to.getAdapter() != null));
+        from.setSelection(1);
+        to.setSelection(1);
+        Community.waitFor(() -> true);
+        ((EditText) form.findViewById(R.id.edtAmountToTransfer)).setText("100");
+        ((EditText) form.findViewById(R.id.edtDateOfTransfer)).setText("02-04-2024");
+        form.findViewById(R.id.addBtn).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        com.google.gson.JsonArray held = Community.get("groups/g1/rtgs-request").getAsJsonArray();
+        com.google.gson.JsonObject sent = held.get(held.size() - 1).getAsJsonObject();
+        assertEquals("SB101 CA900 KSCB0000101", sent.get("fromAccount").getAsString() + " " + sent.get("toAccount").getAsString() + " " + sent.get("ifscCode").getAsString());
+    }
+
     /** A saved request that is no longer "applied" stays as it is: its Edit button sends no new request. */
     @Test
     public void editOfARequestNoLongerAppliedSendsNoNewRequest() throws Exception {

@@ -236,6 +236,11 @@ public class LibraryTest {
     }
 
     @Test
+    public void aStudentsStoredBooksAreReadByGroup() throws Exception {
+        assertEquals(0, school.campusconnect.screens.library.Tbl.LibraryStudentTbl.Companion.getAll("g1").size());
+    }
+
+    @Test
     public void todaysTabListsOnlyTheBooksDueTodayAndTakesThemBack() throws Exception {
         ApiServer server = OpsServer.signIn(true);
         String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());

@@ -370,6 +370,14 @@ public class TransportTest {
     }
 
     @Test
+    public void theBusFeesListMadeByItsFactoryShowsTheBuses() throws Exception {
+        BusFeeFragment fees = BusFeeFragment.newInstance("admin", "");
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fees).commitNow();
+        RecyclerView list = fees.requireView().findViewById(R.id.busList);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+    }
+
+    @Test
     public void tenBusesScrolledDownAndBackShowEachItsOwnPhotoOrLetter() throws Exception {
         JsonArray buses = new JsonArray();
         for (int i = 1; i <= 10; i++) {

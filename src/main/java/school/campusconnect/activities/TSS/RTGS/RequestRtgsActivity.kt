@@ -264,8 +264,8 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 // position 0 is the "Select ..." hint entry
                 if (p2 > 0) {
-                    // Unlike the from-account side, "" + on a null beneficiary name, limit or IFSC
-                    // code yields the text "null", not an empty string.
+                    // Unlike the from-account side, "" + on a null limit or IFSC code yields the
+                    // text "null", not an empty string.
                     selectedToAccountNo = getBeneFiciary.data.get(p2 - 1).accountNo!!
                     selectedToAccountName = "" + getBeneFiciary.data.get(p2 - 1).beneficiaryName
                     selectedToAccountLimit = "" + getBeneFiciary.data.get(p2 - 1).limit
@@ -445,6 +445,9 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
                         Log.e(TAG, "res->" + res)
                     } else {
                         fromAccountGet = res
+                        // Accounts without a number are not listed, so they are dropped here too and
+                        // the listener's position minus one stays the listed account's index.
+                        fromAccountGet.data = fromAccountGet.data.filter { it.accountNo != null }
                         val list = ArrayList<String>()
                         // The hint goes first so that data positions are offset by one in the
                         // selection listener.
@@ -487,6 +490,9 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
                 if (response != null) {
                     // A null response leaves the previous beneficiary list in place.
                     getBeneFiciary = response as GetBeneFiciary
+                    // Beneficiaries without a name are not listed, so they are dropped here too and
+                    // the listener's position minus one stays the listed beneficiary's index.
+                    getBeneFiciary.data = getBeneFiciary.data.filter { it.beneficiaryName != null }
 
                     val list = ArrayList<String>()
                     list.add("Select ${resources.getString(R.string.txt_toAccount)}")

@@ -144,6 +144,7 @@ class LibraryStudentActivity : BaseActivity(), LeafManager.OnCommunicationListen
         LibraryStudentTbl.deleteAll()
         data.forEach {
             LibraryStudentTbl().apply {
+                this.groupId = GroupDashboardActivityNew.groupId
                 this.userId = it.userId
                 this.updatedAt = it.updatedAt
                 this.type = it.type

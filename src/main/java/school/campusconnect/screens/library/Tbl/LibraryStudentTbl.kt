@@ -31,6 +31,9 @@ var dateOfIssue: String? = null
 @Column(name = "dateOfReturn")
 var dateOfReturn: String? = null
 
+@Column(name = "groupId")
+var groupId: String? = null
+
 @Column(name = "gruppieRollNumber")
 var gruppieRollNumber: String? = null
 
