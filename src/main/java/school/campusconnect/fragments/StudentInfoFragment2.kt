@@ -517,8 +517,10 @@ class StudentInfoFragment2 : Fragment() {
 
         // checkSelfPermission returns 0 for granted and -1 for denied. The sum equals
         // PERMISSION_GRANTED only when all three are granted. For example, 0 + 0 + (-1) = -1 is
-        // treated as denied.
-        val permissionState = imagesCheck + videoCheck + audioCheck
+        // treated as denied. The media permissions exist from API 33; below it the storage read
+        // permission is checked instead.
+        val permissionState = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) imagesCheck + videoCheck + audioCheck
+        else ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
 
         return if (permissionState == PackageManager.PERMISSION_GRANTED) {
             Log.e("Externalpermission", "checkpermission , granted")
@@ -567,14 +569,14 @@ class StudentInfoFragment2 : Fragment() {
     }
 
     fun requestPermissionForWriteExternal(code: Int) {
-        // Requests the same three permissions that checkPermissionForWriteExternal requires, so a
+        // Requests the same permissions that checkPermissionForWriteExternal requires, so a
         // full grant makes the next tap pass the check.
         ActivityCompat.requestPermissions(
-            requireActivity(), arrayOf(
+            requireActivity(), if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) arrayOf(
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_AUDIO
-            ),
+            ) else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
             code
         )
     }
@@ -602,9 +604,9 @@ class StudentInfoFragment2 : Fragment() {
         if (religionspinner != null) {
             religionspinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-                    // Choosing a religion overwrites the caste field with that entry's label, and
-                    // this includes the prompt at index 0.
-                    etCaste!!.setText(religion2[position])
+                    // Choosing a religion shows that entry's label in the religion text, and this
+                    // includes the prompt at index 0. The caste field keeps what was entered.
+                    view?.findViewById<TextView>(R.id.religion)?.setText(religion2[position])
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) {

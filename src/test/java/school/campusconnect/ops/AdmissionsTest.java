@@ -467,6 +467,20 @@ public class AdmissionsTest {
     }
 
     @Test
+    public void aParentPickingAReligionKeepsTheCasteTheyTyped() throws Exception {
+        ApplicationFormActivity2 form = ownApplication();
+        form.findViewById(R.id.btnUpdate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) form.findViewById(R.id.etCast)).setText("Lingayat");
+        ((Spinner) form.findViewById(R.id.etReligion)).setSelection(3);
+        assertTrue(waitFor(() -> form.findViewById(R.id.btnUpdate2) != null));
+        form.findViewById(R.id.btnUpdate2).performClick();
+        assertTrue(waitFor(() -> "Submitted Sucessfull".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject ap1 = server.get("groups/g1/application").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Hindu Lingayat", ap1.get("religion").getAsString() + " " + ap1.get("caste").getAsString());
+    }
+
+    @Test
     public void anApplicationLeftInEditModeOpensAgainReadyForEditing() throws Exception {
         ApplicationFormActivity2 first = ownApplication();
         first.findViewById(R.id.btnUpdate).performClick();
