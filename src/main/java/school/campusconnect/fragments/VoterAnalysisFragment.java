@@ -92,6 +92,8 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
         name = VoterProfileFragment.name;
         phone = VoterProfileFragment.number;
         userId = VoterProfileActivity.userID;
+        // The shared answers are this voter's only once the profile response (326) sets them.
+        willVote = nonResidentialVoter = influencer = typeOfInfluencer = null;
 
         // Users marked isZpIncharge get no button, so the screen stays read-only for them.
         if (GroupDashboardActivityNew.mGroupItem.isZpIncharge) {
@@ -146,9 +148,9 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
         // This mutates the live-data object in place. Fields not assigned below keep their current
         // values.
         data = VoterProfileActivity.voterProfileLiveData.getData();
-        // getSelectedItem() is only non-null once the adapters hold items. That means the analysis
-        // and type lists must have loaded before saving. A spinner left on the "Select" placeholder
-        // (position 0) sends nothing, so the live-data object keeps the value it already had.
+        // getSelectedItem() is only non-null once the adapters hold items, so a spinner is read
+        // only off the "Select" placeholder (position 0). One left there, or empty because its
+        // list did not load, sends nothing, so the live-data object keeps the value it already had.
         if (spinner_will_they_vote_for_us != null && spinner_will_they_vote_for_us.getSelectedItemPosition() > 0) {
             data.willVote = spinner_will_they_vote_for_us.getSelectedItem().toString();
         }
@@ -160,7 +162,7 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
         // The type is only sent when the voter is an influencer and a type is known, either from
         // the profile or from a selection, and shown off the placeholder. Otherwise the live-data
         // object keeps whatever value it already had.
-        if (spinner_are_they_influencer != null && spinner_are_they_influencer.getSelectedItem().toString().equalsIgnoreCase("yes") && typeOfInfluencer !=null && spinner_type_influencer.getSelectedItemPosition() > 0) {
+        if (spinner_are_they_influencer != null && spinner_are_they_influencer.getSelectedItemPosition() > 0 && spinner_are_they_influencer.getSelectedItem().toString().equalsIgnoreCase("yes") && typeOfInfluencer !=null && spinner_type_influencer.getSelectedItemPosition() > 0) {
             data.typeOfInfluencer = spinner_type_influencer.getSelectedItem().toString();
         }
         if (spinner_are_they_residing != null && spinner_are_they_residing.getSelectedItemPosition() > 0) {
@@ -282,27 +284,29 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
         switch (requestCode) {
             // voter analysis
             case 393:
+                // A reply that arrives after the user left the screen has no context to fill in.
+                if (getActivity() == null)
+                    return;
                 VoteranalysisResponse votesResponse = (VoteranalysisResponse) response2;
                 arrayList.addAll(votesResponse.getAllDataArrayList());
                 Log.e("jdoe","api"+arrayList.size());
                 setSpinner(arrayList);
                 // The selection comes from the statics filled by the profile response (326). If
-                // that response has not arrived yet, the spinners stay on "Select" until edit mode
-                // calls setData again.
+                // that response has not arrived yet, it calls setData again when it does.
                 setData();
                 break;
             // voter profile
             case 326:
                 VoterProfileResponse response = (VoterProfileResponse) response2;
-                // This only records the profile values. It does not touch the spinners, so the
-                // selection waits for setData.
+                // This records the profile values, then selects them in the spinners whose lists
+                // have already arrived.
                 noOfVotesnoOfVotes=response.getData().getNoOfVotes();
                 VoterAnalysisFragment.influencer = response.getData().getInfluencer();
                 typeOfInfluencer = response.getData().getTypeOfInfluencer();
                 VoterAnalysisFragment.nonResidentialVoter = response.getData().getNonResidentialVoter();
                 VoterAnalysisFragment.willVote = response.getData().getWillVote();
                 imgdp = response.getData().image;
-
+                setData();
                 break;
             // profile update
             case 327:
@@ -311,12 +315,16 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
                 if (VoterProfileActivity.isAdminListAdapter) {
                     AdminListActivity.isAddedUser = true;
                 }
+                if (getActivity() == null)
+                    return;
                 Toast.makeText(getContext(), getResources().getString(R.string.toast_success), Toast.LENGTH_SHORT).show();
                 // A successful save closes the whole activity, not just this fragment.
                 getActivity().finish();
                 break;
             // influencer types
             case 394:
+                if (getActivity() == null)
+                    return;
                 TypeInfluencerResponse typeresponse = (TypeInfluencerResponse) response2;
                 // The placeholder goes first, so the server types start at index 1. This matches
                 // the other spinners and the position-0 check in setTypeSpinner.
@@ -324,6 +332,7 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
 
                 type_Influencer.addAll(1, typeresponse.getArrayList());
                 setTypeSpinner(type_Influencer);
+                setData();
                 break;
         }
     }
@@ -331,12 +340,16 @@ public class VoterAnalysisFragment extends BaseFragment implements LeafManager.O
     @Override
     public void onFailure(int requestCode, String msg) {
         // Every request code gets the same generic message. Nothing is retried.
+        if (getActivity() == null)
+            return;
         Toast.makeText(getContext(), getResources().getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onException(int requestCode, String exception) {
         Log.e("apidata", "exception->" + exception);
+        if (getActivity() == null)
+            return;
         Toast.makeText(getContext(), getResources().getString(R.string.toast_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

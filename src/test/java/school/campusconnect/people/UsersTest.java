@@ -122,6 +122,76 @@ public class UsersTest extends PeopleTest {
         assertTrue(saved, !saved.contains("Select"));
     }
 
+    /** The four questions of the voter analysis, as the server lists them. */
+    private static final String ANALYSIS = "[{\"title\":\"Will they vote for us?\",\"options\":[\"Yes\",\"No\"]},"
+            + "{\"title\":\"Residing here?\",\"options\":[\"Yes\",\"No\"]},{\"title\":\"Influencer?\",\"options\":[\"Yes\",\"No\"]},"
+            + "{\"title\":\"Votes in family\",\"options\":[]}]";
+
+    /** The app's HTTP dispatcher, set to answer one request at a time, in the order sent. */
+    private static okhttp3.Dispatcher oneReplyAtATime() throws ReflectiveOperationException {
+        java.lang.reflect.Field retrofit = school.campusconnect.network.LeafApi.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(
+                school.campusconnect.LeafApplication.getInstance().getApiClient())).callFactory()).dispatcher();
+        d.setMaxRequests(1);
+        return d;
+    }
+
+    /** The analysis tab of a voter's profile, once all its replies are in. */
+    private static android.view.View analysisOf(org.robolectric.android.controller.ActivityController<VoterProfileActivity> voter) throws Exception {
+        okhttp3.Dispatcher replies = oneReplyAtATime();
+        ((com.google.android.material.tabs.TabLayout) voter.get().findViewById(R.id.tablayout)).getTabAt(1).select();
+        assertTrue(waitFor(() -> voter.get().findViewById(R.id.spinner_type_influencer) != null && replies.runningCallsCount() + replies.queuedCallsCount() == 0
+                && ((android.widget.Spinner) voter.get().findViewById(R.id.spinner_type_influencer)).getAdapter() != null));
+        return voter.get().getSupportFragmentManager().getFragments().stream()
+                .filter(school.campusconnect.fragments.VoterAnalysisFragment.class::isInstance).findFirst().get().requireView();
+    }
+
+    @Test
+    public void eachVoterOpenedShowsTheirOwnAnalysisAnswersWhenTheirProfileAnswersLast() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        com.google.gson.JsonObject answered = server.get("groups/g1/voter-profile/u5").getAsJsonObject().deepCopy();
+        answered.addProperty("willVote", "No");
+        server.put("groups/g1/voter-profile/u5", answered);
+        server.put("groups/g1/voter-profile/u7", com.google.gson.JsonParser.parseString("{\"voterId\": \"u7\", \"name\": \"Mohan Das\"}"));
+        for (String[] voter : new String[][]{{"u5", "No"}, {"u7", "Select"}}) {
+            android.view.View analysis = analysisOf(Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", voter[0])).setup());
+            assertEquals(voter[0], voter[1], ((android.widget.Spinner) analysis.findViewById(R.id.spinner_will_they_vote_for_us)).getSelectedItem());
+        }
+    }
+
+    @Test
+    public void aVoterIsSavedWhenTheAnalysisQuestionsFailToLoad() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[\"unavailable\"]")); // not questions: the read fails
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup().get();
+        ((com.google.android.material.tabs.TabLayout) profile.findViewById(R.id.tablayout)).getTabAt(1).select();
+        String failed = profile.getString(R.string.toast_something_went_wrong);
+        assertTrue(waitFor(() -> ShadowToast.showedToast(failed)));
+        android.view.View analysis = ((FragmentActivity) profile).getSupportFragmentManager().getFragments().stream()
+                .filter(school.campusconnect.fragments.VoterAnalysisFragment.class::isInstance).findFirst().get().requireView();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(profile::isFinishing));
+    }
+
+    @Test
+    public void aVoterSavedJustBeforeLeavingTheScreenIsSavedWithoutACrash() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        org.robolectric.android.controller.ActivityController<VoterProfileActivity> voter =
+                Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup();
+        android.view.View analysis = analysisOf(voter);
+        analysis.findViewById(R.id.btnAdd).performClick();
+        ((android.widget.Spinner) analysis.findViewById(R.id.spinner_will_they_vote_for_us)).setSelection(1);
+        synchronized (server) { // the stand-in answers the save only after the user has left
+            analysis.findViewById(R.id.btnAdd).performClick();
+            voter.pause().stop().destroy();
+        }
+        okhttp3.Dispatcher replies = oneReplyAtATime();
+        assertTrue(waitFor(() -> replies.runningCallsCount() == 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(held("groups/g1/voter-profile/u5").toString().contains("\"willVote\":\"Yes\""));
+    }
+
     @Test
     public void theAdminListAndANewAdmin() throws Exception {
         Activity list = Robolectric.buildActivity(AdminListActivity.class).setup().get();
