@@ -238,6 +238,26 @@ public class TimetableSubjectTest extends SignedInTest {
         assertEquals("1/2 + 1/2 = ?", first.get("question").getAsString());
     }
 
+    @Test
+    public void aQuizWhosePictureFailsToUploadIsNotSaved() throws Exception {
+        String s3 = System.getProperty("leaf.s3.url");
+        System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
+        try {
+            Activity a = newQuizForm();
+            android.net.Uri photo = android.net.Uri.parse("android.resource://school.campusconnect/drawable/profile");
+            shadowOf(a.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+            a.findViewById(R.id.imgUploadGallery).performClick();
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+            fillQuizQuestion(a, "");
+            a.findViewById(R.id.btnAdd).performClick();
+            assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Upload failed")));
+            assertFalse(a.isFinishing());
+            assertEquals(0, server.get("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq").getAsJsonArray().size());
+        } finally {
+            if (s3 == null) System.clearProperty("leaf.s3.url"); else System.setProperty("leaf.s3.url", s3);
+        }
+    }
+
     private static Activity newQuizForm() {
         server.put("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq", new com.google.gson.JsonArray());
         return Robolectric.buildActivity(AddQuizActivity.class, new Intent().putExtra("teamId", "t1")
@@ -328,6 +348,25 @@ public class TimetableSubjectTest extends SignedInTest {
         assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz", 1));
         String sent = held("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m3/ans-quiz").toString();
         assertTrue(sent, sent.contains("\"studentAnswer\":\"1-B\""));
+    }
+
+    @Test
+    public void twoAnswersSentBeforeTheFirstReplyEachMarkTheirOwnQuestion() throws Exception {
+        Activity quiz = fiveQuestionQuiz("m6");
+        RecyclerView list = quiz.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shows(list, "Question 1")));
+        shownQuestion(list).findViewById(R.id.txtOptionA).performClick();
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        // The next question is laid out while the main looper, and with it the first reply, waits.
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        assertTrue(shows(list, "Question 2"));
+        shownQuestion(list).findViewById(R.id.txtOptionB).performClick();
+        shownQuestion(list).findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitForHeld("groups/g1/team/t1/subject/sub1/chapter/ch1/mcq/m6/ans-quiz", 2));
+        quiz.findViewById(R.id.btnPrev).performClick();
+        quiz.findViewById(R.id.btnPrev).performClick();
+        assertTrue(waitFor(() -> shows(list, "Question 1") && !shownQuestion(list).findViewById(R.id.btnSubmit).isShown()));
     }
 
     @Test

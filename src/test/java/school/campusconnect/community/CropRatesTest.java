@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -142,6 +143,33 @@ public class CropRatesTest {
         Intent crop = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(crop, Activity.RESULT_CANCELED, null);
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aSubCropWhosePictureFailsToUploadIsNotSaved() throws Exception {
+        String s3 = System.getProperty("leaf.s3.url");
+        System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
+        try {
+            AddSubCropRatesActivity form = Robolectric.buildActivity(AddSubCropRatesActivity.class, new Intent().putExtra("cateCoryId", "c1")).setup().get();
+            Uri photo = Uri.parse("content://photos/hosa.jpg");
+            shadowOf(form.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+            form.findViewById(R.id.btnUploadImage).performClick();
+            AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+            source.getListView().setItemChecked(1, true);
+            source.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("data", new java.util.ArrayList<>(List.of(photo.toString()))));
+            ((EditText) form.findViewById(R.id.edtSubCategory)).setText("Hosa");
+            ((EditText) form.findViewById(R.id.edtId)).setText("hosa");
+            form.findViewById(R.id.btnAdd).performClick();
+            assertTrue(Community.waitFor(() -> ShadowToast.showedToast("Upload failed")));
+            assertFalse(form.isFinishing());
+            assertFalse(String.valueOf(Community.get("groups/g1/sub-crop-rate")).contains("Hosa"));
+        } finally {
+            System.setProperty("leaf.s3.url", s3);
+        }
     }
 
     @Test

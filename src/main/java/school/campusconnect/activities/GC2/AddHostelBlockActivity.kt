@@ -64,6 +64,10 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
     lateinit var binding:ActivityAddHostelBlockBinding
     var isEdit=false
     var editData= HostelBlockGetRes.MyData()
+    // The uploads of the block being saved that are still running, and the request that waits for
+    // them to finish.
+    val pendingUploadIds = HashSet<Int>()
+    var sendBlock: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -215,13 +219,16 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 editData.image = sendingImageList
                 binding.imgDelete.visibility=View.VISIBLE
                 Log.e(TAG, "SendingData->"+Gson().toJson(editData));
-                leafManager.editHostelBlock(
-                    this,
-                    GroupDashboardActivityNew.groupId,
-                    this.editData.blockId,
-                    editData,
-                    "edit"
-                )
+                sendBlock = {
+                    leafManager.editHostelBlock(
+                        this,
+                        GroupDashboardActivityNew.groupId,
+                        this.editData.blockId,
+                        editData,
+                        "edit"
+                    )
+                }
+                if (pendingUploadIds.isEmpty()) sendBlock!!()
             }
 
 
@@ -248,8 +255,11 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 addHostelBlockRes.image = sendingImageList
                 upLoadImageToServer(imageAdapter!!.list)
                 Log.e(TAG, "Adding_Data->"+Gson().toJson(addHostelBlockRes));
-                leafManager.addHostelBlock(this,GroupDashboardActivityNew.groupId
-                ,addHostelBlockRes)
+                sendBlock = {
+                    leafManager.addHostelBlock(this,GroupDashboardActivityNew.groupId
+                    ,addHostelBlockRes)
+                }
+                if (pendingUploadIds.isEmpty()) sendBlock!!()
             }
 
 
@@ -290,7 +300,7 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                     val key = AmazoneHelper.getAmazonS3Key("image")
                     var filePath= uriList[i]
                     // The final URL is built from the key alone, so it can be added to the list
-                    // straight away without waiting for the transfer listener.
+                    // straight away; the request waits for the upload to finish.
                     val finalUrl = "https://media-bucket.example/$key"
                     val encodeUrl = Constants.encodeStringToBase64(finalUrl)
                     sendingImageList.add(encodeUrl)
@@ -323,6 +333,7 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
                 options
             )
             // Attach a listener to get state updates
+            pendingUploadIds.add(uploadObserver.id)
             uploadObserver.setTransferListener(UploadListener())
         } catch (e: IOException) {
             e.printStackTrace()
@@ -333,14 +344,23 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
     }
 
     inner class UploadListener : TransferListener {
+        // Sends the block once its last upload has finished.
         override fun onStateChanged(id: Int, newState: TransferState) {
+            if (newState == TransferState.COMPLETED && pendingUploadIds.remove(id) && pendingUploadIds.isEmpty()) sendBlock?.invoke()
             updateList()
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
         }
 
+        // The block is not sent with a link to a file that is not there.
         override fun onError(id: Int, e: Exception) {
+            if (pendingUploadIds.remove(id)) {
+                pendingUploadIds.clear(); sendBlock = null
+                binding.progressBar.visibility = View.GONE
+                binding.btnAdd.isEnabled = true
+                Toast.makeText(this@AddHostelBlockActivity, resources.getString(R.string.toast_upload_failed), Toast.LENGTH_LONG).show()
+            }
         }
     }
 

@@ -58,6 +58,11 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
     val REQUEST_LOAD_GALLERY_IMAGE = 78
     val REQUEST_LOAD_CAMERA_IMAGE = 79
     val REQUEST_CROP_IMAGE = 80
+    // The upload of the entry being saved while it runs, the request that waits for it to finish,
+    // and whether its file could not be opened.
+    val pendingUploadIds = HashSet<Int>()
+    var sendSubCrops: (() -> Unit)? = null
+    private var uploadStartFailed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -205,18 +210,26 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 val data = SubCategoryData()
                 data.name = binding.edtSubCategory.text.toString()
                 data.subCategoryId = binding.edtId.text.toString()
-                // The upload only starts here. The request goes out with the URL right away,
-                // possibly before the object is stored.
+                // The upload only starts here. The request waits until the object is stored,
+                // and is not sent when the file cannot be opened.
+                uploadStartFailed = false
                 if (imageSelectedUri != null)
                     data.image = updateImageToCloud(imageSelectedUri!!)
+                if (uploadStartFailed) {
+                    binding.progressBar.visibility = View.GONE
+                    return
+                }
                 req.subCategoryData.add(data)
             }
             // This logs the whole request, including the Base64 image URL, at error level.
             Log.e(TAG, "sendingData->" + Gson().toJson(req).toString())
-            leafManager.addSubCropRates(
-                this,
-                GroupDashboardActivityNew.groupId, req
-            )
+            sendSubCrops = {
+                leafManager.addSubCropRates(
+                    this,
+                    GroupDashboardActivityNew.groupId, req
+                )
+            }
+            if (pendingUploadIds.isEmpty()) sendSubCrops!!()
         } else {
             binding.progressBar.visibility = View.GONE
             showNoNetworkMsg()
@@ -271,7 +284,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
 
     /**
      * Returns the Base64 form of the public URL built from a fresh S3 key. The URL is derived from
-     * the key alone, so it is returned before the upload finishes or even if it fails.
+     * the key alone, so it is returned before the upload finishes.
      */
     private fun updateImageToCloud(image: Uri): String {
         var finalPath: String = ""
@@ -289,8 +302,7 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
 
     /**
      * Streams the content URI to S3 with a public-read ACL, keyed by the same key used in the URL.
-     * If opening the stream throws IOException, it is only printed; the URL has already been
-     * returned.
+     * If opening the stream throws IOException, the user is told and uploadStartFailed is set.
      */
     private fun beginUpload(filePath: String?, key: String) {
         if (filePath == null) {
@@ -312,22 +324,36 @@ class AddSubCropRatesActivity : BaseActivity(), LeafManager.OnCommunicationListe
                 contentResolver.openInputStream(Uri.parse(filePath)),
                 options
             )
+            pendingUploadIds.add(observer.id)
             observer.setTransferListener(UploadListener())
         } catch (ex: IOException) {
             ex.printStackTrace()
+            uploadStartFailed = true
+            Toast.makeText(
+                this,
+                resources.getString(R.string.toast_could_not_find_file),
+                Toast.LENGTH_LONG
+            ).show()
         }
     }
 
     /**
-     * Every transfer state change calls updateList, while progress and error callbacks do nothing.
+     * A completed upload sends the waiting request; a failed one drops it and tells the user. Every
+     * transfer state change calls updateList, while progress callbacks do nothing.
      */
     inner class UploadListener : TransferListener {
         override fun onStateChanged(id: Int, newState: TransferState) {
+            if (newState == TransferState.COMPLETED && pendingUploadIds.remove(id) && pendingUploadIds.isEmpty()) sendSubCrops?.invoke()
             updateList()
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {}
         override fun onError(id: Int, e: Exception) {
+            if (pendingUploadIds.remove(id)) {
+                pendingUploadIds.clear(); sendSubCrops = null
+                binding.progressBar.visibility = View.GONE
+                Toast.makeText(this@AddSubCropRatesActivity, resources.getString(R.string.toast_upload_failed), Toast.LENGTH_LONG).show()
+            }
         }
     }
 

@@ -32,6 +32,9 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     private val REQ_IMAGE_GALLERY: Int = 23
     var imageUri: Uri?=null
     private var uploadStartFailed = false
+    // The uploads of the quiz being saved that are still running, by id, each with its question and
+    // the local image that question held; the request waits for them to finish.
+    private val pendingUploads = HashMap<Int, Pair<QuestionData, String>>()
 
     var chapterId: String? = null
     var subjectId: String? = null
@@ -169,8 +172,8 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             }
         }
         // Order matters: the form on screen is stored first, then image questions are rewritten to
-        // upload URLs, then the list is sent. A form left blank after Next adds nothing; a partly
-        // filled one is refused as Next refuses it.
+        // upload URLs, then the list is sent once their uploads have finished. A form left blank
+        // after Next adds nothing; a partly filled one is refused as Next refuses it.
         binding.btnAdd.setOnClickListener {
             if (!isFormBlank() || mcqAddRes.questionData.isEmpty()) {
                 if (!isFormComplete()) return@setOnClickListener
@@ -178,9 +181,10 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             }
             upLoadImageToServer(mcqAddRes)
             if (uploadStartFailed) {
+                dropPendingUploads()
                 return@setOnClickListener
             }
-            callAddDataApi()
+            if (pendingUploads.isEmpty()) callAddDataApi()
         }
     }
 
@@ -351,6 +355,7 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
      * fresh key and replaces the question with the Base64 of the URL built from that key, so the
      * request body never carries the local URI. One rewritten by an earlier Add keeps its URL; one
      * whose file cannot be opened stops the loop with uploadStartFailed set, and nothing is sent.
+     * Each started upload is kept in pendingUploads with the local URI its question held.
      */
     private fun upLoadImageToServer(mcqAddRes: McqAddRes) {
 
@@ -359,9 +364,10 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
             if(mcqAddRes.questionData.get(i).type.equals("image", ignoreCase = true)
                 && Uri.parse(mcqAddRes.questionData.get(i).question ?: "").scheme != null){
                 val key = AmazoneHelper.getAmazonS3Key("image")
-                beginUpload(mcqAddRes.questionData.get(i).question, key)
+                val id = beginUpload(mcqAddRes.questionData.get(i).question, key)
                 if (uploadStartFailed) return
                 var finalUrl = "https://uploads.example/$key"
+                if (id != null) pendingUploads[id] = Pair(mcqAddRes.questionData.get(i), mcqAddRes.questionData.get(i).question!!)
                 mcqAddRes.questionData.get(i).question = Constants.encodeStringToBase64(finalUrl)
 
             }
@@ -372,24 +378,42 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
     fun updateList() {
     }
 
+    /**
+     * Forgets the running uploads and puts their questions' local images back, so the quiz is not
+     * sent with links to files that are not there and the next Add uploads them again.
+     */
+    private fun dropPendingUploads() {
+        pendingUploads.values.forEach { it.first.question = it.second }
+        pendingUploads.clear()
+    }
+
     inner class UploadListener : TransferListener {
-        override fun onError(id: Int, e: Exception) {}
+        override fun onError(id: Int, e: Exception) {
+            if (pendingUploads.containsKey(id)) {
+                dropPendingUploads()
+                binding.progressBar.visibility = View.GONE
+                binding.btnAdd.isEnabled = true
+                Toast.makeText(this@AddQuizActivity, resources.getString(R.string.toast_upload_failed), Toast.LENGTH_LONG).show()
+            }
+        }
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {}
+        // Sends the quiz once its last upload has finished.
         override fun onStateChanged(id: Int, newState: TransferState) {
+            if (newState == TransferState.COMPLETED && pendingUploads.remove(id) != null && pendingUploads.isEmpty()) callAddDataApi()
             updateList()
         }
     }
 
     /**
      * filePath is a content URI string, opened through the content resolver rather than as a file
-     * path. A null path shows a toast and starts no upload.
+     * path. A null path shows a toast and starts no upload. Returns the id of the upload started.
      */
-    private fun beginUpload(filePath: String?, key: String) {
+    private fun beginUpload(filePath: String?, key: String): Int? {
         Log.e("KEY", "key is $key")
         if (filePath == null) {
             Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file),
                 Toast.LENGTH_LONG).show()
-            return
+            return null
         }
         // Uploaded objects get a public-read ACL so the URL built from the key can be opened
         // directly.
@@ -401,13 +425,14 @@ class AddQuizActivity : BaseActivity(), LeafManager.OnCommunicationListener {
                 contentResolver.openInputStream(Uri.parse(filePath)),
                 options
             )
-            // The listener reacts only to state changes, and only by calling updateList.
             observer.setTransferListener(UploadListener())
+            return observer.id
         } catch (e1: IOException) {
             e1.printStackTrace()
             uploadStartFailed = true
             Toast.makeText(this, resources.getString(R.string.toast_could_not_find_file),
                 Toast.LENGTH_LONG).show()
+            return null
         }
     }
 

@@ -44,7 +44,8 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
     var mcqId: String? = ""
 
     /**
-     * Row whose answer is being sent. It is set before ansQuiz so the 6051 reply updates that row.
+     * Row whose answer was sent or answered last. A 6051 reply sets it to the row of the question it
+     * answers, since a second answer can be sent before the first one's reply arrives.
      */
     var answerAdapterPosition = 0
 
@@ -246,6 +247,7 @@ class QuizActivity : BaseActivity(), LeafManager.OnCommunicationListener, OnNext
             }
             6051 -> {
                 val res = response as AnsRes
+                answerAdapterPosition = adapter.list.indexOfFirst { it.questionId == res.questionId }
 
                 // Stores the server's answer and correct flag on the answered row, then makes the
                 // row non-clickable.
