@@ -150,13 +150,14 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                 Binding!!.etPanNo.setText(response.data.get(0).panNumber)
                 val adapterBasicPay: BPAdapter2
                 val adapterDeductionPay: BPAdapter2
-                if (response.data.get(0).payRollData != null) {
+                if (!response.data.get(0).payRollData.isNullOrEmpty()) {
                     // move the latest payroll entry to the top of the list
                     val listData = ArrayList<LeadItem.Payslip>()
                     listData.addAll(response.data.get(0).payRollData)
                     // Moves the last entry to the front. For entries [A, B, C], add(0, C) gives
                     // [C, A, B, C] and removeAt drops the trailing C, leaving [C, A, B].
-                    // payRollData must hold at least one entry here, since index size - 1 is read.
+                    // payRollData holds at least one entry here, since index size - 1 is read; an
+                    // employee without entries gets empty editors and no history below.
                     listData.add(0, listData.get(listData.size - 1))
                     listData.removeAt(listData.size - 1)
                     val adapter = AllCourseAdapter(
@@ -399,13 +400,16 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                 payslip.effectiveDate = listData[position].effectiveDate
                 // Type and value still in the entry boxes are included, even if the add icon was
                 // never tapped. getlist returns the adapter's own list, so the entry is appended
-                // to that list as well.
+                // to that list as well, and the boxes are emptied so that a later save does not
+                // append it again. The totals are rebuilt from the lists when the save succeeds.
                 if (holder.etFeesBasType.text.toString().length != 0 && holder.etFeesBasTypeVal.text.toString().length != 0
                 ) {
                     val data = LeadItem.Payable()
                     data.type = holder.etFeesBasType.text.toString()
                     data.payable = holder.etFeesBasTypeVal.text.toString()
                     payslip.basicPay.add(data)
+                    holder.etFeesBasType.setText("")
+                    holder.etFeesBasTypeVal.setText("")
                 }
                 if (holder.etDedFeesType.text.toString().length != 0 && holder.etFeesDedTypeVal.text.toString().length != 0
                 ) {
@@ -413,6 +417,8 @@ class EmployeeSettingsDetailActivity : BaseActivity() {
                     data.type = holder.etDedFeesType.text.toString()
                     data.payable = holder.etFeesDedTypeVal.text.toString()
                     payslip.deduction.add(data)
+                    holder.etDedFeesType.setText("")
+                    holder.etFeesDedTypeVal.setText("")
                 }
                 model.payRollData.add(payslip)
                 AppLog.e("isEdit3", Gson().toJson(model))

@@ -245,6 +245,22 @@ public class AttendanceTest extends SignedInTest {
     }
 
     @Test
+    public void aClassReportDayWithoutAttendanceShowsNoRowsOfThePreviousDay() throws Exception {
+        Activity a = Robolectric.buildActivity(ClassAttendanceActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rv.getChildCount() == 2));
+        com.google.gson.JsonElement before = server.get("groups/g1/class-attendance");
+        server.put("groups/g1/class-attendance", new com.google.gson.JsonArray());
+        try {
+            a.findViewById(R.id.leftIcon).performClick();
+            assertTrue(waitFor(() -> a.findViewById(R.id.txtEmpty).isShown() && a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+            assertTrue(waitFor(() -> rv.getChildCount() == 0));
+        } finally {
+            server.put("groups/g1/class-attendance", before);
+        }
+    }
+
+    @Test
     public void anEarlierDayIsPickedFromTheCalendar() throws Exception {
         Activity a = Robolectric.buildActivity(StudentAttendanceActivity.class).setup().get();
         assertTrue(waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));

@@ -110,6 +110,32 @@ public class RtgsRequestTest {
         assertEquals("SB101 CA900 KSCB0000101", sent.get("fromAccount").getAsString() + " " + sent.get("toAccount").getAsString() + " " + sent.get("ifscCode").getAsString());
     }
 
+    /** Amounts with decimals or past an int, and a beneficiary without a limit, are checked without a crash. */
+    @Test
+    public void aDecimalAmountToABeneficiaryWithoutALimitIsSent() throws Exception {
+        Community.put("groups/g1/beneficiary", "[{\"beneficiaryId\":\"bf1\",\"beneficiaryName\":\"Seed Traders\",\"accountNo\":\"CA900\",\"limit\":\"50000\"},"
+                + "{\"beneficiaryId\":\"bf2\",\"beneficiaryName\":\"Farm Co\",\"accountNo\":\"CA901\"}]");
+        RequestRtgsActivity form = Robolectric.buildActivity(RequestRtgsActivity.class, new Intent().putExtra("isCompleted", false)).setup().get();
+        Spinner from = form.findViewById(R.id.edtFromAc);
+        Spinner to = form.findViewById(R.id.edtToAc);
+        assertTrue(Community.waitFor(() -> from.getAdapter() != null && to.getAdapter() != null));
+        from.setSelection(1);
+        to.setSelection(1);
+        Community.waitFor(() -> true);
+        EditText amount = form.findViewById(R.id.edtAmountToTransfer);
+        amount.setText("99999999999");
+        assertEquals("Enter valid limit", String.valueOf(amount.getError()));
+        to.setSelection(2);
+        Community.waitFor(() -> true);
+        amount.setText("2500.50");
+        ((EditText) form.findViewById(R.id.edtDateOfTransfer)).setText("02-04-2024");
+        form.findViewById(R.id.addBtn).performClick();
+        assertTrue(Community.waitFor(form::isFinishing));
+        com.google.gson.JsonArray held = Community.get("groups/g1/rtgs-request").getAsJsonArray();
+        com.google.gson.JsonObject sent = held.get(held.size() - 1).getAsJsonObject();
+        assertEquals("2500.50 CA901", sent.get("amountToTransfer").getAsString() + " " + sent.get("toAccount").getAsString());
+    }
+
     /** A saved request that is no longer "applied" stays as it is: its Edit button sends no new request. */
     @Test
     public void editOfARequestNoLongerAppliedSendsNoNewRequest() throws Exception {

@@ -224,6 +224,32 @@ public class PayrollAccountsTest {
     }
 
     @Test
+    public void anEmployeeWithoutPayrollEntriesOpensWithNoHistory() throws Exception {
+        EmployeeSettingsDetailActivity detail = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, new Intent().putExtra("user_id", "s3")).setup().get();
+        ActivityEmployeeSettingsDetailBinding form = detail.getBinding();
+        assertTrue(waitFor(() -> "Clerk".equals(form.etDesignation.getText().toString()) && !form.progressBar.isShown()));
+        assertEquals(0, form.rvGenPayRoll.getChildCount());
+    }
+
+    @Test
+    public void aHeadTypedButNotAddedIsSavedOnceWhenTheEntryIsSavedTwice() throws Exception {
+        EmployeeSettingsDetailActivity detail = Robolectric.buildActivity(EmployeeSettingsDetailActivity.class, new Intent().putExtra("user_id", "s2")).setup().get();
+        RecyclerView history = detail.findViewById(R.id.rvGenPayRoll);
+        assertTrue(waitFor(() -> history.getChildCount() == 1));
+        for (int save = 0; save < 2; save++) {
+            history.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+            if (save == 0) {
+                ((EditText) history.getChildAt(0).findViewById(R.id.etFeesBasType)).setText("HRA");
+                ((EditText) history.getChildAt(0).findViewById(R.id.etFeesBasTypeVal)).setText("5000");
+            }
+            history.getChildAt(0).findViewById(R.id.btnAdd).performClick();
+            assertTrue(waitFor(() -> "Edit".contentEquals(((TextView) history.getChildAt(0).findViewById(R.id.btnAdd)).getText())));
+        }
+        JsonArray entries = server.get("groups/g1/pay-roll-setting").getAsJsonArray().get(1).getAsJsonObject().getAsJsonArray("payRollData");
+        assertEquals(2, entries.get(entries.size() - 1).getAsJsonObject().getAsJsonArray("basicPay").size());
+    }
+
+    @Test
     public void separatorsTypedInASalaryHeadAreDroppedAndTheGrossFollowsTheValue() throws Exception {
         PayRollActivity payroll = Robolectric.buildActivity(PayRollActivity.class).setup().get();
         shadowOf(payroll).clickMenuItem(R.id.employeePayRollSettings);

@@ -133,12 +133,12 @@ class ClassAttendanceActivity : BaseActivity() {
         super.onSuccess(apiId, response)
         if (apiId == 874) {
             val getClassAttendance = response as GetClassAttendance
-            // Null or empty data shows the empty text but keeps the previous day's rows in the
-            // adapter.
+            // Null or empty data shows the empty text and clears the previous day's rows.
             if (getClassAttendance.data != null && getClassAttendance.data!!.size > 0) {
                 loadData(getClassAttendance.data!!)
                 binding.txtEmpty.visibility = View.GONE
             } else {
+                loadData(ArrayList())
                 binding.txtEmpty.visibility = View.VISIBLE
             }
         }

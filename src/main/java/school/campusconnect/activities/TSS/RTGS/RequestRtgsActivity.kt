@@ -289,12 +289,13 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
             }
 
             // Only flags the field and never blocks typing or clears the error. With a limit of
-            // "50000", typing 60000 sets the error, while 50000 does not. A limit still at "0"
-            // means no beneficiary has been picked, so the check is skipped.
+            // "50000", typing 60000, 50000.5 or text that is no number sets the error, while 50000
+            // does not. A limit still at "0" means no beneficiary has been picked, so the check is
+            // skipped, as it is for a beneficiary without a limit ("null").
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 if (!selectedToAccountLimit.equals("0") && !TextUtils.isEmpty("" + s)) {
-                    if (amountToTransfer.text.toString().toInt() > selectedToAccountLimit.toInt()) {
+                    if ((amountToTransfer.text.toString().toDoubleOrNull() ?: Double.MAX_VALUE) > (selectedToAccountLimit.toDoubleOrNull() ?: Double.MAX_VALUE)) {
                         amountToTransfer.error = "Enter valid limit"
                     }
                 }
@@ -413,9 +414,10 @@ class RequestRtgsActivity : BaseActivity(), LeafManager.OnCommunicationListener 
         }
 
         // Here the limit is compared even while it is still "0", so before a beneficiary is picked
-        // any amount above 0 fails.
+        // any amount above 0 fails. A beneficiary without a limit ("null") takes any amount, and
+        // text that is no number fails against any limit.
         if (!TextUtils.isEmpty(amountToTransfer.text.toString())) {
-            if (amountToTransfer.text.toString().toInt() > selectedToAccountLimit.toInt()) {
+            if ((amountToTransfer.text.toString().toDoubleOrNull() ?: Double.MAX_VALUE) > (selectedToAccountLimit.toDoubleOrNull() ?: Double.MAX_VALUE)) {
                 amountToTransfer.error = "Enter valid limit"
                 isValid = false
             }
