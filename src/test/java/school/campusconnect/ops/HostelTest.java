@@ -108,6 +108,17 @@ public class HostelTest {
     }
 
     @Test
+    public void aBlockEditedAndSavedKeepsItsUploadedPhoto() throws Exception {
+        String photo = school.campusconnect.utils.Constants.encodeStringToBase64("https://media-bucket.example/block-a.jpg");
+        AddHostelBlockActivity edit = Robolectric.buildActivity(AddHostelBlockActivity.class, new Intent().putExtra("isEdit", true)
+                .putExtra("data", "{\"blockId\":\"bl1\",\"name\":\"Block A\",\"address\":\"North wing\",\"image\":[\"" + photo + "\"]}")).setup().get();
+        edit.findViewById(R.id.btnAdd).performClick();
+        edit.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(() -> edit.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        assertEquals("[\"" + photo + "\"]", server.get("groups/g1/hostel-block").getAsJsonArray().get(0).getAsJsonObject().get("image").toString());
+    }
+
+    @Test
     public void aBlockListsItsRoomsAndAddsARoomOfAType() throws Exception {
         JsonObject block = server.get("groups/g1/hostel-block").getAsJsonArray().get(0).getAsJsonObject();
         OnHostelBlockClickActivity rooms = Robolectric.buildActivity(OnHostelBlockClickActivity.class, new Intent()

@@ -289,10 +289,10 @@ class AddHostelBlockActivity : BaseActivity(), AdapterImagesList.OnItemClick,
             var i=0
             while (true) {
            val decodedUrl=Constants.decodeUrlToBase64(uriList[i])
-                // Entries whose decoded URL already contains the storage host are treated as
-                // uploaded and sent as they are. Anything else is taken as a local URI and
-                // uploaded under a new key.
-                if (decodedUrl.contains("digitaloceanspaces.com")){
+                // Entries whose decoded URL already contains a storage host, the one this screen
+                // uploads to among them, are treated as uploaded and sent as they are. Anything
+                // else is taken as a local URI and uploaded under a new key.
+                if (decodedUrl.contains("digitaloceanspaces.com") || decodedUrl.contains("media-bucket.example")){
 
 
                     sendingImageList.add(uriList[i])
