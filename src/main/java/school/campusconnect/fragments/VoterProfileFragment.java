@@ -402,6 +402,9 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
             btnAdd.setVisibility(View.VISIBLE);
         }
         userID = VoterProfileActivity.userID;
+        // The analysis tab's shared answers may still be a previously opened voter's; it sets this
+        // voter's own once opened.
+        VoterAnalysisFragment.willVote = VoterAnalysisFragment.nonResidentialVoter = VoterAnalysisFragment.influencer = VoterAnalysisFragment.typeOfInfluencer = null;
         isCommittee = VoterProfileActivity.isCommittee;
         teamID = VoterProfileActivity.teamID;
         if (isCommittee) {
@@ -688,12 +691,13 @@ public class VoterProfileFragment extends BaseFragment implements LeafManager.On
         userProfile.place= edtplace.getText().toString();
         // The image comes from the upload fragment held by VoterProfileActivity.
         userProfile.image = VoterProfileActivity.uploadCircleImageFragment.getmProfileImage();
-        // Voter-analysis values come from VoterAnalysisFragment's static fields, so they are
-        // whatever that screen last set.
-        userProfile.willVote=VoterAnalysisFragment.willVote;
-        userProfile.nonResidentialVoter=VoterAnalysisFragment.nonResidentialVoter;
-        userProfile.influencer=VoterAnalysisFragment.influencer;
-        userProfile.typeOfInfluencer=VoterAnalysisFragment.typeOfInfluencer;
+        // Voter-analysis values come from VoterAnalysisFragment's static fields, which hold this
+        // voter's answers once the analysis tab has loaded or picked them; until then (null) the
+        // profile keeps its own.
+        if (VoterAnalysisFragment.willVote != null) userProfile.willVote=VoterAnalysisFragment.willVote;
+        if (VoterAnalysisFragment.nonResidentialVoter != null) userProfile.nonResidentialVoter=VoterAnalysisFragment.nonResidentialVoter;
+        if (VoterAnalysisFragment.influencer != null) userProfile.influencer=VoterAnalysisFragment.influencer;
+        if (VoterAnalysisFragment.typeOfInfluencer != null) userProfile.typeOfInfluencer=VoterAnalysisFragment.typeOfInfluencer;
 
         showLoadingBar(progressBar);
         manager.updateProfileVoter(this, GroupDashboardActivityNew.groupId, userID, userProfile);

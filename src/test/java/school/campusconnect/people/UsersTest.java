@@ -161,6 +161,24 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void aVoterSavedFromTheProfileTabKeepsTheirOwnAnalysisAnswersAfterAnotherVotersAnalysis() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        com.google.gson.JsonObject answered = server.get("groups/g1/voter-profile/u5").getAsJsonObject().deepCopy();
+        answered.addProperty("willVote", "Yes");
+        server.put("groups/g1/voter-profile/u5", answered);
+        server.put("groups/g1/voter-profile/u7", com.google.gson.JsonParser.parseString("{\"voterId\": \"u7\", \"name\": \"Mohan Das\", \"willVote\": \"No\"}"));
+        analysisOf(Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup());
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u7")).setup().get();
+        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Mohan Das")
+                && profile.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        profile.findViewById(R.id.btnAdd).performClick();
+        profile.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(profile::isFinishing));
+        String saved = held("groups/g1/voter-profile/u7").toString();
+        assertTrue(saved, saved.contains("\"willVote\":\"No\""));
+    }
+
+    @Test
     public void aVoterIsSavedWhenTheAnalysisQuestionsFailToLoad() throws Exception {
         server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[\"unavailable\"]")); // not questions: the read fails
         Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup().get();
