@@ -355,6 +355,18 @@ public class AccountTest {
     }
 
     @Test
+    public void aSocialMediaLinkIsStillShownAfterTheScreenIsRecreated() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, school.campusconnect.fragments.AddSocialMediaFragment.newInstance("g1", "facebook", "https://fb.com/gv")).commitNow();
+        host.recreate();
+        school.campusconnect.fragments.AddSocialMediaFragment link = (school.campusconnect.fragments.AddSocialMediaFragment)
+                host.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("https://fb.com/gv", ((TextView) link.requireView().findViewById(R.id.txt)).getText().toString());
+    }
+
+    @Test
     public void switchesAFeatureOff() throws Exception {
         Activity a = Robolectric.buildActivity(FeaturesSettingsActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);

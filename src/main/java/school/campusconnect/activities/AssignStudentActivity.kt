@@ -272,6 +272,7 @@ class AssignStudentActivity : BaseActivity(), LeafManager.OnAddUpdateListener<Gr
                     if (data[i].subjectId.equals(subjectId, ignoreCase = false)||data[i].subjectId!!.isEmpty()) {
                             studentTBL.group_id = GroupDashboardActivityNew.groupId
                             studentTBL.selectedSubjectId = subjectId
+                            studentTBL.subjectName = data[i].subjectName
                             studentTBL.userId = student.userId
 
                         if (data[i].subjectId.equals(subjectId, ignoreCase = false)){

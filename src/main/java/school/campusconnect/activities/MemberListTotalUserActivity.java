@@ -122,7 +122,7 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
     private void getDataLocally() {
         List<MyTeamData> myTeamData = new ArrayList<>();
         List<MemberListTotalUserTBL> savedRows = new ArrayList<>();
-        savedRows.addAll(MemberListTotalUserTBL.getAll());
+        savedRows.addAll(MemberListTotalUserTBL.getAll(team_id));
         if (savedRows.size() > 0) {
             Log.e("size", savedRows.size() + "");
             for (int i = 0; i < savedRows.size(); i++) {
@@ -192,8 +192,10 @@ public class MemberListTotalUserActivity extends BaseActivity implements LeafMan
     }
 
     private void saveData(List<MyTeamData> mList) {
+        MemberListTotalUserTBL.deleteAll();
         for (int i = 0; i < mList.size(); i++) {
             MemberListTotalUserTBL data = new MemberListTotalUserTBL();
+            data.listTeamId = team_id;
             data.userName = mList.get(i).userName;
             data.userImage = mList.get(i).userImage;
             data.userId = mList.get(i).userId;

@@ -95,6 +95,7 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
         Intent intent = getIntent();
         boothID = intent.getStringExtra("boothId");
         String name = intent.getStringExtra("name");
+        isTeamAdmin = intent.getStringExtra("isTeamAdmin");
 
         setTitle(name);
 
@@ -123,7 +124,7 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
 
     private void getDataLocally() {
         List<TeamVoterTotalUserTBL> tempData = new ArrayList<>();
-        tempData.addAll(TeamVoterTotalUserTBL.getAll());
+        tempData.addAll(TeamVoterTotalUserTBL.getAll(boothID));
 
         if (tempData.size() > 0) {
             BoothVotersListResponse.VoterData item;
@@ -217,6 +218,7 @@ public class TeamVoterTotalUserActivity extends BaseActivity implements LeafMana
         for (int i = 0; i < myTeamDataList.size(); i++) {
             item = new TeamVoterTotalUserTBL();
 
+            item.boothId = boothID;
             item.aadharNumber = myTeamDataList.get(i).aadharNumber;
             item.address = myTeamDataList.get(i).address;
             item.allowedToAddTeamPost = myTeamDataList.get(i).allowedToAddTeamPost;

@@ -19,6 +19,9 @@ class  AssignStudentTBL : Model() {
     @Column(name = "selectedSubjectId")
     var selectedSubjectId: String? = null
 
+    @Column(name = "subjectName")
+    var subjectName: String? = null
+
     /**
      * Stored as an Int; the Boolean form from AssignStudentRes has to be converted before it is
      * saved here.

@@ -41,6 +41,8 @@ class AddSocialMediaFragment : BaseFragment(), LeafManager.OnCommunicationListen
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         leafPreference = LeafPreference.getInstance(activity)
+        linkType = arguments?.getString("linkType") ?: ""
+        link = arguments?.getString("link") ?: ""
     }
 
     private fun setupUI(view: View?) {
@@ -217,14 +219,15 @@ class AddSocialMediaFragment : BaseFragment(), LeafManager.OnCommunicationListen
             name: String,
             linkk: String) =
             AddSocialMediaFragment().apply {
-                // linkType and link are set on the fragment's own fields; nothing is put into this
-                // Bundle.
+                // linkType and link are kept in the arguments, which onCreate reads into the
+                // fields, so a fragment that the system recreates (on rotation or process restore)
+                // keeps them.
                 arguments = Bundle().apply {
-                    linkType = name
+                    putString("linkType", name)
                     // A link of "0" means none, so link stays empty and setupActions shows "No
                     // Link Available."
                     if (linkk != "0") {
-                        link = linkk
+                        putString("link", linkk)
                     }
                 }
             }

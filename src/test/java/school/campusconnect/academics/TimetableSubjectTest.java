@@ -108,6 +108,16 @@ public class TimetableSubjectTest extends SignedInTest {
     }
 
     @Test
+    public void aSubjectsAssignedStudentsAreKeptUnderItsName() throws Exception {
+        server.put("groups/g1/team/t1/subject/sub2/assigned-student", com.google.gson.JsonParser.parseString(
+                "[{\"subjectName\":\"Science\",\"subjectId\":\"sub2\",\"studentsList\":[{\"userId\":\"u6\",\"studentName\":\"Meena Rao\"}]}]"));
+        Activity a = Robolectric.buildActivity(AssignStudentActivity.class, new Intent().putExtra("team_id", "t1")
+                .putExtra("subject_Id", "sub2").putExtra("className", "Class 1 A").putExtra("type", "student")).setup().get();
+        assertTrue(waitFor(() -> ((RecyclerView) a.findViewById(R.id.rvSubjects)).getChildCount() == 1));
+        assertEquals("u6", school.campusconnect.datamodel.AssignStudentTBL.Companion.getStudentsIsAssignedBySubject("g1", "Science", true).get(0).getUserId());
+    }
+
+    @Test
     public void aDaysPeriodsOpenWhoTeachesInOne() throws Exception {
         server.put("groups/g1/period", com.google.gson.JsonParser.parseString("[{\"day\":\"1\",\"period\":\"Period 1\","
                 + "\"teacherName\":\"Meena Iyer\",\"subjectHandleds\":[{\"className\":\"Class 1 A\",\"subjectName\":\"Maths\"}]},"

@@ -276,6 +276,34 @@ public class BoothsTest {
     }
 
     @Test
+    public void aSecondZillaPanchayatShowsItsOwnGramPanchayatsBooths() throws Exception {
+        Community.put("groups/g1/panchayat/zp2/booth-zp-list-event", Community.get("groups/g1/panchayat/zp1/booth-zp-list-event").toString());
+        Community.put("groups/g1/panchayat/zp2/zp-booth", "[{\"teamId\": \"601\", \"boothId\": \"601\", \"name\": \"Booth 20\", "
+                + "\"gpName\": \"Hosahalli\", \"gpId\": \"gp2\", \"zpId\": \"zp2\", \"groupId\": \"g1\"}]");
+        assertTrue(zpBoothsShownAndStored("zp1", "Booth 12"));
+        com.google.gson.JsonElement gp = com.google.gson.JsonParser.parseString("{\"panchayatId\": \"gp2\", \"name\": \"Hosahalli\", \"zpId\": \"zp2\"}");
+        Community.get("groups/g1/zp-ward/gp").getAsJsonArray().add(gp);
+        try {
+            assertTrue(zpBoothsShownAndStored("zp2", "Booth 20"));
+        } finally {
+            Community.get("groups/g1/zp-ward/gp").getAsJsonArray().remove(gp);
+        }
+    }
+
+    /**
+     * Opens a zilla panchayat's booths by gram panchayat and waits until the booth is shown and what
+     * the screen fetched is stored under the server's update time (so no fetch of it is still out).
+     */
+    private static boolean zpBoothsShownAndStored(String zp, String booth) throws InterruptedException {
+        String time = Community.get("groups/g1/panchayat/" + zp + "/booth-zp-list-event").getAsJsonObject().get("lastGpNameUpdatedAt").getAsString();
+        ZpNewBoothListActivity screen = Robolectric.buildActivity(ZpNewBoothListActivity.class, new Intent()
+                .putExtra("class_data", "{\"panchayatId\":\"" + zp + "\",\"panchayatName\":\"ZP\"}")).setup().get();
+        return Community.waitFor(() -> Community.texts(screen.getWindow().getDecorView()).contains(booth)
+                && java.util.stream.Stream.concat(school.campusconnect.datamodel.booths.GpListTBL.Companion.getAllGp().stream().map(g -> g.getLastGpNameUpdatedAt()),
+                        school.campusconnect.datamodel.booths.ZpBoothsTBL.getBooth("g1", zp).stream().map(b -> b._now)).allMatch(time::equals));
+    }
+
+    @Test
     public void aBoothPresidentsTeamsOpenOnHisBooth() throws Exception {
         GroupItem president = new GroupItem();
         president.isBoothPresident = true;

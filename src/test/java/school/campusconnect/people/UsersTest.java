@@ -105,6 +105,43 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void aTeamAdminWhoIsNoGroupAdminOpensAVotersProfile() throws Exception {
+        GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/ta/member", com.google.gson.JsonParser.parseString(
+                "[{\"boothId\": \"bo1\", \"teamId\": \"ta1\", \"name\": \"Booth 12\", \"members\": 40, \"isTeamAdmin\": true}]"));
+        Activity teams = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "ta").putExtra("name", "Ward 5")).setup().get();
+        RecyclerView booths = teams.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> booths.getChildCount() == 1));
+        booths.getChildAt(0).performClick();
+        Activity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class, shadowOf(teams).getNextStartedActivity()).setup().get();
+        RecyclerView list = voters.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.img_lead_default).performClick();
+        assertEquals("u5", shadowOf(voters).getNextStartedActivityForResult().intent.getStringExtra("userID"));
+    }
+
+    @Test
+    public void anotherTeamsAndBoothsListsShowNoneOfTheFirstOnesStoredRows() throws Exception {
+        Activity teams = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "tb").putExtra("name", "Ward 3")).setup().get();
+        assertTrue(waitFor(() -> texts(teams.getWindow().getDecorView()).contains("Booth 12")));
+        TeamVoterTotalUserActivity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class,
+                new Intent().putExtra("boothId", "bo1").putExtra("name", "Booth 12")).setup().get();
+        assertTrue(waitFor(() -> texts(voters.getWindow().getDecorView()).contains("Ravi Kumar")));
+        // What each screen shows from its store before the server replies (the voter list asks nothing offline).
+        Activity otherTeam = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "tc").putExtra("name", "Ward 4")).create().get();
+        assertEquals(0, ((RecyclerView) otherTeam.findViewById(R.id.rvTeams)).getAdapter().getItemCount());
+        assertTrue(waitFor(() -> otherTeam.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity otherBooth = Robolectric.buildActivity(TeamVoterTotalUserActivity.class,
+                new Intent().putExtra("boothId", "bo2").putExtra("name", "Booth 13")).setup().get();
+        assertEquals(0, ((RecyclerView) otherBooth.findViewById(R.id.rvTeams)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aVoterSavedWithAnAnalysisQuestionLeftOnSelectKeepsItUnanswered() throws Exception {
         server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[{\"title\":\"Will they vote for us?\",\"options\":[\"Yes\",\"No\"]},"
                 + "{\"title\":\"Residing here?\",\"options\":[\"Yes\",\"No\"]},{\"title\":\"Influencer?\",\"options\":[\"Yes\",\"No\"]},"

@@ -144,8 +144,8 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
 
     private fun getGpLocally() {
         gpNameList.clear()
-        if (GpListTBL.getAllGp() != null && GpListTBL.getAllGp().size > 0) {
-            for (tbl in GpListTBL.getAllGp()) {
+        if (GpListTBL.getAllGp(zpModel.panchayatId) != null && GpListTBL.getAllGp(zpModel.panchayatId).size > 0) {
+            for (tbl in GpListTBL.getAllGp(zpModel.panchayatId)) {
                 gpNameList.add(tbl.gpName!!)
                 lastGpEventTime = tbl.lastGpNameUpdatedAt!!
             }
@@ -161,6 +161,7 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
             val tbl = GpListTBL()
             tbl.gpName = gpNames[i]
             tbl.lastGpNameUpdatedAt = lastGpEventTime
+            tbl.panchayatId = zpModel.panchayatId
             tbl.save()
         }
     }
@@ -222,8 +223,8 @@ class ZpNewBoothListActivity : BaseActivity(), BoothListAdapter.onTreeClick,
             if (res.allData.lastGpNameUpdatedAt != null) {
                 lastGpEventTime = res.allData.lastGpNameUpdatedAt
                 Log.e("lastGpEventTime", "lastGpEventTime$lastGpEventTime")
-                if (GpListTBL.getAllGp().size > 0 && !lastGpEventTime.equals(GpListTBL.getAllGp()[0].lastGpNameUpdatedAt, true)) {
-                    Log.e("lastGpEventTime1", "lastGpEventTim1" + GpListTBL.getAllGp()[0].lastGpNameUpdatedAt)
+                if (GpListTBL.getAllGp(zpModel.panchayatId).size > 0 && !lastGpEventTime.equals(GpListTBL.getAllGp(zpModel.panchayatId)[0].lastGpNameUpdatedAt, true)) {
+                    Log.e("lastGpEventTime1", "lastGpEventTim1" + GpListTBL.getAllGp(zpModel.panchayatId)[0].lastGpNameUpdatedAt)
                     callGpListApi()
                 }
             }

@@ -71,6 +71,12 @@ public class MemberListTotalUserTBL extends Model {
     @Column(name = "downloadedUserCount")
     public int  downloadedUserCount;
 
+    /**
+     * The team whose member list the row was fetched for, which getAll reads by.
+     */
+    @Column(name = "listTeamId")
+    public String listTeamId;
+
 
 
 
@@ -86,12 +92,13 @@ public class MemberListTotalUserTBL extends Model {
 
 
     /**
-     * Returns every stored row, unfiltered and in no set order.
+     * Returns the stored rows of one team's member list, in no set order.
      */
-    public static List<MemberListTotalUserTBL> getAll() {
+    public static List<MemberListTotalUserTBL> getAll(String listTeamId) {
 
         return new Select()
                 .from(MemberListTotalUserTBL.class)
+                .where("listTeamId = ?", listTeamId)
                 .execute();
 
     }

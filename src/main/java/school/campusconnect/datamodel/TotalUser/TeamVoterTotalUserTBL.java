@@ -108,6 +108,12 @@ public class TeamVoterTotalUserTBL extends Model {
     @Column(name = "willVote")
     public String willVote;
 
+    /**
+     * The booth whose voter list the row was fetched for, which getAll reads by.
+     */
+    @Column(name = "boothId")
+    public String boothId;
+
 
 
 
@@ -120,12 +126,13 @@ public class TeamVoterTotalUserTBL extends Model {
 
 
     /**
-     * Returns all stored rows, unfiltered and in no set order.
+     * Returns the stored rows of one booth's voter list, in no set order.
      */
-    public static List<TeamVoterTotalUserTBL> getAll() {
+    public static List<TeamVoterTotalUserTBL> getAll(String boothId) {
 
         return new Select()
                 .from(TeamVoterTotalUserTBL.class)
+                .where("boothId = ?", boothId)
                 .execute();
 
     }

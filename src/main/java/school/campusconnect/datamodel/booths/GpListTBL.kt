@@ -18,12 +18,19 @@ class GpListTBL : Model() {
     @Column(name = "lastGpNameUpdatedAt")
     var lastGpNameUpdatedAt: String? = null
 
+    @Column(name = "panchayatId")
+    var panchayatId: String? = null
+
     companion object {
         val allGp: List<GpListTBL>
             @JvmName("allGp") get() = getAllGp()
 
         fun getAllGp(): List<GpListTBL> {
             return Select().from(GpListTBL::class.java).execute()
+        }
+
+        fun getAllGp(panchayatId: String?): List<GpListTBL> {
+            return Select().from(GpListTBL::class.java).where("panchayatId = ?", panchayatId).execute()
         }
 
 
