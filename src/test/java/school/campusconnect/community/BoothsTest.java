@@ -290,6 +290,27 @@ public class BoothsTest {
         }
     }
 
+    @Test
+    public void aSecondZillaPanchayatsBoothListShowsItsOwnGramPanchayats() throws Exception {
+        Community.put("groups/g1/panchayat/zp2/booth-zp-list-event", Community.get("groups/g1/panchayat/zp1/booth-zp-list-event").toString());
+        Community.put("groups/g1/panchayat/zp2/zp-booth", "[{\"teamId\": \"601\", \"boothId\": \"601\", \"name\": \"Booth 20\", "
+                + "\"gpName\": \"Hosahalli\", \"gpId\": \"gp2\", \"zpId\": \"zp2\", \"groupId\": \"g1\"}]");
+        com.google.gson.JsonElement gp = com.google.gson.JsonParser.parseString("{\"panchayatId\": \"gp2\", \"name\": \"Hosahalli\", \"zpId\": \"zp2\"}");
+        com.google.gson.JsonObject bilikere = Community.get("groups/g1/zp-ward/gp").getAsJsonArray().get(0).getAsJsonObject();
+        bilikere.addProperty("zpId", "zp1");
+        Community.get("groups/g1/zp-ward/gp").getAsJsonArray().add(gp);
+        try {
+            BoothListActivity second = Robolectric.buildActivity(BoothListActivity.class, new Intent()
+                    .putExtra("class_data", "{\"panchayatId\":\"zp2\",\"panchayatName\":\"ZP\"}")).setup().get();
+            assertTrue(Community.waitFor(() -> Community.texts(second.getWindow().getDecorView()).contains("Hosahalli\n")));
+            BoothListActivity first = zillaPanchayat();
+            assertTrue(Community.waitFor(() -> Community.texts(first.getWindow().getDecorView()).contains("Bilikere\n")));
+        } finally {
+            Community.get("groups/g1/zp-ward/gp").getAsJsonArray().remove(gp);
+            bilikere.remove("zpId");
+        }
+    }
+
     /**
      * Opens a zilla panchayat's booths by gram panchayat and waits until the booth is shown and what
      * the screen fetched is stored under the server's update time (so no fetch of it is still out).

@@ -279,8 +279,8 @@ class BoothListActivity : BaseActivity(), LeafManager.OnCommunicationListener, B
         gpNameList.clear()
         // GP names come from the local table first. The server is asked only when nothing is
         // cached.
-        if (GpListTBL.allGp != null && GpListTBL.allGp.size > 0) {
-            val allGp = GpListTBL.allGp
+        if (GpListTBL.getAllGp(zpModel.panchayatId) != null && GpListTBL.getAllGp(zpModel.panchayatId).size > 0) {
+            val allGp = GpListTBL.getAllGp(zpModel.panchayatId)
             for (i in allGp.indices) {
                 gpNameList.add(allGp[i].gpName!!)
                 // All cached rows carry the same stamp, so keeping the last one matches the value
@@ -301,6 +301,7 @@ class BoothListActivity : BaseActivity(), LeafManager.OnCommunicationListener, B
             val gpListTBL = GpListTBL()
             gpListTBL.gpName = list[i]
             gpListTBL.lastGpNameUpdatedAt = lastGpEventTime
+            gpListTBL.panchayatId = zpModel.panchayatId
             gpListTBL.save()
         }
     }
@@ -434,11 +435,11 @@ class BoothListActivity : BaseActivity(), LeafManager.OnCommunicationListener, B
                     Log.e("lastGpEventTime","lastGpEventTime$lastGpEventTime")
                     // As with booths, the comparison runs only when GP names are cached. An empty
                     // cache is fetched from onResume through getGpLocally.
-                    if (GpListTBL.allGp.size > 0) {
+                    if (GpListTBL.getAllGp(zpModel.panchayatId).size > 0) {
                         // Compares only the first cached row, because saveGpLocally stamps every
                         // row with the same lastGpEventTime.
-                        if (!lastGpEventTime.equals(GpListTBL.allGp[0].lastGpNameUpdatedAt, ignoreCase = true)) {
-                            Log.e("lastGpEventTime1","lastGpEventTim1${GpListTBL.allGp[0].lastGpNameUpdatedAt}")
+                        if (!lastGpEventTime.equals(GpListTBL.getAllGp(zpModel.panchayatId)[0].lastGpNameUpdatedAt, ignoreCase = true)) {
+                            Log.e("lastGpEventTime1","lastGpEventTim1${GpListTBL.getAllGp(zpModel.panchayatId)[0].lastGpNameUpdatedAt}")
                             callGpListApi()
                         }
                     }
