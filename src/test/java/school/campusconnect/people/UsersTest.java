@@ -105,6 +105,43 @@ public class UsersTest extends PeopleTest {
     }
 
     @Test
+    public void aTeamAdminWhoIsNoGroupAdminOpensAVotersProfile() throws Exception {
+        GroupDashboardActivityNew.isAdmin = false;
+        server.put("groups/g1/team/ta/member", com.google.gson.JsonParser.parseString(
+                "[{\"boothId\": \"bo1\", \"teamId\": \"ta1\", \"name\": \"Booth 12\", \"members\": 40, \"isTeamAdmin\": true}]"));
+        Activity teams = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "ta").putExtra("name", "Ward 5")).setup().get();
+        RecyclerView booths = teams.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> booths.getChildCount() == 1));
+        booths.getChildAt(0).performClick();
+        Activity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class, shadowOf(teams).getNextStartedActivity()).setup().get();
+        RecyclerView list = voters.findViewById(R.id.rvTeams);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.img_lead_default).performClick();
+        assertEquals("u5", shadowOf(voters).getNextStartedActivityForResult().intent.getStringExtra("userID"));
+    }
+
+    @Test
+    public void anotherTeamsAndBoothsListsShowNoneOfTheFirstOnesStoredRows() throws Exception {
+        Activity teams = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "tb").putExtra("name", "Ward 3")).setup().get();
+        assertTrue(waitFor(() -> texts(teams.getWindow().getDecorView()).contains("Booth 12")));
+        TeamVoterTotalUserActivity voters = Robolectric.buildActivity(TeamVoterTotalUserActivity.class,
+                new Intent().putExtra("boothId", "bo1").putExtra("name", "Booth 12")).setup().get();
+        assertTrue(waitFor(() -> texts(voters.getWindow().getDecorView()).contains("Ravi Kumar")));
+        // What each screen shows from its store before the server replies (the voter list asks nothing offline).
+        Activity otherTeam = Robolectric.buildActivity(MemberListTotalUserActivity.class,
+                new Intent().putExtra("team_id", "tc").putExtra("name", "Ward 4")).create().get();
+        assertEquals(0, ((RecyclerView) otherTeam.findViewById(R.id.rvTeams)).getAdapter().getItemCount());
+        assertTrue(waitFor(() -> otherTeam.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity otherBooth = Robolectric.buildActivity(TeamVoterTotalUserActivity.class,
+                new Intent().putExtra("boothId", "bo2").putExtra("name", "Booth 13")).setup().get();
+        assertEquals(0, ((RecyclerView) otherBooth.findViewById(R.id.rvTeams)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aVoterSavedWithAnAnalysisQuestionLeftOnSelectKeepsItUnanswered() throws Exception {
         server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[{\"title\":\"Will they vote for us?\",\"options\":[\"Yes\",\"No\"]},"
                 + "{\"title\":\"Residing here?\",\"options\":[\"Yes\",\"No\"]},{\"title\":\"Influencer?\",\"options\":[\"Yes\",\"No\"]},"
@@ -120,6 +157,94 @@ public class UsersTest extends PeopleTest {
         assertTrue(waitFor(profile::isFinishing));
         String saved = held("groups/g1/voter-profile/u5").toString();
         assertTrue(saved, !saved.contains("Select"));
+    }
+
+    /** The four questions of the voter analysis, as the server lists them. */
+    private static final String ANALYSIS = "[{\"title\":\"Will they vote for us?\",\"options\":[\"Yes\",\"No\"]},"
+            + "{\"title\":\"Residing here?\",\"options\":[\"Yes\",\"No\"]},{\"title\":\"Influencer?\",\"options\":[\"Yes\",\"No\"]},"
+            + "{\"title\":\"Votes in family\",\"options\":[]}]";
+
+    /** The app's HTTP dispatcher, set to answer one request at a time, in the order sent. */
+    private static okhttp3.Dispatcher oneReplyAtATime() throws ReflectiveOperationException {
+        java.lang.reflect.Field retrofit = school.campusconnect.network.LeafApi.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(
+                school.campusconnect.LeafApplication.getInstance().getApiClient())).callFactory()).dispatcher();
+        d.setMaxRequests(1);
+        return d;
+    }
+
+    /** The analysis tab of a voter's profile, once all its replies are in. */
+    private static android.view.View analysisOf(org.robolectric.android.controller.ActivityController<VoterProfileActivity> voter) throws Exception {
+        okhttp3.Dispatcher replies = oneReplyAtATime();
+        ((com.google.android.material.tabs.TabLayout) voter.get().findViewById(R.id.tablayout)).getTabAt(1).select();
+        assertTrue(waitFor(() -> voter.get().findViewById(R.id.spinner_type_influencer) != null && replies.runningCallsCount() + replies.queuedCallsCount() == 0
+                && ((android.widget.Spinner) voter.get().findViewById(R.id.spinner_type_influencer)).getAdapter() != null));
+        return voter.get().getSupportFragmentManager().getFragments().stream()
+                .filter(school.campusconnect.fragments.VoterAnalysisFragment.class::isInstance).findFirst().get().requireView();
+    }
+
+    @Test
+    public void eachVoterOpenedShowsTheirOwnAnalysisAnswersWhenTheirProfileAnswersLast() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        com.google.gson.JsonObject answered = server.get("groups/g1/voter-profile/u5").getAsJsonObject().deepCopy();
+        answered.addProperty("willVote", "No");
+        server.put("groups/g1/voter-profile/u5", answered);
+        server.put("groups/g1/voter-profile/u7", com.google.gson.JsonParser.parseString("{\"voterId\": \"u7\", \"name\": \"Mohan Das\"}"));
+        for (String[] voter : new String[][]{{"u5", "No"}, {"u7", "Select"}}) {
+            android.view.View analysis = analysisOf(Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", voter[0])).setup());
+            assertEquals(voter[0], voter[1], ((android.widget.Spinner) analysis.findViewById(R.id.spinner_will_they_vote_for_us)).getSelectedItem());
+        }
+    }
+
+    @Test
+    public void aVoterSavedFromTheProfileTabKeepsTheirOwnAnalysisAnswersAfterAnotherVotersAnalysis() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        com.google.gson.JsonObject answered = server.get("groups/g1/voter-profile/u5").getAsJsonObject().deepCopy();
+        answered.addProperty("willVote", "Yes");
+        server.put("groups/g1/voter-profile/u5", answered);
+        server.put("groups/g1/voter-profile/u7", com.google.gson.JsonParser.parseString("{\"voterId\": \"u7\", \"name\": \"Mohan Das\", \"willVote\": \"No\"}"));
+        analysisOf(Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup());
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u7")).setup().get();
+        assertTrue(waitFor(() -> texts(profile.getWindow().getDecorView()).contains("Mohan Das")
+                && profile.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE));
+        profile.findViewById(R.id.btnAdd).performClick();
+        profile.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(profile::isFinishing));
+        String saved = held("groups/g1/voter-profile/u7").toString();
+        assertTrue(saved, saved.contains("\"willVote\":\"No\""));
+    }
+
+    @Test
+    public void aVoterIsSavedWhenTheAnalysisQuestionsFailToLoad() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString("[\"unavailable\"]")); // not questions: the read fails
+        Activity profile = Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup().get();
+        ((com.google.android.material.tabs.TabLayout) profile.findViewById(R.id.tablayout)).getTabAt(1).select();
+        String failed = profile.getString(R.string.toast_something_went_wrong);
+        assertTrue(waitFor(() -> ShadowToast.showedToast(failed)));
+        android.view.View analysis = ((FragmentActivity) profile).getSupportFragmentManager().getFragments().stream()
+                .filter(school.campusconnect.fragments.VoterAnalysisFragment.class::isInstance).findFirst().get().requireView();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        analysis.findViewById(R.id.btnAdd).performClick();
+        assertTrue(waitFor(profile::isFinishing));
+    }
+
+    @Test
+    public void aVoterSavedJustBeforeLeavingTheScreenIsSavedWithoutACrash() throws Exception {
+        server.put("groups/g1/voter-analysis", com.google.gson.JsonParser.parseString(ANALYSIS));
+        org.robolectric.android.controller.ActivityController<VoterProfileActivity> voter =
+                Robolectric.buildActivity(VoterProfileActivity.class, new Intent().putExtra("userID", "u5")).setup();
+        android.view.View analysis = analysisOf(voter);
+        analysis.findViewById(R.id.btnAdd).performClick();
+        ((android.widget.Spinner) analysis.findViewById(R.id.spinner_will_they_vote_for_us)).setSelection(1);
+        synchronized (server) { // the stand-in answers the save only after the user has left
+            analysis.findViewById(R.id.btnAdd).performClick();
+            voter.pause().stop().destroy();
+        }
+        okhttp3.Dispatcher replies = oneReplyAtATime();
+        assertTrue(waitFor(() -> replies.runningCallsCount() == 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(held("groups/g1/voter-profile/u5").toString().contains("\"willVote\":\"Yes\""));
     }
 
     @Test
