@@ -91,6 +91,22 @@ public final class ApiStub {
         return false;
     }
 
+    /**
+     * Picks a photo as a form's image button does it: the source dialog's gallery choice, the picked photo (here a
+     * three-byte stream at this address), then the cropper's result for it.
+     */
+    public static void pickPhoto(android.app.Activity form, int button, android.net.Uri photo) {
+        shadowOf(form.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        form.findViewById(button).performClick();
+        androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        source.getListView().setItemChecked(1, true);
+        source.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("data", new java.util.ArrayList<>(java.util.List.of(photo.toString()))));
+    }
+
     /** A photo address that Picasso and Glide load: the app's own profile picture, as a file URI. */
     public static final String PHOTO = new java.io.File("src/main/res/drawable/profile.png").toURI().toString();
 

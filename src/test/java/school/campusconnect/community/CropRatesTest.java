@@ -151,16 +151,7 @@ public class CropRatesTest {
         System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
         try {
             AddSubCropRatesActivity form = Robolectric.buildActivity(AddSubCropRatesActivity.class, new Intent().putExtra("cateCoryId", "c1")).setup().get();
-            Uri photo = Uri.parse("content://photos/hosa.jpg");
-            shadowOf(form.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
-            form.findViewById(R.id.btnUploadImage).performClick();
-            AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
-            source.getListView().setItemChecked(1, true);
-            source.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
-            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("data", new java.util.ArrayList<>(List.of(photo.toString()))));
+            ApiStub.pickPhoto(form, R.id.btnUploadImage, Uri.parse("content://photos/hosa.jpg"));
             ((EditText) form.findViewById(R.id.edtSubCategory)).setText("Hosa");
             ((EditText) form.findViewById(R.id.edtId)).setText("hosa");
             form.findViewById(R.id.btnAdd).performClick();

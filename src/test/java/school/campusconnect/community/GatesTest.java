@@ -3,10 +3,8 @@ package school.campusconnect.community;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -16,13 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
-import java.util.List;
 
+import school.campusconnect.ApiStub;
 import school.campusconnect.R;
 import school.campusconnect.activities.GC2.GateManagement.AddGatesActivity;
 import school.campusconnect.activities.GC2.GateManagement.GateListActivity;
@@ -89,16 +84,7 @@ public class GatesTest {
         System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
         try {
             AddGatesActivity form = Robolectric.buildActivity(AddGatesActivity.class).setup().get();
-            Uri photo = Uri.parse("content://photos/gate.jpg");
-            shadowOf(form.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-            form.findViewById(R.id.imgAddGateImage).performClick();
-            AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
-            source.getListView().setItemChecked(1, true);
-            source.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
-            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("data", new ArrayList<>(List.of(photo.toString()))));
+            ApiStub.pickPhoto(form, R.id.imgAddGateImage, Uri.parse("content://photos/gate.jpg"));
             ((EditText) form.findViewById(R.id.edtGateName)).setText("Side Gate");
             form.findViewById(R.id.btnAdd).performClick();
             assertTrue(Community.waitFor(() -> ShadowToast.showedToast("Gate image upload failed")));

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import school.campusconnect.ApiStub;
 import school.campusconnect.R;
 import school.campusconnect.activities.AddTeamStudentActivity;
 import school.campusconnect.activities.GC2.AddHostelBlockActivity;
@@ -87,16 +88,7 @@ public class HostelTest {
         System.setProperty("leaf.s3.url", "http://127.0.0.1:9/s3");
         try {
             AddHostelBlockActivity add = Robolectric.buildActivity(AddHostelBlockActivity.class).setup().get();
-            android.net.Uri photo = android.net.Uri.parse("content://photos/block.jpg");
-            shadowOf(add.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
-            add.findViewById(R.id.imgAddImages).performClick();
-            androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            source.getListView().setItemChecked(1, true);
-            source.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
-            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("data", new java.util.ArrayList<>(java.util.List.of(photo.toString()))));
+            ApiStub.pickPhoto(add, R.id.imgAddImages, android.net.Uri.parse("content://photos/block.jpg"));
             ((EditText) add.findViewById(R.id.edtName)).setText("Block C");
             add.findViewById(R.id.btnAdd).performClick();
             assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Upload failed")));
