@@ -17,19 +17,24 @@ import school.campusconnect.databinding.ActivityReadmoreBinding;
 import school.campusconnect.datamodel.BaseResponse;
 import school.campusconnect.datamodel.PostItem;
 import school.campusconnect.datamodel.readMore.ReadMoreRes;
+import school.campusconnect.fragments.TeamPostsFragmentNew;
 import school.campusconnect.network.LeafManager;
 import school.campusconnect.utils.Constants;
 import school.campusconnect.utils.ImageUtil;
 
 /**
  * A whole post: from the feed ("data": the post as JSON), or fetched by its ids from a
- * notification ("groupId", "postId", "type", "teamId").
+ * notification ("groupId", "postId", "type", "teamId"). A team post ("type" team or teamPost)
+ * lists and toggles its likes as a team post, of "teamId" or else the team feed's team, and opens
+ * no comments, as the team feed does not.
  */
 public class ReadMoreActivity extends BaseActivity {
 
     private ActivityReadmoreBinding binding;
     private PostItem item;
     private String groupId;
+    private String teamId;
+    private boolean team;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +46,8 @@ public class ReadMoreActivity extends BaseActivity {
         binding.txtReadmore.setVisibility(View.GONE);
         binding.txtReadmore1.setVisibility(View.GONE);
         groupId = getIntent().hasExtra("groupId") ? getIntent().getStringExtra("groupId") : GroupDashboardActivityNew.groupId;
+        team = "team".equals(getIntent().getStringExtra("type")) || "teamPost".equals(getIntent().getStringExtra("type"));
+        teamId = getIntent().hasExtra("teamId") ? getIntent().getStringExtra("teamId") : TeamPostsFragmentNew.team_id;
         if (getIntent().hasExtra("data")) {
             item = new Gson().fromJson(getIntent().getStringExtra("data"), PostItem.class);
             show();
@@ -118,16 +125,17 @@ public class ReadMoreActivity extends BaseActivity {
                     .putExtra("name", item.title)));
         }
 
-        binding.linComments.setOnClickListener(v -> startActivity(new Intent(this, CommentsActivity.class)
+        binding.linComments.setOnClickListener(team ? null : v -> startActivity(new Intent(this, CommentsActivity.class)
                 .putExtra("id", groupId).putExtra("post_id", item.id).putExtra("type", "group")));
         binding.txtLikeList.setOnClickListener(v -> startActivity(new Intent(this, LikesListActivity.class)
-                .putExtra("id", groupId).putExtra("post_id", item.id).putExtra("type", "group")));
+                .putExtra("id", groupId).putExtra("post_id", item.id).putExtra("type", team ? "team" : "group").putExtra("team_id", teamId)));
         binding.linLikes.setOnClickListener(v -> {
             if (isConnectionAvailable()) {
-                new LeafManager().setLikes(new LeafManager.OnCommunicationListener() {
+                LeafManager.OnCommunicationListener liked = new LeafManager.OnCommunicationListener() {
                     @Override
                     public void onSuccess(int apiId, BaseResponse response) {
-                        item.isLiked = "liked".equalsIgnoreCase(response.status);
+                        // The team feed flips a team like's mark without reading a status; so does this.
+                        item.isLiked = team ? !item.isLiked : "liked".equalsIgnoreCase(response.status);
                         item.likes += item.isLiked ? 1 : -1;
                         show();
                     }
@@ -141,7 +149,12 @@ public class ReadMoreActivity extends BaseActivity {
                     public void onException(int apiId, String msg) {
                         ReadMoreActivity.this.onException(apiId, msg);
                     }
-                }, groupId, item.id);
+                };
+                if (team) {
+                    new LeafManager().setTeamLike(liked, groupId, item.isLiked ? "unlike" : "like", item.id);
+                } else {
+                    new LeafManager().setLikes(liked, groupId, item.id);
+                }
             } else {
                 showNoNetworkMsg();
             }

@@ -121,6 +121,21 @@ public class PostsTest extends FeedTestBase {
     }
 
     @Test
+    public void aTeamPostReadInFullListsAndTogglesItsLikesAsATeamPost() throws Exception {
+        classFeed("tc6");
+        ReadMoreActivity read = Robolectric.buildActivity(ReadMoreActivity.class, new Intent().putExtra("type", "team")
+                .putExtra("data", held("groups/g1/team/tc6/posts").getAsJsonArray().get(0).toString()).putExtra("from", "post")).setup().get();
+        touch(read.findViewById(R.id.txt_like_list));
+        Intent likes = shadowOf(read).getNextStartedActivity();
+        assertEquals("team tc6", likes.getStringExtra("type") + " " + likes.getStringExtra("team_id"));
+        touch(read.findViewById(R.id.linComments));
+        assertTrue(shadowOf(read).getNextStartedActivity() == null);
+        touch(read.findViewById(R.id.linLikes));
+        assertTrue(waitFor(() -> "1".contentEquals(((TextView) read.findViewById(R.id.txt_like)).getText())));
+        assertEquals(1, held("groups/g1/post/c61/like-team").getAsJsonArray().size());
+    }
+
+    @Test
     public void theLikesAndViewersOfAPostAreListed() throws Exception {
         LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
                 .putExtra("id", "g1").putExtra("post_id", "p1").putExtra("type", "group")).setup().get();
