@@ -24,9 +24,9 @@ import school.campusconnect.utils.ImageUtil;
 
 /**
  * A whole post: from the feed ("data": the post as JSON), or fetched by its ids from a
- * notification ("groupId", "postId", "type", "teamId"). A team post ("type" team or teamPost)
- * lists and toggles its likes as a team post, of "teamId" or else the team feed's team, and opens
- * no comments, as the team feed does not.
+ * notification ("groupId", "postId", "type", "teamId"). A team post ("type" team, teamPost or
+ * teamPostComment) lists and toggles its likes as a team post, of "teamId" or else the team feed's
+ * team, and opens no comments, as the team feed does not.
  */
 public class ReadMoreActivity extends BaseActivity {
 
@@ -46,7 +46,7 @@ public class ReadMoreActivity extends BaseActivity {
         binding.txtReadmore.setVisibility(View.GONE);
         binding.txtReadmore1.setVisibility(View.GONE);
         groupId = getIntent().hasExtra("groupId") ? getIntent().getStringExtra("groupId") : GroupDashboardActivityNew.groupId;
-        team = "team".equals(getIntent().getStringExtra("type")) || "teamPost".equals(getIntent().getStringExtra("type"));
+        team = "team".equals(getIntent().getStringExtra("type")) || "teamPost".equals(getIntent().getStringExtra("type")) || "teamPostComment".equals(getIntent().getStringExtra("type"));
         teamId = getIntent().hasExtra("teamId") ? getIntent().getStringExtra("teamId") : TeamPostsFragmentNew.team_id;
         if (getIntent().hasExtra("data")) {
             item = new Gson().fromJson(getIntent().getStringExtra("data"), PostItem.class);
@@ -56,6 +56,8 @@ public class ReadMoreActivity extends BaseActivity {
             String type = getIntent().getStringExtra("type");
             if ("teamPost".equals(type)) {
                 new LeafManager().readMore_TeamPost(this, groupId, getIntent().getStringExtra("teamId"), getIntent().getStringExtra("postId"));
+            } else if ("teamPostComment".equals(type)) {
+                new LeafManager().readMore_TeamPostComment(this, groupId, getIntent().getStringExtra("teamId"), getIntent().getStringExtra("postId"));
             } else {
                 new LeafManager().readMore_GroupPost(this, getIntent().getStringExtra("postId"), groupId);
             }
@@ -67,7 +69,7 @@ public class ReadMoreActivity extends BaseActivity {
     @Override
     public void onSuccess(int apiId, BaseResponse response) {
         super.onSuccess(apiId, response);
-        if ((apiId == 147 || apiId == 149) && ((ReadMoreRes) response).data != null) {
+        if ((apiId == 147 || apiId == 149 || apiId == 150) && ((ReadMoreRes) response).data != null) {
             item = ((ReadMoreRes) response).data;
             show();
         }

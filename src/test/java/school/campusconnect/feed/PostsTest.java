@@ -136,6 +136,15 @@ public class PostsTest extends FeedTestBase {
     }
 
     @Test
+    public void aTeamPostCommentNotificationFetchesTheTeamPost() throws Exception {
+        com.google.gson.JsonObject post = held("groups/g1/team/tc6/posts").getAsJsonArray().get(0).getAsJsonObject();
+        server.put("groups/g1/post/c61/more-team-post-comment", post);
+        ReadMoreActivity read = Robolectric.buildActivity(ReadMoreActivity.class, new Intent().putExtra("groupId", "g1")
+                .putExtra("teamId", "tc6").putExtra("postId", "c61").putExtra("type", "teamPostComment")).setup().get();
+        assertTrue(waitFor(() -> post.get("title").getAsString().contentEquals(((TextView) read.findViewById(R.id.txt_title)).getText())));
+    }
+
+    @Test
     public void theLikesAndViewersOfAPostAreListed() throws Exception {
         LikesListActivity likes = Robolectric.buildActivity(LikesListActivity.class, new Intent()
                 .putExtra("id", "g1").putExtra("post_id", "p1").putExtra("type", "group")).setup().get();
