@@ -46,14 +46,14 @@ public class ReadMoreActivity extends BaseActivity {
         binding.txtReadmore.setVisibility(View.GONE);
         binding.txtReadmore1.setVisibility(View.GONE);
         groupId = getIntent().hasExtra("groupId") ? getIntent().getStringExtra("groupId") : GroupDashboardActivityNew.groupId;
-        team = "team".equals(getIntent().getStringExtra("type")) || "teamPost".equals(getIntent().getStringExtra("type")) || "teamPostComment".equals(getIntent().getStringExtra("type"));
+        String type = getIntent().getStringExtra("type");
+        team = "team".equals(type) || "teamPost".equals(type) || "teamPostComment".equals(type);
         teamId = getIntent().hasExtra("teamId") ? getIntent().getStringExtra("teamId") : TeamPostsFragmentNew.team_id;
         if (getIntent().hasExtra("data")) {
             item = new Gson().fromJson(getIntent().getStringExtra("data"), PostItem.class);
             show();
         } else if (isConnectionAvailable()) {
             showLoadingBar(binding.progressBar);
-            String type = getIntent().getStringExtra("type");
             if ("teamPost".equals(type)) {
                 new LeafManager().readMore_TeamPost(this, groupId, getIntent().getStringExtra("teamId"), getIntent().getStringExtra("postId"));
             } else if ("teamPostComment".equals(type)) {
